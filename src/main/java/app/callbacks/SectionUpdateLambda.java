@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import androidx.compose.material3.h1_2;
+import androidx.compose.runtime.Composer;
+
+import common.Unit;
+import functions.ComposableContent;
+
+import zed.rainxch.tweaks.presentation.components.sections.SectionComponents;
+
+public final class SectionUpdateLambda implements ComposableContent {
+    public final h1_2 isChecked;
+    public final boolean isEnabled;
+    public final int changed;
+    public final int defaultFlags;
+
+    public SectionUpdateLambda(h1_2 isChecked, boolean isEnabled, int changed, int defaultFlags) {
+        this.isChecked = isChecked;
+        this.isEnabled = isEnabled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // The incoming changed argument is only null-checked by getClass. The stored changed is
+        // used instead, with its low bit forced on before M: 6 becomes 7.
+        int updatedChanged = androidx.compose.runtime.o_2.M(this.changed | 1);
+        SectionComponents.Section(this.isChecked, this.isEnabled, composer, updatedChanged, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.install
+
+import zed.rainxch.core.data.repository.InstallRepositoryImpl
+
+interface InstallPathUpdater {
+    /**
+     * Assumes the implementer is InstallRepositoryImpl; any other implementer throws
+     * ClassCastException here.
+     */
+    suspend fun savePendingInstallFilePath(path: String) {
+        (this as InstallRepositoryImpl).installPathStore.updatePendingInstallFilePath(path, null, null, null)
+    }
+}

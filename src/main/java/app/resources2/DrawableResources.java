@@ -1,0 +1,179 @@
+package app.resources2;
+
+import lazy.LazyProvider;
+
+public abstract class DrawableResources {
+    /**
+     * Each factory class and index pair appears once in this class, and the field letters do not
+     * follow index order. DownloadFlowCollector is used only here, with index 29.
+     */
+    public static final LazyProvider drawableA = kotlin.a_2.b(new DownloadFlowCollector(29));
+    public static final LazyProvider drawableB = kotlin.a_2.b(new DefaultDownloadOrchestrator(1));
+    public static final LazyProvider drawableC = kotlin.a_2.b(new DefaultDownloadOrchestrator(13));
+    public static final LazyProvider drawableD = kotlin.a_2.b(new DefaultDownloadOrchestrator(25));
+    public static final LazyProvider drawableE = kotlin.a_2.b(new SelectionDefaults(7));
+    public static final LazyProvider drawableF = kotlin.a_2.b(new SelectionDefaults(19));
+    public static final LazyProvider drawableG = kotlin.a_2.b(new ModuleFactoryHolder(1));
+    public static final LazyProvider drawableH = kotlin.a_2.b(new ModuleFactoryHolder(13));
+    public static final LazyProvider drawableI = kotlin.a_2.b(new ModuleFactoryHolder(25));
+    public static final LazyProvider drawableJ = kotlin.a_2.b(new StringResourceFactory(7));
+    public static final LazyProvider drawableK = kotlin.a_2.b(new DefaultDownloadOrchestrator(10));
+    public static final LazyProvider drawableL = kotlin.a_2.b(new DefaultDownloadOrchestrator(21));
+    public static final LazyProvider drawableM = kotlin.a_2.b(new SelectionDefaults(2));
+    public static final LazyProvider drawableN = kotlin.a_2.b(new SelectionDefaults(13));
+    public static final LazyProvider drawableO = kotlin.a_2.b(new SelectionDefaults(24));
+    public static final LazyProvider drawableP = kotlin.a_2.b(new ModuleFactoryHolder(5));
+    public static final LazyProvider drawableQ = kotlin.a_2.b(new ModuleFactoryHolder(16));
+    public static final LazyProvider drawableR = kotlin.a_2.b(new ModuleFactoryHolder(27));
+    public static final LazyProvider drawableS = kotlin.a_2.b(new StringResourceFactory(8));
+    /**
+     * Together with the fields above, this run covers DefaultDownloadOrchestrator indices 0 to 29
+     * with no repeats. A new entry needs an unused pair.
+     */
+    public static final LazyProvider drawableT = kotlin.a_2.b(new DefaultDownloadOrchestrator(0));
+    public static final LazyProvider drawableU = kotlin.a_2.b(new DefaultDownloadOrchestrator(2));
+    public static final LazyProvider drawableV = kotlin.a_2.b(new DefaultDownloadOrchestrator(3));
+    public static final LazyProvider drawableW = kotlin.a_2.b(new DefaultDownloadOrchestrator(4));
+    public static final LazyProvider drawableX = kotlin.a_2.b(new DefaultDownloadOrchestrator(5));
+    public static final LazyProvider drawableY = kotlin.a_2.b(new DefaultDownloadOrchestrator(6));
+    public static final LazyProvider drawableZ = kotlin.a_2.b(new DefaultDownloadOrchestrator(7));
+    public static final LazyProvider drawableCapA = kotlin.a_2.b(new DefaultDownloadOrchestrator(8));
+    public static final LazyProvider drawableCapB = kotlin.a_2.b(new DefaultDownloadOrchestrator(9));
+    public static final LazyProvider drawableCapC = kotlin.a_2.b(new DefaultDownloadOrchestrator(11));
+    public static final LazyProvider drawableCapD = kotlin.a_2.b(new DefaultDownloadOrchestrator(12));
+    public static final LazyProvider drawableCapE = kotlin.a_2.b(new DefaultDownloadOrchestrator(14));
+    public static final LazyProvider drawableCapF = kotlin.a_2.b(new DefaultDownloadOrchestrator(15));
+    public static final LazyProvider drawableCapG = kotlin.a_2.b(new DefaultDownloadOrchestrator(16));
+    public static final LazyProvider drawableCapH = kotlin.a_2.b(new DefaultDownloadOrchestrator(17));
+    public static final LazyProvider drawableCapI = kotlin.a_2.b(new DefaultDownloadOrchestrator(18));
+    public static final LazyProvider drawableCapJ = kotlin.a_2.b(new DefaultDownloadOrchestrator(19));
+    public static final LazyProvider drawableCapK = kotlin.a_2.b(new DefaultDownloadOrchestrator(20));
+    public static final LazyProvider drawableCapL = kotlin.a_2.b(new DefaultDownloadOrchestrator(22));
+    public static final LazyProvider drawableCapM = kotlin.a_2.b(new DefaultDownloadOrchestrator(23));
+    public static final LazyProvider drawableCapN = kotlin.a_2.b(new DefaultDownloadOrchestrator(24));
+    public static final LazyProvider drawableCapO = kotlin.a_2.b(new DefaultDownloadOrchestrator(26));
+    public static final LazyProvider drawableCapP = kotlin.a_2.b(new DefaultDownloadOrchestrator(27));
+    public static final LazyProvider drawableCapQ = kotlin.a_2.b(new DefaultDownloadOrchestrator(28));
+    public static final LazyProvider drawableCapR = kotlin.a_2.b(new DefaultDownloadOrchestrator(29));
+    /**
+     * SelectionDefaults also covers every index from 0 to 29 exactly once across this class.
+     */
+    public static final LazyProvider drawableCapS = kotlin.a_2.b(new SelectionDefaults(0));
+    public static final LazyProvider drawableCapT = kotlin.a_2.b(new SelectionDefaults(1));
+    public static final LazyProvider drawableCapU = kotlin.a_2.b(new SelectionDefaults(3));
+    public static final LazyProvider drawableCapV = kotlin.a_2.b(new SelectionDefaults(4));
+    public static final LazyProvider drawableCapW = kotlin.a_2.b(new SelectionDefaults(5));
+    public static final LazyProvider drawableCapX = kotlin.a_2.b(new SelectionDefaults(6));
+    public static final LazyProvider drawableCapY = kotlin.a_2.b(new SelectionDefaults(8));
+    public static final LazyProvider drawableCapZ = kotlin.a_2.b(new SelectionDefaults(9));
+    public static final LazyProvider drawableA0 = kotlin.a_2.b(new SelectionDefaults(10));
+    public static final LazyProvider drawableB0 = kotlin.a_2.b(new SelectionDefaults(11));
+    public static final LazyProvider drawableC0 = kotlin.a_2.b(new SelectionDefaults(12));
+    public static final LazyProvider drawableD0 = kotlin.a_2.b(new SelectionDefaults(14));
+    public static final LazyProvider drawableE0 = kotlin.a_2.b(new SelectionDefaults(15));
+    public static final LazyProvider drawableF0 = kotlin.a_2.b(new SelectionDefaults(16));
+    public static final LazyProvider drawableG0 = kotlin.a_2.b(new SelectionDefaults(17));
+    public static final LazyProvider drawableH0 = kotlin.a_2.b(new SelectionDefaults(18));
+    public static final LazyProvider drawableI0 = kotlin.a_2.b(new SelectionDefaults(20));
+    public static final LazyProvider drawableJ0 = kotlin.a_2.b(new SelectionDefaults(21));
+    public static final LazyProvider drawableK0 = kotlin.a_2.b(new SelectionDefaults(22));
+    public static final LazyProvider drawableL0 = kotlin.a_2.b(new SelectionDefaults(23));
+    public static final LazyProvider drawableM0 = kotlin.a_2.b(new SelectionDefaults(25));
+    public static final LazyProvider drawableN0 = kotlin.a_2.b(new SelectionDefaults(26));
+    public static final LazyProvider drawableO0 = kotlin.a_2.b(new SelectionDefaults(27));
+    public static final LazyProvider drawableP0 = kotlin.a_2.b(new SelectionDefaults(28));
+    public static final LazyProvider drawableQ0 = kotlin.a_2.b(new SelectionDefaults(29));
+    /**
+     * ModuleFactoryHolder indices 0 to 29 are each created once here, but 15, 24 and 29 are never
+     * kept in a field.
+     */
+    public static final LazyProvider drawableR0 = kotlin.a_2.b(new ModuleFactoryHolder(0));
+    public static final LazyProvider drawableS0 = kotlin.a_2.b(new ModuleFactoryHolder(2));
+    public static final LazyProvider drawableT0 = kotlin.a_2.b(new ModuleFactoryHolder(3));
+    public static final LazyProvider drawableU0 = kotlin.a_2.b(new ModuleFactoryHolder(4));
+    public static final LazyProvider drawableV0 = kotlin.a_2.b(new ModuleFactoryHolder(6));
+    public static final LazyProvider drawableW0 = kotlin.a_2.b(new ModuleFactoryHolder(7));
+    public static final LazyProvider drawableX0 = kotlin.a_2.b(new ModuleFactoryHolder(8));
+    public static final LazyProvider drawableY0 = kotlin.a_2.b(new ModuleFactoryHolder(9));
+    public static final LazyProvider drawableZ0 = kotlin.a_2.b(new ModuleFactoryHolder(10));
+    public static final LazyProvider drawableCapA0 = kotlin.a_2.b(new ModuleFactoryHolder(11));
+    public static final LazyProvider drawableCapB0 = kotlin.a_2.b(new ModuleFactoryHolder(12));
+    public static final LazyProvider drawableCapC0 = kotlin.a_2.b(new ModuleFactoryHolder(14));
+    /**
+     * These blank static finals must each be assigned exactly once in the static block below, or
+     * the class does not compile.
+     */
+    public static final LazyProvider drawableCapD0;
+    public static final LazyProvider drawableCapE0;
+    public static final LazyProvider drawableCapF0;
+    public static final LazyProvider drawableCapG0;
+    public static final LazyProvider drawableCapH0;
+    public static final LazyProvider drawableCapI0;
+    public static final LazyProvider drawableCapJ0;
+    public static final LazyProvider drawableCapK0;
+    public static final LazyProvider drawableCapL0;
+    public static final LazyProvider drawableCapM0;
+    public static final LazyProvider drawableCapN0;
+    public static final LazyProvider drawableCapO0;
+    public static final LazyProvider drawableCapP0;
+    public static final LazyProvider drawableCapQ0;
+    public static final LazyProvider drawableCapR0;
+    public static final LazyProvider drawableCapS0;
+
+    // Some lazies are created without being kept in a field.
+    static {
+        // Static initializers run in textual order, so this block runs after every inline field
+        // above is set. This result is dropped, so no field or getter here can reach it.
+        kotlin.a_2.b(new ModuleFactoryHolder(15));
+        drawableCapD0 = kotlin.a_2.b(new ModuleFactoryHolder(17));
+        drawableCapE0 = kotlin.a_2.b(new ModuleFactoryHolder(18));
+        drawableCapF0 = kotlin.a_2.b(new ModuleFactoryHolder(19));
+        drawableCapG0 = kotlin.a_2.b(new ModuleFactoryHolder(20));
+        drawableCapH0 = kotlin.a_2.b(new ModuleFactoryHolder(21));
+        drawableCapI0 = kotlin.a_2.b(new ModuleFactoryHolder(22));
+        drawableCapJ0 = kotlin.a_2.b(new ModuleFactoryHolder(23));
+        // Dropped like index 15, so index 25 stays in drawableI and index 27 in drawableR.
+        kotlin.a_2.b(new ModuleFactoryHolder(24));
+        drawableCapK0 = kotlin.a_2.b(new ModuleFactoryHolder(26));
+        drawableCapL0 = kotlin.a_2.b(new ModuleFactoryHolder(28));
+        // Dropped as well. Only the values stored in fields can be read through this class.
+        kotlin.a_2.b(new ModuleFactoryHolder(29));
+        // StringResourceFactory covers indices 0 to 8 across the fields. Indices 7 and 8 were used
+        // above, for drawableJ and drawableS.
+        drawableCapM0 = kotlin.a_2.b(new StringResourceFactory(0));
+        drawableCapN0 = kotlin.a_2.b(new StringResourceFactory(1));
+        drawableCapO0 = kotlin.a_2.b(new StringResourceFactory(2));
+        drawableCapP0 = kotlin.a_2.b(new StringResourceFactory(3));
+        drawableCapQ0 = kotlin.a_2.b(new StringResourceFactory(4));
+        drawableCapR0 = kotlin.a_2.b(new StringResourceFactory(5));
+        drawableCapS0 = kotlin.a_2.b(new StringResourceFactory(6));
+    }
+
+    /**
+     * The cast throws ClassCastException if the provider yields anything other than c0_2. The same
+     * rule holds for each getter below.
+     */
+    public static final org.jetbrains.compose.resources.c0_2 getDrawableV() {
+        return (org.jetbrains.compose.resources.c0_2) drawableV.getValue();
+    }
+
+    public static final org.jetbrains.compose.resources.c0_2 getDrawableX() {
+        return (org.jetbrains.compose.resources.c0_2) drawableX.getValue();
+    }
+
+    /**
+     * The "Upper" getters read the drawableCap fields. This one returns drawableCapC, which uses
+     * DefaultDownloadOrchestrator index 11.
+     */
+    public static final org.jetbrains.compose.resources.c0_2 getDrawableUpperC() {
+        return (org.jetbrains.compose.resources.c0_2) drawableCapC.getValue();
+    }
+
+    /**
+     * Returns drawableCapF, which uses DefaultDownloadOrchestrator index 15. Other fields have no
+     * getter and are read through getValue().
+     */
+    public static final org.jetbrains.compose.resources.c0_2 getDrawableUpperF() {
+        return (org.jetbrains.compose.resources.c0_2) drawableCapF.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package eu.prirero.lib.ksafe.internal;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface t_2 {
+}

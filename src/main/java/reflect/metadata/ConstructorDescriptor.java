@@ -1,0 +1,7 @@
+package reflect.metadata;
+
+/**
+ * Function descriptor that adds no members of its own.
+ */
+public interface ConstructorDescriptor extends FunctionDescriptor {
+}

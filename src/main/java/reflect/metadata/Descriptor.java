@@ -1,0 +1,7 @@
+package reflect.metadata;
+
+/**
+ * Joins three parent types and declares no members of its own.
+ */
+public interface Descriptor extends ContainerDescriptor, RepoPagesRepositoryImpl, WhatsNewViewModel {
+}

@@ -1,0 +1,7 @@
+package reflect.metadata;
+
+/**
+ * Subtype of FunctionDescriptor that adds no members.
+ */
+public interface SimpleFunctionDescriptor extends FunctionDescriptor {
+}

@@ -1,0 +1,7 @@
+package reflect.metadata;
+
+/**
+ * Joins GetterDescriptor and PropertyDescriptor without adding members.
+ */
+public interface ValueDescriptor extends GetterDescriptor, PropertyDescriptor {
+}

@@ -1,0 +1,11 @@
+package zed.rainxch.apps.presentation
+
+import app.ui.model.AppItem
+
+/**
+ * Case-insensitive order by label, so "apple" sorts before "Banana".
+ */
+class AppNameComparator : Comparator<AppItem> {
+    override fun compare(a: AppItem, b: AppItem): Int =
+        compareValues(a.installedApp.label.lowercase(), b.installedApp.label.lowercase())
+}

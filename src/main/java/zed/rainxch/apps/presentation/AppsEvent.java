@@ -1,0 +1,7 @@
+package zed.rainxch.apps.presentation;
+
+/**
+ * Declares no members. The toggle events implement it so they share one type.
+ */
+public interface AppsEvent {
+}

@@ -1,0 +1,7 @@
+package zed.rainxch.apps.presentation;
+
+/**
+ * Declares no members.
+ */
+public interface AppsMarker {
+}

@@ -1,0 +1,60 @@
+package zed.rainxch.core.data.network
+
+import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.i0_2
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.q
+import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Single source of truth for [ForgejoApiClient] instances.
+ *
+ * Keeps one client per host (lowercased and trimmed). Every config emission
+ * clears the cached clients, so the next [clientFor] lazily creates a client
+ * under the new config.
+ */
+class ForgejoClientRegistry(
+    private val configFlow: i0_2,
+) {
+    private val mutex = Mutex()
+    /**
+     * Keyed by normalized host. Guarded by mutex because the config collector and clientFor can
+     * run at the same time.
+     */
+    private val clients = LinkedHashMap<String, ForgejoApiClient>()
+
+    init {
+        val scope = a0_2.c(a0_2.e() + j0_2.a)
+        q(configFlow, 0)
+            .i()
+            .onEach {
+                // Clients are closed after the lock is released, so a slow close never blocks
+                // clientFor. A caller that fetched a client earlier may still hold one that is now
+                // closed.
+                val stale =
+                    mutex.withLock {
+                        val copy = clients.values.toList()
+                        clients.clear()
+                        copy
+                    }
+                stale.forEach { it.close() }
+            }.launchIn(scope)
+    }
+
+    suspend fun clientFor(host: String): ForgejoApiClient {
+        // Example: " Git.Example.org " becomes "git.example.org", so case and padding variants
+        // share one client.
+        val key = host.lowercase().trim()
+        return mutex.withLock {
+            clients.getOrPut(key) {
+                // Takes the config current at first request. Later emissions only clear the map
+                // and never update live clients.
+                ForgejoApiClient(key, configFlow.value)
+            }
+        }
+    }
+}

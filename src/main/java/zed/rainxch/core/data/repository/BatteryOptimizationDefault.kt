@@ -1,0 +1,9 @@
+package zed.rainxch.core.data.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forms the whole flow when building the stored-value flow fails.
+ */
+internal suspend fun FlowCollector<Boolean?>.emitBatteryOptimizationDefault(default: Boolean?) =
+    emit(default)

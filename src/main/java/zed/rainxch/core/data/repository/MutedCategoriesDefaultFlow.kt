@@ -1,0 +1,10 @@
+package zed.rainxch.core.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * [Flow] yielding [defaultValue] once, used when the stored read can't be built.
+ */
+internal fun mutedCategoriesDefaultFlow(defaultValue: List<String>): Flow<List<String>> =
+    flow { emit(defaultValue) }

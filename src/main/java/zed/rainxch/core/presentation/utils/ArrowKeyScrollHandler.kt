@@ -1,0 +1,56 @@
+package zed.rainxch.core.presentation.utils
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Handles key-down events by launching the matching scroll or navigation
+ * action in [scope]. Returns whether the key was consumed.
+ */
+class ArrowKeyScrollHandler(
+    private val scope: CoroutineScope,
+    private val onScroll: suspend (isDown: Boolean) -> Unit,
+    private val onEdge: () -> Boolean,
+    private val onLeft: suspend () -> Unit,
+    private val onRight: suspend () -> Unit
+) : (d1.b_2) -> Boolean {
+
+    /**
+     * Non-key-down events return false, so a press launches at most one action.
+     */
+    override fun invoke(event: d1.b_2): Boolean {
+        val keyEvent = event.a
+        // 2 is the key-down event type
+        if (d1.c_2.c(keyEvent) != 2) return false
+        // Matched keys return true at once. The action runs later in scope, so its outcome never
+        // changes whether the key was consumed.
+        return when (d1.c_2.a(keyEvent.keyCode)) {
+            d1.a_2.e -> {
+                scope.launch { onScroll(false) }
+                true
+            }
+            d1.a_2.d -> {
+                scope.launch { onScroll(true) }
+                true
+            }
+            d1.a_2.E -> {
+                // onEdge runs first. The scroll happens only when it returns false.
+                scope.launch { if (!onEdge()) onScroll(false) }
+                true
+            }
+            d1.a_2.D -> {
+                scope.launch { if (!onEdge()) onScroll(true) }
+                true
+            }
+            d1.a_2.w -> {
+                scope.launch { onLeft() }
+                true
+            }
+            d1.a_2.x -> {
+                scope.launch { onRight() }
+                true
+            }
+            else -> false
+        }
+    }
+}

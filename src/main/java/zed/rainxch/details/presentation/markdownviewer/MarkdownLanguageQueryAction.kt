@@ -1,0 +1,20 @@
+package zed.rainxch.details.presentation.markdownviewer
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+private class MarkdownLanguageQueryAction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+    /**
+     * Forwards the query unchanged, an empty string included; the receiver must be a
+     * MarkdownViewerViewModel.
+     */
+    override fun invoke(query: String) {
+        (receiver as MarkdownViewerViewModel).onLanguageQueryChange(query)
+    }
+}

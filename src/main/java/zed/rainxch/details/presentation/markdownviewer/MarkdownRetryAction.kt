@@ -1,0 +1,20 @@
+package zed.rainxch.details.presentation.markdownviewer
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+private class MarkdownRetryAction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+    /**
+     * The receiver must be a MarkdownViewerViewModel; any other receiver makes this cast throw
+     * ClassCastException.
+     */
+    override fun invoke() {
+        (receiver as MarkdownViewerViewModel).retry()
+    }
+}

@@ -1,0 +1,23 @@
+package zed.rainxch.details.presentation
+
+import androidx.compose.material3.SnackbarHostState
+import org.jetbrains.compose.resources.getString
+
+internal suspend fun showActionSnackbar(
+    snackbarHostState: SnackbarHostState,
+    event: ActionEvent
+) {
+    // A missing count becomes 0. The star and unstar messages raise it to at least 1, so null or 0
+    // shows as 1.
+    val count = event.count?.toInt() ?: 0
+    val message = when (event.action) {
+        RepoStarAction.STARRED -> getString(Res.string.action_star_sync_failed, count.coerceAtLeast(1))
+        RepoStarAction.UNSTARRED -> getString(Res.string.action_unstar_sync_failed, count.coerceAtLeast(1))
+        RepoStarAction.NOT_INSTALLED -> getString(Res.string.action_not_installed)
+        RepoStarAction.SHARED -> getString(Res.string.action_link_copied)
+        RepoStarAction.PLEASE_ALLOW_INSTALL_PERMISSION -> getString(Res.string.action_enable_install_permission)
+        RepoStarAction.STAR_ACTION_FAILED -> getString(Res.string.action_star_failed)
+    }
+
+    snackbarHostState.showSnackbar(message = message)
+}

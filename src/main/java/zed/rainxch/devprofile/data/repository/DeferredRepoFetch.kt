@@ -1,0 +1,20 @@
+package zed.rainxch.devprofile.data.repository
+
+import app.github.model.DeveloperRepository
+import kotlinx.coroutines.sync.Semaphore
+import zed.rainxch.devprofile.data.dto.GitHubRepoResponse
+
+internal suspend fun DeveloperProfileRepositoryImpl.fetchDeferredRepo(
+    semaphore: Semaphore,
+    repo: GitHubRepoResponse,
+    favoriteIds: Set<Long>
+): DeveloperRepository {
+    semaphore.acquire()
+    // Releasing in finally means a throwing or cancelled conversion never holds its permit from
+    // waiting callers.
+    return try {
+        toDeveloperRepository(repo, favoriteIds)
+    } finally {
+        semaphore.release()
+    }
+}

@@ -1,0 +1,7 @@
+package zed.rainxch.favourites.presentation.import_;
+
+/**
+ * Declares no members; it only marks types in this package.
+ */
+public interface ImportEventMarker {
+}

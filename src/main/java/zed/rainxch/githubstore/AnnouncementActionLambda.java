@@ -1,0 +1,40 @@
+package zed.rainxch.githubstore;
+
+import announcements.Announcement;
+
+import m5.u_2;
+
+import z5.a_2;
+
+import zed.rainxch.githubstore.app.announcements.AnnouncementsState;
+
+/**
+ * Acts on one announcement. Variant 0 marks it as seen; every other value opens it.
+ */
+public final class AnnouncementActionLambda implements a_2 {
+
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+
+    public final AnnouncementsState announcements;
+    public final Announcement announcement;
+
+    public AnnouncementActionLambda(AnnouncementsState announcements, Announcement announcement, int variant) {
+        this.variant = variant;
+        this.announcements = announcements;
+        this.announcement = announcement;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.announcements.markAsSeen(this.announcement);
+                break;
+            default:
+                this.announcements.open(this.announcement);
+                break;
+        }
+        return u_2.a;
+    }
+}

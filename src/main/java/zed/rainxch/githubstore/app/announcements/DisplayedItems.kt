@@ -1,0 +1,14 @@
+package zed.rainxch.githubstore.app.announcements
+
+import model.Announcement
+import model.AnnouncementsState
+
+/**
+ * On duplicate ids the state copy wins, because distinctBy keeps the first occurrence.
+ */
+internal fun displayedItems(
+    state: AnnouncementsState,
+    collapsible: List<Announcement>,
+): List<Announcement> =
+    (state.announcements + collapsible)
+        .distinctBy { it.id }

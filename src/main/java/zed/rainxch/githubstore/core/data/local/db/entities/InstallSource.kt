@@ -1,0 +1,12 @@
+package zed.rainxch.githubstore.core.data.local.db.entities
+
+/**
+ * The constant names are persisted as text, so renaming one breaks reading stored rows.
+ */
+enum class InstallSource {
+    THIS_APP,
+    OBTAINIUM,
+    APP_MANAGER,
+    MANUAL,
+    UNKNOWN
+}

@@ -1,0 +1,8 @@
+package zed.rainxch.home.presentation
+
+import repository.GithubRepository
+
+/**
+ * Home event that carries the repository whose share was requested.
+ */
+data class OnShareClick(val repo: GithubRepository): HomeEvent

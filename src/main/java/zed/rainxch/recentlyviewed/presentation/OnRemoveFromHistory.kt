@@ -1,0 +1,8 @@
+package zed.rainxch.recentlyviewed.presentation
+
+import model.RecentlyViewedRepo
+
+/**
+ * Carries the whole repo item rather than an id, compared by value.
+ */
+public data class OnRemoveFromHistory(val repo: RecentlyViewedRepo) : RecentlyViewedAction

@@ -1,0 +1,12 @@
+package zed.rainxch.repopages.data.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreateCommentRequestCompanion {
+    /**
+     * Returns the generated serializer used to encode and decode CreateCommentRequest.
+     */
+    public final KSerializer<CreateCommentRequest> serializer() {
+        return CreateCommentRequest.$serializer.INSTANCE;
+    }
+}

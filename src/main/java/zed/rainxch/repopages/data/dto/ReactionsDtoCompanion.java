@@ -1,0 +1,12 @@
+package zed.rainxch.repopages.data.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReactionsDtoCompanion {
+    /**
+     * Returns the generated serializer used to encode and decode ReactionsDto.
+     */
+    public final KSerializer<ReactionsDto> serializer() {
+        return ReactionsDto.$serializer.INSTANCE;
+    }
+}

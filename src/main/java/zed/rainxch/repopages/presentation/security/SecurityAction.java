@@ -1,0 +1,7 @@
+package zed.rainxch.repopages.presentation.security;
+
+/**
+ * Marker type for security screen actions; it declares no members.
+ */
+public interface SecurityAction {
+}

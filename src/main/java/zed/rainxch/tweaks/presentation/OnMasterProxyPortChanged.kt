@@ -1,0 +1,6 @@
+package zed.rainxch.tweaks.presentation
+
+/**
+ * The port stays raw text, so it may not be a valid number.
+ */
+data class OnMasterProxyPortChanged(val port: String) : TweaksAction
