@@ -6,6 +6,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
@@ -77,7 +78,7 @@ public class ExternalLinkDao_Impl(
     }
 
     public override suspend fun upsert(link: ExternalLinkEntity): Unit = performSuspending(__db, false, true) { _connection ->
-        __insertAdapterOfExternalLinkEntity.insert(_connection, link)
+        bindUpsert(this, link, _connection)
     }
 
     public override suspend fun deleteByPackageName(packageName: String) {
@@ -95,16 +96,8 @@ public class ExternalLinkDao_Impl(
     }
 
     public override suspend fun pruneExpiredSkips(now: Long) {
-        val _sql: String = "DELETE FROM external_links WHERE state = 'SKIPPED' AND skipExpiresAt < ?"
         return performSuspending(__db, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare(_sql)
-            try {
-                var _argIndex: Int = 1
-                _stmt.bindLong(_argIndex, now)
-                _stmt.step()
-            } finally {
-                _stmt.close()
-            }
+            deleteLinksForRepo(now, _connection)
         }
     }
 
@@ -116,17 +109,7 @@ public class ExternalLinkDao_Impl(
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         return performSuspending(__db, false, true) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare(_sql)
-            try {
-                var _argIndex: Int = 1
-                for (_item in livePackages) {
-                    _stmt.bindText(_argIndex, _item)
-                    _argIndex++
-                }
-                _stmt.step()
-            } finally {
-                _stmt.close()
-            }
+            bindPrunePendingReviewNotIn(_sql, livePackages, _connection)
         }
     }
 
@@ -444,8 +427,44 @@ public class ExternalLinkDao_Impl(
     }
 
     public override suspend fun getActiveSkippedPackageNames(now: Long): List<String> {
-        val _sql: String = "SELECT packageName FROM external_links WHERE state = 'SKIPPED' AND skipExpiresAt > ?"
         return performSuspending(__db, true, false) { _connection ->
+            getLinksForRepo(now, _connection)
+        }
+    }
+
+    public companion object {
+        public fun bindUpsert(dao: ExternalLinkDao_Impl, link: ExternalLinkEntity, _connection: SQLiteConnection) {
+            dao.__insertAdapterOfExternalLinkEntity.insert(_connection, link)
+        }
+
+        public fun bindPrunePendingReviewNotIn(_sql: String, livePackages: Set<String>, _connection: SQLiteConnection) {
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex: Int = 1
+                for (_item in livePackages) {
+                    _stmt.bindText(_argIndex, _item)
+                    _argIndex++
+                }
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+
+        public fun deleteLinksForRepo(now: Long, _connection: SQLiteConnection) {
+            val _sql: String = "DELETE FROM external_links WHERE state = 'SKIPPED' AND skipExpiresAt < ?"
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex: Int = 1
+                _stmt.bindLong(_argIndex, now)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+
+        public fun getLinksForRepo(now: Long, _connection: SQLiteConnection): List<String> {
+            val _sql: String = "SELECT packageName FROM external_links WHERE state = 'SKIPPED' AND skipExpiresAt > ?"
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
@@ -456,14 +475,12 @@ public class ExternalLinkDao_Impl(
                     _item = _stmt.getText(0)
                     _result.add(_item)
                 }
-                _result
+                return _result
             } finally {
                 _stmt.close()
             }
         }
-    }
 
-    public companion object {
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -56,7 +57,12 @@ public class SeenRepoDao_Impl(
    */
   public override suspend fun insert(entity: SeenRepoEntity): Unit = performSuspending(__db, false,
       true) { _connection ->
-    __insertAdapterOfSeenRepoEntity.insert(_connection, entity)
+    insertFromConnection(this, entity, _connection)
+  }
+
+  public override suspend fun isRepoSeen(repoId: Long): Boolean = performSuspending(__db, true,
+      false) { _connection ->
+    isRepoSeen(repoId, _connection)
   }
 
   public override suspend fun deleteById(repoId: Long): Unit = performSuspending(__db, false, true)
@@ -156,6 +162,19 @@ public class SeenRepoDao_Impl(
   }
 
   public companion object {
+    public fun insertFromConnection(dao: SeenRepoDao_Impl, entity: SeenRepoEntity,
+        _connection: SQLiteConnection) {
+      dao.__insertAdapterOfSeenRepoEntity.insert(_connection, entity)
+    }
+
+    public fun isRepoSeen(repoId: Long, _connection: SQLiteConnection): Boolean {
+      val _sql: String = "SELECT EXISTS(SELECT 1 FROM seen_repos WHERE repoId = ?)"
+      return _connection.prepare(_sql).use { _stmt ->
+        _stmt.bindLong(1, repoId)
+        _stmt.step() && _stmt.getLong(0).toInt() != 0
+      }
+    }
+
     /**
      * Every column maps directly to Long or String, so no type converters are required.
      */

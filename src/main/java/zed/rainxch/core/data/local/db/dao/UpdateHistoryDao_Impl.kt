@@ -404,6 +404,26 @@ class UpdateHistoryDao_Impl(
             }
         }
 
+        fun insertHistoryWithConnection(
+            dao: UpdateHistoryDao_Impl,
+            history: UpdateHistoryEntity,
+            _connection: SQLiteConnection
+        ) = insertHistoryBody(dao, history, _connection)
+
+        fun getHistoryForAppWithConnection(
+            packageName: String,
+            dao: UpdateHistoryDao_Impl,
+            _connection: SQLiteConnection
+        ): List<UpdateHistoryEntity> = getHistoryForAppBody(
+            packageName,
+            dao,
+            "SELECT * FROM update_history WHERE packageName = ? ORDER BY updatedAt DESC",
+            _connection
+        )
+
+        fun deleteHistoryOlderThan(timestamp: Long, _connection: SQLiteConnection) =
+            deleteOldHistoryBody(timestamp, "DELETE FROM update_history WHERE updatedAt < ?", _connection)
+
         /**
          * The list is empty because InstallSource is converted by the private functions above, not
          * by a registered converter class.

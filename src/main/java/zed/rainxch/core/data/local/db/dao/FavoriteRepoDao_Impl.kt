@@ -1,4 +1,4 @@
-package zed.rainxch.githubstore.core.data.local.db.dao
+package zed.rainxch.core.data.local.db.dao
 
 import androidx.room.e_2
 import androidx.room.f_2
@@ -16,7 +16,7 @@ import t5.k_2
 import w5.a_2
 import w5.i_2
 
-import zed.rainxch.githubstore.core.data.local.db.entities.FavoriteRepo
+import zed.rainxch.core.data.local.db.entities.FavoriteRepoEntity as FavoriteRepo
 
 @Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
 class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
@@ -103,12 +103,7 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
    * An id with no row is not an error; the table is simply left unchanged.
    */
   public override suspend fun deleteFavoriteById(repoId: Long): Unit = a_2.d(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM favorite_repos WHERE repoId = ?"
-    _connection.O(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.b(_argIndex, repoId)
-      _stmt.N()
-    }
+    FavoriteRepoDao_Impl.deleteFavoriteById(repoId, _connection.connection)
   }
 
   public override fun getAllFavorites(): Flow<List<FavoriteRepo>> {
@@ -196,101 +191,12 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
    * Reads at most the first matching row and returns null when repoId has none.
    */
   public override suspend fun getFavoriteById(repoId: Long): FavoriteRepo? = a_2.d(__db, true, false) { _connection ->
-    val _sql: String = "SELECT * FROM favorite_repos WHERE repoId = ?"
-    _connection.O(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.b(_argIndex, repoId)
-      // Columns are looked up by name, so the order SELECT * returns them in does not matter.
-      val _columnIndexOfRepoId: Int = i_2.c(_stmt, "repoId")
-      val _columnIndexOfRepoName: Int = i_2.c(_stmt, "repoName")
-      val _columnIndexOfRepoOwner: Int = i_2.c(_stmt, "repoOwner")
-      val _columnIndexOfRepoOwnerAvatarUrl: Int = i_2.c(_stmt, "repoOwnerAvatarUrl")
-      val _columnIndexOfRepoDescription: Int = i_2.c(_stmt, "repoDescription")
-      val _columnIndexOfPrimaryLanguage: Int = i_2.c(_stmt, "primaryLanguage")
-      val _columnIndexOfRepoUrl: Int = i_2.c(_stmt, "repoUrl")
-      val _columnIndexOfIsInstalled: Int = i_2.c(_stmt, "isInstalled")
-      val _columnIndexOfInstalledPackageName: Int = i_2.c(_stmt, "installedPackageName")
-      val _columnIndexOfLatestVersion: Int = i_2.c(_stmt, "latestVersion")
-      val _columnIndexOfLatestReleaseUrl: Int = i_2.c(_stmt, "latestReleaseUrl")
-      val _columnIndexOfAddedAt: Int = i_2.c(_stmt, "addedAt")
-      val _columnIndexOfLastSyncedAt: Int = i_2.c(_stmt, "lastSyncedAt")
-      val _result: FavoriteRepo?
-      if (_stmt.N()) {
-        val _tmpRepoId: Long
-        _tmpRepoId = _stmt.getLong(_columnIndexOfRepoId)
-        val _tmpRepoName: String
-        _tmpRepoName = _stmt.F(_columnIndexOfRepoName)
-        val _tmpRepoOwner: String
-        _tmpRepoOwner = _stmt.F(_columnIndexOfRepoOwner)
-        val _tmpRepoOwnerAvatarUrl: String
-        _tmpRepoOwnerAvatarUrl = _stmt.F(_columnIndexOfRepoOwnerAvatarUrl)
-        val _tmpRepoDescription: String?
-        if (_stmt.isNull(_columnIndexOfRepoDescription)) {
-          _tmpRepoDescription = null
-        } else {
-          _tmpRepoDescription = _stmt.F(_columnIndexOfRepoDescription)
-        }
-        val _tmpPrimaryLanguage: String?
-        if (_stmt.isNull(_columnIndexOfPrimaryLanguage)) {
-          _tmpPrimaryLanguage = null
-        } else {
-          _tmpPrimaryLanguage = _stmt.F(_columnIndexOfPrimaryLanguage)
-        }
-        val _tmpRepoUrl: String
-        _tmpRepoUrl = _stmt.F(_columnIndexOfRepoUrl)
-        val _tmpIsInstalled: Boolean
-        val _tmp: Int
-        _tmp = _stmt.getLong(_columnIndexOfIsInstalled).toInt()
-        _tmpIsInstalled = _tmp != 0
-        val _tmpInstalledPackageName: String?
-        if (_stmt.isNull(_columnIndexOfInstalledPackageName)) {
-          _tmpInstalledPackageName = null
-        } else {
-          _tmpInstalledPackageName = _stmt.F(_columnIndexOfInstalledPackageName)
-        }
-        val _tmpLatestVersion: String?
-        if (_stmt.isNull(_columnIndexOfLatestVersion)) {
-          _tmpLatestVersion = null
-        } else {
-          _tmpLatestVersion = _stmt.F(_columnIndexOfLatestVersion)
-        }
-        val _tmpLatestReleaseUrl: String?
-        if (_stmt.isNull(_columnIndexOfLatestReleaseUrl)) {
-          _tmpLatestReleaseUrl = null
-        } else {
-          _tmpLatestReleaseUrl = _stmt.F(_columnIndexOfLatestReleaseUrl)
-        }
-        val _tmpAddedAt: Long
-        _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
-        val _tmpLastSyncedAt: Long
-        _tmpLastSyncedAt = _stmt.getLong(_columnIndexOfLastSyncedAt)
-        _result = FavoriteRepo(_tmpRepoId,_tmpRepoName,_tmpRepoOwner,_tmpRepoOwnerAvatarUrl,_tmpRepoDescription,_tmpPrimaryLanguage,_tmpRepoUrl,_tmpIsInstalled,_tmpInstalledPackageName,_tmpLatestVersion,_tmpLatestReleaseUrl,_tmpAddedAt,_tmpLastSyncedAt)
-      } else {
-        _result = null
-      }
-      _result
-    }
+    FavoriteRepoDao_Impl.getFavoriteById(repoId, _connection.connection)
   }
 
   public override fun isFavorite(repoId: Long): Flow<Boolean> {
-    // EXISTS yields exactly one row holding 0 or 1. The else branch below only covers the case
-    // where no row is read.
-    val _sql: String = "SELECT EXISTS(SELECT 1 FROM favorite_repos WHERE repoId = ?)"
     return k_2.a(__db, false, arrayOf("favorite_repos")) { _connection ->
-      _connection.O(_sql).use { _stmt ->
-        var _argIndex: Int = 1
-        _stmt.b(_argIndex, repoId)
-        val _result: Boolean
-        if (_stmt.N()) {
-          val _tmp: Int
-          // Column 0 is read by position because the query returns a single unnamed value.
-          _tmp = _stmt.getLong(0).toInt()
-          _result = _tmp != 0
-        } else {
-          _result = false
-        }
-        _result
-      }
+      FavoriteRepoDao_Impl.observeIsFavorite(repoId, _connection.connection)
     }
   }
 
@@ -298,20 +204,7 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
    * Runs the same query as isFavorite but returns one Boolean instead of a Flow.
    */
   public override suspend fun isFavoriteSync(repoId: Long): Boolean = a_2.d(__db, true, false) { _connection ->
-    val _sql: String = "SELECT EXISTS(SELECT 1 FROM favorite_repos WHERE repoId = ?)"
-    _connection.O(_sql).use { _stmt ->
-      var _argIndex: Int = 1
-      _stmt.b(_argIndex, repoId)
-      val _result: Boolean
-      if (_stmt.N()) {
-        val _tmp: Int
-        _tmp = _stmt.getLong(0).toInt()
-        _result = _tmp != 0
-      } else {
-        _result = false
-      }
-      _result
-    }
+    FavoriteRepoDao_Impl.isFavorite(repoId, _connection.connection)
   }
 
   /**
@@ -388,6 +281,129 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
   }
 
   public companion object {
+    public fun deleteFavoriteById(repoId: Long, connection: t3.a_2): Unit = b_2(connection).let { _connection ->
+      val _sql: String = "DELETE FROM favorite_repos WHERE repoId = ?"
+      _connection.O(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.b(_argIndex, repoId)
+        _stmt.N()
+      }
+    }
+
+    public fun getFavoriteById(repoId: Long, connection: t3.a_2): FavoriteRepo? = b_2(connection).let { _connection ->
+      val _sql: String = "SELECT * FROM favorite_repos WHERE repoId = ?"
+      _connection.O(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.b(_argIndex, repoId)
+        // Columns are looked up by name, so the order SELECT * returns them in does not matter.
+        val _columnIndexOfRepoId: Int = i_2.c(_stmt, "repoId")
+        val _columnIndexOfRepoName: Int = i_2.c(_stmt, "repoName")
+        val _columnIndexOfRepoOwner: Int = i_2.c(_stmt, "repoOwner")
+        val _columnIndexOfRepoOwnerAvatarUrl: Int = i_2.c(_stmt, "repoOwnerAvatarUrl")
+        val _columnIndexOfRepoDescription: Int = i_2.c(_stmt, "repoDescription")
+        val _columnIndexOfPrimaryLanguage: Int = i_2.c(_stmt, "primaryLanguage")
+        val _columnIndexOfRepoUrl: Int = i_2.c(_stmt, "repoUrl")
+        val _columnIndexOfIsInstalled: Int = i_2.c(_stmt, "isInstalled")
+        val _columnIndexOfInstalledPackageName: Int = i_2.c(_stmt, "installedPackageName")
+        val _columnIndexOfLatestVersion: Int = i_2.c(_stmt, "latestVersion")
+        val _columnIndexOfLatestReleaseUrl: Int = i_2.c(_stmt, "latestReleaseUrl")
+        val _columnIndexOfAddedAt: Int = i_2.c(_stmt, "addedAt")
+        val _columnIndexOfLastSyncedAt: Int = i_2.c(_stmt, "lastSyncedAt")
+        val _result: FavoriteRepo?
+        if (_stmt.N()) {
+          val _tmpRepoId: Long
+          _tmpRepoId = _stmt.getLong(_columnIndexOfRepoId)
+          val _tmpRepoName: String
+          _tmpRepoName = _stmt.F(_columnIndexOfRepoName)
+          val _tmpRepoOwner: String
+          _tmpRepoOwner = _stmt.F(_columnIndexOfRepoOwner)
+          val _tmpRepoOwnerAvatarUrl: String
+          _tmpRepoOwnerAvatarUrl = _stmt.F(_columnIndexOfRepoOwnerAvatarUrl)
+          val _tmpRepoDescription: String?
+          if (_stmt.isNull(_columnIndexOfRepoDescription)) {
+            _tmpRepoDescription = null
+          } else {
+            _tmpRepoDescription = _stmt.F(_columnIndexOfRepoDescription)
+          }
+          val _tmpPrimaryLanguage: String?
+          if (_stmt.isNull(_columnIndexOfPrimaryLanguage)) {
+            _tmpPrimaryLanguage = null
+          } else {
+            _tmpPrimaryLanguage = _stmt.F(_columnIndexOfPrimaryLanguage)
+          }
+          val _tmpRepoUrl: String
+          _tmpRepoUrl = _stmt.F(_columnIndexOfRepoUrl)
+          val _tmpIsInstalled: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfIsInstalled).toInt()
+          _tmpIsInstalled = _tmp != 0
+          val _tmpInstalledPackageName: String?
+          if (_stmt.isNull(_columnIndexOfInstalledPackageName)) {
+            _tmpInstalledPackageName = null
+          } else {
+            _tmpInstalledPackageName = _stmt.F(_columnIndexOfInstalledPackageName)
+          }
+          val _tmpLatestVersion: String?
+          if (_stmt.isNull(_columnIndexOfLatestVersion)) {
+            _tmpLatestVersion = null
+          } else {
+            _tmpLatestVersion = _stmt.F(_columnIndexOfLatestVersion)
+          }
+          val _tmpLatestReleaseUrl: String?
+          if (_stmt.isNull(_columnIndexOfLatestReleaseUrl)) {
+            _tmpLatestReleaseUrl = null
+          } else {
+            _tmpLatestReleaseUrl = _stmt.F(_columnIndexOfLatestReleaseUrl)
+          }
+          val _tmpAddedAt: Long
+          _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt)
+          val _tmpLastSyncedAt: Long
+          _tmpLastSyncedAt = _stmt.getLong(_columnIndexOfLastSyncedAt)
+          _result = FavoriteRepo(_tmpRepoId,_tmpRepoName,_tmpRepoOwner,_tmpRepoOwnerAvatarUrl,_tmpRepoDescription,_tmpPrimaryLanguage,_tmpRepoUrl,_tmpIsInstalled,_tmpInstalledPackageName,_tmpLatestVersion,_tmpLatestReleaseUrl,_tmpAddedAt,_tmpLastSyncedAt)
+        } else {
+          _result = null
+        }
+        _result
+      }
+    }
+
+    // EXISTS yields exactly one row holding 0 or 1. The else branch below only covers the case
+    // where no row is read.
+    public fun observeIsFavorite(repoId: Long, connection: t3.a_2): Boolean = b_2(connection).let { _connection ->
+      val _sql: String = "SELECT EXISTS(SELECT 1 FROM favorite_repos WHERE repoId = ?)"
+      _connection.O(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.b(_argIndex, repoId)
+        val _result: Boolean
+        if (_stmt.N()) {
+          val _tmp: Int
+          // Column 0 is read by position because the query returns a single unnamed value.
+          _tmp = _stmt.getLong(0).toInt()
+          _result = _tmp != 0
+        } else {
+          _result = false
+        }
+        _result
+      }
+    }
+
+    public fun isFavorite(repoId: Long, connection: t3.a_2): Boolean = b_2(connection).let { _connection ->
+      val _sql: String = "SELECT EXISTS(SELECT 1 FROM favorite_repos WHERE repoId = ?)"
+      _connection.O(_sql).use { _stmt ->
+        var _argIndex: Int = 1
+        _stmt.b(_argIndex, repoId)
+        val _result: Boolean
+        if (_stmt.N()) {
+          val _tmp: Int
+          _tmp = _stmt.getLong(0).toInt()
+          _result = _tmp != 0
+        } else {
+          _result = false
+        }
+        _result
+      }
+    }
+
     /**
      * The list is empty because every field is a Long, String or Boolean converted inline above.
      */

@@ -1,4 +1,4 @@
-package zed.rainxch.githubstore.core.data.local.db.entities
+package zed.rainxch.core.domain.model.installation
 
 /**
  * The constant names are persisted as text, so renaming one breaks reading stored rows.

@@ -1,4 +1,4 @@
-package zed.rainxch.githubstore.core.data.local.db.dao
+package zed.rainxch.core.data.local.db.dao
 
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlin.reflect.KClass
 
-import zed.rainxch.githubstore.core.data.local.db.entities.InstallSource
-import zed.rainxch.githubstore.core.data.local.db.entities.InstalledApp
+import zed.rainxch.core.domain.model.installation.InstallSource
+import zed.rainxch.core.data.local.db.entities.InstalledAppEntity as InstalledApp
 
 /**
  * Maps InstalledApp rows in the installed_apps table to and from SQLite through Room's connection
@@ -53,14 +53,14 @@ class InstalledAppDao_Impl(
         this.__insertAdapterOfInstalledApp =
             object : EntityInsertAdapter<InstalledApp>() {
                 override fun createQuery(): String =
-                    "INSERT OR REPLACE INTO `installed_apps` (`packageName`,`repoId`,`repoName`,`repoOwner`,`repoOwnerAvatarUrl`,`repoDescription`,`primaryLanguage`,`repoUrl`,`installedVersion`,`installedAssetName`,`installedAssetUrl`,`latestVersion`,`latestAssetName`,`latestAssetUrl`,`latestAssetSize`,`appName`,`installSource`,`installedAt`,`lastCheckedAt`,`lastUpdatedAt`,`isUpdateAvailable`,`updateCheckEnabled`,`releaseNotes`,`systemArchitecture`,`fileExtension`,`isPendingInstall`,`installedVersionName`,`installedVersionCode`,`latestVersionName`,`latestVersionCode`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+                    "INSERT OR REPLACE INTO `installed_apps` (`packageName`,`repoId`,`repoName`,`repoOwner`,`repoOwnerAvatarUrl`,`repoDescription`,`primaryLanguage`,`repoUrl`,`installedVersion`,`installedAssetName`,`installedAssetUrl`,`latestVersion`,`latestAssetName`,`latestAssetUrl`,`latestAssetSize`,`appName`,`installSource`,`installedAt`,`lastCheckedAt`,`lastUpdatedAt`,`isUpdateAvailable`,`updateCheckEnabled`,`releaseNotes`,`systemArchitecture`,`fileExtension`,`isPendingInstall`,`installedVersionName`,`installedVersionCode`,`latestVersionName`,`latestVersionCode`,`signingFingerprint`,`latestReleasePublishedAt`,`includePreReleases`,`assetFilterRegex`,`fallbackToOlderReleases`,`preferredAssetVariant`,`preferredVariantStale`,`preferredAssetTokens`,`assetGlobPattern`,`pickedAssetIndex`,`pickedAssetSiblingCount`,`pendingInstallFilePath`,`pendingInstallVersion`,`pendingInstallAssetName`,`skippedReleaseTag`,`sourceHost`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
                 override fun bind(
                     statement: SQLiteStatement,
                     entity: InstalledApp,
                 ) {
                     statement.bindText(1, entity.packageName)
-                    // Every parameter number from here to 30 must match the position of its column
+                    // Every parameter number from here to 46 must match the position of its column
                     // in the INSERT column list above.
                     statement.bindLong(2, entity.repoId)
                     statement.bindText(3, entity.repoName)
@@ -167,6 +167,87 @@ class InstalledAppDao_Impl(
                     } else {
                         statement.bindLong(30, _tmpLatestVersionCode)
                     }
+                    val _tmpSigningFingerprint: String? = entity.signingFingerprint
+                    if (_tmpSigningFingerprint == null) {
+                        statement.bindNull(31)
+                    } else {
+                        statement.bindText(31, _tmpSigningFingerprint)
+                    }
+                    val _tmpLatestReleasePublishedAt: String? = entity.latestReleasePublishedAt
+                    if (_tmpLatestReleasePublishedAt == null) {
+                        statement.bindNull(32)
+                    } else {
+                        statement.bindText(32, _tmpLatestReleasePublishedAt)
+                    }
+                    statement.bindLong(33, if (entity.includePreReleases) 1L else 0L)
+                    val _tmpAssetFilterRegex: String? = entity.assetFilterRegex
+                    if (_tmpAssetFilterRegex == null) {
+                        statement.bindNull(34)
+                    } else {
+                        statement.bindText(34, _tmpAssetFilterRegex)
+                    }
+                    statement.bindLong(35, if (entity.fallbackToOlderReleases) 1L else 0L)
+                    val _tmpPreferredAssetVariant: String? = entity.preferredAssetVariant
+                    if (_tmpPreferredAssetVariant == null) {
+                        statement.bindNull(36)
+                    } else {
+                        statement.bindText(36, _tmpPreferredAssetVariant)
+                    }
+                    statement.bindLong(37, if (entity.preferredVariantStale) 1L else 0L)
+                    val _tmpPreferredAssetTokens: String? = entity.preferredAssetTokens
+                    if (_tmpPreferredAssetTokens == null) {
+                        statement.bindNull(38)
+                    } else {
+                        statement.bindText(38, _tmpPreferredAssetTokens)
+                    }
+                    val _tmpAssetGlobPattern: String? = entity.assetGlobPattern
+                    if (_tmpAssetGlobPattern == null) {
+                        statement.bindNull(39)
+                    } else {
+                        statement.bindText(39, _tmpAssetGlobPattern)
+                    }
+                    val _tmpPickedAssetIndex: Int? = entity.pickedAssetIndex
+                    if (_tmpPickedAssetIndex == null) {
+                        statement.bindNull(40)
+                    } else {
+                        statement.bindLong(40, _tmpPickedAssetIndex.toLong())
+                    }
+                    val _tmpPickedAssetSiblingCount: Int? = entity.pickedAssetSiblingCount
+                    if (_tmpPickedAssetSiblingCount == null) {
+                        statement.bindNull(41)
+                    } else {
+                        statement.bindLong(41, _tmpPickedAssetSiblingCount.toLong())
+                    }
+                    val _tmpPendingInstallFilePath: String? = entity.pendingInstallFilePath
+                    if (_tmpPendingInstallFilePath == null) {
+                        statement.bindNull(42)
+                    } else {
+                        statement.bindText(42, _tmpPendingInstallFilePath)
+                    }
+                    val _tmpPendingInstallVersion: String? = entity.pendingInstallVersion
+                    if (_tmpPendingInstallVersion == null) {
+                        statement.bindNull(43)
+                    } else {
+                        statement.bindText(43, _tmpPendingInstallVersion)
+                    }
+                    val _tmpPendingInstallAssetName: String? = entity.pendingInstallAssetName
+                    if (_tmpPendingInstallAssetName == null) {
+                        statement.bindNull(44)
+                    } else {
+                        statement.bindText(44, _tmpPendingInstallAssetName)
+                    }
+                    val _tmpSkippedReleaseTag: String? = entity.skippedReleaseTag
+                    if (_tmpSkippedReleaseTag == null) {
+                        statement.bindNull(45)
+                    } else {
+                        statement.bindText(45, _tmpSkippedReleaseTag)
+                    }
+                    val _tmpSourceHost: String? = entity.sourceHost
+                    if (_tmpSourceHost == null) {
+                        statement.bindNull(46)
+                    } else {
+                        statement.bindText(46, _tmpSourceHost)
+                    }
                 }
             }
         this.__deleteAdapterOfInstalledApp =
@@ -186,20 +267,20 @@ class InstalledAppDao_Impl(
         this.__updateAdapterOfInstalledApp =
             object : EntityDeleteOrUpdateAdapter<InstalledApp>() {
                 // Updates the stored row whose packageName equals the entity's packageName,
-                // overwriting all 30 columns with the entity's values. The key is bound both as
+                // overwriting all 46 columns with the entity's values. The key is bound both as
                 // the first SET value and as the WHERE value, so this call can never move a row to
                 // a new package name. If no row has that package name, nothing changes and no
                 // error is raised. OR ABORT means a constraint conflict undoes this statement and
                 // throws instead of replacing another row.
                 override fun createQuery(): String =
-                    "UPDATE OR ABORT `installed_apps` SET `packageName` = ?,`repoId` = ?,`repoName` = ?,`repoOwner` = ?,`repoOwnerAvatarUrl` = ?,`repoDescription` = ?,`primaryLanguage` = ?,`repoUrl` = ?,`installedVersion` = ?,`installedAssetName` = ?,`installedAssetUrl` = ?,`latestVersion` = ?,`latestAssetName` = ?,`latestAssetUrl` = ?,`latestAssetSize` = ?,`appName` = ?,`installSource` = ?,`installedAt` = ?,`lastCheckedAt` = ?,`lastUpdatedAt` = ?,`isUpdateAvailable` = ?,`updateCheckEnabled` = ?,`releaseNotes` = ?,`systemArchitecture` = ?,`fileExtension` = ?,`isPendingInstall` = ?,`installedVersionName` = ?,`installedVersionCode` = ?,`latestVersionName` = ?,`latestVersionCode` = ? WHERE `packageName` = ?"
+                    "UPDATE OR ABORT `installed_apps` SET `packageName` = ?,`repoId` = ?,`repoName` = ?,`repoOwner` = ?,`repoOwnerAvatarUrl` = ?,`repoDescription` = ?,`primaryLanguage` = ?,`repoUrl` = ?,`installedVersion` = ?,`installedAssetName` = ?,`installedAssetUrl` = ?,`latestVersion` = ?,`latestAssetName` = ?,`latestAssetUrl` = ?,`latestAssetSize` = ?,`appName` = ?,`installSource` = ?,`installedAt` = ?,`lastCheckedAt` = ?,`lastUpdatedAt` = ?,`isUpdateAvailable` = ?,`updateCheckEnabled` = ?,`releaseNotes` = ?,`systemArchitecture` = ?,`fileExtension` = ?,`isPendingInstall` = ?,`installedVersionName` = ?,`installedVersionCode` = ?,`latestVersionName` = ?,`latestVersionCode` = ?,`signingFingerprint` = ?,`latestReleasePublishedAt` = ?,`includePreReleases` = ?,`assetFilterRegex` = ?,`fallbackToOlderReleases` = ?,`preferredAssetVariant` = ?,`preferredVariantStale` = ?,`preferredAssetTokens` = ?,`assetGlobPattern` = ?,`pickedAssetIndex` = ?,`pickedAssetSiblingCount` = ?,`pendingInstallFilePath` = ?,`pendingInstallVersion` = ?,`pendingInstallAssetName` = ?,`skippedReleaseTag` = ?,`sourceHost` = ? WHERE `packageName` = ?"
 
                 override fun bind(
                     statement: SQLiteStatement,
                     entity: InstalledApp,
                 ) {
-                    // Parameters 1 to 30 follow the SET list order of the UPDATE statement. They
-                    // mirror the insert binding exactly, except for the extra WHERE key at 31.
+                    // Parameters 1 to 46 follow the SET list order of the UPDATE statement. They
+                    // mirror the insert binding exactly, except for the extra WHERE key at 47.
                     statement.bindText(1, entity.packageName)
                     statement.bindLong(2, entity.repoId)
                     statement.bindText(3, entity.repoName)
@@ -293,9 +374,90 @@ class InstalledAppDao_Impl(
                     } else {
                         statement.bindLong(30, _tmpLatestVersionCode)
                     }
-                    // Placeholder 31 is the WHERE key, not a column value. It repeats
+                    val _tmpSigningFingerprint: String? = entity.signingFingerprint
+                    if (_tmpSigningFingerprint == null) {
+                        statement.bindNull(31)
+                    } else {
+                        statement.bindText(31, _tmpSigningFingerprint)
+                    }
+                    val _tmpLatestReleasePublishedAt: String? = entity.latestReleasePublishedAt
+                    if (_tmpLatestReleasePublishedAt == null) {
+                        statement.bindNull(32)
+                    } else {
+                        statement.bindText(32, _tmpLatestReleasePublishedAt)
+                    }
+                    statement.bindLong(33, if (entity.includePreReleases) 1L else 0L)
+                    val _tmpAssetFilterRegex: String? = entity.assetFilterRegex
+                    if (_tmpAssetFilterRegex == null) {
+                        statement.bindNull(34)
+                    } else {
+                        statement.bindText(34, _tmpAssetFilterRegex)
+                    }
+                    statement.bindLong(35, if (entity.fallbackToOlderReleases) 1L else 0L)
+                    val _tmpPreferredAssetVariant: String? = entity.preferredAssetVariant
+                    if (_tmpPreferredAssetVariant == null) {
+                        statement.bindNull(36)
+                    } else {
+                        statement.bindText(36, _tmpPreferredAssetVariant)
+                    }
+                    statement.bindLong(37, if (entity.preferredVariantStale) 1L else 0L)
+                    val _tmpPreferredAssetTokens: String? = entity.preferredAssetTokens
+                    if (_tmpPreferredAssetTokens == null) {
+                        statement.bindNull(38)
+                    } else {
+                        statement.bindText(38, _tmpPreferredAssetTokens)
+                    }
+                    val _tmpAssetGlobPattern: String? = entity.assetGlobPattern
+                    if (_tmpAssetGlobPattern == null) {
+                        statement.bindNull(39)
+                    } else {
+                        statement.bindText(39, _tmpAssetGlobPattern)
+                    }
+                    val _tmpPickedAssetIndex: Int? = entity.pickedAssetIndex
+                    if (_tmpPickedAssetIndex == null) {
+                        statement.bindNull(40)
+                    } else {
+                        statement.bindLong(40, _tmpPickedAssetIndex.toLong())
+                    }
+                    val _tmpPickedAssetSiblingCount: Int? = entity.pickedAssetSiblingCount
+                    if (_tmpPickedAssetSiblingCount == null) {
+                        statement.bindNull(41)
+                    } else {
+                        statement.bindLong(41, _tmpPickedAssetSiblingCount.toLong())
+                    }
+                    val _tmpPendingInstallFilePath: String? = entity.pendingInstallFilePath
+                    if (_tmpPendingInstallFilePath == null) {
+                        statement.bindNull(42)
+                    } else {
+                        statement.bindText(42, _tmpPendingInstallFilePath)
+                    }
+                    val _tmpPendingInstallVersion: String? = entity.pendingInstallVersion
+                    if (_tmpPendingInstallVersion == null) {
+                        statement.bindNull(43)
+                    } else {
+                        statement.bindText(43, _tmpPendingInstallVersion)
+                    }
+                    val _tmpPendingInstallAssetName: String? = entity.pendingInstallAssetName
+                    if (_tmpPendingInstallAssetName == null) {
+                        statement.bindNull(44)
+                    } else {
+                        statement.bindText(44, _tmpPendingInstallAssetName)
+                    }
+                    val _tmpSkippedReleaseTag: String? = entity.skippedReleaseTag
+                    if (_tmpSkippedReleaseTag == null) {
+                        statement.bindNull(45)
+                    } else {
+                        statement.bindText(45, _tmpSkippedReleaseTag)
+                    }
+                    val _tmpSourceHost: String? = entity.sourceHost
+                    if (_tmpSourceHost == null) {
+                        statement.bindNull(46)
+                    } else {
+                        statement.bindText(46, _tmpSourceHost)
+                    }
+                    // Placeholder 47 is the WHERE key, not a column value. It repeats
                     // entity.packageName, which also went into placeholder 1.
-                    statement.bindText(31, entity.packageName)
+                    statement.bindText(47, entity.packageName)
                 }
             }
     }
@@ -379,6 +541,22 @@ class InstalledAppDao_Impl(
                 val _columnIndexOfInstalledVersionCode: Int = getColumnIndexOrThrow(_stmt, "installedVersionCode")
                 val _columnIndexOfLatestVersionName: Int = getColumnIndexOrThrow(_stmt, "latestVersionName")
                 val _columnIndexOfLatestVersionCode: Int = getColumnIndexOrThrow(_stmt, "latestVersionCode")
+                val _columnIndexOfSigningFingerprint: Int = getColumnIndexOrThrow(_stmt, "signingFingerprint")
+                val _columnIndexOfLatestReleasePublishedAt: Int = getColumnIndexOrThrow(_stmt, "latestReleasePublishedAt")
+                val _columnIndexOfIncludePreReleases: Int = getColumnIndexOrThrow(_stmt, "includePreReleases")
+                val _columnIndexOfAssetFilterRegex: Int = getColumnIndexOrThrow(_stmt, "assetFilterRegex")
+                val _columnIndexOfFallbackToOlderReleases: Int = getColumnIndexOrThrow(_stmt, "fallbackToOlderReleases")
+                val _columnIndexOfPreferredAssetVariant: Int = getColumnIndexOrThrow(_stmt, "preferredAssetVariant")
+                val _columnIndexOfPreferredVariantStale: Int = getColumnIndexOrThrow(_stmt, "preferredVariantStale")
+                val _columnIndexOfPreferredAssetTokens: Int = getColumnIndexOrThrow(_stmt, "preferredAssetTokens")
+                val _columnIndexOfAssetGlobPattern: Int = getColumnIndexOrThrow(_stmt, "assetGlobPattern")
+                val _columnIndexOfPickedAssetIndex: Int = getColumnIndexOrThrow(_stmt, "pickedAssetIndex")
+                val _columnIndexOfPickedAssetSiblingCount: Int = getColumnIndexOrThrow(_stmt, "pickedAssetSiblingCount")
+                val _columnIndexOfPendingInstallFilePath: Int = getColumnIndexOrThrow(_stmt, "pendingInstallFilePath")
+                val _columnIndexOfPendingInstallVersion: Int = getColumnIndexOrThrow(_stmt, "pendingInstallVersion")
+                val _columnIndexOfPendingInstallAssetName: Int = getColumnIndexOrThrow(_stmt, "pendingInstallAssetName")
+                val _columnIndexOfSkippedReleaseTag: Int = getColumnIndexOrThrow(_stmt, "skippedReleaseTag")
+                val _columnIndexOfSourceHost: Int = getColumnIndexOrThrow(_stmt, "sourceHost")
                 // Stays empty when the table has no rows. The flow then emits an empty list, not
                 // null.
                 val _result: MutableList<InstalledApp> = mutableListOf<InstalledApp>()
@@ -505,6 +683,87 @@ class InstalledAppDao_Impl(
                     } else {
                         _tmpLatestVersionCode = _stmt.getLong(_columnIndexOfLatestVersionCode)
                     }
+                    val _tmpSigningFingerprint: String?
+                    if (_stmt.isNull(_columnIndexOfSigningFingerprint)) {
+                        _tmpSigningFingerprint = null
+                    } else {
+                        _tmpSigningFingerprint = _stmt.getText(_columnIndexOfSigningFingerprint)
+                    }
+                    val _tmpLatestReleasePublishedAt: String?
+                    if (_stmt.isNull(_columnIndexOfLatestReleasePublishedAt)) {
+                        _tmpLatestReleasePublishedAt = null
+                    } else {
+                        _tmpLatestReleasePublishedAt = _stmt.getText(_columnIndexOfLatestReleasePublishedAt)
+                    }
+                    val _tmpIncludePreReleases: Boolean = _stmt.getLong(_columnIndexOfIncludePreReleases).toInt() != 0
+                    val _tmpAssetFilterRegex: String?
+                    if (_stmt.isNull(_columnIndexOfAssetFilterRegex)) {
+                        _tmpAssetFilterRegex = null
+                    } else {
+                        _tmpAssetFilterRegex = _stmt.getText(_columnIndexOfAssetFilterRegex)
+                    }
+                    val _tmpFallbackToOlderReleases: Boolean = _stmt.getLong(_columnIndexOfFallbackToOlderReleases).toInt() != 0
+                    val _tmpPreferredAssetVariant: String?
+                    if (_stmt.isNull(_columnIndexOfPreferredAssetVariant)) {
+                        _tmpPreferredAssetVariant = null
+                    } else {
+                        _tmpPreferredAssetVariant = _stmt.getText(_columnIndexOfPreferredAssetVariant)
+                    }
+                    val _tmpPreferredVariantStale: Boolean = _stmt.getLong(_columnIndexOfPreferredVariantStale).toInt() != 0
+                    val _tmpPreferredAssetTokens: String?
+                    if (_stmt.isNull(_columnIndexOfPreferredAssetTokens)) {
+                        _tmpPreferredAssetTokens = null
+                    } else {
+                        _tmpPreferredAssetTokens = _stmt.getText(_columnIndexOfPreferredAssetTokens)
+                    }
+                    val _tmpAssetGlobPattern: String?
+                    if (_stmt.isNull(_columnIndexOfAssetGlobPattern)) {
+                        _tmpAssetGlobPattern = null
+                    } else {
+                        _tmpAssetGlobPattern = _stmt.getText(_columnIndexOfAssetGlobPattern)
+                    }
+                    val _tmpPickedAssetIndex: Int?
+                    if (_stmt.isNull(_columnIndexOfPickedAssetIndex)) {
+                        _tmpPickedAssetIndex = null
+                    } else {
+                        _tmpPickedAssetIndex = _stmt.getLong(_columnIndexOfPickedAssetIndex).toInt()
+                    }
+                    val _tmpPickedAssetSiblingCount: Int?
+                    if (_stmt.isNull(_columnIndexOfPickedAssetSiblingCount)) {
+                        _tmpPickedAssetSiblingCount = null
+                    } else {
+                        _tmpPickedAssetSiblingCount = _stmt.getLong(_columnIndexOfPickedAssetSiblingCount).toInt()
+                    }
+                    val _tmpPendingInstallFilePath: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallFilePath)) {
+                        _tmpPendingInstallFilePath = null
+                    } else {
+                        _tmpPendingInstallFilePath = _stmt.getText(_columnIndexOfPendingInstallFilePath)
+                    }
+                    val _tmpPendingInstallVersion: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallVersion)) {
+                        _tmpPendingInstallVersion = null
+                    } else {
+                        _tmpPendingInstallVersion = _stmt.getText(_columnIndexOfPendingInstallVersion)
+                    }
+                    val _tmpPendingInstallAssetName: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallAssetName)) {
+                        _tmpPendingInstallAssetName = null
+                    } else {
+                        _tmpPendingInstallAssetName = _stmt.getText(_columnIndexOfPendingInstallAssetName)
+                    }
+                    val _tmpSkippedReleaseTag: String?
+                    if (_stmt.isNull(_columnIndexOfSkippedReleaseTag)) {
+                        _tmpSkippedReleaseTag = null
+                    } else {
+                        _tmpSkippedReleaseTag = _stmt.getText(_columnIndexOfSkippedReleaseTag)
+                    }
+                    val _tmpSourceHost: String?
+                    if (_stmt.isNull(_columnIndexOfSourceHost)) {
+                        _tmpSourceHost = null
+                    } else {
+                        _tmpSourceHost = _stmt.getText(_columnIndexOfSourceHost)
+                    }
                     _item =
                         InstalledApp(
                             packageName = _tmpPackageName,
@@ -537,6 +796,22 @@ class InstalledAppDao_Impl(
                             installedVersionCode = _tmpInstalledVersionCode,
                             latestVersionName = _tmpLatestVersionName,
                             latestVersionCode = _tmpLatestVersionCode,
+                            signingFingerprint = _tmpSigningFingerprint,
+                            latestReleasePublishedAt = _tmpLatestReleasePublishedAt,
+                            includePreReleases = _tmpIncludePreReleases,
+                            assetFilterRegex = _tmpAssetFilterRegex,
+                            fallbackToOlderReleases = _tmpFallbackToOlderReleases,
+                            preferredAssetVariant = _tmpPreferredAssetVariant,
+                            preferredVariantStale = _tmpPreferredVariantStale,
+                            preferredAssetTokens = _tmpPreferredAssetTokens,
+                            assetGlobPattern = _tmpAssetGlobPattern,
+                            pickedAssetIndex = _tmpPickedAssetIndex,
+                            pickedAssetSiblingCount = _tmpPickedAssetSiblingCount,
+                            pendingInstallFilePath = _tmpPendingInstallFilePath,
+                            pendingInstallVersion = _tmpPendingInstallVersion,
+                            pendingInstallAssetName = _tmpPendingInstallAssetName,
+                            skippedReleaseTag = _tmpSkippedReleaseTag,
+                            sourceHost = _tmpSourceHost,
                         )
                     _result.add(_item)
                 }
@@ -547,198 +822,10 @@ class InstalledAppDao_Impl(
     }
 
     override suspend fun getAppByPackage(packageName: String): InstalledApp? {
-        val _sql: String = "SELECT * FROM installed_apps WHERE packageName = ?"
         // Read-only with no explicit transaction (true, false). The lookup runs on a reader
         // connection, so it does not wait behind writers for a write lock.
         return performSuspending(__db, true, false) { _connection: SQLiteConnection ->
-            _connection.prepare(_sql).use { _stmt ->
-                var _argIndex: Int = 1
-                _stmt.bindText(_argIndex, packageName)
-                val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(_stmt, "packageName")
-                val _columnIndexOfRepoId: Int = getColumnIndexOrThrow(_stmt, "repoId")
-                val _columnIndexOfRepoName: Int = getColumnIndexOrThrow(_stmt, "repoName")
-                val _columnIndexOfRepoOwner: Int = getColumnIndexOrThrow(_stmt, "repoOwner")
-                val _columnIndexOfRepoOwnerAvatarUrl: Int = getColumnIndexOrThrow(_stmt, "repoOwnerAvatarUrl")
-                val _columnIndexOfRepoDescription: Int = getColumnIndexOrThrow(_stmt, "repoDescription")
-                val _columnIndexOfPrimaryLanguage: Int = getColumnIndexOrThrow(_stmt, "primaryLanguage")
-                val _columnIndexOfRepoUrl: Int = getColumnIndexOrThrow(_stmt, "repoUrl")
-                val _columnIndexOfInstalledVersion: Int = getColumnIndexOrThrow(_stmt, "installedVersion")
-                val _columnIndexOfInstalledAssetName: Int = getColumnIndexOrThrow(_stmt, "installedAssetName")
-                val _columnIndexOfInstalledAssetUrl: Int = getColumnIndexOrThrow(_stmt, "installedAssetUrl")
-                val _columnIndexOfLatestVersion: Int = getColumnIndexOrThrow(_stmt, "latestVersion")
-                val _columnIndexOfLatestAssetName: Int = getColumnIndexOrThrow(_stmt, "latestAssetName")
-                val _columnIndexOfLatestAssetUrl: Int = getColumnIndexOrThrow(_stmt, "latestAssetUrl")
-                val _columnIndexOfLatestAssetSize: Int = getColumnIndexOrThrow(_stmt, "latestAssetSize")
-                val _columnIndexOfAppName: Int = getColumnIndexOrThrow(_stmt, "appName")
-                val _columnIndexOfInstallSource: Int = getColumnIndexOrThrow(_stmt, "installSource")
-                val _columnIndexOfInstalledAt: Int = getColumnIndexOrThrow(_stmt, "installedAt")
-                val _columnIndexOfLastCheckedAt: Int = getColumnIndexOrThrow(_stmt, "lastCheckedAt")
-                val _columnIndexOfLastUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "lastUpdatedAt")
-                val _columnIndexOfIsUpdateAvailable: Int = getColumnIndexOrThrow(_stmt, "isUpdateAvailable")
-                val _columnIndexOfUpdateCheckEnabled: Int = getColumnIndexOrThrow(_stmt, "updateCheckEnabled")
-                val _columnIndexOfReleaseNotes: Int = getColumnIndexOrThrow(_stmt, "releaseNotes")
-                val _columnIndexOfSystemArchitecture: Int = getColumnIndexOrThrow(_stmt, "systemArchitecture")
-                val _columnIndexOfFileExtension: Int = getColumnIndexOrThrow(_stmt, "fileExtension")
-                val _columnIndexOfIsPendingInstall: Int = getColumnIndexOrThrow(_stmt, "isPendingInstall")
-                val _columnIndexOfInstalledVersionName: Int = getColumnIndexOrThrow(_stmt, "installedVersionName")
-                val _columnIndexOfInstalledVersionCode: Int = getColumnIndexOrThrow(_stmt, "installedVersionCode")
-                val _columnIndexOfLatestVersionName: Int = getColumnIndexOrThrow(_stmt, "latestVersionName")
-                val _columnIndexOfLatestVersionCode: Int = getColumnIndexOrThrow(_stmt, "latestVersionCode")
-                val _result: InstalledApp?
-                if (_stmt.step()) {
-                    val _tmpPackageName: String
-                    _tmpPackageName = _stmt.getText(_columnIndexOfPackageName)
-                    val _tmpRepoId: Long
-                    _tmpRepoId = _stmt.getLong(_columnIndexOfRepoId)
-                    val _tmpRepoName: String
-                    _tmpRepoName = _stmt.getText(_columnIndexOfRepoName)
-                    val _tmpRepoOwner: String
-                    _tmpRepoOwner = _stmt.getText(_columnIndexOfRepoOwner)
-                    val _tmpRepoOwnerAvatarUrl: String
-                    _tmpRepoOwnerAvatarUrl = _stmt.getText(_columnIndexOfRepoOwnerAvatarUrl)
-                    val _tmpRepoDescription: String?
-                    if (_stmt.isNull(_columnIndexOfRepoDescription)) {
-                        _tmpRepoDescription = null
-                    } else {
-                        _tmpRepoDescription = _stmt.getText(_columnIndexOfRepoDescription)
-                    }
-                    val _tmpPrimaryLanguage: String?
-                    if (_stmt.isNull(_columnIndexOfPrimaryLanguage)) {
-                        _tmpPrimaryLanguage = null
-                    } else {
-                        _tmpPrimaryLanguage = _stmt.getText(_columnIndexOfPrimaryLanguage)
-                    }
-                    val _tmpRepoUrl: String
-                    _tmpRepoUrl = _stmt.getText(_columnIndexOfRepoUrl)
-                    val _tmpInstalledVersion: String
-                    _tmpInstalledVersion = _stmt.getText(_columnIndexOfInstalledVersion)
-                    val _tmpInstalledAssetName: String?
-                    if (_stmt.isNull(_columnIndexOfInstalledAssetName)) {
-                        _tmpInstalledAssetName = null
-                    } else {
-                        _tmpInstalledAssetName = _stmt.getText(_columnIndexOfInstalledAssetName)
-                    }
-                    val _tmpInstalledAssetUrl: String?
-                    if (_stmt.isNull(_columnIndexOfInstalledAssetUrl)) {
-                        _tmpInstalledAssetUrl = null
-                    } else {
-                        _tmpInstalledAssetUrl = _stmt.getText(_columnIndexOfInstalledAssetUrl)
-                    }
-                    val _tmpLatestVersion: String?
-                    if (_stmt.isNull(_columnIndexOfLatestVersion)) {
-                        _tmpLatestVersion = null
-                    } else {
-                        _tmpLatestVersion = _stmt.getText(_columnIndexOfLatestVersion)
-                    }
-                    val _tmpLatestAssetName: String?
-                    if (_stmt.isNull(_columnIndexOfLatestAssetName)) {
-                        _tmpLatestAssetName = null
-                    } else {
-                        _tmpLatestAssetName = _stmt.getText(_columnIndexOfLatestAssetName)
-                    }
-                    val _tmpLatestAssetUrl: String?
-                    if (_stmt.isNull(_columnIndexOfLatestAssetUrl)) {
-                        _tmpLatestAssetUrl = null
-                    } else {
-                        _tmpLatestAssetUrl = _stmt.getText(_columnIndexOfLatestAssetUrl)
-                    }
-                    val _tmpLatestAssetSize: Long?
-                    if (_stmt.isNull(_columnIndexOfLatestAssetSize)) {
-                        _tmpLatestAssetSize = null
-                    } else {
-                        _tmpLatestAssetSize = _stmt.getLong(_columnIndexOfLatestAssetSize)
-                    }
-                    val _tmpAppName: String
-                    _tmpAppName = _stmt.getText(_columnIndexOfAppName)
-                    val _tmpInstallSource: InstallSource
-                    _tmpInstallSource = stringToInstallSource(_stmt.getText(_columnIndexOfInstallSource))
-                    val _tmpInstalledAt: Long
-                    _tmpInstalledAt = _stmt.getLong(_columnIndexOfInstalledAt)
-                    val _tmpLastCheckedAt: Long
-                    _tmpLastCheckedAt = _stmt.getLong(_columnIndexOfLastCheckedAt)
-                    val _tmpLastUpdatedAt: Long
-                    _tmpLastUpdatedAt = _stmt.getLong(_columnIndexOfLastUpdatedAt)
-                    val _tmpIsUpdateAvailable: Boolean
-                    val _tmp: Int
-                    _tmp = _stmt.getLong(_columnIndexOfIsUpdateAvailable).toInt()
-                    _tmpIsUpdateAvailable = _tmp != 0
-                    val _tmpUpdateCheckEnabled: Boolean
-                    val _tmp_1: Int
-                    _tmp_1 = _stmt.getLong(_columnIndexOfUpdateCheckEnabled).toInt()
-                    _tmpUpdateCheckEnabled = _tmp_1 != 0
-                    val _tmpReleaseNotes: String?
-                    if (_stmt.isNull(_columnIndexOfReleaseNotes)) {
-                        _tmpReleaseNotes = null
-                    } else {
-                        _tmpReleaseNotes = _stmt.getText(_columnIndexOfReleaseNotes)
-                    }
-                    val _tmpSystemArchitecture: String
-                    _tmpSystemArchitecture = _stmt.getText(_columnIndexOfSystemArchitecture)
-                    val _tmpFileExtension: String
-                    _tmpFileExtension = _stmt.getText(_columnIndexOfFileExtension)
-                    val _tmpIsPendingInstall: Boolean
-                    val _tmp_2: Int
-                    _tmp_2 = _stmt.getLong(_columnIndexOfIsPendingInstall).toInt()
-                    _tmpIsPendingInstall = _tmp_2 != 0
-                    val _tmpInstalledVersionName: String?
-                    if (_stmt.isNull(_columnIndexOfInstalledVersionName)) {
-                        _tmpInstalledVersionName = null
-                    } else {
-                        _tmpInstalledVersionName = _stmt.getText(_columnIndexOfInstalledVersionName)
-                    }
-                    val _tmpInstalledVersionCode: Long
-                    _tmpInstalledVersionCode = _stmt.getLong(_columnIndexOfInstalledVersionCode)
-                    val _tmpLatestVersionName: String?
-                    if (_stmt.isNull(_columnIndexOfLatestVersionName)) {
-                        _tmpLatestVersionName = null
-                    } else {
-                        _tmpLatestVersionName = _stmt.getText(_columnIndexOfLatestVersionName)
-                    }
-                    val _tmpLatestVersionCode: Long?
-                    if (_stmt.isNull(_columnIndexOfLatestVersionCode)) {
-                        _tmpLatestVersionCode = null
-                    } else {
-                        _tmpLatestVersionCode = _stmt.getLong(_columnIndexOfLatestVersionCode)
-                    }
-                    _result =
-                        InstalledApp(
-                            packageName = _tmpPackageName,
-                            repoId = _tmpRepoId,
-                            repoName = _tmpRepoName,
-                            repoOwner = _tmpRepoOwner,
-                            repoOwnerAvatarUrl = _tmpRepoOwnerAvatarUrl,
-                            repoDescription = _tmpRepoDescription,
-                            primaryLanguage = _tmpPrimaryLanguage,
-                            repoUrl = _tmpRepoUrl,
-                            installedVersion = _tmpInstalledVersion,
-                            installedAssetName = _tmpInstalledAssetName,
-                            installedAssetUrl = _tmpInstalledAssetUrl,
-                            latestVersion = _tmpLatestVersion,
-                            latestAssetName = _tmpLatestAssetName,
-                            latestAssetUrl = _tmpLatestAssetUrl,
-                            latestAssetSize = _tmpLatestAssetSize,
-                            appName = _tmpAppName,
-                            installSource = _tmpInstallSource,
-                            installedAt = _tmpInstalledAt,
-                            lastCheckedAt = _tmpLastCheckedAt,
-                            lastUpdatedAt = _tmpLastUpdatedAt,
-                            isUpdateAvailable = _tmpIsUpdateAvailable,
-                            updateCheckEnabled = _tmpUpdateCheckEnabled,
-                            releaseNotes = _tmpReleaseNotes,
-                            systemArchitecture = _tmpSystemArchitecture,
-                            fileExtension = _tmpFileExtension,
-                            isPendingInstall = _tmpIsPendingInstall,
-                            installedVersionName = _tmpInstalledVersionName,
-                            installedVersionCode = _tmpInstalledVersionCode,
-                            latestVersionName = _tmpLatestVersionName,
-                            latestVersionCode = _tmpLatestVersionCode,
-                        )
-                } else {
-                    _result = null
-                }
-                // Null here means no row had this package name.
-                _result
-            }
+            InstalledAppDao_Impl.findByPackageName(packageName, this, _connection)
         }
     }
 
@@ -778,6 +865,22 @@ class InstalledAppDao_Impl(
                 val _columnIndexOfInstalledVersionCode: Int = getColumnIndexOrThrow(_stmt, "installedVersionCode")
                 val _columnIndexOfLatestVersionName: Int = getColumnIndexOrThrow(_stmt, "latestVersionName")
                 val _columnIndexOfLatestVersionCode: Int = getColumnIndexOrThrow(_stmt, "latestVersionCode")
+                val _columnIndexOfSigningFingerprint: Int = getColumnIndexOrThrow(_stmt, "signingFingerprint")
+                val _columnIndexOfLatestReleasePublishedAt: Int = getColumnIndexOrThrow(_stmt, "latestReleasePublishedAt")
+                val _columnIndexOfIncludePreReleases: Int = getColumnIndexOrThrow(_stmt, "includePreReleases")
+                val _columnIndexOfAssetFilterRegex: Int = getColumnIndexOrThrow(_stmt, "assetFilterRegex")
+                val _columnIndexOfFallbackToOlderReleases: Int = getColumnIndexOrThrow(_stmt, "fallbackToOlderReleases")
+                val _columnIndexOfPreferredAssetVariant: Int = getColumnIndexOrThrow(_stmt, "preferredAssetVariant")
+                val _columnIndexOfPreferredVariantStale: Int = getColumnIndexOrThrow(_stmt, "preferredVariantStale")
+                val _columnIndexOfPreferredAssetTokens: Int = getColumnIndexOrThrow(_stmt, "preferredAssetTokens")
+                val _columnIndexOfAssetGlobPattern: Int = getColumnIndexOrThrow(_stmt, "assetGlobPattern")
+                val _columnIndexOfPickedAssetIndex: Int = getColumnIndexOrThrow(_stmt, "pickedAssetIndex")
+                val _columnIndexOfPickedAssetSiblingCount: Int = getColumnIndexOrThrow(_stmt, "pickedAssetSiblingCount")
+                val _columnIndexOfPendingInstallFilePath: Int = getColumnIndexOrThrow(_stmt, "pendingInstallFilePath")
+                val _columnIndexOfPendingInstallVersion: Int = getColumnIndexOrThrow(_stmt, "pendingInstallVersion")
+                val _columnIndexOfPendingInstallAssetName: Int = getColumnIndexOrThrow(_stmt, "pendingInstallAssetName")
+                val _columnIndexOfSkippedReleaseTag: Int = getColumnIndexOrThrow(_stmt, "skippedReleaseTag")
+                val _columnIndexOfSourceHost: Int = getColumnIndexOrThrow(_stmt, "sourceHost")
                 val _result: InstalledApp?
                 if (_stmt.step()) {
                     val _tmpPackageName: String
@@ -894,6 +997,87 @@ class InstalledAppDao_Impl(
                     } else {
                         _tmpLatestVersionCode = _stmt.getLong(_columnIndexOfLatestVersionCode)
                     }
+                    val _tmpSigningFingerprint: String?
+                    if (_stmt.isNull(_columnIndexOfSigningFingerprint)) {
+                        _tmpSigningFingerprint = null
+                    } else {
+                        _tmpSigningFingerprint = _stmt.getText(_columnIndexOfSigningFingerprint)
+                    }
+                    val _tmpLatestReleasePublishedAt: String?
+                    if (_stmt.isNull(_columnIndexOfLatestReleasePublishedAt)) {
+                        _tmpLatestReleasePublishedAt = null
+                    } else {
+                        _tmpLatestReleasePublishedAt = _stmt.getText(_columnIndexOfLatestReleasePublishedAt)
+                    }
+                    val _tmpIncludePreReleases: Boolean = _stmt.getLong(_columnIndexOfIncludePreReleases).toInt() != 0
+                    val _tmpAssetFilterRegex: String?
+                    if (_stmt.isNull(_columnIndexOfAssetFilterRegex)) {
+                        _tmpAssetFilterRegex = null
+                    } else {
+                        _tmpAssetFilterRegex = _stmt.getText(_columnIndexOfAssetFilterRegex)
+                    }
+                    val _tmpFallbackToOlderReleases: Boolean = _stmt.getLong(_columnIndexOfFallbackToOlderReleases).toInt() != 0
+                    val _tmpPreferredAssetVariant: String?
+                    if (_stmt.isNull(_columnIndexOfPreferredAssetVariant)) {
+                        _tmpPreferredAssetVariant = null
+                    } else {
+                        _tmpPreferredAssetVariant = _stmt.getText(_columnIndexOfPreferredAssetVariant)
+                    }
+                    val _tmpPreferredVariantStale: Boolean = _stmt.getLong(_columnIndexOfPreferredVariantStale).toInt() != 0
+                    val _tmpPreferredAssetTokens: String?
+                    if (_stmt.isNull(_columnIndexOfPreferredAssetTokens)) {
+                        _tmpPreferredAssetTokens = null
+                    } else {
+                        _tmpPreferredAssetTokens = _stmt.getText(_columnIndexOfPreferredAssetTokens)
+                    }
+                    val _tmpAssetGlobPattern: String?
+                    if (_stmt.isNull(_columnIndexOfAssetGlobPattern)) {
+                        _tmpAssetGlobPattern = null
+                    } else {
+                        _tmpAssetGlobPattern = _stmt.getText(_columnIndexOfAssetGlobPattern)
+                    }
+                    val _tmpPickedAssetIndex: Int?
+                    if (_stmt.isNull(_columnIndexOfPickedAssetIndex)) {
+                        _tmpPickedAssetIndex = null
+                    } else {
+                        _tmpPickedAssetIndex = _stmt.getLong(_columnIndexOfPickedAssetIndex).toInt()
+                    }
+                    val _tmpPickedAssetSiblingCount: Int?
+                    if (_stmt.isNull(_columnIndexOfPickedAssetSiblingCount)) {
+                        _tmpPickedAssetSiblingCount = null
+                    } else {
+                        _tmpPickedAssetSiblingCount = _stmt.getLong(_columnIndexOfPickedAssetSiblingCount).toInt()
+                    }
+                    val _tmpPendingInstallFilePath: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallFilePath)) {
+                        _tmpPendingInstallFilePath = null
+                    } else {
+                        _tmpPendingInstallFilePath = _stmt.getText(_columnIndexOfPendingInstallFilePath)
+                    }
+                    val _tmpPendingInstallVersion: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallVersion)) {
+                        _tmpPendingInstallVersion = null
+                    } else {
+                        _tmpPendingInstallVersion = _stmt.getText(_columnIndexOfPendingInstallVersion)
+                    }
+                    val _tmpPendingInstallAssetName: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallAssetName)) {
+                        _tmpPendingInstallAssetName = null
+                    } else {
+                        _tmpPendingInstallAssetName = _stmt.getText(_columnIndexOfPendingInstallAssetName)
+                    }
+                    val _tmpSkippedReleaseTag: String?
+                    if (_stmt.isNull(_columnIndexOfSkippedReleaseTag)) {
+                        _tmpSkippedReleaseTag = null
+                    } else {
+                        _tmpSkippedReleaseTag = _stmt.getText(_columnIndexOfSkippedReleaseTag)
+                    }
+                    val _tmpSourceHost: String?
+                    if (_stmt.isNull(_columnIndexOfSourceHost)) {
+                        _tmpSourceHost = null
+                    } else {
+                        _tmpSourceHost = _stmt.getText(_columnIndexOfSourceHost)
+                    }
                     _result =
                         InstalledApp(
                             packageName = _tmpPackageName,
@@ -926,6 +1110,22 @@ class InstalledAppDao_Impl(
                             installedVersionCode = _tmpInstalledVersionCode,
                             latestVersionName = _tmpLatestVersionName,
                             latestVersionCode = _tmpLatestVersionCode,
+                            signingFingerprint = _tmpSigningFingerprint,
+                            latestReleasePublishedAt = _tmpLatestReleasePublishedAt,
+                            includePreReleases = _tmpIncludePreReleases,
+                            assetFilterRegex = _tmpAssetFilterRegex,
+                            fallbackToOlderReleases = _tmpFallbackToOlderReleases,
+                            preferredAssetVariant = _tmpPreferredAssetVariant,
+                            preferredVariantStale = _tmpPreferredVariantStale,
+                            preferredAssetTokens = _tmpPreferredAssetTokens,
+                            assetGlobPattern = _tmpAssetGlobPattern,
+                            pickedAssetIndex = _tmpPickedAssetIndex,
+                            pickedAssetSiblingCount = _tmpPickedAssetSiblingCount,
+                            pendingInstallFilePath = _tmpPendingInstallFilePath,
+                            pendingInstallVersion = _tmpPendingInstallVersion,
+                            pendingInstallAssetName = _tmpPendingInstallAssetName,
+                            skippedReleaseTag = _tmpSkippedReleaseTag,
+                            sourceHost = _tmpSourceHost,
                         )
                 } else {
                     _result = null
@@ -971,6 +1171,22 @@ class InstalledAppDao_Impl(
                 val _columnIndexOfInstalledVersionCode: Int = getColumnIndexOrThrow(_stmt, "installedVersionCode")
                 val _columnIndexOfLatestVersionName: Int = getColumnIndexOrThrow(_stmt, "latestVersionName")
                 val _columnIndexOfLatestVersionCode: Int = getColumnIndexOrThrow(_stmt, "latestVersionCode")
+                val _columnIndexOfSigningFingerprint: Int = getColumnIndexOrThrow(_stmt, "signingFingerprint")
+                val _columnIndexOfLatestReleasePublishedAt: Int = getColumnIndexOrThrow(_stmt, "latestReleasePublishedAt")
+                val _columnIndexOfIncludePreReleases: Int = getColumnIndexOrThrow(_stmt, "includePreReleases")
+                val _columnIndexOfAssetFilterRegex: Int = getColumnIndexOrThrow(_stmt, "assetFilterRegex")
+                val _columnIndexOfFallbackToOlderReleases: Int = getColumnIndexOrThrow(_stmt, "fallbackToOlderReleases")
+                val _columnIndexOfPreferredAssetVariant: Int = getColumnIndexOrThrow(_stmt, "preferredAssetVariant")
+                val _columnIndexOfPreferredVariantStale: Int = getColumnIndexOrThrow(_stmt, "preferredVariantStale")
+                val _columnIndexOfPreferredAssetTokens: Int = getColumnIndexOrThrow(_stmt, "preferredAssetTokens")
+                val _columnIndexOfAssetGlobPattern: Int = getColumnIndexOrThrow(_stmt, "assetGlobPattern")
+                val _columnIndexOfPickedAssetIndex: Int = getColumnIndexOrThrow(_stmt, "pickedAssetIndex")
+                val _columnIndexOfPickedAssetSiblingCount: Int = getColumnIndexOrThrow(_stmt, "pickedAssetSiblingCount")
+                val _columnIndexOfPendingInstallFilePath: Int = getColumnIndexOrThrow(_stmt, "pendingInstallFilePath")
+                val _columnIndexOfPendingInstallVersion: Int = getColumnIndexOrThrow(_stmt, "pendingInstallVersion")
+                val _columnIndexOfPendingInstallAssetName: Int = getColumnIndexOrThrow(_stmt, "pendingInstallAssetName")
+                val _columnIndexOfSkippedReleaseTag: Int = getColumnIndexOrThrow(_stmt, "skippedReleaseTag")
+                val _columnIndexOfSourceHost: Int = getColumnIndexOrThrow(_stmt, "sourceHost")
                 val _result: MutableList<InstalledApp> = mutableListOf<InstalledApp>()
                 while (_stmt.step()) {
                     val _item: InstalledApp
@@ -1088,6 +1304,87 @@ class InstalledAppDao_Impl(
                     } else {
                         _tmpLatestVersionCode = _stmt.getLong(_columnIndexOfLatestVersionCode)
                     }
+                    val _tmpSigningFingerprint: String?
+                    if (_stmt.isNull(_columnIndexOfSigningFingerprint)) {
+                        _tmpSigningFingerprint = null
+                    } else {
+                        _tmpSigningFingerprint = _stmt.getText(_columnIndexOfSigningFingerprint)
+                    }
+                    val _tmpLatestReleasePublishedAt: String?
+                    if (_stmt.isNull(_columnIndexOfLatestReleasePublishedAt)) {
+                        _tmpLatestReleasePublishedAt = null
+                    } else {
+                        _tmpLatestReleasePublishedAt = _stmt.getText(_columnIndexOfLatestReleasePublishedAt)
+                    }
+                    val _tmpIncludePreReleases: Boolean = _stmt.getLong(_columnIndexOfIncludePreReleases).toInt() != 0
+                    val _tmpAssetFilterRegex: String?
+                    if (_stmt.isNull(_columnIndexOfAssetFilterRegex)) {
+                        _tmpAssetFilterRegex = null
+                    } else {
+                        _tmpAssetFilterRegex = _stmt.getText(_columnIndexOfAssetFilterRegex)
+                    }
+                    val _tmpFallbackToOlderReleases: Boolean = _stmt.getLong(_columnIndexOfFallbackToOlderReleases).toInt() != 0
+                    val _tmpPreferredAssetVariant: String?
+                    if (_stmt.isNull(_columnIndexOfPreferredAssetVariant)) {
+                        _tmpPreferredAssetVariant = null
+                    } else {
+                        _tmpPreferredAssetVariant = _stmt.getText(_columnIndexOfPreferredAssetVariant)
+                    }
+                    val _tmpPreferredVariantStale: Boolean = _stmt.getLong(_columnIndexOfPreferredVariantStale).toInt() != 0
+                    val _tmpPreferredAssetTokens: String?
+                    if (_stmt.isNull(_columnIndexOfPreferredAssetTokens)) {
+                        _tmpPreferredAssetTokens = null
+                    } else {
+                        _tmpPreferredAssetTokens = _stmt.getText(_columnIndexOfPreferredAssetTokens)
+                    }
+                    val _tmpAssetGlobPattern: String?
+                    if (_stmt.isNull(_columnIndexOfAssetGlobPattern)) {
+                        _tmpAssetGlobPattern = null
+                    } else {
+                        _tmpAssetGlobPattern = _stmt.getText(_columnIndexOfAssetGlobPattern)
+                    }
+                    val _tmpPickedAssetIndex: Int?
+                    if (_stmt.isNull(_columnIndexOfPickedAssetIndex)) {
+                        _tmpPickedAssetIndex = null
+                    } else {
+                        _tmpPickedAssetIndex = _stmt.getLong(_columnIndexOfPickedAssetIndex).toInt()
+                    }
+                    val _tmpPickedAssetSiblingCount: Int?
+                    if (_stmt.isNull(_columnIndexOfPickedAssetSiblingCount)) {
+                        _tmpPickedAssetSiblingCount = null
+                    } else {
+                        _tmpPickedAssetSiblingCount = _stmt.getLong(_columnIndexOfPickedAssetSiblingCount).toInt()
+                    }
+                    val _tmpPendingInstallFilePath: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallFilePath)) {
+                        _tmpPendingInstallFilePath = null
+                    } else {
+                        _tmpPendingInstallFilePath = _stmt.getText(_columnIndexOfPendingInstallFilePath)
+                    }
+                    val _tmpPendingInstallVersion: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallVersion)) {
+                        _tmpPendingInstallVersion = null
+                    } else {
+                        _tmpPendingInstallVersion = _stmt.getText(_columnIndexOfPendingInstallVersion)
+                    }
+                    val _tmpPendingInstallAssetName: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallAssetName)) {
+                        _tmpPendingInstallAssetName = null
+                    } else {
+                        _tmpPendingInstallAssetName = _stmt.getText(_columnIndexOfPendingInstallAssetName)
+                    }
+                    val _tmpSkippedReleaseTag: String?
+                    if (_stmt.isNull(_columnIndexOfSkippedReleaseTag)) {
+                        _tmpSkippedReleaseTag = null
+                    } else {
+                        _tmpSkippedReleaseTag = _stmt.getText(_columnIndexOfSkippedReleaseTag)
+                    }
+                    val _tmpSourceHost: String?
+                    if (_stmt.isNull(_columnIndexOfSourceHost)) {
+                        _tmpSourceHost = null
+                    } else {
+                        _tmpSourceHost = _stmt.getText(_columnIndexOfSourceHost)
+                    }
                     _item =
                         InstalledApp(
                             packageName = _tmpPackageName,
@@ -1120,6 +1417,22 @@ class InstalledAppDao_Impl(
                             installedVersionCode = _tmpInstalledVersionCode,
                             latestVersionName = _tmpLatestVersionName,
                             latestVersionCode = _tmpLatestVersionCode,
+                            signingFingerprint = _tmpSigningFingerprint,
+                            latestReleasePublishedAt = _tmpLatestReleasePublishedAt,
+                            includePreReleases = _tmpIncludePreReleases,
+                            assetFilterRegex = _tmpAssetFilterRegex,
+                            fallbackToOlderReleases = _tmpFallbackToOlderReleases,
+                            preferredAssetVariant = _tmpPreferredAssetVariant,
+                            preferredVariantStale = _tmpPreferredVariantStale,
+                            preferredAssetTokens = _tmpPreferredAssetTokens,
+                            assetGlobPattern = _tmpAssetGlobPattern,
+                            pickedAssetIndex = _tmpPickedAssetIndex,
+                            pickedAssetSiblingCount = _tmpPickedAssetSiblingCount,
+                            pendingInstallFilePath = _tmpPendingInstallFilePath,
+                            pendingInstallVersion = _tmpPendingInstallVersion,
+                            pendingInstallAssetName = _tmpPendingInstallAssetName,
+                            skippedReleaseTag = _tmpSkippedReleaseTag,
+                            sourceHost = _tmpSourceHost,
                         )
                     _result.add(_item)
                 }
@@ -1312,6 +1625,318 @@ class InstalledAppDao_Impl(
      * functions in this class instead.
      */
     companion object {
+        /**
+         * The lookup behind getAppByPackage, run on the connection it is handed.
+         */
+        fun findByPackageName(
+            packageName: String,
+            dao: InstalledAppDao_Impl,
+            _connection: SQLiteConnection,
+        ): InstalledApp? {
+            val _sql: String = "SELECT * FROM installed_apps WHERE packageName = ?"
+            return _connection.prepare(_sql).use { _stmt ->
+                var _argIndex: Int = 1
+                _stmt.bindText(_argIndex, packageName)
+                val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(_stmt, "packageName")
+                val _columnIndexOfRepoId: Int = getColumnIndexOrThrow(_stmt, "repoId")
+                val _columnIndexOfRepoName: Int = getColumnIndexOrThrow(_stmt, "repoName")
+                val _columnIndexOfRepoOwner: Int = getColumnIndexOrThrow(_stmt, "repoOwner")
+                val _columnIndexOfRepoOwnerAvatarUrl: Int = getColumnIndexOrThrow(_stmt, "repoOwnerAvatarUrl")
+                val _columnIndexOfRepoDescription: Int = getColumnIndexOrThrow(_stmt, "repoDescription")
+                val _columnIndexOfPrimaryLanguage: Int = getColumnIndexOrThrow(_stmt, "primaryLanguage")
+                val _columnIndexOfRepoUrl: Int = getColumnIndexOrThrow(_stmt, "repoUrl")
+                val _columnIndexOfInstalledVersion: Int = getColumnIndexOrThrow(_stmt, "installedVersion")
+                val _columnIndexOfInstalledAssetName: Int = getColumnIndexOrThrow(_stmt, "installedAssetName")
+                val _columnIndexOfInstalledAssetUrl: Int = getColumnIndexOrThrow(_stmt, "installedAssetUrl")
+                val _columnIndexOfLatestVersion: Int = getColumnIndexOrThrow(_stmt, "latestVersion")
+                val _columnIndexOfLatestAssetName: Int = getColumnIndexOrThrow(_stmt, "latestAssetName")
+                val _columnIndexOfLatestAssetUrl: Int = getColumnIndexOrThrow(_stmt, "latestAssetUrl")
+                val _columnIndexOfLatestAssetSize: Int = getColumnIndexOrThrow(_stmt, "latestAssetSize")
+                val _columnIndexOfAppName: Int = getColumnIndexOrThrow(_stmt, "appName")
+                val _columnIndexOfInstallSource: Int = getColumnIndexOrThrow(_stmt, "installSource")
+                val _columnIndexOfInstalledAt: Int = getColumnIndexOrThrow(_stmt, "installedAt")
+                val _columnIndexOfLastCheckedAt: Int = getColumnIndexOrThrow(_stmt, "lastCheckedAt")
+                val _columnIndexOfLastUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "lastUpdatedAt")
+                val _columnIndexOfIsUpdateAvailable: Int = getColumnIndexOrThrow(_stmt, "isUpdateAvailable")
+                val _columnIndexOfUpdateCheckEnabled: Int = getColumnIndexOrThrow(_stmt, "updateCheckEnabled")
+                val _columnIndexOfReleaseNotes: Int = getColumnIndexOrThrow(_stmt, "releaseNotes")
+                val _columnIndexOfSystemArchitecture: Int = getColumnIndexOrThrow(_stmt, "systemArchitecture")
+                val _columnIndexOfFileExtension: Int = getColumnIndexOrThrow(_stmt, "fileExtension")
+                val _columnIndexOfIsPendingInstall: Int = getColumnIndexOrThrow(_stmt, "isPendingInstall")
+                val _columnIndexOfInstalledVersionName: Int = getColumnIndexOrThrow(_stmt, "installedVersionName")
+                val _columnIndexOfInstalledVersionCode: Int = getColumnIndexOrThrow(_stmt, "installedVersionCode")
+                val _columnIndexOfLatestVersionName: Int = getColumnIndexOrThrow(_stmt, "latestVersionName")
+                val _columnIndexOfLatestVersionCode: Int = getColumnIndexOrThrow(_stmt, "latestVersionCode")
+                val _columnIndexOfSigningFingerprint: Int = getColumnIndexOrThrow(_stmt, "signingFingerprint")
+                val _columnIndexOfLatestReleasePublishedAt: Int = getColumnIndexOrThrow(_stmt, "latestReleasePublishedAt")
+                val _columnIndexOfIncludePreReleases: Int = getColumnIndexOrThrow(_stmt, "includePreReleases")
+                val _columnIndexOfAssetFilterRegex: Int = getColumnIndexOrThrow(_stmt, "assetFilterRegex")
+                val _columnIndexOfFallbackToOlderReleases: Int = getColumnIndexOrThrow(_stmt, "fallbackToOlderReleases")
+                val _columnIndexOfPreferredAssetVariant: Int = getColumnIndexOrThrow(_stmt, "preferredAssetVariant")
+                val _columnIndexOfPreferredVariantStale: Int = getColumnIndexOrThrow(_stmt, "preferredVariantStale")
+                val _columnIndexOfPreferredAssetTokens: Int = getColumnIndexOrThrow(_stmt, "preferredAssetTokens")
+                val _columnIndexOfAssetGlobPattern: Int = getColumnIndexOrThrow(_stmt, "assetGlobPattern")
+                val _columnIndexOfPickedAssetIndex: Int = getColumnIndexOrThrow(_stmt, "pickedAssetIndex")
+                val _columnIndexOfPickedAssetSiblingCount: Int = getColumnIndexOrThrow(_stmt, "pickedAssetSiblingCount")
+                val _columnIndexOfPendingInstallFilePath: Int = getColumnIndexOrThrow(_stmt, "pendingInstallFilePath")
+                val _columnIndexOfPendingInstallVersion: Int = getColumnIndexOrThrow(_stmt, "pendingInstallVersion")
+                val _columnIndexOfPendingInstallAssetName: Int = getColumnIndexOrThrow(_stmt, "pendingInstallAssetName")
+                val _columnIndexOfSkippedReleaseTag: Int = getColumnIndexOrThrow(_stmt, "skippedReleaseTag")
+                val _columnIndexOfSourceHost: Int = getColumnIndexOrThrow(_stmt, "sourceHost")
+                val _result: InstalledApp?
+                if (_stmt.step()) {
+                    val _tmpPackageName: String
+                    _tmpPackageName = _stmt.getText(_columnIndexOfPackageName)
+                    val _tmpRepoId: Long
+                    _tmpRepoId = _stmt.getLong(_columnIndexOfRepoId)
+                    val _tmpRepoName: String
+                    _tmpRepoName = _stmt.getText(_columnIndexOfRepoName)
+                    val _tmpRepoOwner: String
+                    _tmpRepoOwner = _stmt.getText(_columnIndexOfRepoOwner)
+                    val _tmpRepoOwnerAvatarUrl: String
+                    _tmpRepoOwnerAvatarUrl = _stmt.getText(_columnIndexOfRepoOwnerAvatarUrl)
+                    val _tmpRepoDescription: String?
+                    if (_stmt.isNull(_columnIndexOfRepoDescription)) {
+                        _tmpRepoDescription = null
+                    } else {
+                        _tmpRepoDescription = _stmt.getText(_columnIndexOfRepoDescription)
+                    }
+                    val _tmpPrimaryLanguage: String?
+                    if (_stmt.isNull(_columnIndexOfPrimaryLanguage)) {
+                        _tmpPrimaryLanguage = null
+                    } else {
+                        _tmpPrimaryLanguage = _stmt.getText(_columnIndexOfPrimaryLanguage)
+                    }
+                    val _tmpRepoUrl: String
+                    _tmpRepoUrl = _stmt.getText(_columnIndexOfRepoUrl)
+                    val _tmpInstalledVersion: String
+                    _tmpInstalledVersion = _stmt.getText(_columnIndexOfInstalledVersion)
+                    val _tmpInstalledAssetName: String?
+                    if (_stmt.isNull(_columnIndexOfInstalledAssetName)) {
+                        _tmpInstalledAssetName = null
+                    } else {
+                        _tmpInstalledAssetName = _stmt.getText(_columnIndexOfInstalledAssetName)
+                    }
+                    val _tmpInstalledAssetUrl: String?
+                    if (_stmt.isNull(_columnIndexOfInstalledAssetUrl)) {
+                        _tmpInstalledAssetUrl = null
+                    } else {
+                        _tmpInstalledAssetUrl = _stmt.getText(_columnIndexOfInstalledAssetUrl)
+                    }
+                    val _tmpLatestVersion: String?
+                    if (_stmt.isNull(_columnIndexOfLatestVersion)) {
+                        _tmpLatestVersion = null
+                    } else {
+                        _tmpLatestVersion = _stmt.getText(_columnIndexOfLatestVersion)
+                    }
+                    val _tmpLatestAssetName: String?
+                    if (_stmt.isNull(_columnIndexOfLatestAssetName)) {
+                        _tmpLatestAssetName = null
+                    } else {
+                        _tmpLatestAssetName = _stmt.getText(_columnIndexOfLatestAssetName)
+                    }
+                    val _tmpLatestAssetUrl: String?
+                    if (_stmt.isNull(_columnIndexOfLatestAssetUrl)) {
+                        _tmpLatestAssetUrl = null
+                    } else {
+                        _tmpLatestAssetUrl = _stmt.getText(_columnIndexOfLatestAssetUrl)
+                    }
+                    val _tmpLatestAssetSize: Long?
+                    if (_stmt.isNull(_columnIndexOfLatestAssetSize)) {
+                        _tmpLatestAssetSize = null
+                    } else {
+                        _tmpLatestAssetSize = _stmt.getLong(_columnIndexOfLatestAssetSize)
+                    }
+                    val _tmpAppName: String
+                    _tmpAppName = _stmt.getText(_columnIndexOfAppName)
+                    val _tmpInstallSource: InstallSource
+                    _tmpInstallSource = dao.stringToInstallSource(_stmt.getText(_columnIndexOfInstallSource))
+                    val _tmpInstalledAt: Long
+                    _tmpInstalledAt = _stmt.getLong(_columnIndexOfInstalledAt)
+                    val _tmpLastCheckedAt: Long
+                    _tmpLastCheckedAt = _stmt.getLong(_columnIndexOfLastCheckedAt)
+                    val _tmpLastUpdatedAt: Long
+                    _tmpLastUpdatedAt = _stmt.getLong(_columnIndexOfLastUpdatedAt)
+                    val _tmpIsUpdateAvailable: Boolean
+                    val _tmp: Int
+                    _tmp = _stmt.getLong(_columnIndexOfIsUpdateAvailable).toInt()
+                    _tmpIsUpdateAvailable = _tmp != 0
+                    val _tmpUpdateCheckEnabled: Boolean
+                    val _tmp_1: Int
+                    _tmp_1 = _stmt.getLong(_columnIndexOfUpdateCheckEnabled).toInt()
+                    _tmpUpdateCheckEnabled = _tmp_1 != 0
+                    val _tmpReleaseNotes: String?
+                    if (_stmt.isNull(_columnIndexOfReleaseNotes)) {
+                        _tmpReleaseNotes = null
+                    } else {
+                        _tmpReleaseNotes = _stmt.getText(_columnIndexOfReleaseNotes)
+                    }
+                    val _tmpSystemArchitecture: String
+                    _tmpSystemArchitecture = _stmt.getText(_columnIndexOfSystemArchitecture)
+                    val _tmpFileExtension: String
+                    _tmpFileExtension = _stmt.getText(_columnIndexOfFileExtension)
+                    val _tmpIsPendingInstall: Boolean
+                    val _tmp_2: Int
+                    _tmp_2 = _stmt.getLong(_columnIndexOfIsPendingInstall).toInt()
+                    _tmpIsPendingInstall = _tmp_2 != 0
+                    val _tmpInstalledVersionName: String?
+                    if (_stmt.isNull(_columnIndexOfInstalledVersionName)) {
+                        _tmpInstalledVersionName = null
+                    } else {
+                        _tmpInstalledVersionName = _stmt.getText(_columnIndexOfInstalledVersionName)
+                    }
+                    val _tmpInstalledVersionCode: Long
+                    _tmpInstalledVersionCode = _stmt.getLong(_columnIndexOfInstalledVersionCode)
+                    val _tmpLatestVersionName: String?
+                    if (_stmt.isNull(_columnIndexOfLatestVersionName)) {
+                        _tmpLatestVersionName = null
+                    } else {
+                        _tmpLatestVersionName = _stmt.getText(_columnIndexOfLatestVersionName)
+                    }
+                    val _tmpLatestVersionCode: Long?
+                    if (_stmt.isNull(_columnIndexOfLatestVersionCode)) {
+                        _tmpLatestVersionCode = null
+                    } else {
+                        _tmpLatestVersionCode = _stmt.getLong(_columnIndexOfLatestVersionCode)
+                    }
+                    val _tmpSigningFingerprint: String?
+                    if (_stmt.isNull(_columnIndexOfSigningFingerprint)) {
+                        _tmpSigningFingerprint = null
+                    } else {
+                        _tmpSigningFingerprint = _stmt.getText(_columnIndexOfSigningFingerprint)
+                    }
+                    val _tmpLatestReleasePublishedAt: String?
+                    if (_stmt.isNull(_columnIndexOfLatestReleasePublishedAt)) {
+                        _tmpLatestReleasePublishedAt = null
+                    } else {
+                        _tmpLatestReleasePublishedAt = _stmt.getText(_columnIndexOfLatestReleasePublishedAt)
+                    }
+                    val _tmpIncludePreReleases: Boolean = _stmt.getLong(_columnIndexOfIncludePreReleases).toInt() != 0
+                    val _tmpAssetFilterRegex: String?
+                    if (_stmt.isNull(_columnIndexOfAssetFilterRegex)) {
+                        _tmpAssetFilterRegex = null
+                    } else {
+                        _tmpAssetFilterRegex = _stmt.getText(_columnIndexOfAssetFilterRegex)
+                    }
+                    val _tmpFallbackToOlderReleases: Boolean = _stmt.getLong(_columnIndexOfFallbackToOlderReleases).toInt() != 0
+                    val _tmpPreferredAssetVariant: String?
+                    if (_stmt.isNull(_columnIndexOfPreferredAssetVariant)) {
+                        _tmpPreferredAssetVariant = null
+                    } else {
+                        _tmpPreferredAssetVariant = _stmt.getText(_columnIndexOfPreferredAssetVariant)
+                    }
+                    val _tmpPreferredVariantStale: Boolean = _stmt.getLong(_columnIndexOfPreferredVariantStale).toInt() != 0
+                    val _tmpPreferredAssetTokens: String?
+                    if (_stmt.isNull(_columnIndexOfPreferredAssetTokens)) {
+                        _tmpPreferredAssetTokens = null
+                    } else {
+                        _tmpPreferredAssetTokens = _stmt.getText(_columnIndexOfPreferredAssetTokens)
+                    }
+                    val _tmpAssetGlobPattern: String?
+                    if (_stmt.isNull(_columnIndexOfAssetGlobPattern)) {
+                        _tmpAssetGlobPattern = null
+                    } else {
+                        _tmpAssetGlobPattern = _stmt.getText(_columnIndexOfAssetGlobPattern)
+                    }
+                    val _tmpPickedAssetIndex: Int?
+                    if (_stmt.isNull(_columnIndexOfPickedAssetIndex)) {
+                        _tmpPickedAssetIndex = null
+                    } else {
+                        _tmpPickedAssetIndex = _stmt.getLong(_columnIndexOfPickedAssetIndex).toInt()
+                    }
+                    val _tmpPickedAssetSiblingCount: Int?
+                    if (_stmt.isNull(_columnIndexOfPickedAssetSiblingCount)) {
+                        _tmpPickedAssetSiblingCount = null
+                    } else {
+                        _tmpPickedAssetSiblingCount = _stmt.getLong(_columnIndexOfPickedAssetSiblingCount).toInt()
+                    }
+                    val _tmpPendingInstallFilePath: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallFilePath)) {
+                        _tmpPendingInstallFilePath = null
+                    } else {
+                        _tmpPendingInstallFilePath = _stmt.getText(_columnIndexOfPendingInstallFilePath)
+                    }
+                    val _tmpPendingInstallVersion: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallVersion)) {
+                        _tmpPendingInstallVersion = null
+                    } else {
+                        _tmpPendingInstallVersion = _stmt.getText(_columnIndexOfPendingInstallVersion)
+                    }
+                    val _tmpPendingInstallAssetName: String?
+                    if (_stmt.isNull(_columnIndexOfPendingInstallAssetName)) {
+                        _tmpPendingInstallAssetName = null
+                    } else {
+                        _tmpPendingInstallAssetName = _stmt.getText(_columnIndexOfPendingInstallAssetName)
+                    }
+                    val _tmpSkippedReleaseTag: String?
+                    if (_stmt.isNull(_columnIndexOfSkippedReleaseTag)) {
+                        _tmpSkippedReleaseTag = null
+                    } else {
+                        _tmpSkippedReleaseTag = _stmt.getText(_columnIndexOfSkippedReleaseTag)
+                    }
+                    val _tmpSourceHost: String?
+                    if (_stmt.isNull(_columnIndexOfSourceHost)) {
+                        _tmpSourceHost = null
+                    } else {
+                        _tmpSourceHost = _stmt.getText(_columnIndexOfSourceHost)
+                    }
+                    _result =
+                        InstalledApp(
+                            packageName = _tmpPackageName,
+                            repoId = _tmpRepoId,
+                            repoName = _tmpRepoName,
+                            repoOwner = _tmpRepoOwner,
+                            repoOwnerAvatarUrl = _tmpRepoOwnerAvatarUrl,
+                            repoDescription = _tmpRepoDescription,
+                            primaryLanguage = _tmpPrimaryLanguage,
+                            repoUrl = _tmpRepoUrl,
+                            installedVersion = _tmpInstalledVersion,
+                            installedAssetName = _tmpInstalledAssetName,
+                            installedAssetUrl = _tmpInstalledAssetUrl,
+                            latestVersion = _tmpLatestVersion,
+                            latestAssetName = _tmpLatestAssetName,
+                            latestAssetUrl = _tmpLatestAssetUrl,
+                            latestAssetSize = _tmpLatestAssetSize,
+                            appName = _tmpAppName,
+                            installSource = _tmpInstallSource,
+                            installedAt = _tmpInstalledAt,
+                            lastCheckedAt = _tmpLastCheckedAt,
+                            lastUpdatedAt = _tmpLastUpdatedAt,
+                            isUpdateAvailable = _tmpIsUpdateAvailable,
+                            updateCheckEnabled = _tmpUpdateCheckEnabled,
+                            releaseNotes = _tmpReleaseNotes,
+                            systemArchitecture = _tmpSystemArchitecture,
+                            fileExtension = _tmpFileExtension,
+                            isPendingInstall = _tmpIsPendingInstall,
+                            installedVersionName = _tmpInstalledVersionName,
+                            installedVersionCode = _tmpInstalledVersionCode,
+                            latestVersionName = _tmpLatestVersionName,
+                            latestVersionCode = _tmpLatestVersionCode,
+                            signingFingerprint = _tmpSigningFingerprint,
+                            latestReleasePublishedAt = _tmpLatestReleasePublishedAt,
+                            includePreReleases = _tmpIncludePreReleases,
+                            assetFilterRegex = _tmpAssetFilterRegex,
+                            fallbackToOlderReleases = _tmpFallbackToOlderReleases,
+                            preferredAssetVariant = _tmpPreferredAssetVariant,
+                            preferredVariantStale = _tmpPreferredVariantStale,
+                            preferredAssetTokens = _tmpPreferredAssetTokens,
+                            assetGlobPattern = _tmpAssetGlobPattern,
+                            pickedAssetIndex = _tmpPickedAssetIndex,
+                            pickedAssetSiblingCount = _tmpPickedAssetSiblingCount,
+                            pendingInstallFilePath = _tmpPendingInstallFilePath,
+                            pendingInstallVersion = _tmpPendingInstallVersion,
+                            pendingInstallAssetName = _tmpPendingInstallAssetName,
+                            skippedReleaseTag = _tmpSkippedReleaseTag,
+                            sourceHost = _tmpSourceHost,
+                        )
+                } else {
+                    _result = null
+                }
+                // Null here means no row had this package name.
+                _result
+            }
+        }
+
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -1,0 +1,56 @@
+package zed.rainxch.core.data.local.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import zed.rainxch.core.domain.model.installation.InstallSource
+
+/** One row of installed_apps (schema v18): an app installed from a repository, keyed by package. */
+@Entity(tableName = "installed_apps")
+data class InstalledAppEntity(
+    @PrimaryKey val packageName: String,
+    val repoId: Long,
+    val repoName: String,
+    val repoOwner: String,
+    val repoOwnerAvatarUrl: String,
+    val repoDescription: String?,
+    val primaryLanguage: String?,
+    val repoUrl: String,
+    val installedVersion: String,
+    val installedAssetName: String?,
+    val installedAssetUrl: String?,
+    val latestVersion: String?,
+    val latestAssetName: String?,
+    val latestAssetUrl: String?,
+    val latestAssetSize: Long?,
+    val appName: String,
+    val installSource: InstallSource,
+    val signingFingerprint: String?,
+    val installedAt: Long,
+    val lastCheckedAt: Long,
+    val lastUpdatedAt: Long,
+    val isUpdateAvailable: Boolean,
+    val updateCheckEnabled: Boolean,
+    val releaseNotes: String?,
+    val systemArchitecture: String,
+    val fileExtension: String,
+    val isPendingInstall: Boolean,
+    val installedVersionName: String?,
+    val installedVersionCode: Long,
+    val latestVersionName: String?,
+    val latestVersionCode: Long?,
+    val latestReleasePublishedAt: String?,
+    val includePreReleases: Boolean,
+    val assetFilterRegex: String?,
+    val fallbackToOlderReleases: Boolean = false,
+    val preferredAssetVariant: String?,
+    val preferredVariantStale: Boolean = false,
+    val preferredAssetTokens: String?,
+    val assetGlobPattern: String?,
+    val pickedAssetIndex: Int?,
+    val pickedAssetSiblingCount: Int?,
+    val pendingInstallFilePath: String?,
+    val pendingInstallVersion: String?,
+    val pendingInstallAssetName: String?,
+    val skippedReleaseTag: String? = null,
+    val sourceHost: String? = null,
+)
