@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.builtins.serializer
 
-private suspend fun FlowCollector<Boolean>.gatedGetScrollbarEnabledFlow(
+internal suspend fun FlowCollector<Boolean>.gatedGetScrollbarEnabledFlow(
     repo: TweaksRepositoryImpl,
     key: String,
     defaultValue: Boolean,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.builtins.serializer
 
 // Waits on TweaksRepositoryImpl.initJob before reading from KSafe.
-private suspend fun FlowCollector<Boolean>.gatedGetShowAllPlatformsFlow(
+internal suspend fun FlowCollector<Boolean>.gatedGetShowAllPlatformsFlow(
     repo: TweaksRepositoryImpl,
     key: String,
     defaultValue: Boolean,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.builtins.serializer
 
-private suspend fun FlowCollector<Boolean>.gatedGetStarredSortRuleFlow(
+internal suspend fun FlowCollector<Boolean>.gatedGetStarredSortRuleFlow(
     repo: TweaksRepositoryImpl,
     key: String,
     defaultValue: Boolean,

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.serializer
 import zed.rainxch.core.data.secure.SecureLogger
 import java.util.concurrent.CancellationException
 
-private suspend fun FlowCollector<Any?>.getHideSeenEnabledGatedGetFlow(
+internal suspend fun FlowCollector<Any?>.getHideSeenEnabledGatedGetFlow(
     repository: TweaksRepositoryImpl,
     key: String,
     default: Any?

@@ -24,7 +24,7 @@ internal fun ProxyRepositoryImpl.getProxyConfig(scope: ProxyScope): Flow<ProxyCo
     initialized.join()
     val keys = scope.keys()
     emitAll(
-        combine(
+        combine<Any?, ProxyConfig?>(
             safeGetFlow(
                 core = core,
                 key = keys.type,

@@ -47,7 +47,7 @@ internal fun <T> safeGetFlow(
     defaultValue: T,
 ): Flow<T> {
     val raw = try {
-        core.a.j(key, null, serializer)
+        core.a.j(key, null as T, serializer)
     } catch (e: CancellationException) {
         // Rethrown so that cancelling the collector is not swallowed and turned into a default.
         throw e

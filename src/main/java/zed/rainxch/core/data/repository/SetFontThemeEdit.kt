@@ -2,7 +2,7 @@ package zed.rainxch.core.data.repository
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import zed.rainxch.core.domain.model.FontTheme
+import zed.rainxch.core.domain.model.appearance.FontTheme
 
 internal fun setFontThemeEdit(
     preferences: MutablePreferences,

@@ -2,7 +2,7 @@ package zed.rainxch.core.data.repository
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import zed.rainxch.core.domain.model.AppTheme
+import zed.rainxch.core.domain.model.appearance.AppTheme
 
 internal fun setThemeColorEdit(
     preferences: MutablePreferences,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Like TransformingFlow, but both collectors also get the owning TweaksRepositoryImpl. Kind 0 uses
- * TokenFilteredCollector; every other value uses InstallerAttributionCollector.
+ * RestartReasonsCollector; every other value uses InstallerAttributionCollector.
  */
 public final class TokenFilteredFlow implements Flow {
     public final int kind;
@@ -25,7 +25,7 @@ public final class TokenFilteredFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                TokenFilteredCollector tokenFilteredCollector = new TokenFilteredCollector(collector, this.owner);
+                RestartReasonsCollector tokenFilteredCollector = new RestartReasonsCollector(collector, this.owner);
                 Object collect = this.upstream.collect(tokenFilteredCollector, continuation);
                 // Pass the suspension marker through unchanged; only a completed collect is turned
                 // into Unit.

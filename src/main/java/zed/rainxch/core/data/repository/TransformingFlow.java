@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class TransformingFlow implements Flow {
     /**
      * Selects the wrapping collector: 0 through 8 map to specific collectors, and any other value
-     * to FallbackCollector.
+     * to FontThemeCollector.
      */
     public final int kind;
     public final kotlinx.coroutines.flow.j0_2 upstream;
@@ -42,7 +42,7 @@ public final class TransformingFlow implements Flow {
                 }
                 return collect2;
             case 2:
-                MappedValueCollector mappedValueCollector = new MappedValueCollector(collector);
+                ContentWidthCollector mappedValueCollector = new ContentWidthCollector(collector);
                 Object collect3 = this.upstream.collect(mappedValueCollector, continuation);
                 if (collect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
@@ -90,10 +90,10 @@ public final class TransformingFlow implements Flow {
                     return unit;
                 }
                 return collect9;
-            // An unknown kind never throws. It silently uses FallbackCollector, so a mistyped kind
+            // An unknown kind never throws. It silently uses FontThemeCollector, so a mistyped kind
             // is not detected here.
             default:
-                FallbackCollector fallbackCollector = new FallbackCollector(collector);
+                FontThemeCollector fallbackCollector = new FontThemeCollector(collector);
                 Object collect10 = this.upstream.collect(fallbackCollector, continuation);
                 if (collect10 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;

@@ -30,7 +30,7 @@ internal suspend fun migrateDataStoreToKSafe(
     for (snapshot in snapshots) {
         // A throwing snapshot marks the run incomplete but doesn't stop the remaining snapshots
         // from being copied.
-        val copyResult = runCatching { snapshot.source(prefs, ksafe) }
+        val copyResult = runCatching { (snapshot.source as suspend (Preferences, a_2) -> Boolean)(prefs, ksafe) }
         if (copyResult.isFailure) {
             allSucceeded = false
             continue

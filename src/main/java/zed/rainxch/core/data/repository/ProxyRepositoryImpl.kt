@@ -1,0 +1,36 @@
+package zed.rainxch.core.data.repository
+
+import eu.prirero.lib.ksafe.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import zed.rainxch.core.domain.model.settings.ProxyScope
+
+/** Proxy settings per [ProxyScope] over KSafe; reads wait until KSafe has loaded. */
+class ProxyRepositoryImpl(
+    internal val core: a_2,
+    scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+) {
+    internal val KEY_USE_MASTER = "proxy_use_master"
+
+    internal val initialized: Job = scope.launch {
+        runCatching { core.a.k(KEY_USE_MASTER, null, Boolean.serializer().nullable) }
+    }
+
+    internal fun ProxyScope.keys(): ScopeKeys {
+        val prefix = "proxy_${name.lowercase()}"
+        return ScopeKeys("${prefix}_type", "${prefix}_host", "${prefix}_port", "${prefix}_username", "${prefix}_password")
+    }
+
+    internal fun buildProxyConfig(type: String, host: String, port: Int, username: String, password: String): ProxyConfig? =
+        when (type.lowercase()) {
+            "none" -> ProxyConfig.NoProxy
+            "system" -> ProxyConfig.System
+            "manual" -> if (host.isEmpty()) null else ProxyConfig.Manual(ProxyType.HTTP, host, port, username, password)
+            else -> null
+        }
+}

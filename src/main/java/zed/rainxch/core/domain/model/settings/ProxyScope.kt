@@ -1,0 +1,3 @@
+package zed.rainxch.core.domain.model.settings
+
+enum class ProxyScope { DISCOVERY, DOWNLOAD, TRANSLATION }

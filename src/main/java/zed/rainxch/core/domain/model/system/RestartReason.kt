@@ -1,0 +1,3 @@
+package zed.rainxch.core.domain.model.system
+
+enum class RestartReason { LANGUAGE, THEME }
