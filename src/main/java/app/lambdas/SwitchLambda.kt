@@ -45,7 +45,7 @@ import zed.rainxch.apps.presentation.import_.ExternalImportViewModel
 import zed.rainxch.apps.presentation.import_.ImportProgressAction
 import zed.rainxch.apps.presentation.import_.ImportCancelAction
 import zed.rainxch.core.data.services.root.RootStateHolder
-import store.StoreEntry
+import zed.rainxch.apps.presentation.import_.model.StoreEntry
 import changes.TweakChange
 import tweaks.TweakItem
 import tracing.ResultPair

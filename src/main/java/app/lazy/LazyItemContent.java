@@ -260,7 +260,7 @@ public final class LazyItemContent implements r_2 {
                 int forceFlag = dirty & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, notSkipping)) {
-                    favouritesmodel.FavouriteRepositoryUi repo = (favouritesmodel.FavouriteRepositoryUi) items.get(index);
+                    zed.rainxch.favourites.presentation.model.FavouriteRepositoryUi repo = (zed.rainxch.favourites.presentation.model.FavouriteRepositoryUi) items.get(index);
                     composerImpl.b0(1131708661);
                     l_2 onItemClick = this.onItemClick;
                     // The three callbacks capture the same handler and repo and differ only in the
@@ -588,7 +588,7 @@ public final class LazyItemContent implements r_2 {
                 int forceFlag = dirty & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, notSkipping)) {
-                    recentlyviewedmodel.RecentlyViewedRepo repo = (recentlyviewedmodel.RecentlyViewedRepo) items.get(index);
+                    zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo repo = (zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo) items.get(index);
                     composerImpl.b0(865737384);
                     l_2 onItemClick = this.onItemClick;
                     // The click, long-click and third callback each capture the same handler and
@@ -791,7 +791,7 @@ public final class LazyItemContent implements r_2 {
                 if (composerImpl.S(forceFlag, notSkipping)) {
                     // Throws ClassCastException if the list for this kind holds anything other
                     // than StarredRepository.
-                    starredmodel.StarredRepository repo = (starredmodel.StarredRepository) items.get(index);
+                    zed.rainxch.starred.domain.model.StarredRepository repo = (zed.rainxch.starred.domain.model.StarredRepository) items.get(index);
                     composerImpl.b0(-930890864);
                     l_2 onItemClick = this.onItemClick;
                     boolean inputsChanged = composerImpl.f(onItemClick) | composerImpl.f(repo);

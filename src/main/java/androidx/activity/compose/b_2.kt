@@ -35,13 +35,13 @@ import zed.rainxch.details.presentation.DetailsShowSnackbar
 import zed.rainxch.details.presentation.DetailsViewModel
 import zed.rainxch.favourites.presentation.FavouritesAction
 import zed.rainxch.favourites.presentation.FavouritesExportCompleted
-import zed.rainxch.favourites.presentation.FavouritesOpenDetails
+import zed.rainxch.favourites.presentation.FavouriteClickAction as FavouritesOpenDetails
 import zed.rainxch.favourites.presentation.FavouritesOpenRepository
 import zed.rainxch.favourites.presentation.FavouritesShowSnackbar
 import zed.rainxch.favourites.presentation.FavouritesViewModel
-import zed.rainxch.starred.presentation.StarredExportCompleted
+import zed.rainxch.starred.presentation.StarredSignInAction as StarredExportCompleted
 import zed.rainxch.starred.presentation.StarredOpenDetails
-import zed.rainxch.starred.presentation.StarredOpenRepository
+import zed.rainxch.starred.presentation.StarredBackAction as StarredOpenRepository
 import zed.rainxch.starred.presentation.StarredReposAction
 import zed.rainxch.starred.presentation.StarredReposViewModel
 import zed.rainxch.starred.presentation.StarredShowSnackbar

@@ -2,7 +2,7 @@ package zed.rainxch.favourites.presentation;
 
 import m5.u_2;
 
-import model.FavouriteRepositoryUi;
+import zed.rainxch.favourites.presentation.model.FavouriteRepositoryUi;
 
 import z5.a_2;
 import z5.l_2;
@@ -35,8 +35,7 @@ public final class FavouritesActionLambda implements a_2 {
                 this.onAction.invoke(new FavouriteRemoveAction(this.favourite));
                 return u_2.a;
             default:
-                // Sharing passes only the repository, not the whole favourite.
-                this.onAction.invoke(new FavouriteShareAction(this.favourite.repository));
+                this.onAction.invoke(new FavouriteShareAction(this.favourite));
                 return u_2.a;
         }
     }

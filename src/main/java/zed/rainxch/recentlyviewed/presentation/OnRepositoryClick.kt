@@ -1,6 +1,6 @@
 package zed.rainxch.recentlyviewed.presentation
 
-import model.RecentlyViewedRepo
+import zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo
 
 /**
  * Carries the whole repo item, so handlers need no lookup.

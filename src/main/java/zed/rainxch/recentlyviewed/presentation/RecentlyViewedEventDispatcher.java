@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import repos.RecentlyViewedRepo;
+import zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo;
 
 /**
  * Per-item click callback that wraps one recently viewed repository in an event and passes it to
@@ -34,7 +34,7 @@ public final class RecentlyViewedEventDispatcher implements Function0 {
                 this.onEvent.invoke(new OnRemoveFromHistory(this.item));
                 return Unit.INSTANCE;
             default:
-                this.onEvent.invoke(new OnDeveloperProfileClick(this.item.owner));
+                this.onEvent.invoke(new OnDeveloperProfileClick(this.item.ownerLogin));
                 return Unit.INSTANCE;
         }
     }

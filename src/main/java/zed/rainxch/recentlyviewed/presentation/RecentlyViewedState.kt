@@ -1,12 +1,13 @@
 package zed.rainxch.recentlyviewed.presentation
 
-import m6.b_2
-import n6.g_2
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo
 
 /**
  * Defaults are the initial state: the default list and not loading.
  */
 public data class RecentlyViewedState(
-    val repositories: b_2 = g_2.g,
+    val repositories: ImmutableList<RecentlyViewedRepo> = persistentListOf(),
     val isLoading: Boolean = false,
 )

@@ -9,7 +9,7 @@ import matching.MatchReason
 import org.jetbrains.compose.resources.getString
 import resources.Res
 import resources.import_search_error
-import suggestions.StoreEntry
+import zed.rainxch.apps.presentation.import_.model.StoreEntry
 import zed.rainxch.apps.presentation.import_.model.SuggestionSource
 import zed.rainxch.core.domain.utils.SearchUtils
 

@@ -15,9 +15,9 @@ public final class ImportActionLambda implements a_2 {
     public final int variant;
 
     public final l_2 onNavigate;
-    public final ImportPresenter presenter;
+    public final ImportableRepo presenter;
 
-    public ImportActionLambda(l_2 onNavigate, ImportPresenter presenter, int variant) {
+    public ImportActionLambda(l_2 onNavigate, ImportableRepo presenter, int variant) {
         this.variant = variant;
         this.onNavigate = onNavigate;
         this.presenter = presenter;

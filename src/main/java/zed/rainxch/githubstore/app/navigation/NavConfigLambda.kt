@@ -13,7 +13,7 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.HttpTimeoutConfig
 import keyed.KeyedItem
 import kotlinx.serialization.json.JsonBuilder
-import recent.RecentlyViewedRepo
+import zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo
 import repo.model.IssueComment
 import repo.model.RepoIssue
 import repo.model.RepoPullRequest

@@ -1,8 +1,8 @@
 package zed.rainxch.recentlyviewed.presentation.mappers
 
-import domain.RecentlyViewedEntry
-import model.RecentlyViewedRepo
-import zed.rainxch.core.presentation.utils.formatTimestamp
+import zed.rainxch.recentlyviewed.domain.model.RecentlyViewedEntry
+import zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo
+import zed.rainxch.core.presentation.utils.RepositoryUtils.formatTimestamp
 
 /**
  * Copies fields one-to-one; only viewedAtMillis changes form, turned into display text by

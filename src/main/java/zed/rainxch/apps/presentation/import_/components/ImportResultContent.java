@@ -9,7 +9,7 @@ import androidx.compose.ui.q;
 import m5.u_2;
 
 import model.ImportCard;
-import model.StoreEntry;
+import zed.rainxch.apps.presentation.import_.model.StoreEntry;
 
 import v.v_2;
 import v.w_2;

@@ -41,7 +41,7 @@ import zed.rainxch.devprofile.presentation.DevProfileEmptyLambda
 import zed.rainxch.devprofile.presentation.DevProfileItems
 import zed.rainxch.devprofile.presentation.DevProfileSectionLambda
 import zed.rainxch.devprofile.presentation.DevProfileState
-import zed.rainxch.favourites.presentation.import_.ImportUiState
+import zed.rainxch.favourites.presentation.import_.ImportStarsState
 import zed.rainxch.githubstore.app.announcements.AnnouncementsState
 import zed.rainxch.githubstore.app.navigation.NavConfigLambda
 import zed.rainxch.githubstore.app.onboarding.PermissionRequester
@@ -262,7 +262,7 @@ class LambdaDispatch(
                 Unit
             }
             18 -> {
-                val state = captureFirst as ImportUiState
+                val state = captureFirst as ImportStarsState
                 val onAction = captureSecond as Function1<*, *>
                 val this_LazyColumn = arg as LazyListScope
                 val items = state.items

@@ -1,0 +1,55 @@
+@file:JvmName("FavouriteItems")
+
+package favouritesitems
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import zed.rainxch.favourites.presentation.model.FavouriteRepositoryUi
+
+/** One favourite in the grid: tap opens it, long press removes it, the icon shares it. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun FavouriteRepoCard(
+    repo: FavouriteRepositoryUi,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onShare: () -> Unit,
+    modifier: Modifier,
+) {
+    Card(modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    repo.fullName,
+                    Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleMedium,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+                IconButton(onClick = onShare) { Icon(Icons.Filled.Share, contentDescription = null) }
+            }
+            repo.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis) }
+            Text(
+                listOfNotNull(repo.language, repo.pushedAt.ifEmpty { null }).joinToString(" · "),
+                style = MaterialTheme.typography.labelMedium,
+            )
+        }
+    }
+}
