@@ -160,14 +160,14 @@ public final class LazyListItemContent implements LazyItemContent {
                         // order. Any other ordinal throws NoWhenBranchMatchedException, so a new
                         // ReleaseCategory constant needs its own branch here.
                         if (ordinal == 0) {
-                            label = (c0_2) FontResources.fontSlot40.getValue();
+                            label = (c0_2) FontResources.font49.getValue();
                         } else if (ordinal == 1) {
-                            label = (c0_2) FontResources.fontSlot41.getValue();
+                            label = (c0_2) FontResources.font50.getValue();
                         } else {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            label = (c0_2) FontResources.fontSlot42.getValue();
+                            label = (c0_2) FontResources.font51.getValue();
                         }
                         String text = v_2.k(label, composer);
                         // state is compared by reference; a null state leaves every chip

@@ -390,11 +390,11 @@ abstract class EvmefenUtils : EvmefenServiceContract {
             // The mapping follows declaration order of SortByUi, so reordering its constants
             // changes which icon is shown.
             return when (sortBy.ordinal) {
-                0 -> ImageResources.sortMostStars.value
-                1 -> ImageResources.sortMostForks.value
-                2 -> ImageResources.sortBestMatch.value
-                3 -> ImageResources.sortRecentlyUpdated.value
-                4 -> ImageResources.sortRecentlyReleased.value
+                0 -> ImageResources.image98.value
+                1 -> ImageResources.image97.value
+                2 -> ImageResources.image92.value
+                3 -> ImageResources.image104.value
+                4 -> ImageResources.image103.value
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -70,7 +70,7 @@ public final class ComposeState implements Action {
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57740L, 52L);
       // The unqualified file gets the empty Kotlin set and always sits in the last slot, index 12,
       // after all the language entries.
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59874L, 56L);
       // In every key the first string is the third one prefixed with "string:". A rename has to
       // change both, or the two names stop matching.
@@ -109,7 +109,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64202L, 143L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57090L, 107L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59232L, 103L);
       return new c0_2("string:starred_picker_rate_limited", o_2.W0(items), "starred_picker_rate_limited");
    }
@@ -145,7 +145,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69887L, 53L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61999L, 53L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64337L, 53L);
       return new c0_2("string:translation_youdao_app_secret", o_2.W0(items), "translation_youdao_app_secret");
    }
@@ -181,7 +181,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69941L, 183L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62053L, 163L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64391L, 167L);
       return new c0_2("string:translation_youdao_help", o_2.W0(items), "translation_youdao_help");
    }
@@ -217,7 +217,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 65013L, 29L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57793L, 21L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59931L, 21L);
       return new c0_2("string:stars", o_2.W0(items), "stars");
    }
@@ -253,7 +253,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70206L, 67L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62278L, 47L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64624L, 55L);
       return new c0_2("string:translation_youdao_save", o_2.W0(items), "translation_youdao_save");
    }
@@ -289,7 +289,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70125L, 80L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62217L, 60L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64559L, 64L);
       return new c0_2("string:translation_youdao_saved", o_2.W0(items), "translation_youdao_saved");
    }
@@ -324,7 +324,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70274L, 33L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62326L, 25L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64680L, 29L);
       return new c0_2("string:try_again", o_2.W0(items), "try_again");
    }
@@ -359,7 +359,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70308L, 48L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62352L, 48L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64710L, 48L);
       return new c0_2("string:tweaks_app_info_app_name", o_2.W0(items), "tweaks_app_info_app_name");
    }
@@ -395,7 +395,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70357L, 62L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62401L, 54L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64759L, 58L);
       return new c0_2("string:tweaks_app_info_community_business_cta", o_2.W0(items), "tweaks_app_info_community_business_cta");
    }
@@ -430,7 +430,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70420L, 103L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62456L, 87L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64818L, 99L);
       return new c0_2("string:tweaks_app_info_community_business_subtitle", o_2.W0(items), "tweaks_app_info_community_business_subtitle");
    }
@@ -465,7 +465,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70524L, 68L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62544L, 64L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64918L, 72L);
       return new c0_2("string:tweaks_app_info_community_business_title", o_2.W0(items), "tweaks_app_info_community_business_title");
    }
@@ -500,7 +500,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70593L, 53L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62609L, 49L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64991L, 53L);
       return new c0_2("string:tweaks_app_info_community_section", o_2.W0(items), "tweaks_app_info_community_section");
    }
@@ -535,7 +535,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64346L, 41L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57198L, 37L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59336L, 37L);
       return new c0_2("string:starred_picker_resume", o_2.W0(items), "starred_picker_resume");
    }
@@ -570,7 +570,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70647L, 50L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62659L, 58L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65045L, 54L);
       return new c0_2("string:tweaks_app_info_community_subtitle", o_2.W0(items), "tweaks_app_info_community_subtitle");
    }
@@ -605,7 +605,7 @@ public final class ComposeState implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70698L, 63L);
       qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62718L, 55L);
-      qualifiers = EmptySet.c;
+      qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65100L, 63L);
       return new c0_2("string:tweaks_app_info_community_title", o_2.W0(items), "tweaks_app_info_community_title");
    }
@@ -656,7 +656,7 @@ public final class ComposeState implements Action {
             // zh-rCN is the one language built from two qualifier parts instead of a single a_2.k
             // code. The path segment values-zh-rCN has to keep matching "zh" and "CN".
             w_2 zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61345L, 50L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             // The unqualified file gets the empty Kotlin set. For this key, 63635 + 58 + 1 =
             // 63694, the default-file start in case 3.
             w_2 defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63635L, 58L);
@@ -712,7 +712,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64126L, 75L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57026L, 63L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             // For default, 59168 + 63 + 1 = 59232, the default start in the rate-limited helper.
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59168L, 63L);
             items = new w_2[13];
@@ -758,7 +758,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69037L, 99L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61261L, 83L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63547L, 87L);
             items = new w_2[13];
             items[0] = arItem;
@@ -803,7 +803,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69208L, 42L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61396L, 42L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63694L, 42L);
             items = new w_2[13];
             items[0] = arItem;
@@ -849,7 +849,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69251L, 264L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61439L, 204L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63737L, 224L);
             items = new w_2[13];
             items[0] = arItem;
@@ -894,7 +894,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64895L, 60L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57691L, 48L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59821L, 52L);
             items = new w_2[13];
             items[0] = arItem;
@@ -939,7 +939,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69516L, 43L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61644L, 43L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63962L, 43L);
             items = new w_2[13];
             items[0] = arItem;
@@ -984,7 +984,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69560L, 54L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61688L, 54L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64006L, 54L);
             items = new w_2[13];
             items[0] = arItem;
@@ -1029,7 +1029,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69615L, 50L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61743L, 50L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64061L, 50L);
             items = new w_2[13];
             items[0] = arItem;
@@ -1074,7 +1074,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69666L, 74L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61794L, 62L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64112L, 70L);
             items = new w_2[13];
             items[0] = arItem;
@@ -1119,7 +1119,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69741L, 54L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61857L, 50L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64183L, 62L);
             items = new w_2[13];
             items[0] = arItem;
@@ -1164,7 +1164,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69796L, 43L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61908L, 43L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64246L, 43L);
             items = new w_2[13];
             items[0] = arItem;
@@ -1209,7 +1209,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69840L, 46L);
             qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61952L, 46L);
-            qualifiers = EmptySet.c;
+            qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64290L, 46L);
             items = new w_2[13];
             items[0] = arItem;
@@ -1299,7 +1299,7 @@ public final class ComposeState implements Action {
             trItem = new w_2(qualifierSet, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70762L, 93L);
             qualifierSet = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifierSet, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62774L, 77L);
-            qualifierSet = EmptySet.c;
+            qualifierSet = EmptySet.INSTANCE;
             // For default, 65100 + 63 + 1 = 65164 continues from tweaks_app_info_community_title.
             defaultItem = new w_2(qualifierSet, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65164L, 77L);
             items = new w_2[13];

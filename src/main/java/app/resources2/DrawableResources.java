@@ -1,24 +1,25 @@
 package app.resources2;
 
 import lazy.LazyProvider;
+import resources.SelectionDefaults;
 
 public abstract class DrawableResources {
     /**
      * Each factory class and index pair appears once in this class, and the field letters do not
-     * follow index order. DownloadFlowCollector is used only here, with index 29.
+     * follow index order. StringResourceProvider10 is used here only with index 29.
      */
-    public static final LazyProvider drawableA = kotlin.a_2.b(new DownloadFlowCollector(29));
-    public static final LazyProvider drawableB = kotlin.a_2.b(new DefaultDownloadOrchestrator(1));
-    public static final LazyProvider drawableC = kotlin.a_2.b(new DefaultDownloadOrchestrator(13));
-    public static final LazyProvider drawableD = kotlin.a_2.b(new DefaultDownloadOrchestrator(25));
+    public static final LazyProvider drawableA = kotlin.a_2.b(new StringResourceProvider10(29));
+    public static final LazyProvider drawableB = kotlin.a_2.b(new StringResourceFactory12(1));
+    public static final LazyProvider drawableC = kotlin.a_2.b(new StringResourceFactory12(13));
+    public static final LazyProvider drawableD = kotlin.a_2.b(new StringResourceFactory12(25));
     public static final LazyProvider drawableE = kotlin.a_2.b(new SelectionDefaults(7));
     public static final LazyProvider drawableF = kotlin.a_2.b(new SelectionDefaults(19));
     public static final LazyProvider drawableG = kotlin.a_2.b(new ModuleFactoryHolder(1));
     public static final LazyProvider drawableH = kotlin.a_2.b(new ModuleFactoryHolder(13));
     public static final LazyProvider drawableI = kotlin.a_2.b(new ModuleFactoryHolder(25));
     public static final LazyProvider drawableJ = kotlin.a_2.b(new StringResourceFactory(7));
-    public static final LazyProvider drawableK = kotlin.a_2.b(new DefaultDownloadOrchestrator(10));
-    public static final LazyProvider drawableL = kotlin.a_2.b(new DefaultDownloadOrchestrator(21));
+    public static final LazyProvider drawableK = kotlin.a_2.b(new StringResourceFactory12(10));
+    public static final LazyProvider drawableL = kotlin.a_2.b(new StringResourceFactory12(21));
     public static final LazyProvider drawableM = kotlin.a_2.b(new SelectionDefaults(2));
     public static final LazyProvider drawableN = kotlin.a_2.b(new SelectionDefaults(13));
     public static final LazyProvider drawableO = kotlin.a_2.b(new SelectionDefaults(24));
@@ -27,34 +28,34 @@ public abstract class DrawableResources {
     public static final LazyProvider drawableR = kotlin.a_2.b(new ModuleFactoryHolder(27));
     public static final LazyProvider drawableS = kotlin.a_2.b(new StringResourceFactory(8));
     /**
-     * Together with the fields above, this run covers DefaultDownloadOrchestrator indices 0 to 29
+     * Together with the fields above, this run covers StringResourceFactory12 indices 0 to 29
      * with no repeats. A new entry needs an unused pair.
      */
-    public static final LazyProvider drawableT = kotlin.a_2.b(new DefaultDownloadOrchestrator(0));
-    public static final LazyProvider drawableU = kotlin.a_2.b(new DefaultDownloadOrchestrator(2));
-    public static final LazyProvider drawableV = kotlin.a_2.b(new DefaultDownloadOrchestrator(3));
-    public static final LazyProvider drawableW = kotlin.a_2.b(new DefaultDownloadOrchestrator(4));
-    public static final LazyProvider drawableX = kotlin.a_2.b(new DefaultDownloadOrchestrator(5));
-    public static final LazyProvider drawableY = kotlin.a_2.b(new DefaultDownloadOrchestrator(6));
-    public static final LazyProvider drawableZ = kotlin.a_2.b(new DefaultDownloadOrchestrator(7));
-    public static final LazyProvider drawableCapA = kotlin.a_2.b(new DefaultDownloadOrchestrator(8));
-    public static final LazyProvider drawableCapB = kotlin.a_2.b(new DefaultDownloadOrchestrator(9));
-    public static final LazyProvider drawableCapC = kotlin.a_2.b(new DefaultDownloadOrchestrator(11));
-    public static final LazyProvider drawableCapD = kotlin.a_2.b(new DefaultDownloadOrchestrator(12));
-    public static final LazyProvider drawableCapE = kotlin.a_2.b(new DefaultDownloadOrchestrator(14));
-    public static final LazyProvider drawableCapF = kotlin.a_2.b(new DefaultDownloadOrchestrator(15));
-    public static final LazyProvider drawableCapG = kotlin.a_2.b(new DefaultDownloadOrchestrator(16));
-    public static final LazyProvider drawableCapH = kotlin.a_2.b(new DefaultDownloadOrchestrator(17));
-    public static final LazyProvider drawableCapI = kotlin.a_2.b(new DefaultDownloadOrchestrator(18));
-    public static final LazyProvider drawableCapJ = kotlin.a_2.b(new DefaultDownloadOrchestrator(19));
-    public static final LazyProvider drawableCapK = kotlin.a_2.b(new DefaultDownloadOrchestrator(20));
-    public static final LazyProvider drawableCapL = kotlin.a_2.b(new DefaultDownloadOrchestrator(22));
-    public static final LazyProvider drawableCapM = kotlin.a_2.b(new DefaultDownloadOrchestrator(23));
-    public static final LazyProvider drawableCapN = kotlin.a_2.b(new DefaultDownloadOrchestrator(24));
-    public static final LazyProvider drawableCapO = kotlin.a_2.b(new DefaultDownloadOrchestrator(26));
-    public static final LazyProvider drawableCapP = kotlin.a_2.b(new DefaultDownloadOrchestrator(27));
-    public static final LazyProvider drawableCapQ = kotlin.a_2.b(new DefaultDownloadOrchestrator(28));
-    public static final LazyProvider drawableCapR = kotlin.a_2.b(new DefaultDownloadOrchestrator(29));
+    public static final LazyProvider drawableT = kotlin.a_2.b(new StringResourceFactory12(0));
+    public static final LazyProvider drawableU = kotlin.a_2.b(new StringResourceFactory12(2));
+    public static final LazyProvider drawableV = kotlin.a_2.b(new StringResourceFactory12(3));
+    public static final LazyProvider drawableW = kotlin.a_2.b(new StringResourceFactory12(4));
+    public static final LazyProvider drawableX = kotlin.a_2.b(new StringResourceFactory12(5));
+    public static final LazyProvider drawableY = kotlin.a_2.b(new StringResourceFactory12(6));
+    public static final LazyProvider drawableZ = kotlin.a_2.b(new StringResourceFactory12(7));
+    public static final LazyProvider drawableCapA = kotlin.a_2.b(new StringResourceFactory12(8));
+    public static final LazyProvider drawableCapB = kotlin.a_2.b(new StringResourceFactory12(9));
+    public static final LazyProvider drawableCapC = kotlin.a_2.b(new StringResourceFactory12(11));
+    public static final LazyProvider drawableCapD = kotlin.a_2.b(new StringResourceFactory12(12));
+    public static final LazyProvider drawableCapE = kotlin.a_2.b(new StringResourceFactory12(14));
+    public static final LazyProvider drawableCapF = kotlin.a_2.b(new StringResourceFactory12(15));
+    public static final LazyProvider drawableCapG = kotlin.a_2.b(new StringResourceFactory12(16));
+    public static final LazyProvider drawableCapH = kotlin.a_2.b(new StringResourceFactory12(17));
+    public static final LazyProvider drawableCapI = kotlin.a_2.b(new StringResourceFactory12(18));
+    public static final LazyProvider drawableCapJ = kotlin.a_2.b(new StringResourceFactory12(19));
+    public static final LazyProvider drawableCapK = kotlin.a_2.b(new StringResourceFactory12(20));
+    public static final LazyProvider drawableCapL = kotlin.a_2.b(new StringResourceFactory12(22));
+    public static final LazyProvider drawableCapM = kotlin.a_2.b(new StringResourceFactory12(23));
+    public static final LazyProvider drawableCapN = kotlin.a_2.b(new StringResourceFactory12(24));
+    public static final LazyProvider drawableCapO = kotlin.a_2.b(new StringResourceFactory12(26));
+    public static final LazyProvider drawableCapP = kotlin.a_2.b(new StringResourceFactory12(27));
+    public static final LazyProvider drawableCapQ = kotlin.a_2.b(new StringResourceFactory12(28));
+    public static final LazyProvider drawableCapR = kotlin.a_2.b(new StringResourceFactory12(29));
     /**
      * SelectionDefaults also covers every index from 0 to 29 exactly once across this class.
      */
@@ -163,14 +164,14 @@ public abstract class DrawableResources {
 
     /**
      * The "Upper" getters read the drawableCap fields. This one returns drawableCapC, which uses
-     * DefaultDownloadOrchestrator index 11.
+     * StringResourceFactory12 index 11.
      */
     public static final org.jetbrains.compose.resources.c0_2 getDrawableUpperC() {
         return (org.jetbrains.compose.resources.c0_2) drawableCapC.getValue();
     }
 
     /**
-     * Returns drawableCapF, which uses DefaultDownloadOrchestrator index 15. Other fields have no
+     * Returns drawableCapF, which uses StringResourceFactory12 index 15. Other fields have no
      * getter and are read through getValue().
      */
     public static final org.jetbrains.compose.resources.c0_2 getDrawableUpperF() {

@@ -77,7 +77,7 @@ implements Action {
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22006L, 59L);
         // This is the only item with no qualifiers at all. It is paired with the plain values
         // directory and strings.commonMain.cvr, which carry no locale suffix.
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22990L, 51L);
         // Each item already carries its own qualifier set, so nothing here ties an item to a
         // locale by its slot number. All 13 go in together in one call.
@@ -118,7 +118,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24656L, 75L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21432L, 63L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22420L, 63L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:external_import_rescan_menu", set12, "external_import_rescan_menu");
@@ -155,7 +155,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29255L, 59L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25575L, 67L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26699L, 71L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hidden_repositories_empty_title", set12, "hidden_repositories_empty_title");
@@ -192,7 +192,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29315L, 113L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25643L, 105L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26771L, 113L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hidden_repositories_entry_description", set12, "hidden_repositories_entry_description");
@@ -229,7 +229,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25358L, 56L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22066L, 60L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23042L, 56L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:external_import_undo_skipped", set12, "external_import_undo_skipped");
@@ -266,7 +266,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29429L, 53L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25749L, 57L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26885L, 61L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hidden_repositories_title", set12, "hidden_repositories_title");
@@ -303,7 +303,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29483L, 93L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25807L, 85L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26947L, 85L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hidden_repositories_unhidden_all_snackbar", set12, "hidden_repositories_unhidden_all_snackbar");
@@ -339,7 +339,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29577L, 77L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25893L, 73L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27033L, 65L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hidden_repositories_unhidden_snackbar", set12, "hidden_repositories_unhidden_snackbar");
@@ -375,7 +375,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29655L, 53L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25967L, 57L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27099L, 49L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hidden_repositories_unhide_action", set12, "hidden_repositories_unhide_action");
@@ -411,7 +411,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29709L, 62L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26025L, 62L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27149L, 54L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hidden_repositories_unhide_all", set12, "hidden_repositories_unhide_all");
@@ -448,7 +448,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29772L, 82L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26088L, 86L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27204L, 82L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hidden_repositories_unhide_failure", set12, "hidden_repositories_unhide_failure");
@@ -484,7 +484,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29855L, 39L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26175L, 39L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27287L, 43L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:hide_repository", set12, "hide_repository");
@@ -521,7 +521,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29895L, 27L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26215L, 31L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27331L, 27L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:home_action_get", set12, "home_action_get");
@@ -558,7 +558,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24732L, 56L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21496L, 56L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22484L, 52L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:external_import_search_empty", set12, "external_import_search_empty");
@@ -594,7 +594,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29923L, 68L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26247L, 64L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27359L, 76L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:home_failed_to_load_repositories", set12, "home_failed_to_load_repositories");
@@ -631,7 +631,7 @@ implements Action {
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29992L, 61L);
         Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26312L, 61L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27436L, 65L);
         Set set12 = kotlin.collections.o_2.W0(items);
         return new c0_2("string:home_finding_repositories", set12, "home_finding_repositories");
@@ -677,7 +677,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28695L, 50L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25071L, 46L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26171L, 50L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:filter_by_language", set12, "filter_by_language");
@@ -711,7 +711,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24597L, 58L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21377L, 54L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22365L, 54L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:external_import_proposal_banner_review", set12, "external_import_proposal_banner_review");
@@ -744,7 +744,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28746L, 36L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25118L, 32L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26222L, 36L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:filter_favorites", set12, "filter_favorites");
@@ -777,7 +777,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28783L, 40L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25151L, 36L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26259L, 36L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:filter_installed", set12, "filter_installed");
@@ -810,7 +810,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28824L, 55L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25188L, 51L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26296L, 55L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:filter_with_installable", set12, "filter_with_installable");
@@ -845,7 +845,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25214L, 83L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21930L, 75L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22914L, 75L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:external_import_undo_failed", set12, "external_import_undo_failed");
@@ -878,7 +878,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28880L, 48L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25240L, 44L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26352L, 48L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:filter_with_releases", set12, "filter_with_releases");
@@ -912,7 +912,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28929L, 33L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25285L, 29L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26401L, 29L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:followers", set12, "followers");
@@ -945,7 +945,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28963L, 37L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25315L, 33L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26431L, 29L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:following", set12, "following");
@@ -979,7 +979,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29001L, 37L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25349L, 33L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26461L, 33L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:forked_repository", set12, "forked_repository");
@@ -1013,7 +1013,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29039L, 25L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25383L, 21L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26495L, 21L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:forks", set12, "forks");
@@ -1047,7 +1047,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29065L, 39L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25405L, 35L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26517L, 35L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:has_release", set12, "has_release");
@@ -1081,7 +1081,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29105L, 149L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25441L, 133L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26553L, 145L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 return new c0_2("string:hidden_repositories_empty_description", set12, "hidden_repositories_empty_description");
@@ -1157,7 +1157,7 @@ implements Action {
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30054L, 32L);
                 Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26374L, 32L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27502L, 32L);
                 Set set12 = kotlin.collections.o_2.W0(items);
                 // The default branch passes the key in the same two forms as every other branch,

@@ -16,79 +16,79 @@ public abstract class PrimaryResources {
      * block below. Wrapping an initializer in LazyKt.lazy does not call it. The first getValue
      * calls it, and later calls return the cached result.
      */
-    public static final LazyProvider resourceLowerA = LazyKt.lazy(new StringResourceInitializer(29));
-    public static final LazyProvider resourceLowerB = LazyKt.lazy(new StringResourceProvider4(1));
-    public static final LazyProvider resourceLowerC = LazyKt.lazy(new StringResourceProvider4(13));
-    public static final LazyProvider resourceLowerD = LazyKt.lazy(new StringResourceProvider4(25));
+    public static final LazyProvider resourceLowerA = kotlin.a_2.b(new StringResourceProvider2(29));
+    public static final LazyProvider resourceLowerB = kotlin.a_2.b(new StringResourceLoader3(1));
+    public static final LazyProvider resourceLowerC = kotlin.a_2.b(new StringResourceLoader3(13));
+    public static final LazyProvider resourceLowerD = kotlin.a_2.b(new StringResourceLoader3(25));
     /**
      * StringResourceSupplier3 is used for every argument from 0 to 29 in this class. The arguments
      * are spread over the two runs of fields, so check both runs before adding or moving one.
      */
-    public static final LazyProvider resourceLowerE = LazyKt.lazy(new StringResourceSupplier3(7));
-    public static final LazyProvider resourceLowerF = LazyKt.lazy(new StringResourceSupplier3(19));
-    public static final LazyProvider resourceLowerG = LazyKt.lazy(new StringResourceKt0(1));
-    public static final LazyProvider resourceLowerH = LazyKt.lazy(new StringResourceKt0(13));
-    public static final LazyProvider resourceLowerI = LazyKt.lazy(new StringResourceKt0(25));
-    public static final LazyProvider resourceLowerJ = LazyKt.lazy(new StringResources2(7));
-    public static final LazyProvider resourceLowerK = LazyKt.lazy(new StringResourceProvider4(10));
-    public static final LazyProvider resourceLowerL = LazyKt.lazy(new StringResourceProvider4(21));
-    public static final LazyProvider resourceLowerM = LazyKt.lazy(new StringResourceSupplier3(2));
-    public static final LazyProvider resourceLowerN = LazyKt.lazy(new StringResourceSupplier3(13));
-    public static final LazyProvider resourceLowerO = LazyKt.lazy(new StringResourceSupplier3(24));
-    public static final LazyProvider resourceLowerP = LazyKt.lazy(new StringResourceKt0(5));
-    public static final LazyProvider resourceLowerQ = LazyKt.lazy(new StringResourceKt0(16));
-    public static final LazyProvider resourceLowerR = LazyKt.lazy(new StringResourceKt0(27));
-    public static final LazyProvider resourceLowerS = LazyKt.lazy(new StringResources2(8));
-    public static final LazyProvider resourceLowerT = LazyKt.lazy(new StringResourceProvider4(0));
-    public static final LazyProvider resourceLowerU = LazyKt.lazy(new StringResourceProvider4(2));
-    public static final LazyProvider resourceLowerV = LazyKt.lazy(new StringResourceProvider4(3));
-    public static final LazyProvider resourceLowerW = LazyKt.lazy(new StringResourceProvider4(4));
-    public static final LazyProvider resourceLowerX = LazyKt.lazy(new StringResourceProvider4(5));
-    public static final LazyProvider resourceLowerY = LazyKt.lazy(new StringResourceProvider4(6));
-    public static final LazyProvider resourceLowerZ = LazyKt.lazy(new StringResourceProvider4(7));
-    public static final LazyProvider resourceA = LazyKt.lazy(new StringResourceProvider4(8));
-    public static final LazyProvider resourceB = LazyKt.lazy(new StringResourceProvider4(9));
-    public static final LazyProvider resourceC = LazyKt.lazy(new StringResourceProvider4(11));
-    public static final LazyProvider resourceD = LazyKt.lazy(new StringResourceProvider4(12));
-    public static final LazyProvider resourceE = LazyKt.lazy(new StringResourceProvider4(14));
-    public static final LazyProvider resourceF = LazyKt.lazy(new StringResourceProvider4(15));
-    public static final LazyProvider resourceG = LazyKt.lazy(new StringResourceProvider4(16));
-    public static final LazyProvider resourceH = LazyKt.lazy(new StringResourceProvider4(17));
-    public static final LazyProvider resourceI = LazyKt.lazy(new StringResourceProvider4(18));
-    public static final LazyProvider resourceJ = LazyKt.lazy(new StringResourceProvider4(19));
-    public static final LazyProvider resourceK = LazyKt.lazy(new StringResourceProvider4(20));
-    public static final LazyProvider resourceL = LazyKt.lazy(new StringResourceProvider4(22));
-    public static final LazyProvider resourceM = LazyKt.lazy(new StringResourceProvider4(23));
-    public static final LazyProvider resourceN = LazyKt.lazy(new StringResourceProvider4(24));
-    public static final LazyProvider resourceO = LazyKt.lazy(new StringResourceProvider4(26));
-    public static final LazyProvider resourceP = LazyKt.lazy(new StringResourceProvider4(27));
-    public static final LazyProvider resourceQ = LazyKt.lazy(new StringResourceProvider4(28));
-    public static final LazyProvider resourceR = LazyKt.lazy(new StringResourceProvider4(29));
-    public static final LazyProvider resourceS = LazyKt.lazy(new StringResourceSupplier3(0));
-    public static final LazyProvider resourceT = LazyKt.lazy(new StringResourceSupplier3(1));
-    public static final LazyProvider resourceU = LazyKt.lazy(new StringResourceSupplier3(3));
-    public static final LazyProvider resourceV = LazyKt.lazy(new StringResourceSupplier3(4));
-    public static final LazyProvider resourceW = LazyKt.lazy(new StringResourceSupplier3(5));
-    public static final LazyProvider resourceX = LazyKt.lazy(new StringResourceSupplier3(6));
-    public static final LazyProvider resourceY = LazyKt.lazy(new StringResourceSupplier3(8));
-    public static final LazyProvider resourceZ = LazyKt.lazy(new StringResourceSupplier3(9));
-    public static final LazyProvider resourceLowerA0 = LazyKt.lazy(new StringResourceSupplier3(10));
-    public static final LazyProvider resourceLowerB0 = LazyKt.lazy(new StringResourceSupplier3(11));
-    public static final LazyProvider resourceLowerC0 = LazyKt.lazy(new StringResourceSupplier3(12));
-    public static final LazyProvider resourceLowerD0 = LazyKt.lazy(new StringResourceSupplier3(14));
-    public static final LazyProvider resourceLowerE0 = LazyKt.lazy(new StringResourceSupplier3(15));
-    public static final LazyProvider resourceLowerF0 = LazyKt.lazy(new StringResourceSupplier3(16));
-    public static final LazyProvider resourceLowerG0 = LazyKt.lazy(new StringResourceSupplier3(17));
-    public static final LazyProvider resourceLowerH0 = LazyKt.lazy(new StringResourceSupplier3(18));
-    public static final LazyProvider resourceLowerI0 = LazyKt.lazy(new StringResourceSupplier3(20));
-    public static final LazyProvider resourceLowerJ0 = LazyKt.lazy(new StringResourceSupplier3(21));
-    public static final LazyProvider resourceLowerK0 = LazyKt.lazy(new StringResourceSupplier3(22));
-    public static final LazyProvider resourceLowerL0 = LazyKt.lazy(new StringResourceSupplier3(23));
-    public static final LazyProvider resourceLowerM0 = LazyKt.lazy(new StringResourceSupplier3(25));
-    public static final LazyProvider resourceLowerN0 = LazyKt.lazy(new StringResourceSupplier3(26));
-    public static final LazyProvider resourceLowerO0 = LazyKt.lazy(new StringResourceSupplier3(27));
-    public static final LazyProvider resourceLowerP0 = LazyKt.lazy(new StringResourceSupplier3(28));
-    public static final LazyProvider resourceLowerQ0 = LazyKt.lazy(new StringResourceSupplier3(29));
+    public static final LazyProvider resourceLowerE = kotlin.a_2.b(new StringResourceSupplier3(7));
+    public static final LazyProvider resourceLowerF = kotlin.a_2.b(new StringResourceSupplier3(19));
+    public static final LazyProvider resourceLowerG = kotlin.a_2.b(new StringResourceFactory9(1));
+    public static final LazyProvider resourceLowerH = kotlin.a_2.b(new StringResourceFactory9(13));
+    public static final LazyProvider resourceLowerI = kotlin.a_2.b(new StringResourceFactory9(25));
+    public static final LazyProvider resourceLowerJ = kotlin.a_2.b(new StringResources3(7));
+    public static final LazyProvider resourceLowerK = kotlin.a_2.b(new StringResourceLoader3(10));
+    public static final LazyProvider resourceLowerL = kotlin.a_2.b(new StringResourceLoader3(21));
+    public static final LazyProvider resourceLowerM = kotlin.a_2.b(new StringResourceSupplier3(2));
+    public static final LazyProvider resourceLowerN = kotlin.a_2.b(new StringResourceSupplier3(13));
+    public static final LazyProvider resourceLowerO = kotlin.a_2.b(new StringResourceSupplier3(24));
+    public static final LazyProvider resourceLowerP = kotlin.a_2.b(new StringResourceFactory9(5));
+    public static final LazyProvider resourceLowerQ = kotlin.a_2.b(new StringResourceFactory9(16));
+    public static final LazyProvider resourceLowerR = kotlin.a_2.b(new StringResourceFactory9(27));
+    public static final LazyProvider resourceLowerS = kotlin.a_2.b(new StringResources3(8));
+    public static final LazyProvider resourceLowerT = kotlin.a_2.b(new StringResourceLoader3(0));
+    public static final LazyProvider resourceLowerU = kotlin.a_2.b(new StringResourceLoader3(2));
+    public static final LazyProvider resourceLowerV = kotlin.a_2.b(new StringResourceLoader3(3));
+    public static final LazyProvider resourceLowerW = kotlin.a_2.b(new StringResourceLoader3(4));
+    public static final LazyProvider resourceLowerX = kotlin.a_2.b(new StringResourceLoader3(5));
+    public static final LazyProvider resourceLowerY = kotlin.a_2.b(new StringResourceLoader3(6));
+    public static final LazyProvider resourceLowerZ = kotlin.a_2.b(new StringResourceLoader3(7));
+    public static final LazyProvider resourceA = kotlin.a_2.b(new StringResourceLoader3(8));
+    public static final LazyProvider resourceB = kotlin.a_2.b(new StringResourceLoader3(9));
+    public static final LazyProvider resourceC = kotlin.a_2.b(new StringResourceLoader3(11));
+    public static final LazyProvider resourceD = kotlin.a_2.b(new StringResourceLoader3(12));
+    public static final LazyProvider resourceE = kotlin.a_2.b(new StringResourceLoader3(14));
+    public static final LazyProvider resourceF = kotlin.a_2.b(new StringResourceLoader3(15));
+    public static final LazyProvider resourceG = kotlin.a_2.b(new StringResourceLoader3(16));
+    public static final LazyProvider resourceH = kotlin.a_2.b(new StringResourceLoader3(17));
+    public static final LazyProvider resourceI = kotlin.a_2.b(new StringResourceLoader3(18));
+    public static final LazyProvider resourceJ = kotlin.a_2.b(new StringResourceLoader3(19));
+    public static final LazyProvider resourceK = kotlin.a_2.b(new StringResourceLoader3(20));
+    public static final LazyProvider resourceL = kotlin.a_2.b(new StringResourceLoader3(22));
+    public static final LazyProvider resourceM = kotlin.a_2.b(new StringResourceLoader3(23));
+    public static final LazyProvider resourceN = kotlin.a_2.b(new StringResourceLoader3(24));
+    public static final LazyProvider resourceO = kotlin.a_2.b(new StringResourceLoader3(26));
+    public static final LazyProvider resourceP = kotlin.a_2.b(new StringResourceLoader3(27));
+    public static final LazyProvider resourceQ = kotlin.a_2.b(new StringResourceLoader3(28));
+    public static final LazyProvider resourceR = kotlin.a_2.b(new StringResourceLoader3(29));
+    public static final LazyProvider resourceS = kotlin.a_2.b(new StringResourceSupplier3(0));
+    public static final LazyProvider resourceT = kotlin.a_2.b(new StringResourceSupplier3(1));
+    public static final LazyProvider resourceU = kotlin.a_2.b(new StringResourceSupplier3(3));
+    public static final LazyProvider resourceV = kotlin.a_2.b(new StringResourceSupplier3(4));
+    public static final LazyProvider resourceW = kotlin.a_2.b(new StringResourceSupplier3(5));
+    public static final LazyProvider resourceX = kotlin.a_2.b(new StringResourceSupplier3(6));
+    public static final LazyProvider resourceY = kotlin.a_2.b(new StringResourceSupplier3(8));
+    public static final LazyProvider resourceZ = kotlin.a_2.b(new StringResourceSupplier3(9));
+    public static final LazyProvider resourceLowerA0 = kotlin.a_2.b(new StringResourceSupplier3(10));
+    public static final LazyProvider resourceLowerB0 = kotlin.a_2.b(new StringResourceSupplier3(11));
+    public static final LazyProvider resourceLowerC0 = kotlin.a_2.b(new StringResourceSupplier3(12));
+    public static final LazyProvider resourceLowerD0 = kotlin.a_2.b(new StringResourceSupplier3(14));
+    public static final LazyProvider resourceLowerE0 = kotlin.a_2.b(new StringResourceSupplier3(15));
+    public static final LazyProvider resourceLowerF0 = kotlin.a_2.b(new StringResourceSupplier3(16));
+    public static final LazyProvider resourceLowerG0 = kotlin.a_2.b(new StringResourceSupplier3(17));
+    public static final LazyProvider resourceLowerH0 = kotlin.a_2.b(new StringResourceSupplier3(18));
+    public static final LazyProvider resourceLowerI0 = kotlin.a_2.b(new StringResourceSupplier3(20));
+    public static final LazyProvider resourceLowerJ0 = kotlin.a_2.b(new StringResourceSupplier3(21));
+    public static final LazyProvider resourceLowerK0 = kotlin.a_2.b(new StringResourceSupplier3(22));
+    public static final LazyProvider resourceLowerL0 = kotlin.a_2.b(new StringResourceSupplier3(23));
+    public static final LazyProvider resourceLowerM0 = kotlin.a_2.b(new StringResourceSupplier3(25));
+    public static final LazyProvider resourceLowerN0 = kotlin.a_2.b(new StringResourceSupplier3(26));
+    public static final LazyProvider resourceLowerO0 = kotlin.a_2.b(new StringResourceSupplier3(27));
+    public static final LazyProvider resourceLowerP0 = kotlin.a_2.b(new StringResourceSupplier3(28));
+    public static final LazyProvider resourceLowerQ0 = kotlin.a_2.b(new StringResourceSupplier3(29));
     /**
      * These are blank finals. Each must be assigned exactly once in the static block below, or the
      * class does not compile. A field added here needs its assignment there too.
@@ -124,43 +124,43 @@ public abstract class PrimaryResources {
     public static final LazyProvider resourceT0;
 
     static {
-        LazyKt.lazy(new StringResourceKt0(0));
+        kotlin.a_2.b(new StringResourceFactory9(0));
         // This block runs after all field initializers above, in textual order. Since LazyKt.lazy
         // only stores the initializer, the order of these lines does not decide when any resource
         // is actually built.
-        resourceLowerR0 = LazyKt.lazy(new StringResourceKt0(2));
-        resourceLowerS0 = LazyKt.lazy(new StringResourceKt0(3));
-        resourceLowerT0 = LazyKt.lazy(new StringResourceKt0(4));
-        resourceLowerU0 = LazyKt.lazy(new StringResourceKt0(6));
-        resourceLowerV0 = LazyKt.lazy(new StringResourceKt0(7));
-        resourceLowerW0 = LazyKt.lazy(new StringResourceKt0(8));
-        resourceLowerX0 = LazyKt.lazy(new StringResourceKt0(9));
-        resourceLowerY0 = LazyKt.lazy(new StringResourceKt0(10));
-        resourceLowerZ0 = LazyKt.lazy(new StringResourceKt0(11));
-        resourceA0 = LazyKt.lazy(new StringResourceKt0(12));
-        resourceB0 = LazyKt.lazy(new StringResourceKt0(14));
-        resourceC0 = LazyKt.lazy(new StringResourceKt0(15));
-        resourceD0 = LazyKt.lazy(new StringResourceKt0(17));
-        resourceE0 = LazyKt.lazy(new StringResourceKt0(18));
-        LazyKt.lazy(new StringResourceKt0(19));
-        resourceF0 = LazyKt.lazy(new StringResourceKt0(20));
-        resourceG0 = LazyKt.lazy(new StringResourceKt0(21));
-        resourceH0 = LazyKt.lazy(new StringResourceKt0(22));
-        resourceI0 = LazyKt.lazy(new StringResourceKt0(23));
-        resourceJ0 = LazyKt.lazy(new StringResourceKt0(24));
-        resourceK0 = LazyKt.lazy(new StringResourceKt0(26));
-        resourceL0 = LazyKt.lazy(new StringResourceKt0(28));
-        resourceM0 = LazyKt.lazy(new StringResourceKt0(29));
-        // StringResources2 takes arguments 0 to 8 in this class: 0 to 6 here, and 7 and 8 in the
+        resourceLowerR0 = kotlin.a_2.b(new StringResourceFactory9(2));
+        resourceLowerS0 = kotlin.a_2.b(new StringResourceFactory9(3));
+        resourceLowerT0 = kotlin.a_2.b(new StringResourceFactory9(4));
+        resourceLowerU0 = kotlin.a_2.b(new StringResourceFactory9(6));
+        resourceLowerV0 = kotlin.a_2.b(new StringResourceFactory9(7));
+        resourceLowerW0 = kotlin.a_2.b(new StringResourceFactory9(8));
+        resourceLowerX0 = kotlin.a_2.b(new StringResourceFactory9(9));
+        resourceLowerY0 = kotlin.a_2.b(new StringResourceFactory9(10));
+        resourceLowerZ0 = kotlin.a_2.b(new StringResourceFactory9(11));
+        resourceA0 = kotlin.a_2.b(new StringResourceFactory9(12));
+        resourceB0 = kotlin.a_2.b(new StringResourceFactory9(14));
+        resourceC0 = kotlin.a_2.b(new StringResourceFactory9(15));
+        resourceD0 = kotlin.a_2.b(new StringResourceFactory9(17));
+        resourceE0 = kotlin.a_2.b(new StringResourceFactory9(18));
+        kotlin.a_2.b(new StringResourceFactory9(19));
+        resourceF0 = kotlin.a_2.b(new StringResourceFactory9(20));
+        resourceG0 = kotlin.a_2.b(new StringResourceFactory9(21));
+        resourceH0 = kotlin.a_2.b(new StringResourceFactory9(22));
+        resourceI0 = kotlin.a_2.b(new StringResourceFactory9(23));
+        resourceJ0 = kotlin.a_2.b(new StringResourceFactory9(24));
+        resourceK0 = kotlin.a_2.b(new StringResourceFactory9(26));
+        resourceL0 = kotlin.a_2.b(new StringResourceFactory9(28));
+        resourceM0 = kotlin.a_2.b(new StringResourceFactory9(29));
+        // StringResources3 takes arguments 0 to 8 in this class: 0 to 6 here, and 7 and 8 in the
         // field initializers above. TertiaryResources uses 9 to 29 of the same class, so the two
         // files together take each argument once.
-        resourceN0 = LazyKt.lazy(new StringResources2(0));
-        resourceO0 = LazyKt.lazy(new StringResources2(1));
-        resourceP0 = LazyKt.lazy(new StringResources2(2));
-        resourceQ0 = LazyKt.lazy(new StringResources2(3));
-        resourceR0 = LazyKt.lazy(new StringResources2(4));
-        resourceS0 = LazyKt.lazy(new StringResources2(5));
-        resourceT0 = LazyKt.lazy(new StringResources2(6));
+        resourceN0 = kotlin.a_2.b(new StringResources3(0));
+        resourceO0 = kotlin.a_2.b(new StringResources3(1));
+        resourceP0 = kotlin.a_2.b(new StringResources3(2));
+        resourceQ0 = kotlin.a_2.b(new StringResources3(3));
+        resourceR0 = kotlin.a_2.b(new StringResources3(4));
+        resourceS0 = kotlin.a_2.b(new StringResources3(5));
+        resourceT0 = kotlin.a_2.b(new StringResources3(6));
     }
 
     /**

@@ -7,8 +7,8 @@ import org.jetbrains.compose.resources.c0_2;
 /**
  * Same layout as PrimaryResources, except that every field is a blank final assigned in the static
  * block. As a result, the declaration order and the order in which the wrappers are created can
- * differ. Within this file, StringResourceFactory takes arguments 24 to 29, StringResourceSupplier
- * 0 to 8, and StringResourceProvider3 0 to 29.
+ * differ. Within this file, StringResourceProvider3 takes arguments 24 to 29, StringResourceFactory10
+ * 0 to 8, and StringResourceSupplier 0 to 29.
  */
 public abstract class SecondaryResources {
     public static final LazyProvider resourceLowerA;
@@ -56,58 +56,58 @@ public abstract class SecondaryResources {
     public static final LazyProvider resourceQ;
 
     static {
-        LazyKt.lazy(new StringResourceFactory(24));
+        kotlin.a_2.b(new StringResourceProvider3(24));
         // Assignments run in textual order during class initialization. Each final field must be
         // assigned exactly once in this block. No initializer is invoked here; each one waits for
         // the first getValue on its field.
-        resourceLowerA = LazyKt.lazy(new StringResourceFactory(26));
-        resourceLowerB = LazyKt.lazy(new StringResourceProvider3(8));
-        resourceLowerC = LazyKt.lazy(new StringResourceProvider3(20));
-        resourceLowerD = LazyKt.lazy(new StringResourceProvider3(26));
-        resourceLowerE = LazyKt.lazy(new StringResourceProvider3(28));
-        resourceLowerF = LazyKt.lazy(new StringResourceProvider3(29));
-        // StringResourceSupplier arguments 0 to 8 are used once each in this class. They are split
+        resourceLowerA = kotlin.a_2.b(new StringResourceProvider3(26));
+        resourceLowerB = kotlin.a_2.b(new StringResourceSupplier(8));
+        resourceLowerC = kotlin.a_2.b(new StringResourceSupplier(20));
+        resourceLowerD = kotlin.a_2.b(new StringResourceSupplier(26));
+        resourceLowerE = kotlin.a_2.b(new StringResourceSupplier(28));
+        resourceLowerF = kotlin.a_2.b(new StringResourceSupplier(29));
+        // StringResourceFactory10 arguments 0 to 8 are used once each in this class. They are split
         // across two runs: 0 to 2 here, and 3 to 8 just below.
-        resourceLowerG = LazyKt.lazy(new StringResourceSupplier(0));
-        resourceLowerH = LazyKt.lazy(new StringResourceSupplier(1));
-        resourceLowerI = LazyKt.lazy(new StringResourceSupplier(2));
-        resourceLowerJ = LazyKt.lazy(new StringResourceProvider3(5));
-        resourceLowerK = LazyKt.lazy(new StringResourceProvider3(16));
-        resourceLowerL = LazyKt.lazy(new StringResourceProvider3(27));
-        resourceLowerM = LazyKt.lazy(new StringResourceSupplier(3));
-        resourceLowerN = LazyKt.lazy(new StringResourceSupplier(4));
-        resourceLowerO = LazyKt.lazy(new StringResourceSupplier(5));
-        resourceLowerP = LazyKt.lazy(new StringResourceSupplier(6));
-        resourceLowerQ = LazyKt.lazy(new StringResourceSupplier(7));
-        resourceLowerR = LazyKt.lazy(new StringResourceSupplier(8));
-        // resourceLowerS to resourceLowerV take StringResourceFactory 25 and 27 to 29. Argument 26
+        resourceLowerG = kotlin.a_2.b(new StringResourceFactory10(0));
+        resourceLowerH = kotlin.a_2.b(new StringResourceFactory10(1));
+        resourceLowerI = kotlin.a_2.b(new StringResourceFactory10(2));
+        resourceLowerJ = kotlin.a_2.b(new StringResourceSupplier(5));
+        resourceLowerK = kotlin.a_2.b(new StringResourceSupplier(16));
+        resourceLowerL = kotlin.a_2.b(new StringResourceSupplier(27));
+        resourceLowerM = kotlin.a_2.b(new StringResourceFactory10(3));
+        resourceLowerN = kotlin.a_2.b(new StringResourceFactory10(4));
+        resourceLowerO = kotlin.a_2.b(new StringResourceFactory10(5));
+        resourceLowerP = kotlin.a_2.b(new StringResourceFactory10(6));
+        resourceLowerQ = kotlin.a_2.b(new StringResourceFactory10(7));
+        resourceLowerR = kotlin.a_2.b(new StringResourceFactory10(8));
+        // resourceLowerS to resourceLowerV take StringResourceProvider3 25 and 27 to 29. Argument 26
         // went to resourceLowerA above, so field letters do not follow argument order.
-        resourceLowerS = LazyKt.lazy(new StringResourceFactory(25));
-        resourceLowerT = LazyKt.lazy(new StringResourceFactory(27));
-        resourceLowerU = LazyKt.lazy(new StringResourceFactory(28));
-        resourceLowerV = LazyKt.lazy(new StringResourceFactory(29));
-        resourceLowerW = LazyKt.lazy(new StringResourceProvider3(0));
-        resourceLowerX = LazyKt.lazy(new StringResourceProvider3(1));
-        resourceLowerY = LazyKt.lazy(new StringResourceProvider3(2));
-        resourceLowerZ = LazyKt.lazy(new StringResourceProvider3(3));
-        resourceA = LazyKt.lazy(new StringResourceProvider3(4));
-        resourceB = LazyKt.lazy(new StringResourceProvider3(6));
-        LazyKt.lazy(new StringResourceProvider3(7));
-        resourceC = LazyKt.lazy(new StringResourceProvider3(9));
-        resourceD = LazyKt.lazy(new StringResourceProvider3(10));
-        resourceE = LazyKt.lazy(new StringResourceProvider3(11));
-        resourceF = LazyKt.lazy(new StringResourceProvider3(12));
-        resourceG = LazyKt.lazy(new StringResourceProvider3(13));
-        resourceH = LazyKt.lazy(new StringResourceProvider3(14));
-        resourceI = LazyKt.lazy(new StringResourceProvider3(15));
-        resourceJ = LazyKt.lazy(new StringResourceProvider3(17));
-        resourceK = LazyKt.lazy(new StringResourceProvider3(18));
-        resourceL = LazyKt.lazy(new StringResourceProvider3(19));
-        resourceM = LazyKt.lazy(new StringResourceProvider3(21));
-        resourceN = LazyKt.lazy(new StringResourceProvider3(22));
-        resourceO = LazyKt.lazy(new StringResourceProvider3(23));
-        resourceP = LazyKt.lazy(new StringResourceProvider3(24));
-        resourceQ = LazyKt.lazy(new StringResourceProvider3(25));
+        resourceLowerS = kotlin.a_2.b(new StringResourceProvider3(25));
+        resourceLowerT = kotlin.a_2.b(new StringResourceProvider3(27));
+        resourceLowerU = kotlin.a_2.b(new StringResourceProvider3(28));
+        resourceLowerV = kotlin.a_2.b(new StringResourceProvider3(29));
+        resourceLowerW = kotlin.a_2.b(new StringResourceSupplier(0));
+        resourceLowerX = kotlin.a_2.b(new StringResourceSupplier(1));
+        resourceLowerY = kotlin.a_2.b(new StringResourceSupplier(2));
+        resourceLowerZ = kotlin.a_2.b(new StringResourceSupplier(3));
+        resourceA = kotlin.a_2.b(new StringResourceSupplier(4));
+        resourceB = kotlin.a_2.b(new StringResourceSupplier(6));
+        kotlin.a_2.b(new StringResourceSupplier(7));
+        resourceC = kotlin.a_2.b(new StringResourceSupplier(9));
+        resourceD = kotlin.a_2.b(new StringResourceSupplier(10));
+        resourceE = kotlin.a_2.b(new StringResourceSupplier(11));
+        resourceF = kotlin.a_2.b(new StringResourceSupplier(12));
+        resourceG = kotlin.a_2.b(new StringResourceSupplier(13));
+        resourceH = kotlin.a_2.b(new StringResourceSupplier(14));
+        resourceI = kotlin.a_2.b(new StringResourceSupplier(15));
+        resourceJ = kotlin.a_2.b(new StringResourceSupplier(17));
+        resourceK = kotlin.a_2.b(new StringResourceSupplier(18));
+        resourceL = kotlin.a_2.b(new StringResourceSupplier(19));
+        resourceM = kotlin.a_2.b(new StringResourceSupplier(21));
+        resourceN = kotlin.a_2.b(new StringResourceSupplier(22));
+        resourceO = kotlin.a_2.b(new StringResourceSupplier(23));
+        resourceP = kotlin.a_2.b(new StringResourceSupplier(24));
+        resourceQ = kotlin.a_2.b(new StringResourceSupplier(25));
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class SecondaryResources {
     }
 
     /**
-     * Same pattern as getResourceLowerI, reading StringResourceProvider3(2) through its lazy
+     * Same pattern as getResourceLowerI, reading StringResourceSupplier(2) through its lazy
      * wrapper.
      */
     public static final c0_2 getResourceLowerY() {

@@ -76,7 +76,7 @@ public final class StringResourceFactory3 implements Action {
         // The empty qualifier set marks the unqualified values/strings file. It is the entry a
         // lookup falls back to when none of the locale items fit, so it must stay present in every
         // builder.
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Fallback slice for this key: 111 bytes from 2169. Nothing in this class builds a key
         // whose default slice starts later.
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2169L, 111L);
@@ -118,7 +118,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5890L, 54L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4810L, 46L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5390L, 50L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -157,7 +157,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5841L, 48L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4761L, 48L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5337L, 52L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -195,7 +195,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5779L, 61L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4711L, 49L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5279L, 57L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -230,7 +230,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5733L, 45L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4665L, 45L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5233L, 45L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -267,7 +267,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1867L, 62L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1279L, 50L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1571L, 54L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -303,7 +303,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5684L, 48L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4616L, 48L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5180L, 52L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -338,7 +338,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5582L, 49L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4518L, 45L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5070L, 53L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -374,7 +374,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5516L, 65L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4448L, 69L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5000L, 69L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -410,7 +410,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5632L, 51L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4564L, 51L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5124L, 55L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -445,7 +445,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5472L, 43L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4404L, 43L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4956L, 43L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -483,7 +483,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2284L, 216L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1644L, 148L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1980L, 188L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -518,7 +518,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5435L, 36L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4367L, 36L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4915L, 40L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -553,7 +553,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5397L, 37L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4329L, 37L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4877L, 37L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -590,7 +590,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5303L, 93L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4255L, 73L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4803L, 73L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -626,7 +626,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5208L, 94L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4148L, 106L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4704L, 98L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -661,7 +661,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5161L, 46L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4109L, 38L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4657L, 46L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -697,7 +697,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1827L, 39L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1243L, 35L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1535L, 35L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -732,7 +732,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5115L, 45L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4063L, 45L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4603L, 53L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -767,7 +767,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5035L, 79L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4003L, 59L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4527L, 75L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -802,7 +802,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4985L, 49L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3953L, 49L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4481L, 45L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -839,7 +839,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4842L, 142L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3818L, 134L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4350L, 130L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -874,7 +874,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2244L, 39L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1604L, 39L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1936L, 43L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -909,7 +909,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4789L, 52L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3769L, 48L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4301L, 48L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -944,7 +944,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4726L, 62L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3718L, 50L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4250L, 50L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -979,7 +979,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4686L, 39L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3682L, 35L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4202L, 47L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -1014,7 +1014,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4642L, 43L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3638L, 43L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4158L, 43L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -1049,7 +1049,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4589L, 52L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3589L, 48L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4105L, 52L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -1086,7 +1086,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4541L, 47L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3541L, 47L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4053L, 51L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }
@@ -1121,7 +1121,7 @@ public final class StringResourceFactory3 implements Action {
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1774L, 52L);
         Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1186L, 56L);
-        EmptySet emptySet = EmptySet.c;
+        EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1478L, 56L);
         return new c0_2(key, kotlin.collections.o_2.W0(items), name);
     }

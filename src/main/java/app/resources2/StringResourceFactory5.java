@@ -102,7 +102,7 @@ public final class StringResourceFactory5 implements Action {
             // The local is typed EmptySet, so this entry carries no qualifiers at all. Its path is
             // the unsuffixed values/strings.commonMain.cvr, and it always takes the last slot,
             // index 12.
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1727, 55);
             // Second batch: slots 8 to 12 get pl, ru, tr, zh-CN and the entry with no qualifiers,
             // in that order.
@@ -155,7 +155,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7462, 45);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6254, 45);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6894, 45);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -203,7 +203,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2920, 56);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2148, 48);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2568, 52);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -249,7 +249,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7508, 55);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6300, 43);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6940, 47);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -296,7 +296,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7564, 61);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6344, 53);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6988, 61);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -345,7 +345,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7626, 56);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6398, 48);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7050, 48);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -393,7 +393,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7683, 55);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6447, 47);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7099, 47);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -439,7 +439,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7739, 43);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6495, 47);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7147, 47);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -487,7 +487,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8031, 49);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6763, 45);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7443, 49);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -533,7 +533,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7783, 63);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6543, 63);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7195, 75);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -581,7 +581,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7847, 126);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6607, 106);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7271, 122);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -629,7 +629,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7974, 56);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6714, 48);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7394, 48);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -676,7 +676,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2087, 42);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1475, 38);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1783, 42);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -759,7 +759,7 @@ public final class StringResourceFactory5 implements Action {
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73843, 120);
             Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65615, 128);
-            EmptySet baseLocales = EmptySet.c;
+            EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67965, 112);
             entries[8] = plEntry;
             entries[9] = ruEntry;
@@ -812,7 +812,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2977, 42);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2197, 38);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2621, 42);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -861,7 +861,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71451, 78);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63395, 70);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65773, 70);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -912,7 +912,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72264, 51);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64144, 59);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66514, 51);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -961,7 +961,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72950, 65);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64762, 73);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67132, 73);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1010,7 +1010,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71530, 55);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63466, 55);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65844, 55);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1062,7 +1062,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73016, 87);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64836, 87);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67206, 87);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1112,7 +1112,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73104, 77);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64924, 65);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67294, 61);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1162,7 +1162,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73246, 98);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65050, 98);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67412, 90);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1211,7 +1211,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73345, 71);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65149, 71);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67503, 71);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1260,7 +1260,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73417, 81);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65221, 77);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67575, 77);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1309,7 +1309,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73499, 62);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65299, 54);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67653, 58);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1358,7 +1358,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73562, 112);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65354, 108);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67712, 100);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1407,7 +1407,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73675, 61);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65463, 57);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67813, 65);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1457,7 +1457,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73737, 38);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65521, 38);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67879, 38);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1506,7 +1506,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73776, 66);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65560, 54);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67918, 46);
       entries[8] = plEntry;
       entries[9] = ruEntry;
@@ -1556,7 +1556,7 @@ public final class StringResourceFactory5 implements Action {
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71586, 73);
       Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63522, 61);
-      EmptySet baseLocales = EmptySet.c;
+      EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65900, 73);
       entries[8] = plEntry;
       entries[9] = ruEntry;

@@ -94,7 +94,7 @@ public final class StringResourceFactory8 implements Action {
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67378, 58);
                 // The empty tag set goes only with the item from the unqualified values/strings
                 // file. No locale item uses it.
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69832, 58);
                 // The last four slots, 9 to 12, take ru, tr, zh-rCN and the untagged item. Every
                 // slot from 0 to 12 is set exactly once.
@@ -148,7 +148,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67437, 76);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69891, 76);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -197,7 +197,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67514, 65);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69968, 69);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -247,7 +247,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67580, 145);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70038, 137);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -297,7 +297,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63738, 148);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66120, 124);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -346,7 +346,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67726, 82);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70176, 78);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -395,7 +395,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67809, 100);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70255, 96);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -444,7 +444,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67910, 65);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70352, 69);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -493,7 +493,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67976, 105);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70422, 85);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -542,7 +542,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64368, 152);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66726, 160);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -592,7 +592,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68082, 78);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70508, 78);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -708,7 +708,7 @@ public final class StringResourceFactory8 implements Action {
                 w_2[] items = new w_2[2];
                 Set frTags = kotlinx.serialization.json.internal.a_2.k("fr");
                 w_2 frItem = new w_2(frTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-fr/strings-fr.commonMain.cvr", 79853, 73);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70587, 57);
                 items[0] = frItem;
                 items[1] = defaultItem;
@@ -788,7 +788,7 @@ public final class StringResourceFactory8 implements Action {
                 zhQualifiers[1] = new o_2("CN");
                 Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69308, 68);
-                Set defaultTags = EmptySet.c;
+                Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71644, 64);
                 items[9] = ruItem;
                 items[10] = trItem;
@@ -843,7 +843,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64521, 63);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66887, 71);
         items[9] = ruItem;
         items[10] = trItem;
@@ -896,7 +896,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68321, 67);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70645, 63);
         items[9] = ruItem;
         items[10] = trItem;
@@ -948,7 +948,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68389, 49);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70709, 53);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1000,7 +1000,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63887, 77);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66245, 81);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1052,7 +1052,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68439, 77);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70763, 69);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1104,7 +1104,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68517, 66);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70833, 58);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1156,7 +1156,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68584, 62);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70892, 62);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1209,7 +1209,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68647, 173);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70955, 173);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1261,7 +1261,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68821, 70);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71129, 82);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1313,7 +1313,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68892, 65);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71212, 65);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1365,7 +1365,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68958, 117);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71278, 133);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1417,7 +1417,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69076, 54);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71412, 66);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1469,7 +1469,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69131, 123);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71479, 111);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1522,7 +1522,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69255, 52);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71591, 52);
         items[9] = ruItem;
         items[10] = trItem;
@@ -1574,7 +1574,7 @@ public final class StringResourceFactory8 implements Action {
         zhQualifiers[1] = new o_2("CN");
         Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63965, 50);
-        Set defaultTags = EmptySet.c;
+        Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66327, 58);
         items[9] = ruItem;
         items[10] = trItem;

@@ -79,7 +79,7 @@ public final class StringResourceFactory9 implements z5.Action {
         // The last slot uses Kotlin's shared empty set, so it carries no qualifier at all. Its
         // path uses the plain values folder with no locale suffix, which sets it apart from the
         // twelve entries above.
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // 40925 + 60 + 1 = 40986, the default-file number of mirror_test_http_error, so the same
         // chain rule holds in the unsuffixed file too.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40925L, 60L);
@@ -125,7 +125,7 @@ public final class StringResourceFactory9 implements z5.Action {
         // zh-rCN number 39107 plus 43 plus 1 gives 39151, the zh-rCN start of mirror_removed_toast
         // in loadMirrorRemovedToast.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39107L, 43L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default-file check: 40301 + 193 + 1 = 40495 from mirror_picker_description, and 40495 +
         // 47 + 1 = 40543 for mirror_removed_toast.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40495L, 47L);
@@ -170,7 +170,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43713L, 71L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // 45123 + 253 + 1 = 45377 in the default file, and 45377 + 71 + 1 = 45449, the
         // default-file number for pat_submit.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45377L, 71L);
@@ -213,7 +213,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43785L, 26L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // 45449 + 30 + 1 = 45480, the default-file number of pat_use_token_instead.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45449L, 30L);
         return new org.jetbrains.compose.resources.c0_2("string:pat_submit", kotlin.collections.o_2.W0(items), "pat_submit");
@@ -255,7 +255,7 @@ public final class StringResourceFactory9 implements z5.Action {
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN: 39521 + 52 + 1 = 39574, again directly after mirror_test_dns_fail.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39574L, 54L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 40925 + 60 + 1 = 40986, consistent with the two locale checks above.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40986L, 58L);
         return new org.jetbrains.compose.resources.c0_2("string:mirror_test_http_error", kotlin.collections.o_2.W0(items), "mirror_test_http_error");
@@ -295,7 +295,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43812L, 89L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // 45480 + 89 + 1 = 45569 + 1? No: 45480 + 89 + 1 = 45570, the default-file number of
         // pending_install.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45480L, 89L);
@@ -339,7 +339,7 @@ public final class StringResourceFactory9 implements z5.Action {
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN behaves like ru: 43902 + 39 + 1 = 43942, the zh-rCN number of percent.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43902L, 39L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45570 + 43 + 1 = 45614, straight to pick_installed_app, because percent
         // has no unqualified entry.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45570L, 43L);
@@ -383,7 +383,7 @@ public final class StringResourceFactory9 implements z5.Action {
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN likewise follows percent: 43942 + 23 + 1 = 43966.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43966L, 98L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45570 + 43 + 1 = 45614 from pending_install. 45614 + 98 + 1 = 45713 for
         // platform_section_android.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45614L, 98L);
@@ -424,7 +424,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44065L, 44L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45713 + 44 + 1 = 45758 for platform_section_linux.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45713L, 44L);
         return new org.jetbrains.compose.resources.c0_2("string:platform_section_android", kotlin.collections.o_2.W0(items), "platform_section_android");
@@ -464,7 +464,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44110L, 38L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45758 + 38 + 1 = 45797 for platform_section_macos.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45758L, 38L);
         return new org.jetbrains.compose.resources.c0_2("string:platform_section_linux", kotlin.collections.o_2.W0(items), "platform_section_linux");
@@ -503,7 +503,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44149L, 38L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45797 + 38 + 1 = 45836 for platform_section_windows.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45797L, 38L);
         return new org.jetbrains.compose.resources.c0_2("string:platform_section_macos", kotlin.collections.o_2.W0(items), "platform_section_macos");
@@ -542,7 +542,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44188L, 44L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45836 + 44 + 1 = 45881 for pre_release_badge.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45836L, 44L);
         return new org.jetbrains.compose.resources.c0_2("string:platform_section_windows", kotlin.collections.o_2.W0(items), "platform_section_windows");
@@ -582,7 +582,7 @@ public final class StringResourceFactory9 implements z5.Action {
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN: 39107 + 43 + 1 = 39151, the same link as in the ar file.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39151L, 96L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 40495 + 47 + 1 = 40543.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40543L, 104L);
         return new org.jetbrains.compose.resources.c0_2("string:mirror_removed_toast", kotlin.collections.o_2.W0(items), "mirror_removed_toast");
@@ -622,7 +622,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44233L, 37L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45881 + 41 + 1 = 45923, the default-branch key's number, so the last named
         // case and the fallback are neighbours in the files.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45881L, 41L);
@@ -665,7 +665,7 @@ public final class StringResourceFactory9 implements z5.Action {
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45134L, 31L);
-        EmptySet defaultQualifiers = EmptySet.c;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 46850L, 27L);
         // Id and key again differ only by the "string:" prefix.
         return new org.jetbrains.compose.resources.c0_2("string:profile", kotlin.collections.o_2.W0(items), "profile");
@@ -715,7 +715,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 42748L, 101L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // These five stores are what fill slots 7 to 11. Dropping any one leaves a null in
                 // the array that goes to W0.
                 items[7] = itemKo;
@@ -761,7 +761,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38921L, 185L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -803,7 +803,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 42850L, 26L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -843,7 +843,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 42877L, 77L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -884,7 +884,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 42955L, 47L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -928,7 +928,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 // zh-rCN: 39478 + 42 + 1 = 39521, the zh-rCN number of mirror_test_dns_fail.
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39478L, 42L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -969,7 +969,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43003L, 69L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -1009,7 +1009,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43073L, 76L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -1049,7 +1049,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43150L, 124L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -1090,7 +1090,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43275L, 51L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -1130,7 +1130,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43327L, 65L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -1170,7 +1170,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43393L, 61L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -1211,7 +1211,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43455L, 257L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;
@@ -1305,7 +1305,7 @@ public final class StringResourceFactory9 implements z5.Action {
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44271L, 68L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
                 items[8] = itemPl;
                 items[9] = itemRu;

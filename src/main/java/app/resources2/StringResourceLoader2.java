@@ -110,7 +110,7 @@ public final class StringResourceLoader2 implements Action {
             // first, thirteen entries, and the bare key last.
             default:
                 // As in every builder, the entries run ar, bn, es, fr, hi, it, ja, ko, pl, ru, tr,
-                // then zh with CN, and finally the unsuffixed values folder with EmptySet.c. In
+                // then zh with CN, and finally the unsuffixed values folder with EmptySet.INSTANCE. In
                 // each entry the code given to a_2.k matches the values-xx folder in that entry's
                 // path. The two numbers belong to that path alone.
                 org.jetbrains.compose.resources.c0_2 resource = new org.jetbrains.compose.resources.c0_2("string:link_app_title", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
@@ -126,7 +126,7 @@ public final class StringResourceLoader2 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56990, 110),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40538, 58),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35910, 54),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37270, 54)}), "link_app_title");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37270, 54)}), "link_app_title");
                 return resource;
         }
     }
@@ -140,7 +140,7 @@ public final class StringResourceLoader2 implements Action {
     private final Object buildIntervalBiweekly() {
         // The array passed to W0 has thirteen entries, one per values folder. Most entries take
         // one code through a_2.k. Only the zh-rCN folder needs two objects, l_2 with "zh" and o_2
-        // with "CN", combined through W0. Only the folder with no suffix gets EmptySet.c, an empty
+        // with "CN", combined through W0. Only the folder with no suffix gets EmptySet.INSTANCE, an empty
         // set. Every builder in this class keeps this same order.
         return new org.jetbrains.compose.resources.c0_2("string:interval_biweekly", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
@@ -170,7 +170,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34185, 37),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35513, 45)}), "interval_biweekly");
     }
 
@@ -211,7 +211,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34223, 30),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35559, 30)}), "interval_daily");
     }
 
@@ -249,7 +249,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34254, 43),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35590, 47)}), "interval_every_days");
     }
 
@@ -287,7 +287,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 33572, 78),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 34856, 94)}), "installer_type_default_description");
     }
 
@@ -328,7 +328,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 33817, 42),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35137, 42)}), "installer_type_evmefen");
     }
 
@@ -366,7 +366,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 33690, 126),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35006, 130)}), "installer_type_evmefen_description");
     }
 
@@ -408,7 +408,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35033, 29),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36401, 29)}), "language_dart");
     }
 
@@ -448,7 +448,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35063, 46),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36431, 50)}), "language_follow_system");
     }
 
@@ -485,7 +485,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35110, 23),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36482, 23)}), "language_go");
     }
 
@@ -523,7 +523,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35178, 29),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36550, 29)}), "language_java");
     }
 
@@ -562,7 +562,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35134, 43),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36506, 43)}), "language_javascript");
     }
 
@@ -599,7 +599,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35208, 31),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36580, 31)}), "language_kotlin");
     }
 
@@ -636,7 +636,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35240, 24),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36612, 24)}), "language_php");
     }
 
@@ -674,7 +674,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35265, 31),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36637, 31)}), "language_python");
     }
 
@@ -712,7 +712,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35297, 47),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36669, 43)}), "language_restart_action");
     }
 
@@ -752,7 +752,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35345, 77),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36713, 81)}), "language_restart_required");
     }
 
@@ -789,7 +789,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35423, 29),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36795, 29)}), "language_ruby");
     }
 
@@ -828,7 +828,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35453, 29),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36825, 29)}), "language_rust");
     }
 
@@ -866,7 +866,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35483, 30),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36855, 30)}), "language_swift");
     }
 
@@ -903,7 +903,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35514, 43),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36886, 43)}), "language_typescript");
     }
 
@@ -941,7 +941,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35700, 48),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37068, 44)}), "last_checked");
     }
 
@@ -979,7 +979,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35558, 50),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36930, 46)}), "last_checked_hours_ago");
     }
 
@@ -1017,7 +1017,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35609, 37),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 36977, 41)}), "last_checked_just_now");
     }
 
@@ -1054,7 +1054,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35647, 52),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37019, 48)}), "last_checked_minutes_ago");
     }
 
@@ -1092,7 +1092,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35749, 35),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37113, 35)}), "last_synced");
     }
 
@@ -1130,7 +1130,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35785, 28),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37149, 28)}), "latest_badge");
     }
 
@@ -1168,7 +1168,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35839, 27),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37203, 27)}), "license");
     }
 
@@ -1205,7 +1205,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35814, 24),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37178, 24)}), "license_none");
     }
 
@@ -1243,7 +1243,7 @@ public final class StringResourceLoader2 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35867, 42),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c,
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37231, 38)}), "link_and_track");
     }
 }

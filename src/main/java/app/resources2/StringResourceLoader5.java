@@ -56,7 +56,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14235L, 317L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9295L, 189L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7899L, 149L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8631L, 169L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8631L, 169L)});
         // The id is "string:" followed by the key, and the key is passed again as the last
         // argument. The two must name the same key.
         return new c0_2("string:asset_filter_help", items, "asset_filter_help");
@@ -84,7 +84,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22129L, 95L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15117L, 83L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12857L, 71L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13837L, 71L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13837L, 71L)});
         return new c0_2("string:delete_downloads_confirmation_title", items, "delete_downloads_confirmation_title");
     }
 
@@ -107,7 +107,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22225L, 70L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15201L, 46L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12929L, 42L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13909L, 42L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13909L, 42L)});
         return new c0_2("string:details_about_screen_title", items, "details_about_screen_title");
     }
 
@@ -130,7 +130,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22296L, 65L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15248L, 49L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12972L, 45L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13952L, 45L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13952L, 45L)});
         return new c0_2("string:details_developer_section", items, "details_developer_section");
     }
 
@@ -153,7 +153,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22362L, 207L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15298L, 179L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13018L, 123L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13998L, 115L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13998L, 115L)});
         return new c0_2("string:details_linked_repo_banner_body", items, "details_linked_repo_banner_body");
     }
 
@@ -176,7 +176,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13320L, 74L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8684L, 50L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7348L, 50L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8044L, 50L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8044L, 50L)});
         return new c0_2("string:apps_two_pane_pick_variant", items, "apps_two_pane_pick_variant");
     }
 
@@ -198,7 +198,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22570L, 76L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15478L, 76L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13142L, 72L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14114L, 68L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14114L, 68L)});
         return new c0_2("string:details_linked_repo_banner_title", items, "details_linked_repo_banner_title");
     }
 
@@ -221,7 +221,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 24910L, 74L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17214L, 54L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14726L, 46L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15646L, 42L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15646L, 42L)});
         return new c0_2("string:detected_links", items, "detected_links");
     }
 
@@ -243,7 +243,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 23669L, 47L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16289L, 31L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13901L, 31L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14873L, 35L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14873L, 35L)});
         return new c0_2("string:details_refresh", items, "details_refresh");
     }
 
@@ -265,7 +265,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 24985L, 89L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17269L, 65L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14773L, 57L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15689L, 69L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15689L, 69L)});
         return new c0_2("string:dev_profile_contribution_activity", items, "dev_profile_contribution_activity");
     }
 
@@ -287,7 +287,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25075L, 54L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17335L, 42L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14831L, 46L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15759L, 46L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15759L, 46L)});
         return new c0_2("string:dev_profile_contributions_less", items, "dev_profile_contributions_less");
     }
 
@@ -310,7 +310,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25130L, 117L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17378L, 77L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14878L, 81L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15806L, 85L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15806L, 85L)});
         return new c0_2("string:dev_profile_contributions_load_failed", items, "dev_profile_contributions_load_failed");
     }
 
@@ -332,7 +332,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25248L, 54L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17456L, 46L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14960L, 46L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15892L, 46L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15892L, 46L)});
         return new c0_2("string:dev_profile_contributions_more", items, "dev_profile_contributions_more");
     }
 
@@ -354,7 +354,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25303L, 79L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17503L, 71L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15007L, 63L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15939L, 63L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15939L, 63L)});
         return new c0_2("string:dev_profile_contributions_this_year", items, "dev_profile_contributions_this_year");
     }
 
@@ -376,7 +376,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25383L, 61L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17575L, 41L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15071L, 37L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16003L, 33L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16003L, 33L)});
         return new c0_2("string:dev_profile_org_badge", items, "dev_profile_org_badge");
     }
 
@@ -399,7 +399,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25445L, 92L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17617L, 44L),
                 new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15109L, 48L),
-                new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16037L, 56L)});
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16037L, 56L)});
         return new c0_2("string:evmefen_grant_permission", items, "evmefen_grant_permission");
     }
 
@@ -430,7 +430,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20766L, 31L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14010L, 31L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11854L, 31L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12814L, 31L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12814L, 31L)});
                 // As in every branch, the id string and the key must name the same key, here
                 // count_thousands.
                 return new c0_2("string:count_thousands", items, "count_thousands");
@@ -451,7 +451,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20798L, 50L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14042L, 46L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11886L, 46L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12846L, 46L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12846L, 46L)});
                 return new c0_2("string:currently_updating", items, "currently_updating");
             }
             // custom_forges_add_button. In es it spans 13993 plus 44, ending before 14037, and the
@@ -471,7 +471,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20849L, 56L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14089L, 40L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11933L, 40L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12893L, 36L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12893L, 36L)});
                 return new c0_2("string:custom_forges_add_button", items, "custom_forges_add_button");
             }
             // custom_forges_dialog_builtin_note has the longest slices in this class, 617 bytes in
@@ -491,7 +491,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20906L, 373L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14130L, 309L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11974L, 241L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12930L, 269L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12930L, 269L)});
                 return new c0_2("string:custom_forges_dialog_builtin_note", items, "custom_forges_dialog_builtin_note");
             }
             // custom_forges_dialog_help. In es it spans 14300 plus 249, ending before 14549, and
@@ -511,7 +511,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21280L, 293L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14440L, 221L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12216L, 217L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13200L, 217L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13200L, 217L)});
                 return new c0_2("string:custom_forges_dialog_help", items, "custom_forges_dialog_help");
             }
             // apps_two_pane_open_repo sits among the custom_forges cases by index, but its bytes
@@ -531,7 +531,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13236L, 83L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8636L, 47L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7300L, 47L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7992L, 51L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7992L, 51L)});
                 return new c0_2("string:apps_two_pane_open_repo", items, "apps_two_pane_open_repo");
             }
             // custom_forges_dialog_title. In values/ it spans 13418 plus 54, ending before 13472,
@@ -551,7 +551,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21574L, 62L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14662L, 54L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12434L, 62L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13418L, 54L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13418L, 54L)});
                 return new c0_2("string:custom_forges_dialog_title", items, "custom_forges_dialog_title");
             }
             // architecture_compatible. In values/ it spans 8567 plus 63, ending before 8630, and
@@ -571,7 +571,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14139L, 95L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9243L, 51L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7851L, 47L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8567L, 63L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8567L, 63L)});
                 return new c0_2("string:architecture_compatible", items, "architecture_compatible");
             }
             // custom_forges_empty. In values/ it spans 13473 plus 55, ending before 13528, and the
@@ -591,7 +591,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21637L, 83L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14717L, 59L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12497L, 67L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13473L, 55L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13473L, 55L)});
                 return new c0_2("string:custom_forges_empty", items, "custom_forges_empty");
             }
             // custom_forges_entry_label. In values/ it spans 13529 plus 53, ending before 13582,
@@ -610,7 +610,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21721L, 61L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14777L, 53L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12565L, 61L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13529L, 53L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13529L, 53L)});
                 return new c0_2("string:custom_forges_entry_label", items, "custom_forges_entry_label");
             }
             // days_ago. In values/ it spans 13583 plus 32, ending before 13615, and delete_all
@@ -629,7 +629,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21783L, 40L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14831L, 36L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12627L, 32L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13583L, 32L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13583L, 32L)});
                 return new c0_2("string:days_ago", items, "days_ago");
             }
             // delete_all. In values/ it spans 13616 plus 34, ending before 13650, and
@@ -649,7 +649,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21824L, 46L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14868L, 38L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12660L, 34L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13616L, 34L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13616L, 34L)});
                 return new c0_2("string:delete_all", items, "delete_all");
             }
             // delete_downloads_confirmation_message. In values/ it spans 13651 plus 185, ending
@@ -669,7 +669,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21871L, 257L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14907L, 209L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12695L, 161L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13651L, 185L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13651L, 185L)});
                 return new c0_2("string:delete_downloads_confirmation_message", items, "delete_downloads_confirmation_message");
             }
             // Cases 13 through 28 return through the private loaders. Each loader builds its set
@@ -724,7 +724,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25538L, 176L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17662L, 164L),
                         new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15158L, 124L),
-                        new ResourceItem(EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16094L, 128L)});
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16094L, 128L)});
                 // evmefen_install_hint is the last of the dev_profile and evmefen run. It starts
                 // one byte after evmefen_grant_permission ends in every file: 16093 then 16094 in
                 // values/, and 23177 then 23178 in ar.

@@ -81,7 +81,7 @@ public final class StringResourceLoader6 implements Action {
                 // comment calls the default strings file. Every branch ends with this entry, and
                 // its offsets follow the same chain rule as the translated files: 14909 + 37 + 1 =
                 // 14947, the default offset in case 11.
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14909L, 37L);
                 // This set holds thirteen entries: eleven single-tag languages, the zh-CN pair and
                 // the default file. The same key has a different length in each file, for example
@@ -122,7 +122,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17827L, 142L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15283L, 106L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16223L, 106L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_start_hint", items, "evmefen_start_hint");
@@ -155,7 +155,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17970L, 68L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15390L, 60L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16330L, 68L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_status_not_installed", items, "evmefen_status_not_installed");
@@ -188,7 +188,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15555L, 52L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13215L, 60L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14183L, 52L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_refresh_cooldown", items, "details_refresh_cooldown");
@@ -219,7 +219,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18039L, 62L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15451L, 58L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16399L, 62L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_status_not_running", items, "evmefen_status_not_running");
@@ -250,7 +250,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18102L, 60L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15510L, 56L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16462L, 68L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_status_permission_needed", items, "evmefen_status_permission_needed");
@@ -281,7 +281,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18163L, 36L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15567L, 36L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16531L, 36L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_status_ready", items, "evmefen_status_ready");
@@ -312,7 +312,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18200L, 35L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15604L, 39L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16568L, 43L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:discard_pending_install", items, "discard_pending_install");
@@ -343,7 +343,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18236L, 23L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15644L, 23L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16612L, 27L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:dismiss", items, "dismiss");
@@ -376,7 +376,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18260L, 20L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15668L, 20L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16640L, 20L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:done", items, "done");
@@ -407,7 +407,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18281L, 88L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15689L, 64L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16661L, 76L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downgrade_requires_uninstall", items, "downgrade_requires_uninstall");
@@ -440,7 +440,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16371L, 239L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13971L, 211L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14947L, 199L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_unlink_external_app_dialog_body", items, "details_unlink_external_app_dialog_body");
@@ -471,7 +471,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18370L, 193L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15754L, 145L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16738L, 177L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downgrade_warning_message", items, "downgrade_warning_message");
@@ -503,7 +503,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18564L, 35L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15900L, 35L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16916L, 35L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downloading", items, "downloading");
@@ -535,7 +535,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18670L, 33L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16010L, 29L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17034L, 29L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downloads", items, "downloads");
@@ -567,7 +567,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15608L, 60L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13276L, 52L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14236L, 52L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_refresh_more_options", items, "details_refresh_more_options");
@@ -599,7 +599,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18600L, 69L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15936L, 73L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16952L, 81L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downloads_cleared", items, "downloads_cleared");
@@ -630,7 +630,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18704L, 52L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16040L, 76L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17064L, 64L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:enter_code_on_github", items, "enter_code_on_github");
@@ -661,7 +661,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18757L, 46L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16117L, 42L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17129L, 50L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:enter_repo_url", items, "enter_repo_url");
@@ -692,7 +692,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18804L, 37L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16160L, 41L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17180L, 37L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_generic", items, "error_generic");
@@ -723,7 +723,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18842L, 39L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16202L, 35L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17218L, 39L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_go_back", items, "error_state_go_back");
@@ -754,7 +754,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18882L, 132L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16238L, 112L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17258L, 112L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_subtitle_generic", items, "error_state_subtitle_generic");
@@ -786,7 +786,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16611L, 74L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14183L, 66L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15147L, 58L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_unlink_external_app_dialog_confirm", items, "details_unlink_external_app_dialog_confirm");
@@ -817,7 +817,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19015L, 122L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16351L, 106L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17371L, 106L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_subtitle_not_found", items, "error_state_subtitle_not_found");
@@ -848,7 +848,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19138L, 100L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16458L, 76L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17478L, 84L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_subtitle_offline", items, "error_state_subtitle_offline");
@@ -880,7 +880,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19239L, 123L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16535L, 131L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17563L, 115L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_subtitle_rate_limit", items, "error_state_subtitle_rate_limit");
@@ -911,7 +911,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19363L, 65L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16667L, 45L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17679L, 61L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_title_generic", items, "error_state_title_generic");
@@ -943,7 +943,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15669L, 85L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13329L, 89L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14289L, 93L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_refresh_snackbar_archived", items, "details_refresh_snackbar_archived");
@@ -974,7 +974,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19429L, 59L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16713L, 55L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17741L, 63L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_title_not_found", items, "error_state_title_not_found");
@@ -1009,7 +1009,7 @@ public final class StringResourceLoader6 implements Action {
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19489L, 61L);
                 Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16769L, 61L);
-                Set fallback = EmptySet.c;
+                Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17805L, 53L);
                 Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_title_offline", items, "error_state_title_offline");

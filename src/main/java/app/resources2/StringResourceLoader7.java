@@ -76,7 +76,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 // EmptySet holds no elements, so this entry carries no locale of its own. It is
                 // the only entry that points at the plain values folder rather than a
                 // values-<code> one.
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 // Default text for this string: 55453 + 68 + 1 = 55522, which is the default
                 // offset in case 1.
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55453L, 68L);
@@ -117,7 +117,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60140L, 36L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53500L, 36L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55522L, 36L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:shizuku_status_ready", locsSet, "shizuku_status_ready");
@@ -150,7 +150,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60177L, 68L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53537L, 56L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55559L, 56L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:show_all_platforms_label", locsSet, "show_all_platforms_label");
@@ -184,7 +184,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57485L, 45L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51177L, 37L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53063L, 41L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:search_failed", locsSet, "search_failed");
@@ -217,7 +217,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60246L, 92L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53594L, 68L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55616L, 60L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:show_all_results", locsSet, "show_all_results");
@@ -249,7 +249,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60339L, 72L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53663L, 52L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55677L, 56L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:show_install_options", locsSet, "show_install_options");
@@ -282,7 +282,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60412L, 37L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53716L, 25L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55734L, 29L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:show_less", locsSet, "show_less");
@@ -315,7 +315,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60450L, 87L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53742L, 83L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55764L, 79L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:showing_x_of_y_repositories", locsSet, "showing_x_of_y_repositories");
@@ -347,7 +347,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60538L, 45L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53826L, 37L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55844L, 41L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:sign_in_again", locsSet, "sign_in_again");
@@ -381,7 +381,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56943L, 57L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50679L, 53L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52553L, 53L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:root_status_permission_needed", locsSet, "root_status_permission_needed");
@@ -414,7 +414,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60584L, 44L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53864L, 40L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55886L, 48L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:sign_in_required", locsSet, "sign_in_required");
@@ -447,7 +447,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60759L, 55L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54003L, 55L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56045L, 55L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:sign_in_with_github", locsSet, "sign_in_with_github");
@@ -481,7 +481,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60629L, 129L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53905L, 97L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55935L, 109L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:sign_in_with_github_for_stars", locsSet, "sign_in_with_github_for_stars");
@@ -514,7 +514,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60815L, 41L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54059L, 37L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56101L, 33L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:signed_in", locsSet, "signed_in");
@@ -547,7 +547,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57531L, 36L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51215L, 36L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53105L, 36L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:search_filters_apply", locsSet, "search_filters_apply");
@@ -581,7 +581,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60857L, 327L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54097L, 279L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56135L, 315L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:signing_key_changed_message", locsSet, "signing_key_changed_message");
@@ -613,7 +613,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61185L, 69L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54377L, 61L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56451L, 61L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:signing_key_changed_title", locsSet, "signing_key_changed_title");
@@ -645,7 +645,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61255L, 157L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54439L, 125L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56513L, 177L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:signing_key_mismatch_link", locsSet, "signing_key_mismatch_link");
@@ -677,7 +677,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61413L, 173L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54565L, 145L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56691L, 165L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_empty_description", locsSet, "skipped_updates_empty_description");
@@ -709,7 +709,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61587L, 63L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54711L, 63L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56857L, 63L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_empty_title", locsSet, "skipped_updates_empty_title");
@@ -741,7 +741,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61651L, 85L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54775L, 73L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56921L, 85L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_entry_description", locsSet, "skipped_updates_entry_description");
@@ -773,7 +773,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57001L, 37L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50733L, 37L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52607L, 37L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:root_status_ready", locsSet, "root_status_ready");
@@ -805,7 +805,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61737L, 67L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54849L, 59L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57007L, 55L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_entry_title", locsSet, "skipped_updates_entry_title");
@@ -837,7 +837,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61805L, 59L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54909L, 63L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57063L, 59L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_installed_label", locsSet, "skipped_updates_installed_label");
@@ -869,7 +869,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61865L, 57L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54973L, 57L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57123L, 53L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_skipped_label", locsSet, "skipped_updates_skipped_label");
@@ -901,7 +901,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57568L, 41L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51252L, 37L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53142L, 41L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:search_filters_button", locsSet, "search_filters_button");
@@ -933,7 +933,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61923L, 61L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55031L, 53L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57177L, 49L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_title", locsSet, "skipped_updates_title");
@@ -965,7 +965,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61985L, 61L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55085L, 53L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57227L, 53L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_unskip_action", locsSet, "skipped_updates_unskip_action");
@@ -998,7 +998,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62047L, 70L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55139L, 70L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57281L, 82L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_unskip_failure", locsSet, "skipped_updates_unskip_failure");
@@ -1032,7 +1032,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62118L, 110L);
                 Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55210L, 90L);
-                Set defLocs = EmptySet.c;
+                Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57364L, 82L);
                 Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_unskipped_snackbar", locsSet, "skipped_updates_unskipped_snackbar");

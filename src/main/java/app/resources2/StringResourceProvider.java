@@ -89,9 +89,9 @@ public final class StringResourceProvider implements Action {
                 // instead.
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30624L, 36L);
-                // The unqualified "values/strings" file takes EmptySet.c where the others take a
+                // The unqualified "values/strings" file takes EmptySet.INSTANCE where the others take a
                 // qualifier. It comes last in every branch, after all the localized entries.
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31780L, 36L);
                 // The first argument is always the bare key (the third argument) prefixed with
                 // "string:". This holds in every branch here, so renaming a key means changing
@@ -129,7 +129,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34761L, 59L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30661L, 47L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31817L, 47L);
                 return new c0_2("string:import_summary_collapse", kotlin.collections.o_2.W0(items), "import_summary_collapse");
             }
@@ -161,7 +161,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34821L, 61L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30709L, 45L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31865L, 45L);
                 return new c0_2("string:import_summary_expand", kotlin.collections.o_2.W0(items), "import_summary_expand");
             }
@@ -194,7 +194,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34883L, 53L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30755L, 49L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31911L, 45L);
                 return new c0_2("string:import_summary_failed", kotlin.collections.o_2.W0(items), "import_summary_failed");
             }
@@ -229,7 +229,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 31364L, 130L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27548L, 138L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28680L, 122L);
                 return new c0_2("string:host_tokens_entry_subtitle", kotlin.collections.o_2.W0(items), "host_tokens_entry_subtitle");
             }
@@ -262,7 +262,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34937L, 52L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30805L, 52L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31957L, 52L);
                 return new c0_2("string:import_summary_format_native", kotlin.collections.o_2.W0(items), "import_summary_format_native");
             }
@@ -294,7 +294,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34990L, 51L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30858L, 51L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32010L, 51L);
                 return new c0_2("string:import_summary_format_obtainium", kotlin.collections.o_2.W0(items), "import_summary_format_obtainium");
             }
@@ -326,7 +326,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35042L, 59L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30910L, 55L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32062L, 51L);
                 return new c0_2("string:import_summary_imported", kotlin.collections.o_2.W0(items), "import_summary_imported");
             }
@@ -359,7 +359,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35232L, 57L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31080L, 57L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32224L, 53L);
                 return new c0_2("string:import_summary_non_github", kotlin.collections.o_2.W0(items), "import_summary_non_github");
             }
@@ -391,7 +391,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35102L, 129L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30966L, 113L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32114L, 109L);
                 return new c0_2("string:import_summary_non_github_caption", kotlin.collections.o_2.W0(items), "import_summary_non_github_caption");
             }
@@ -423,7 +423,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35290L, 76L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31138L, 56L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32278L, 60L);
                 return new c0_2("string:import_summary_title", kotlin.collections.o_2.W0(items), "import_summary_title");
             }
@@ -456,7 +456,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30690L, 53L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26970L, 53L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28086L, 49L);
                 return new c0_2("string:host_tokens_compose_add_title", kotlin.collections.o_2.W0(items), "host_tokens_compose_add_title");
             }
@@ -488,7 +488,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35367L, 170L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31195L, 150L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32339L, 150L);
                 return new c0_2("string:import_summary_unknown_caption", kotlin.collections.o_2.W0(items), "import_summary_unknown_caption");
             }
@@ -563,7 +563,7 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36569L, 50L);
                 items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32205L, 50L);
-                items[12] = new w_2(EmptySet.c,
+                items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33477L, 50L);
                 return new c0_2("string:installer_attribution_custom_apply", kotlin.collections.o_2.W0(items), "installer_attribution_custom_apply");
             }
@@ -605,7 +605,7 @@ public final class StringResourceProvider implements Action {
         // shared.
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27687L, 70L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28803L, 70L);
         return new c0_2("string:host_tokens_field_display_name", kotlin.collections.o_2.W0(items), "host_tokens_field_display_name");
     }
@@ -641,7 +641,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35538L, 65L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31346L, 65L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32490L, 69L);
         return new c0_2("string:import_summary_unknown_format", kotlin.collections.o_2.W0(items), "import_summary_unknown_format");
     }
@@ -677,7 +677,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35604L, 288L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31412L, 188L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32560L, 244L);
         return new c0_2("string:include_pre_releases_description", kotlin.collections.o_2.W0(items), "include_pre_releases_description");
     }
@@ -713,14 +713,14 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 31574L, 59L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27758L, 55L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28874L, 59L);
         return new c0_2("string:host_tokens_field_token", kotlin.collections.o_2.W0(items), "host_tokens_field_token");
     }
 
     /**
      * Reached only from index 16. Same thirteen-file layout; the unqualified entry is still last
-     * and still takes EmptySet.c.
+     * and still takes EmptySet.INSTANCE.
      */
     private final Object includePreReleasesTitleString() {
         w_2[] items = new w_2[13];
@@ -748,7 +748,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35893L, 66L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31601L, 62L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32805L, 62L);
         return new c0_2("string:include_pre_releases_title", kotlin.collections.o_2.W0(items), "include_pre_releases_title");
     }
@@ -783,7 +783,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35960L, 59L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31664L, 63L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32868L, 63L);
         return new c0_2("string:inspect_with_appmanager", kotlin.collections.o_2.W0(items), "inspect_with_appmanager");
     }
@@ -818,7 +818,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38685L, 23L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34161L, 23L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35485L, 27L);
         return new c0_2("string:install", kotlin.collections.o_2.W0(items), "install");
     }
@@ -852,7 +852,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36020L, 42L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31728L, 38L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32932L, 42L);
         return new c0_2("string:install_anyway", kotlin.collections.o_2.W0(items), "install_anyway");
     }
@@ -886,7 +886,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36063L, 54L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31767L, 46L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32975L, 42L);
         return new c0_2("string:install_latest", kotlin.collections.o_2.W0(items), "install_latest");
     }
@@ -921,7 +921,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36118L, 48L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31814L, 36L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33018L, 36L);
         return new c0_2("string:install_logs", kotlin.collections.o_2.W0(items), "install_logs");
     }
@@ -956,7 +956,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36167L, 210L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31851L, 166L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33055L, 230L);
         return new c0_2("string:install_permission_blocked_message", kotlin.collections.o_2.W0(items), "install_permission_blocked_message");
     }
@@ -991,7 +991,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30744L, 60L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27024L, 60L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28136L, 56L);
         return new c0_2("string:host_tokens_compose_detected", kotlin.collections.o_2.W0(items), "host_tokens_compose_detected");
     }
@@ -1025,7 +1025,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36378L, 78L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32018L, 66L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33286L, 78L);
         return new c0_2("string:install_permission_unavailable", kotlin.collections.o_2.W0(items), "install_permission_unavailable");
     }
@@ -1059,7 +1059,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36457L, 41L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32085L, 49L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33365L, 41L);
         return new c0_2("string:install_ready", kotlin.collections.o_2.W0(items), "install_ready");
     }
@@ -1094,7 +1094,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36499L, 39L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32135L, 39L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33407L, 39L);
         return new c0_2("string:install_version", kotlin.collections.o_2.W0(items), "install_version");
     }
@@ -1131,7 +1131,7 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36539L, 29L);
         items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32175L, 29L);
-        items[12] = new w_2(EmptySet.c,
+        items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33447L, 29L);
         // The bare key "installed" appears both as the suffix of the first argument and alone as
         // the third, matching the rule kept by every branch in this class.

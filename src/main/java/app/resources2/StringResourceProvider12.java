@@ -76,7 +76,7 @@ public final class StringResourceProvider12 implements Invokable {
                 // code each.
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59063L, 54L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // The key is written twice, once with the "string:" prefix and once bare. Every
                 // case keeps the two in step, and both must match the name of the entry these
                 // offsets point at. Item thirteen is the only one with an empty qualifier set and
@@ -113,7 +113,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66470L, 65L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59118L, 57L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_card_show_translation", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61312L, 65L)}), "translation_card_show_translation");
             }
             // starred_picker_sort_recent lies in the earlier run of each file. Its Arabic entry
@@ -145,7 +145,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64644L, 62L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57476L, 50L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:starred_picker_sort_recent", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59606L, 58L)}), "starred_picker_sort_recent");
             }
             // translation_card_subtitle_idle follows show_translation. Its Bengali entry runs
@@ -176,7 +176,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66536L, 90L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59176L, 86L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_card_subtitle_idle", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61378L, 90L)}), "translation_card_subtitle_idle");
             }
             // translation_card_subtitle_original follows subtitle_idle. Hindi: 110383 + 114 =
@@ -207,7 +207,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66627L, 74L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59263L, 58L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_card_subtitle_original", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61469L, 66L)}), "translation_card_subtitle_original");
             }
             // translation_card_subtitle_translated, Arabic: 82354 + 88 = 82442, so case 6 starts
@@ -237,7 +237,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66702L, 72L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59322L, 68L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_card_subtitle_translated", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61536L, 68L)}), "translation_card_subtitle_translated");
             }
             // translation_card_subtitle_translating is followed in the files by target_label,
@@ -268,7 +268,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66775L, 65L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59391L, 65L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_card_subtitle_translating", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61605L, 65L)}), "translation_card_subtitle_translating");
             }
             // starred_picker_header_counts opens the starred run among these keys. Arabic: 79089 +
@@ -299,7 +299,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63953L, 120L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56857L, 112L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:starred_picker_header_counts", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59003L, 108L)}), "starred_picker_header_counts");
             }
             // translation_card_target_label, Turkish: 66841 + 49 = 66890, so case 9's Turkish
@@ -329,7 +329,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66841L, 49L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59457L, 53L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_card_target_label", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61671L, 57L)}), "translation_card_target_label");
             }
             // translation_card_title has the shortest entries of this run. Japanese, Korean,
@@ -360,7 +360,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66891L, 38L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59511L, 38L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_card_title", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61729L, 42L)}), "translation_card_title");
             }
             // translation_card_translate_to ends the card keys. Arabic: 82638 + 73 = 82711, and
@@ -391,7 +391,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66930L, 61L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59550L, 57L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_card_translate_to", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61772L, 61L)}), "translation_card_translate_to");
             }
             // translation_deepl_auth_key, Arabic: 82712 + 70 = 82782, so case 12 starts at 82783.
@@ -422,7 +422,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66992L, 66L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59608L, 50L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_deepl_auth_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61834L, 46L)}), "translation_deepl_auth_key");
             }
             // translation_deepl_get_free_key is followed by deepl_help in case 14. Arabic: 82783 +
@@ -453,7 +453,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67059L, 86L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59659L, 78L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_deepl_get_free_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61881L, 70L)}), "translation_deepl_get_free_key");
             }
             // starred_picker_sort_stars sits between sort_recent and star_dedup_tooltip. Arabic:
@@ -484,7 +484,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64707L, 57L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57527L, 49L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:starred_picker_sort_stars", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59665L, 49L)}), "starred_picker_sort_stars");
             }
             // translation_deepl_help is among the longest entries here, for example 786 bytes in
@@ -518,7 +518,7 @@ public final class StringResourceProvider12 implements Invokable {
                 // Chinese and the default happen to share a length of 278 bytes here, but they sit
                 // at different offsets, 59738 and 61952. Nothing ties the two values together.
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59738L, 278L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_deepl_help", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61952L, 278L)}), "translation_deepl_help");
             }
             // translation_deepl_save comes after deepl_saved in the files even though its case
@@ -549,7 +549,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67561L, 54L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60077L, 46L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_deepl_save", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62283L, 42L)}), "translation_deepl_save");
             }
             // translation_deepl_saved lies before deepl_save in each file. Default: 62231 + 51 =
@@ -580,7 +580,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67493L, 67L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60017L, 59L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_deepl_saved", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62231L, 51L)}), "translation_deepl_saved");
             }
             // translation_failed, Arabic: 83504 + 118 = 83622, so translation_intro in case 18
@@ -610,7 +610,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67616L, 86L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60124L, 62L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_failed", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62326L, 78L)}), "translation_failed");
             }
             // translation_intro is followed by translation_libre_api_key in case 20. Arabic: 83623
@@ -641,7 +641,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67703L, 97L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60187L, 77L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_intro", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62405L, 97L)}), "translation_intro");
             }
             // starred_picker_no_match comes after header_counts. Arabic: 79230 + 83 = 79313.
@@ -671,7 +671,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64074L, 51L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56970L, 55L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:starred_picker_no_match", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59112L, 55L)}), "starred_picker_no_match");
             }
             // translation_libre_api_key, Arabic: 83733 + 77 = 83810, so case 21 starts at 83811.
@@ -701,7 +701,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67801L, 77L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60265L, 65L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_libre_api_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62503L, 57L)}), "translation_libre_api_key");
             }
             // translation_libre_base_url, Arabic: 83811 + 66 = 83877, so libre_help in case 22
@@ -731,7 +731,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67879L, 54L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60331L, 50L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_libre_base_url", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62561L, 50L)}), "translation_libre_base_url");
             }
             // translation_libre_help is the second long help entry, for example 726 bytes in Hindi
@@ -765,7 +765,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67934L, 358L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60382L, 250L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_libre_help", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62612L, 278L)}), "translation_libre_help");
             }
             // translation_libre_save follows libre_saved in the files, the same pattern as the
@@ -796,7 +796,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68373L, 54L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60705L, 46L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_libre_save", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62963L, 50L)}), "translation_libre_save");
             }
             // starred_picker_star_dedup_tooltip follows sort_stars. Arabic: 80053 + 145 = 80198.
@@ -826,7 +826,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64765L, 129L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57577L, 113L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:starred_picker_star_dedup_tooltip", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59715L, 105L)}), "starred_picker_star_dedup_tooltip");
             }
             // translation_libre_saved lies before libre_save. Default: 62891 + 71 = 62962, and
@@ -856,7 +856,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68293L, 79L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60633L, 71L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_libre_saved", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62891L, 71L)}), "translation_libre_saved");
             }
             // translation_microsoft_get_free_key, Arabic: 84420 + 106 = 84526, so case 27 starts
@@ -886,7 +886,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68428L, 90L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60752L, 82L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_microsoft_get_free_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63014L, 74L)}), "translation_microsoft_get_free_key");
             }
             // translation_microsoft_help is the third long help entry, for example 798 bytes in
@@ -917,7 +917,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68519L, 350L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60835L, 278L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_microsoft_help", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63089L, 298L)}), "translation_microsoft_help");
             }
             // translation_microsoft_key precedes the default branch's key. Arabic: 84958 + 69 =
@@ -950,7 +950,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68870L, 57L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61114L, 49L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 return new c0_2("string:translation_microsoft_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63388L, 57L)}), "translation_microsoft_key");
             }
             // Any index not matched above lands here, not just 29. Negative values and anything
@@ -985,7 +985,7 @@ public final class StringResourceProvider12 implements Invokable {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68928L, 108L);
                 Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61164L, 96L);
-                EmptySet defaultQualifiers = EmptySet.c;
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // Same layout as every other branch: twelve language items, then the
                 // empty-qualifier default pointing at values/strings.commonMain.cvr. The default
                 // entry runs 63446 + 100 = 63545.

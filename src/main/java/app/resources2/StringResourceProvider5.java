@@ -51,7 +51,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45665L, 63L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47365L, 71L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47365L, 71L)
                 }),
                 "proxy_test_error_status"
         );
@@ -83,7 +83,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48909L, 43L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50739L, 43L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50739L, 43L)
                 }),
                 "repo_pages_new_issue_submit"
         );
@@ -114,7 +114,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48953L, 47L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50783L, 47L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50783L, 47L)
                 }),
                 "repo_pages_new_issue_title_hint"
         );
@@ -145,7 +145,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45729L, 52L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47437L, 60L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47437L, 60L)
                 }),
                 "proxy_test_error_timeout"
         );
@@ -175,7 +175,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49046L, 35L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50872L, 35L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50872L, 35L)
                 }),
                 "repo_pages_pr_draft"
         );
@@ -186,7 +186,7 @@ public final class StringResourceProvider5 implements Action {
      */
     private Object repoPagesPrStateMerged() {
         // As everywhere in this class, the unsuffixed values file comes last and is the one entry
-        // passed EmptySet.c instead of language values. Its numbers for this key are 50908 and 42.
+        // passed EmptySet.INSTANCE instead of language values. Its numbers for this key are 50908 and 42.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_pr_state_merged",
                 kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68270L, 50L),
@@ -204,7 +204,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49082L, 46L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50908L, 42L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50908L, 42L)
                 }),
                 "repo_pages_pr_state_merged"
         );
@@ -236,7 +236,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49129L, 81L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50951L, 69L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50951L, 69L)
                 }),
                 "repo_pages_pulls_empty_closed"
         );
@@ -266,7 +266,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49211L, 75L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51021L, 67L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51021L, 67L)
                 }),
                 "repo_pages_pulls_empty_open"
         );
@@ -295,7 +295,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49287L, 46L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51089L, 50L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51089L, 50L)
                 }),
                 "repo_pages_pulls_title"
         );
@@ -324,7 +324,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49334L, 59L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51140L, 63L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51140L, 63L)
                 }),
                 "repo_pages_react_failed"
         );
@@ -354,7 +354,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49394L, 72L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51204L, 56L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51204L, 56L)
                 }),
                 "repo_pages_react_sign_in"
         );
@@ -385,7 +385,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45166L, 82L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 46878L, 74L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 46878L, 74L)
                 }),
                 "proxy_host_invalid"
         );
@@ -415,7 +415,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49467L, 61L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51261L, 73L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51261L, 73L)
                 }),
                 "repo_pages_security_advisories_header"
         );
@@ -444,7 +444,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49529L, 77L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51335L, 73L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51335L, 73L)
                 }),
                 "repo_pages_security_no_advisories"
         );
@@ -474,7 +474,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49607L, 73L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51409L, 77L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51409L, 77L)
                 }),
                 "repo_pages_security_no_policy"
         );
@@ -504,7 +504,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49681L, 57L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51487L, 61L)
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51487L, 61L)
                 }),
                 "repo_pages_security_policy_header"
         );
@@ -546,7 +546,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48307L, 54L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50169L, 54L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50169L, 54L)
                         }),
                         "repo_pages_issue_opened_by"
                 );
@@ -578,7 +578,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48362L, 74L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50224L, 62L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50224L, 62L)
                         }),
                         "repo_pages_issues_empty_closed"
                 );
@@ -605,7 +605,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48437L, 68L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50287L, 56L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50287L, 56L)
                         }),
                         "repo_pages_issues_empty_open"
                 );
@@ -632,7 +632,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48506L, 51L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50344L, 47L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50344L, 47L)
                         }),
                         "repo_pages_issues_filter_closed"
                 );
@@ -661,7 +661,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45576L, 88L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47272L, 92L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47272L, 92L)
                         }),
                         "proxy_test_error_dns"
                 );
@@ -687,7 +687,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48558L, 45L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50392L, 45L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50392L, 45L)
                         }),
                         "repo_pages_issues_filter_open"
                 );
@@ -714,7 +714,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48604L, 39L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50438L, 39L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50438L, 39L)
                         }),
                         "repo_pages_issues_title"
                 );
@@ -744,7 +744,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49001L, 44L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50831L, 40L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50831L, 40L)
                         }),
                         "repo_pages_new_issue"
                 );
@@ -771,7 +771,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48644L, 66L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50478L, 66L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50478L, 66L)
                         }),
                         "repo_pages_new_issue_body_hint"
                 );
@@ -798,7 +798,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48711L, 56L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50545L, 56L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50545L, 56L)
                         }),
                         "repo_pages_new_issue_created"
                 );
@@ -824,7 +824,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48768L, 63L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50602L, 67L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50602L, 67L)
                         }),
                         "repo_pages_new_issue_failed"
                 );
@@ -853,7 +853,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45309L, 34L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47013L, 26L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47013L, 26L)
                         }),
                         "proxy_host"
                 );
@@ -880,7 +880,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48832L, 76L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50670L, 68L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50670L, 68L)
                         }),
                         "repo_pages_new_issue_sign_in"
                 );
@@ -950,7 +950,7 @@ public final class StringResourceProvider5 implements Action {
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49739L, 41L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.c, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51549L, 45L)
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51549L, 45L)
                         }),
                         "repo_pages_security_title"
                 );

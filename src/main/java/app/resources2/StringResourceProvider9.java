@@ -70,7 +70,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87813L, 40L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62821L, 24L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55829L, 20L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58003L, 20L)}), "sort");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58003L, 20L)}), "sort");
             }
             // Case 1 builds sort_apps. In every file its entries run straight into sort_best_match
             // (case 2): ar 76821 + 57 + 1 = 76879, bn 105757 + 61 + 1 = 105819, es 63149 + 45 + 1
@@ -94,7 +94,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86929L, 73L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62229L, 45L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55301L, 33L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57447L, 29L)}), "sort_apps");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57447L, 29L)}), "sort_apps");
             }
             // Case 2 builds sort_best_match, which is followed by sort_by (case 4) in each file.
             // In ar, 76879 + 59 + 1 = 76939; in hi, 102839 + 83 + 1 = 102923. Case numbers and
@@ -116,7 +116,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87003L, 67L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62275L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55335L, 39L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57477L, 39L)}), "sort_best_match");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57477L, 39L)}), "sort_best_match");
             }
             // Case 3 builds root_status_unavailable. In every file the entry directly after it
             // belongs to root_unavailable_hint, built by case 15: ar 70543 + 59 + 1 = 70603, and
@@ -142,7 +142,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79667L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57039L, 43L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50771L, 43L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52645L, 43L)}), "root_status_unavailable");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52645L, 43L)}), "root_status_unavailable");
             }
             // Case 4 builds sort_by, which ends where sort_label (case 5) begins. In ar, 76939 +
             // 39 + 1 = 76979; in ru, 87071 + 51 + 1 = 87123.
@@ -161,7 +161,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87071L, 51L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62323L, 27L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55375L, 31L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57517L, 27L)}), "sort_by");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57517L, 27L)}), "sort_by");
             }
             // Case 5 builds sort_label, which is followed by sort_most_forks (case 7). In ar,
             // 76979 + 34 + 1 = 77014; in ja, 72299 + 34 + 1 = 72334.
@@ -180,7 +180,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87123L, 50L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62351L, 30L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55407L, 26L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57545L, 26L)}), "sort_label");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57545L, 26L)}), "sort_label");
             }
             // Case 6 builds search_filters_reset. The next entry in each file belongs to
             // search_filters_section_language, built by case 17: ar 71290 + 68 + 1 = 71359, bn
@@ -203,7 +203,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80430L, 52L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57610L, 56L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51290L, 44L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53184L, 40L)}), "search_filters_reset");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53184L, 40L)}), "search_filters_reset");
             }
             // Case 7 builds sort_most_forks, which is followed by sort_most_stars (case 8). In ar,
             // 77014 + 59 + 1 = 77074; in bn, 105950 + 87 + 1 = 106038.
@@ -222,7 +222,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87174L, 59L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62382L, 39L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55434L, 39L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57572L, 39L)}), "sort_most_forks");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57572L, 39L)}), "sort_most_forks");
             }
             // Case 8 builds sort_most_stars, which is followed by sort_name (case 9). In ar, 77074
             // + 59 + 1 = 77134; in ko, 65574 + 43 + 1 = 65618.
@@ -241,7 +241,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87234L, 55L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62422L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55474L, 39L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57612L, 39L)}), "sort_most_stars");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57612L, 39L)}), "sort_most_stars");
             }
             // Case 9 builds sort_name, which is followed by sort_order_ascending (case 10). In ar,
             // 77134 + 33 + 1 = 77168; in es, 63390 + 25 + 1 = 63416.
@@ -260,7 +260,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87290L, 41L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62470L, 21L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55514L, 25L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57652L, 25L)}), "sort_name");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57652L, 25L)}), "sort_name");
             }
             // Case 10 builds sort_order_ascending, which is followed by sort_order_descending
             // (case 11). In ar, 77168 + 44 + 1 = 77213; in ru, 87332 + 64 + 1 = 87397.
@@ -279,7 +279,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87332L, 64L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62492L, 36L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55540L, 36L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57678L, 40L)}), "sort_order_ascending");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57678L, 40L)}), "sort_order_ascending");
             }
             // Case 11 builds sort_order_descending, which is followed by sort_recently_added (case
             // 12). In ar, 77213 + 45 + 1 = 77259; in tr, 62529 + 37 + 1 = 62567.
@@ -298,7 +298,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87397L, 57L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62529L, 37L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55577L, 37L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57719L, 45L)}), "sort_order_descending");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57719L, 45L)}), "sort_order_descending");
             }
             // Case 12 builds sort_recently_added, which is followed by sort_recently_released
             // (case 13). In ar, 77259 + 59 + 1 = 77319; in bn, 106287 + 87 + 1 = 106375.
@@ -317,7 +317,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87455L, 79L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62567L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55615L, 43L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57765L, 47L)}), "sort_recently_added");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57765L, 47L)}), "sort_recently_added");
             }
             // Cases 13 to 28 hand off to private builders that return the same shape as the inline
             // cases. Only this switch fixes which number yields which key; method names and file
@@ -398,7 +398,7 @@ public final class StringResourceProvider9 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 89045L, 74L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63633L, 58L),
                         new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56557L, 50L),
-                        new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58727L, 50L)}), "starred_picker_already_tracked");
+                        new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58727L, 50L)}), "starred_picker_already_tracked");
             }
         }
     }
@@ -413,7 +413,7 @@ public final class StringResourceProvider9 implements Action {
         // disagree in this method.
         String key = "search_filters_section_language";
         // W0 turns the entry array into the Set stored here. The thirteen entries keep the locale
-        // order used by every case, and the last one alone has no qualifiers (EmptySet.c) and
+        // order used by every case, and the last one alone has no qualifiers (EmptySet.INSTANCE) and
         // points at the unsuffixed values/ file.
         Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 71359L, 55L),
@@ -428,7 +428,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80483L, 51L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57667L, 43L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51335L, 47L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53225L, 51L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53225L, 51L)});
         // "string:" + key yields "string:search_filters_section_language", the same form the
         // inline cases write out literally.
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
@@ -453,7 +453,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87535L, 78L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62615L, 58L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55659L, 46L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57813L, 54L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57813L, 54L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -478,7 +478,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87614L, 81L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62674L, 57L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55706L, 45L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57868L, 53L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57868L, 53L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -502,7 +502,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79715L, 197L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57083L, 117L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50815L, 125L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52689L, 137L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52689L, 137L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -527,7 +527,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87696L, 41L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62732L, 33L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55752L, 33L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57922L, 33L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57922L, 33L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -550,7 +550,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80535L, 63L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57711L, 51L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51383L, 47L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53277L, 51L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53277L, 51L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -573,7 +573,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87738L, 74L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62766L, 54L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55786L, 42L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57956L, 46L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57956L, 46L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -597,7 +597,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87854L, 120L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62846L, 84L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55850L, 76L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58024L, 76L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58024L, 76L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -621,7 +621,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87975L, 383L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62931L, 235L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55927L, 215L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58101L, 207L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58101L, 207L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -644,7 +644,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88359L, 130L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63167L, 82L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56143L, 82L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58309L, 82L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58309L, 82L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -667,7 +667,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88490L, 62L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63250L, 38L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56226L, 30L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58392L, 30L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58392L, 30L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -690,7 +690,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88553L, 148L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63289L, 76L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56257L, 76L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58423L, 76L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58423L, 76L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -713,7 +713,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88702L, 56L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63366L, 52L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56334L, 40L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58500L, 36L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58500L, 36L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -736,7 +736,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88759L, 151L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63419L, 123L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56375L, 107L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58537L, 119L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58537L, 119L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -760,7 +760,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88911L, 133L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63543L, 89L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56483L, 73L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58657L, 69L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58657L, 69L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 
@@ -784,7 +784,7 @@ public final class StringResourceProvider9 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79913L, 144L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57201L, 128L),
                 new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50941L, 100L),
-                new org.jetbrains.compose.resources.w_2(EmptySet.c, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52827L, 96L)});
+                new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52827L, 96L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
 }

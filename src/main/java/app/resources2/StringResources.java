@@ -13,18 +13,18 @@ public abstract class StringResources {
     public static final LazyProvider stringD = kotlin.a_2.b(new StringResourceProvider11(25));
     public static final LazyProvider stringE = kotlin.a_2.b(new StringResourceProvider12(7));
     public static final LazyProvider stringF = kotlin.a_2.b(new StringResourceProvider12(19));
-    public static final LazyProvider stringG = kotlin.a_2.b(new StringResourceLoader9(1));
-    public static final LazyProvider stringH = kotlin.a_2.b(new StringResourceLoader9(13));
-    public static final LazyProvider stringI = kotlin.a_2.b(new StringResourceLoader9(25));
+    public static final LazyProvider stringG = kotlin.a_2.b(new ComposeState(1));
+    public static final LazyProvider stringH = kotlin.a_2.b(new ComposeState(13));
+    public static final LazyProvider stringI = kotlin.a_2.b(new ComposeState(25));
     public static final LazyProvider stringJ = kotlin.a_2.b(new LazyValueFactory(7));
     public static final LazyProvider stringK = kotlin.a_2.b(new StringResourceProvider11(10));
     public static final LazyProvider stringL = kotlin.a_2.b(new StringResourceProvider11(21));
     public static final LazyProvider stringM = kotlin.a_2.b(new StringResourceProvider12(2));
     public static final LazyProvider stringN = kotlin.a_2.b(new StringResourceProvider12(13));
     public static final LazyProvider stringO = kotlin.a_2.b(new StringResourceProvider12(24));
-    public static final LazyProvider stringP = kotlin.a_2.b(new StringResourceLoader9(5));
-    public static final LazyProvider stringQ = kotlin.a_2.b(new StringResourceLoader9(16));
-    public static final LazyProvider stringR = kotlin.a_2.b(new StringResourceLoader9(27));
+    public static final LazyProvider stringP = kotlin.a_2.b(new ComposeState(5));
+    public static final LazyProvider stringQ = kotlin.a_2.b(new ComposeState(16));
+    public static final LazyProvider stringR = kotlin.a_2.b(new ComposeState(27));
     public static final LazyProvider stringS = kotlin.a_2.b(new LazyValueFactory(8));
     /**
      * With the fields above, StringResourceProvider11 and StringResourceProvider12 each cover
@@ -81,39 +81,39 @@ public abstract class StringResources {
     public static final LazyProvider stringP0 = kotlin.a_2.b(new StringResourceProvider12(28));
     public static final LazyProvider stringQ0 = kotlin.a_2.b(new StringResourceProvider12(29));
     /**
-     * Unlike the matching ModuleFactoryHolder run, StringResourceLoader9 keeps all of 0 to 29 in
+     * Unlike the matching ModuleFactoryHolder run, ComposeState keeps all of 0 to 29 in
      * fields, including 15, 24 and 29.
      */
-    public static final LazyProvider stringR0 = kotlin.a_2.b(new StringResourceLoader9(0));
-    public static final LazyProvider stringS0 = kotlin.a_2.b(new StringResourceLoader9(2));
-    public static final LazyProvider stringT0 = kotlin.a_2.b(new StringResourceLoader9(3));
-    public static final LazyProvider stringU0 = kotlin.a_2.b(new StringResourceLoader9(4));
-    public static final LazyProvider stringV0 = kotlin.a_2.b(new StringResourceLoader9(6));
-    public static final LazyProvider stringW0 = kotlin.a_2.b(new StringResourceLoader9(7));
-    public static final LazyProvider stringX0 = kotlin.a_2.b(new StringResourceLoader9(8));
-    public static final LazyProvider stringY0 = kotlin.a_2.b(new StringResourceLoader9(9));
-    public static final LazyProvider stringZ0 = kotlin.a_2.b(new StringResourceLoader9(10));
-    public static final LazyProvider stringCapA0 = kotlin.a_2.b(new StringResourceLoader9(11));
-    public static final LazyProvider stringCapB0 = kotlin.a_2.b(new StringResourceLoader9(12));
-    public static final LazyProvider stringCapC0 = kotlin.a_2.b(new StringResourceLoader9(14));
+    public static final LazyProvider stringR0 = kotlin.a_2.b(new ComposeState(0));
+    public static final LazyProvider stringS0 = kotlin.a_2.b(new ComposeState(2));
+    public static final LazyProvider stringT0 = kotlin.a_2.b(new ComposeState(3));
+    public static final LazyProvider stringU0 = kotlin.a_2.b(new ComposeState(4));
+    public static final LazyProvider stringV0 = kotlin.a_2.b(new ComposeState(6));
+    public static final LazyProvider stringW0 = kotlin.a_2.b(new ComposeState(7));
+    public static final LazyProvider stringX0 = kotlin.a_2.b(new ComposeState(8));
+    public static final LazyProvider stringY0 = kotlin.a_2.b(new ComposeState(9));
+    public static final LazyProvider stringZ0 = kotlin.a_2.b(new ComposeState(10));
+    public static final LazyProvider stringCapA0 = kotlin.a_2.b(new ComposeState(11));
+    public static final LazyProvider stringCapB0 = kotlin.a_2.b(new ComposeState(12));
+    public static final LazyProvider stringCapC0 = kotlin.a_2.b(new ComposeState(14));
     /**
      * Index 15 is stored here, while the drawable counterpart at index 15 is created and dropped.
      */
-    public static final LazyProvider stringCapD0 = kotlin.a_2.b(new StringResourceLoader9(15));
-    public static final LazyProvider stringCapE0 = kotlin.a_2.b(new StringResourceLoader9(17));
-    public static final LazyProvider stringCapF0 = kotlin.a_2.b(new StringResourceLoader9(18));
-    public static final LazyProvider stringCapG0 = kotlin.a_2.b(new StringResourceLoader9(19));
-    public static final LazyProvider stringCapH0 = kotlin.a_2.b(new StringResourceLoader9(20));
-    public static final LazyProvider stringCapI0 = kotlin.a_2.b(new StringResourceLoader9(21));
-    public static final LazyProvider stringCapJ0 = kotlin.a_2.b(new StringResourceLoader9(22));
-    public static final LazyProvider stringCapK0 = kotlin.a_2.b(new StringResourceLoader9(23));
+    public static final LazyProvider stringCapD0 = kotlin.a_2.b(new ComposeState(15));
+    public static final LazyProvider stringCapE0 = kotlin.a_2.b(new ComposeState(17));
+    public static final LazyProvider stringCapF0 = kotlin.a_2.b(new ComposeState(18));
+    public static final LazyProvider stringCapG0 = kotlin.a_2.b(new ComposeState(19));
+    public static final LazyProvider stringCapH0 = kotlin.a_2.b(new ComposeState(20));
+    public static final LazyProvider stringCapI0 = kotlin.a_2.b(new ComposeState(21));
+    public static final LazyProvider stringCapJ0 = kotlin.a_2.b(new ComposeState(22));
+    public static final LazyProvider stringCapK0 = kotlin.a_2.b(new ComposeState(23));
     /**
      * Index 24 is stored here, and index 29 is stored in stringCapO0.
      */
-    public static final LazyProvider stringCapL0 = kotlin.a_2.b(new StringResourceLoader9(24));
-    public static final LazyProvider stringCapM0 = kotlin.a_2.b(new StringResourceLoader9(26));
-    public static final LazyProvider stringCapN0 = kotlin.a_2.b(new StringResourceLoader9(28));
-    public static final LazyProvider stringCapO0 = kotlin.a_2.b(new StringResourceLoader9(29));
+    public static final LazyProvider stringCapL0 = kotlin.a_2.b(new ComposeState(24));
+    public static final LazyProvider stringCapM0 = kotlin.a_2.b(new ComposeState(26));
+    public static final LazyProvider stringCapN0 = kotlin.a_2.b(new ComposeState(28));
+    public static final LazyProvider stringCapO0 = kotlin.a_2.b(new ComposeState(29));
     /**
      * LazyValueFactory covers indices 0 to 8. Indices 7 and 8 are stored in stringJ and stringS
      * above.

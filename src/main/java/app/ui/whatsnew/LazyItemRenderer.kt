@@ -206,7 +206,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                         } else {
                             p3_cast.b0(22700329)
                             v_2.l(
-                                DrawableResources2.errorWithMessageLabel.value as c0_2,
+                                DrawableResources2.lazyResource65.value as c0_2,
                                 arrayOf<Any>(errorText),
                                 p3
                             ).also { p3_cast.p(false) }
@@ -215,7 +215,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                         // paths then close with the same two p(false) calls.
                         if (errorLabel == null) {
                             p3_cast.b0(416377188)
-                            errorLabel = v_2.k(DrawableResources2.errorLabel.value as c0_2, p3)
+                            errorLabel = v_2.k(DrawableResources2.lazyResource64.value as c0_2, p3)
                         } else {
                             p3_cast.b0(416374026)
                         }
@@ -229,7 +229,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                     }
                     Status.CANCELLED -> {
                         p3_cast.b0(23053853)
-                        v_2.k(DrawableResources2.cancelledLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource61.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.PAUSED -> {
                         p3_cast.b0(23163097)

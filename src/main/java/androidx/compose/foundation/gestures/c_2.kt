@@ -37,8 +37,8 @@ import options.OptionSection
 import resources.ActionStrings
 import resources.CommonStrings
 import resources.LabelStrings
-import resources.StatusStrings
-import resources.TimeAgoStrings
+import app.resources2.DrawableResources2
+import app.resources2.StringResources
 import searchcomponents.SearchLambda
 import selection.SelectableOption
 import zed.rainxch.apps.presentation.components.AppBadge
@@ -377,7 +377,7 @@ class c_2 : (Any?, Any?) -> Any? {
                             // Integer division rounds down, so anything from 730 to 1094 days
                             // reads as 2 years.
                             timeText = org.jetbrains.compose.resources.v_2.l(
-                                TimeAgoStrings.yearsAgo.value as org.jetbrains.compose.resources.c0_2,
+                                StringResources.stringCapI.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any>((elapsed.toLong(days) / 365).toInt()),
                                 composerImpl,
                             )
@@ -387,7 +387,7 @@ class c_2 : (Any?, Any?) -> Any? {
                             // Only 31 to 365 days reach this branch, so the month count runs from
                             // 1 to 12.
                             timeText = org.jetbrains.compose.resources.v_2.l(
-                                TimeAgoStrings.monthsAgo.value as org.jetbrains.compose.resources.c0_2,
+                                StringResources.stringCapH.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any>((elapsed.toLong(days) / 30).toInt()),
                                 composerImpl,
                             )
@@ -395,7 +395,7 @@ class c_2 : (Any?, Any?) -> Any? {
                         } else if (elapsed.toLong(days) > 0L) {
                             composerImpl.b0(1203378901)
                             timeText = org.jetbrains.compose.resources.v_2.l(
-                                TimeAgoStrings.daysAgo.value as org.jetbrains.compose.resources.c0_2,
+                                StringResources.stringCapE.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any>(elapsed.toLong(days).toInt()),
                                 composerImpl,
                             )
@@ -405,7 +405,7 @@ class c_2 : (Any?, Any?) -> Any? {
                             if (elapsed.toLong(hours) > 0L) {
                                 composerImpl.b0(1203382775)
                                 timeText = org.jetbrains.compose.resources.v_2.l(
-                                    TimeAgoStrings.hoursAgo.value as org.jetbrains.compose.resources.c0_2,
+                                    StringResources.stringCapF.value as org.jetbrains.compose.resources.c0_2,
                                     arrayOf<Any>(elapsed.toLong(hours).toInt()),
                                     composerImpl,
                                 )
@@ -415,7 +415,7 @@ class c_2 : (Any?, Any?) -> Any? {
                                 if (elapsed.toLong(minutes) > 0L) {
                                     composerImpl.b0(1203386779)
                                     timeText = org.jetbrains.compose.resources.v_2.l(
-                                        TimeAgoStrings.minutesAgo.value as org.jetbrains.compose.resources.c0_2,
+                                        StringResources.stringCapG.value as org.jetbrains.compose.resources.c0_2,
                                         arrayOf<Any>(elapsed.toLong(minutes).toInt()),
                                         composerImpl,
                                     )
@@ -423,7 +423,7 @@ class c_2 : (Any?, Any?) -> Any? {
                                 } else {
                                     composerImpl.b0(1203389746)
                                     timeText = org.jetbrains.compose.resources.v_2.k(
-                                        StatusStrings.justNow.value as org.jetbrains.compose.resources.c0_2,
+                                        DrawableResources2.lazyResource20.value as org.jetbrains.compose.resources.c0_2,
                                         composerImpl,
                                     )
                                     composerImpl.p(false)

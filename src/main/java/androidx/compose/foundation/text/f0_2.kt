@@ -25,9 +25,9 @@ import ranges.IntegerRange
 import sections.ScreenSections
 import stdlib.UnitValue
 import strings.ContributionStrings
-import strings.DayStrings
+import app.resources2.FontResources
 import strings.HeaderStrings
-import strings.HourStrings
+import app.resources2.DrawableResources2
 import strings.StatusStrings
 import textmodel.TextStyleSpec
 import textutil.TextRegions
@@ -420,7 +420,7 @@ class f0_2 : ComposableContent {
                     if (timestamp != null && !flag) {
                         composerImpl.b0(-504269619)
                         val label = org.jetbrains.compose.resources.v_2.k(
-                            StatusStrings.lastCheckedLabel.value as org.jetbrains.compose.resources.c0_2,
+                            DrawableResources2.lazyResource43.value as org.jetbrains.compose.resources.c0_2,
                             composer
                         )
                         val longValue: Long = timestamp
@@ -434,28 +434,28 @@ class f0_2 : ComposableContent {
                         if (elapsed < 60000L) {
                             composerImpl.b0(-515951759)
                             timeAgo = org.jetbrains.compose.resources.v_2.k(
-                                StatusStrings.justNow.value as org.jetbrains.compose.resources.c0_2,
+                                DrawableResources2.lazyResource45.value as org.jetbrains.compose.resources.c0_2,
                                 composer
                             )
                             composerImpl.p(false)
                         } else if (elapsed < 3600000L) {
                             composerImpl.b0(-515949725)
                             timeAgo = org.jetbrains.compose.resources.v_2.l(
-                                StatusStrings.minutesAgo.value as org.jetbrains.compose.resources.c0_2,
+                                DrawableResources2.lazyResource46.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any?>(elapsed / 60000), composer
                             )
                             composerImpl.p(false)
                         } else if (elapsed < 86400000L) {
                             composerImpl.b0(-515947101)
                             timeAgo = org.jetbrains.compose.resources.v_2.l(
-                                HourStrings.hoursAgo.value as org.jetbrains.compose.resources.c0_2,
+                                DrawableResources2.lazyResource44.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any?>(elapsed / 3600000), composer
                             )
                             composerImpl.p(false)
                         } else {
                             composerImpl.b0(-515944861)
                             timeAgo = org.jetbrains.compose.resources.v_2.l(
-                                DayStrings.daysAgo.value as org.jetbrains.compose.resources.c0_2,
+                                FontResources.font100.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any?>(elapsed / 86400000), composer
                             )
                             composerImpl.p(false)

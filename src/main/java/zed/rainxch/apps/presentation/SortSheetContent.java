@@ -43,7 +43,7 @@ public final class SortSheetContent implements z5.p_2 {
                 int forceFlag = changedFlags & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, parametersChanged)) {
-                    String updatesFirstLabel = v_2.k((c0_2) ImageResources.imageSlot87.getValue(), composer);
+                    String updatesFirstLabel = v_2.k((c0_2) ImageResources.image108.getValue(), composer);
                     z5.l_2 onEvent = this.onEvent;
                     boolean eventChanged = composerImpl.f(onEvent);
                     Object updatesFirstAction = composerImpl.P();
@@ -60,7 +60,7 @@ public final class SortSheetContent implements z5.p_2 {
                     // null, false or zero, with 0 and 508 as the trailing ints.
                     DialogsKt.LabeledButton(updatesFirstLabel, (z5.a_2) updatesFirstAction, null, false, null, null, null, 0L, 0.0F, composer, 0, 508);
 
-                    String recentlyUpdatedLabel = v_2.k((c0_2) ImageResources.imageSlot85.getValue(), composer);
+                    String recentlyUpdatedLabel = v_2.k((c0_2) ImageResources.image104.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object recentlyUpdatedAction = composerImpl.P();
                     if (eventChanged || recentlyUpdatedAction == empty) {
@@ -69,7 +69,7 @@ public final class SortSheetContent implements z5.p_2 {
                     }
                     DialogsKt.LabeledButton(recentlyUpdatedLabel, (z5.a_2) recentlyUpdatedAction, null, false, null, null, null, 0L, 0.0F, composer, 0, 508);
 
-                    String nameLabel = v_2.k((c0_2) ImageResources.imageSlot80.getValue(), composer);
+                    String nameLabel = v_2.k((c0_2) ImageResources.image99.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object nameAction = composerImpl.P();
                     if (eventChanged || nameAction == empty) {

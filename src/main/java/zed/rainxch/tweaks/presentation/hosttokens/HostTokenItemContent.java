@@ -100,7 +100,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                                 } else {
                                     composerImpl.b0(1704661379);
                                     hostSupportingText = org.jetbrains.compose.resources.v_2.l(
-                                            (org.jetbrains.compose.resources.c0_2) HostTokenStrings.normalizedHostHint.getValue(),
+                                            (org.jetbrains.compose.resources.c0_2) app.resources2.ResourceRegistry.resourceL.getValue(),
                                             new Object[]{normalizedHost}, composer);
                                     composerImpl.p(false);
                                 }
@@ -110,7 +110,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                                 composerImpl.p(false);
                             }
                             String hostLabel = org.jetbrains.compose.resources.v_2.k(
-                                    (org.jetbrains.compose.resources.c0_2) HostTokenStrings.hostLabel.getValue(), composer);
+                                    (org.jetbrains.compose.resources.c0_2) app.resources2.ResourceRegistry.resourceI.getValue(), composer);
                             // The error flag follows hostError alone, so a normalized-host hint
                             // never sets it.
                             boolean hostHasError = hostError != null;
@@ -186,7 +186,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                         }
                         String tokenValue = state.token;
                         String tokenLabel = org.jetbrains.compose.resources.v_2.k(
-                                (org.jetbrains.compose.resources.c0_2) HostTokenStrings.tokenLabel.getValue(), composer);
+                                (org.jetbrains.compose.resources.c0_2) app.resources2.ResourceRegistry.resourceP.getValue(), composer);
                         // tokenHasError tracks tokenError only, so the masked or keep-existing
                         // hint leaves the flag false.
                         boolean tokenHasError = tokenError != null;
@@ -213,7 +213,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                         // error flag is always false.
                         fields.GhsTextFields.textField(displayName, (z5.l_2) onNameChange, null,
                                 org.jetbrains.compose.resources.v_2.k(
-                                        (org.jetbrains.compose.resources.c0_2) HostTokenStrings.displayNameLabel.getValue(),
+                                        (org.jetbrains.compose.resources.c0_2) app.resources2.ResourceRegistry.resourceO.getValue(),
                                         composer),
                                 null, null, null, null, false, false, true, 0, 0, null, null, null, composer, 0, 6,
                                 130036);

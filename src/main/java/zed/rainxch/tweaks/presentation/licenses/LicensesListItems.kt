@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import zed.rainxch.githubstore.core.presentation.res.Res
-import zed.rainxch.githubstore.core.presentation.res.licenses_load_error
+import zed.rainxch.githubstore.core.presentation.res.tweaks_licenses_load_failed
 
 internal fun LazyListScope.licensesHeader(
     shape: Shape,
@@ -55,7 +55,7 @@ internal fun LazyListScope.licensesLoadError() {
     item {
         // Only a fixed message is shown, and the cause of the failure is not displayed.
         Text(
-            text = stringResource(Res.string.licenses_load_error),
+            text = stringResource(Res.string.tweaks_licenses_load_failed),
             modifier = Modifier.padding(16.dp),
             style = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.error,

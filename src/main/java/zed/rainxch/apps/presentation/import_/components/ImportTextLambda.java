@@ -54,7 +54,7 @@ public final class ImportTextLambda implements p_2 {
                     int forceFlag = changed & 1;
                     d0 composerImpl = (d0) composer;
                     if (composerImpl.S(forceFlag, parametersChanged)) {
-                        org.jetbrains.compose.resources.m_2 resource = (org.jetbrains.compose.resources.m_2) res.PluralResources.countPlural
+                        org.jetbrains.compose.resources.m_2 resource = (org.jetbrains.compose.resources.m_2) app.resources2.ResourceBundles.bundleG
                                 .getValue();
                         Object[] formatArgs = new Object[1];
                         // count is passed twice, as the plural quantity and as the only format

@@ -171,7 +171,7 @@ public final class ErrorStateContent implements Function2 {
             o_2.K(composer, rememberedValue, setCompositionLocals);
             kotlinx.serialization.json.internal.a_2.m(hash2, composer, action2, composer, oneArgFunction);
             o_2.K(composer, materialized, setModifier);
-            String strStringResource = org.jetbrains.compose.resources.v_2.k((c0_2) AppResources.resourceT20.getValue(), composer);
+            String strStringResource = org.jetbrains.compose.resources.v_2.k((c0_2) AppResources.ai_provider_custom.getValue(), composer);
             GhsButtonVariant ghsButtonVariant = GhsButtonVariant.Text;
             q modifierWeight = v1_2.a(1.0f);
             Function1 oneArgFunction2 = this.$onAction;
