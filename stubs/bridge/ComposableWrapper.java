@@ -35,8 +35,8 @@ public final class ComposableWrapper implements FunctionBase, Function2, Functio
     private static Object c(Object a) { return a instanceof Composer ? Bridge.composer(a) : a; }
 
     @Override public Object invoke(Object a, Object b) { return ((Function2) inner).invoke(c(a), b); }
-    @Override public Object invoke(Object a, Object b, Object x) { return ((Function3) inner).invoke(a, c(b), x); }
-    @Override public Object invoke(Object a, Object b, Object x, Object y) { return ((Function4) inner).invoke(a, b, c(x), y); }
+    @Override public Object invoke(Object a, Object b, Object x) { return ((Function3) inner).invoke(androidx.compose.foundation.lazy.c_2.of(a), c(b), x); }
+    @Override public Object invoke(Object a, Object b, Object x, Object y) { return ((Function4) inner).invoke(androidx.compose.foundation.lazy.c_2.of(a), b, c(x), y); }
     @Override public Object invoke(Object a, Object b, Object x, Object y, Object z) { return ((Function5) inner).invoke(a, b, x, c(y), z); }
 
     @Override public boolean equals(Object o) {

@@ -1,4 +1,6 @@
-// Stand-in for the minified kotlin Function0.
+// Stand-in for the minified kotlin Function0 (non-generic, as the decompiled Kotlin uses it raw).
 package z5;
-/** Stand-in for the minified kotlin Function0. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {}
+
+/** the minified kotlin Function0 (non-generic, as the decompiled Kotlin uses it raw) */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,4 +1,6 @@
-// Stand-in for the minified kotlin Function1.
+// Stand-in for the minified kotlin Function1 (non-generic, as the decompiled Kotlin uses it raw).
 package z5;
-/** Stand-in for the minified kotlin Function1. */
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}
+
+/** the minified kotlin Function1 (non-generic, as the decompiled Kotlin uses it raw) */
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,4 +1,6 @@
-// Stand-in for the minified kotlin Function2.
+// Stand-in for the minified kotlin Function2 (non-generic, as the decompiled Kotlin uses it raw).
 package z5;
-/** Stand-in for the minified kotlin Function2. */
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {}
+
+/** the minified kotlin Function2 (non-generic, as the decompiled Kotlin uses it raw) */
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

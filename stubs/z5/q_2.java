@@ -1,4 +1,6 @@
-// Stand-in for the minified kotlin Function3.
+// Stand-in for the minified kotlin Function3 under its second name (z5.q).
 package z5;
-/** Stand-in for the minified kotlin Function3. */
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}
+
+/** the minified kotlin Function3 under its second name (z5.q) */
+public interface q_2 extends q {
+}

@@ -1,4 +1,6 @@
-// Stand-in for the minified kotlin Function4.
+// Stand-in for the minified kotlin Function4 (non-generic, as the decompiled Kotlin uses it raw).
 package z5;
-/** Stand-in for the minified kotlin Function4. */
-public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {}
+
+/** the minified kotlin Function4 (non-generic, as the decompiled Kotlin uses it raw) */
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

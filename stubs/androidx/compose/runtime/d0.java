@@ -25,10 +25,13 @@ public class d0 implements i_2 {
     public boolean S;
     /** field read by inlined layouts: Long.hashCode(composerImpl.T). */
     public long T;
+    /** field read by inlined layouts: the applier (checked before a node is created), as the project's type. */
+    public final androidx.compose.ui.node.k_2 a;
 
     protected d0(Composer real) {
         if (real instanceof d0) throw new IllegalArgumentException("d0 over d0");
         this.real = real;
+        this.a = new androidx.compose.ui.node.k_2(real.getApplier());
         sync();
     }
 
@@ -44,6 +47,12 @@ public class d0 implements i_2 {
     public final boolean f(Object v) { return real.changed(v); }
     /** changed(Int) */
     public final boolean d(int v) { return real.changed(v); }
+    /** changed(Boolean) */
+    public final boolean g(boolean v) { return real.changed(v); }
+    /** changed(Float) */
+    public final boolean c(float v) { return real.changed(v); }
+    /** changed(Long) */
+    public final boolean e(long v) { return real.changed(v); }
     /** changedInstance(Object) */
     public final boolean h(Object v) { return real.changedInstance(v); }
     /** rememberedValue(), with the real Composer.Empty mapped to the stand-in sentinel h_2.a. */
@@ -68,8 +77,12 @@ public class d0 implements i_2 {
     public final r1_2 t() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new r1_2(s); }
     /** consume(local) */
     public final Object j(CompositionLocal local) { return real.consume(local); }
-    /** currentCompositionLocalMap */
-    public final CompositionLocalMap l() { return real.getCurrentCompositionLocalMap(); }
+    /** consume(local) of a stand-in local (n2_2 carries the real one) */
+    public final Object j(n2_2 local) { return real.consume(local.real); }
+    /** consume(local) of a dynamic stand-in local (r_2 carries the real one) */
+    public final Object j(r_2 local) { return real.consume(local.real); }
+    /** currentCompositionLocalMap, as the project's map type l1_2 (carries the real map) */
+    public final l1_2 l() { return new l1_2(real.getCurrentCompositionLocalMap()); }
     /** startNode() */
     public final void e0() { real.startNode(); sync(); }
     /** createNode(factory) */

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * Stand-in for the minified MutableState type. Wraps a REAL snapshot state, so reads inside a
  * composition are recorded by the real runtime against the current (real) recompose scope.
  */
-public final class z0_2 implements MutableState<Object> {
+public final class z0_2 implements MutableState<Object>, m2_2 {
     public final MutableState<Object> real;
     public z0_2(MutableState<Object> real) { this.real = real; }
     @Override public Object getValue() { return real.getValue(); }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * composer (the bridged block converts); project code may call it with a d0.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4 {
+public final class a_2 implements z5.p_2, z5.q, z5.r_2, functions.ComposableContent, functions.Action2, functions.ThreeArgFunction,
+        functions.LazyItemContent, app.functions.ComposableContent, app.functions.TwoArgFunction {
     public final ComposableLambda real;
 
     public a_2(Object block, boolean tracked, int key) {
@@ -30,4 +31,9 @@ public final class a_2 implements Function2, Function3, Function4 {
     @Override public Object invoke(Object c, Object changed) { return real.invoke((Composer) c, (Integer) changed); }
     @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, (Composer) c, (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, (Integer) changed); }
+
+    /** invoke(p1, composer, changed), as the project calls it by its minified name. */
+    public final Object c(Object p1, Object c, int changed) { return real.invoke(p1, (Composer) c, changed); }
+    /** invoke(p1, p2, p3, composer, changed), as the project calls it by its minified name. */
+    public final Object f(Object p1, Object p2, Object p3, Object c, int changed) { return real.invoke(p1, p2, p3, (Composer) c, changed); }
 }

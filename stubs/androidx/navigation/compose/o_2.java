@@ -1,0 +1,25 @@
+// Stand-in for the minified navigation-compose NavHostKt: d = NavHost with a start route and transitions.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 {
+    private o_2() {}
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+     * popExit, builder): a null contentAlignment takes the default; the graph route (null at the one caller)
+     * stays at its default. $changed is not forwarded.
+     */
+    public static void d(g3.b0_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+                         Object route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit,
+                         Function1 builder, Composer composer, int changed) {
+        int dflt = (1 << 4) | (1 << 5) | (1 << 10) | (1 << 11) | (1 << 12);   // route class, type map, predictive pops, size transform
+        if (contentAlignment == null) dflt |= 1 << 3;
+        NavHostKt.NavHost(navController, startDestination, modifier == null ? Modifier.Companion : (Modifier) modifier,
+                (androidx.compose.ui.Alignment) contentAlignment, null, null, enter, exit, popEnter, popExit, null, null,
+                null, builder, composer, 0, 0, dflt);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin Function0 under an invented name (functions.Action = z5.a_2).
+package functions;
+
+/** kotlin Function0 under an invented name (functions.Action = z5.a_2) */
+public interface Action extends z5.a_2 {
+}

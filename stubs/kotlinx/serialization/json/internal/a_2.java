@@ -1,0 +1,28 @@
+// Stand-in for a minified R8 grab-bag class (kotlinx.serialization.json.internal.a_2): members as its callers use them.
+package kotlinx.serialization.json.internal;
+
+import java.util.Collections;
+import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+/** Unrelated members merged by R8 under one name; each keeps the meaning its callers give it. */
+public final class a_2 {
+    private a_2() {}
+
+    /** Compose resources: setOf(LanguageQualifier(language)). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Set k(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    /**
+     * Compose layout node (inlined Layout): Updater.set(compositeKeyHash, setKeyHash) on the first
+     * composer, then Updater.reconcile(hook) on the second.
+     */
+    public static void m(int keyHash, androidx.compose.runtime.Composer composer,
+                         kotlin.jvm.functions.Function2 setKeyHash,
+                         androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 hook) {
+        androidx.compose.runtime.o_2.y(composer, Integer.valueOf(keyHash), setKeyHash);
+        androidx.compose.runtime.o_2.G(composer2, hook);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout under the invented name layout.SizeModifiers (size); hands on to the minified v.* stand-ins.
+package layout;
+
+public final class SizeModifiers {
+    private SizeModifiers() {}
+
+    public static androidx.compose.ui.q withSize(androidx.compose.ui.Modifier m, Object size) { return v.y1_2.n(m, size); }
+}
