@@ -8,6 +8,8 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.json.Json
+import zed.rainxch.core.data.network.Config
+import zed.rainxch.core.data.network.HttpClientProvider
 
 /**
  * Thin wrappers around the two backend endpoints used by the web auth flow.
@@ -30,7 +32,7 @@ internal object WebAuthApi {
         runCatching {
             val client = HttpClientProvider.client()
             val response =
-                client.post("https://appbackend.example/auth/register") {
+                client.post("${Config.BACKEND_URL}/auth/register") {
                     contentType(ContentType.Application.Json)
                     accept(ContentType.Application.Json)
                     header("User-Agent", "GithubStore/1.0 (WebAuth)")
@@ -58,7 +60,7 @@ internal object WebAuthApi {
         runCatching {
             val client = HttpClientProvider.client()
             val response =
-                client.post("https://api.appbackend.example/v1/oauth/handoff/$handoffId") {
+                client.post("${Config.BACKEND_API_URL}/v1/oauth/handoff/$handoffId") {
                     accept(ContentType.Application.Json)
                     header("User-Agent", "GithubStore/1.0 (WebAuth)")
                 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * under the new config.
  */
 class ForgejoClientRegistry(
-    private val configFlow: i0_2,
+    private val configFlow: i0_2<proxy.ProbeConfig>,
 ) {
     private val mutex = Mutex()
     /**

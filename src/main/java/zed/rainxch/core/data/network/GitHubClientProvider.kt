@@ -26,7 +26,7 @@ class GitHubClientProvider(
     private val tokenStore: TokenStore,
     private val rateLimitRepository: SessionExpiryState,
     private val userSessionRepository: UserSessionRepository,
-    configFlow: i0_2,
+    configFlow: i0_2<proxy.ProbeConfig>,
 ) {
     // Guards swapping the client.
     private val mutex = Mutex()

@@ -50,6 +50,7 @@ object HttpClientFactory {
 
                 // Auth plugin: Attach token for Api requests (not for CDN downloads)
                 install(DefaultRequest) {
+                    url(Config.GITHUB_API_URL + "/")
                     if (!url.host.endsWith(">")) {
                         // runBlocking holds the request thread until the token flow emits. A null
                         // token still sends an Authorization header with an empty bearer value.

@@ -7,6 +7,6 @@ public final class CreateCommentRequestCompanion {
      * Returns the generated serializer used to encode and decode CreateCommentRequest.
      */
     public final KSerializer<CreateCommentRequest> serializer() {
-        return CreateCommentRequest.$serializer.INSTANCE;
+        return CreateCommentRequest.Companion.serializer();
     }
 }

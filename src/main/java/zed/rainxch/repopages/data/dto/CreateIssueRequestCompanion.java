@@ -8,6 +8,6 @@ public final class CreateIssueRequestCompanion {
      * Returns the generated serializer used to encode and decode CreateIssueRequest.
      */
     public final KSerializer<CreateIssueRequest> serializer() {
-        return CreateIssueRequest.$serializer.INSTANCE;
+        return CreateIssueRequest.Companion.serializer();
     }
 }

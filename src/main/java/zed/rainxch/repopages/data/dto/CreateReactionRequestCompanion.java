@@ -7,6 +7,6 @@ public final class CreateReactionRequestCompanion {
      * Returns the generated serializer used to encode and decode CreateReactionRequest.
      */
     public final KSerializer<CreateReactionRequest> serializer() {
-        return CreateReactionRequest.$serializer.INSTANCE;
+        return CreateReactionRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class GithubUserDtoCompanion {
      * Returns the generated serializer used to encode and decode GithubUserDto.
      */
     public final KSerializer<GithubUserDto> serializer() {
-        return GithubUserDto.$serializer.INSTANCE;
+        return GithubUserDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class IssueCommentDtoCompanion {
      * Returns the generated serializer used to encode and decode IssueCommentDto.
      */
     public final KSerializer<IssueCommentDto> serializer() {
-        return IssueCommentDto.$serializer.INSTANCE;
+        return IssueCommentDto.Companion.serializer();
     }
 }

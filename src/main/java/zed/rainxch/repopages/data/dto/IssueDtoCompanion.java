@@ -8,6 +8,6 @@ public final class IssueDtoCompanion {
      * Returns the generated serializer used to encode and decode IssueDto.
      */
     public final KSerializer<IssueDto> serializer() {
-        return IssueDto.$serializer.INSTANCE;
+        return IssueDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LabelDtoCompanion {
      * Returns the generated serializer used to encode and decode LabelDto.
      */
     public final KSerializer<LabelDto> serializer() {
-        return LabelDto.$serializer.INSTANCE;
+        return LabelDto.Companion.serializer();
     }
 }

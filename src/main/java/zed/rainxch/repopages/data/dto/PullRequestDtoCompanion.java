@@ -7,6 +7,6 @@ public final class PullRequestDtoCompanion {
      * Returns the generated serializer used to encode and decode PullRequestDto.
      */
     public final KSerializer<PullRequestDto> serializer() {
-        return PullRequestDto.$serializer.INSTANCE;
+        return PullRequestDto.Companion.serializer();
     }
 }

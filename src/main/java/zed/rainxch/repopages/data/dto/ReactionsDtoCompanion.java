@@ -7,6 +7,6 @@ public final class ReactionsDtoCompanion {
      * Returns the generated serializer used to encode and decode ReactionsDto.
      */
     public final KSerializer<ReactionsDto> serializer() {
-        return ReactionsDto.$serializer.INSTANCE;
+        return ReactionsDto.Companion.serializer();
     }
 }

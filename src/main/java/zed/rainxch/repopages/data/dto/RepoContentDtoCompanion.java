@@ -7,6 +7,6 @@ public final class RepoContentDtoCompanion {
      * Returns the generated serializer used to encode and decode RepoContentDto.
      */
     public final KSerializer<RepoContentDto> serializer() {
-        return RepoContentDto.$serializer.INSTANCE;
+        return RepoContentDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SecurityAdvisoryDtoCompanion {
      * Returns the generated serializer used to encode and decode SecurityAdvisoryDto.
      */
     public final KSerializer<SecurityAdvisoryDto> serializer() {
-        return SecurityAdvisoryDto.$serializer.INSTANCE;
+        return SecurityAdvisoryDto.Companion.serializer();
     }
 }
