@@ -173,6 +173,7 @@ class StubServer(
         return when {
             s.firstOrNull() == "mirror" -> mirror(call)
             s.firstOrNull() == "forge" && s.size >= 2 -> forge(call, s[1], s.drop(2))
+            s.firstOrNull() == "raw" && s.size >= 5 -> raw(s[1], s[2], s.drop(4).joinToString("/"))
             path.startsWith("/login/") -> deviceFlow(call, s)
             path == "/auth/register" || path.startsWith("/v1/") -> backend(call, s)
             s.size == 6 && s[2] == "releases" && s[3] == "download" -> download(s[0], s[1], s[4], s[5])
@@ -497,6 +498,17 @@ class StubServer(
             put("content", Base64.getMimeEncoder().encodeToString(text.toByteArray()).replace("\r", ""))
             put("download_url", "$baseUrl/raw/$full/${r.str("default_branch")}/$path")
         })
+    }
+
+    /** Raw file content (what raw.githubusercontent.com serves): the README and SECURITY.md. */
+    private fun raw(owner: String, name: String, path: String): Reply {
+        val repo = findRepo(owner, name) ?: return error(404, "Not Found")
+        val text = when {
+            path.equals("README.md", true) -> repo.str("readme")
+            path.equals("SECURITY.md", true) -> repo.str("security_md")
+            else -> null
+        } ?: return error(404, "Not Found")
+        return Reply(200, text.toByteArray(), "text/plain; charset=utf-8")
     }
 
     private fun issues(r: JsonObject): List<JsonObject> =
