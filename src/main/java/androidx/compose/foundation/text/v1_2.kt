@@ -321,28 +321,28 @@ class v1_2 : z5.q {
                     if (checked && info != null) {
                         composer.b0(1950999334)
                         // Entries are separated by \n and each starts with "- ". For example,
-                        // platform Android with platformVersion 14 gives "- Platform: Android 14".
-                        // Theme and themeVariant are joined with " / ".
+                        // platform Android with osVersion 14 gives "- Platform: Android 14".
+                        // themePalette and themeMode are joined with " / ".
                         val builder = StringBuilder("- App: Komi Store v")
                         builder.append(info.appVersion)
                         builder.append("\n- Platform: ")
                         builder.append(info.platform)
                         builder.append(' ')
-                        builder.append(info.platformVersion)
+                        builder.append(info.osVersion)
                         builder.append("\n- Locale: ")
                         builder.append(info.locale)
                         builder.append("\n- Theme: ")
-                        builder.append(info.theme)
+                        builder.append(info.themePalette)
                         builder.append(" / ")
-                        builder.append(info.themeVariant)
-                        val installer = info.installer
+                        builder.append(info.themeMode)
+                        val installer = info.installerType
                         // The installer and user lines are left out when null, so the summary has
                         // four to six lines.
                         if (installer != null) {
                             builder.append("\n- Installer: ")
                             builder.append(installer)
                         }
-                        val githubUser = info.githubUser
+                        val githubUser = info.githubUsername
                         if (githubUser != null) {
                             builder.append("\n- GitHub user: @")
                             builder.append(githubUser)

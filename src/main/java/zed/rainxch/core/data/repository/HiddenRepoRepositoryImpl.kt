@@ -3,10 +3,10 @@ package zed.rainxch.core.data.repository
 import app.install.HiddenRepoRepository
 import zed.rainxch.core.data.local.db.dao.HiddenRepoDao
 
-/**
- * Nothing is overridden here, so every HiddenRepoRepository member must already have a body.
- */
 class HiddenRepoRepositoryImpl(
     private val hiddenRepoDao: HiddenRepoDao,
 ) : HiddenRepoRepository {
+    override fun getHiddenRepos() = hiddenRepoDao.getAllHidden()
+
+    override suspend fun unhide(repoId: Long) = hiddenRepoDao.deleteHiddenById(repoId)
 }

@@ -65,20 +65,20 @@ class TweaksRepositoryImpl(
     override fun getThemeColor(): Flow<AppTheme> =
         TransformingFlow(j0_2(gated(THEME_COLOR, "", String.serializer())), 7) as Flow<AppTheme>
 
-    suspend fun setThemeColor(theme: AppTheme) = put(THEME_COLOR, theme.name, String.serializer())
+    override suspend fun setThemeColor(theme: AppTheme) = put(THEME_COLOR, theme.name, String.serializer())
 
     override fun getAmoledTheme(): Flow<Boolean> = gated(AMOLED_THEME, false, Boolean.serializer())
 
-    suspend fun setAmoledTheme(enabled: Boolean) = put(AMOLED_THEME, enabled, Boolean.serializer())
+    override suspend fun setAmoledTheme(enabled: Boolean) = put(AMOLED_THEME, enabled, Boolean.serializer())
 
     override fun getIsDarkTheme(): Flow<Boolean?> = gated(DARK_THEME, null, Boolean.serializer().nullable)
 
-    suspend fun setDarkTheme(isDarkTheme: Boolean?) = put(DARK_THEME, isDarkTheme, Boolean.serializer().nullable)
+    override suspend fun setDarkTheme(isDarkTheme: Boolean?) = put(DARK_THEME, isDarkTheme, Boolean.serializer().nullable)
 
     override fun getFontTheme(): Flow<FontTheme> =
         TransformingFlow(j0_2(flow { getFontThemeGatedGetFlow(this@TweaksRepositoryImpl, FONT_THEME, "") }), 9) as Flow<FontTheme>
 
-    suspend fun setFontTheme(fontTheme: FontTheme) = put(FONT_THEME, fontTheme.name, String.serializer())
+    override suspend fun setFontTheme(fontTheme: FontTheme) = put(FONT_THEME, fontTheme.name, String.serializer())
 
     override fun getContentWidth(): Flow<ContentWidth> =
         TransformingFlow(j0_2(gated(CONTENT_WIDTH, "", String.serializer())), 2) as Flow<ContentWidth>
@@ -107,12 +107,12 @@ class TweaksRepositoryImpl(
     override fun getAutoUpdateEnabled(): Flow<Boolean> =
         flow<Boolean?> { gatedGetAutoUpdateEnabled(this, AUTO_UPDATE_ENABLED, false) } as Flow<Boolean>
 
-    fun getUpdateCheckInterval(): Flow<Long> = gatedUpdateCheckInterval(UPDATE_CHECK_INTERVAL, 6L)
+    override fun getUpdateCheckInterval(): Flow<Long> = gatedUpdateCheckInterval(UPDATE_CHECK_INTERVAL, 6L)
 
-    fun getIncludePreReleases(): Flow<Boolean> =
+    override fun getIncludePreReleases(): Flow<Boolean> =
         flow { emitIncludePreReleases(this@TweaksRepositoryImpl, INCLUDE_PRE_RELEASES, false) }
 
-    fun getInstallerType(): Flow<InstallerType> {
+    override fun getInstallerType(): Flow<InstallerType> {
         val stored = flow {
             ready.f()
             val upstream = try {
@@ -129,11 +129,11 @@ class TweaksRepositoryImpl(
         return TransformingFlow(j0_2(stored), 6) as Flow<InstallerType>
     }
 
-    fun getInstallerAttribution(): Flow<InstallerAttribution> =
+    override fun getInstallerAttribution(): Flow<InstallerAttribution> =
         TokenFilteredFlow(j0_2(flow { emitInstallerAttribution(this@TweaksRepositoryImpl, INSTALLER_ATTRIBUTION, "") }), this, 1)
             as Flow<InstallerAttribution>
 
-    fun getNeedsRestartReasons(): Flow<Set<RestartReason>> {
+    override fun getNeedsRestartReasons(): Flow<Set<RestartReason>> {
         val stored = flow {
             initialized.f()
             val upstream = try {
@@ -167,41 +167,92 @@ class TweaksRepositoryImpl(
     fun getShowAllPlatforms(): Flow<Boolean> =
         flow { gatedGetShowAllPlatformsFlow(this@TweaksRepositoryImpl, SHOW_ALL_PLATFORMS, false) }
 
-    fun getDiscoveryPlatforms(): Flow<Set<DiscoveryPlatform>> =
+    override fun getDiscoveryPlatforms(): Flow<Set<DiscoveryPlatform>> =
         TransformingFlow(j0_2(gated(DISCOVERY_PLATFORMS, emptyList(), ListSerializer(String.serializer()))), 5)
             as Flow<Set<DiscoveryPlatform>>
 
-    fun getHideSeenEnabled(): Flow<Boolean> =
+    override fun getHideSeenEnabled(): Flow<Boolean> =
         flow<Any?> { getHideSeenEnabledGatedGetFlow(this@TweaksRepositoryImpl, HIDE_SEEN_ENABLED, false) } as Flow<Boolean>
 
-    fun getAutoDetectClipboardLinks(): Flow<Boolean> = GetAutoDetectClipboardLinksGatedFlow(AUTO_DETECT_CLIPBOARD_LINKS, false)
+    override fun getAutoDetectClipboardLinks(): Flow<Boolean> = GetAutoDetectClipboardLinksGatedFlow(AUTO_DETECT_CLIPBOARD_LINKS, false)
 
-    suspend fun setAutoDetectClipboardLinks(enabled: Boolean) = put(AUTO_DETECT_CLIPBOARD_LINKS, enabled, Boolean.serializer())
+    override suspend fun setAutoDetectClipboardLinks(enabled: Boolean) = put(AUTO_DETECT_CLIPBOARD_LINKS, enabled, Boolean.serializer())
 
-    fun getCustomForgeHosts(): Flow<Set<String>> =
+    override fun getCustomForgeHosts(): Flow<Set<String>> =
         TransformingFlow(j0_2(gated(CUSTOM_FORGE_HOSTS, emptyList(), ListSerializer(String.serializer()))), 4) as Flow<Set<String>>
 
     // Translation
-    fun getAutoTranslateEnabled(): Flow<Boolean> = getAutoTranslateEnabledFlow(AUTO_TRANSLATE_ENABLED, false)
+    override fun getAutoTranslateEnabled(): Flow<Boolean> = getAutoTranslateEnabledFlow(AUTO_TRANSLATE_ENABLED, false)
 
-    fun getAutoTranslateTargetLang(): Flow<String?> =
+    override fun getAutoTranslateTargetLang(): Flow<String?> =
         TransformingFlow(j0_2(getAutoTranslateTargetLangFlow(AUTO_TRANSLATE_TARGET_LANG, null)), 3) as Flow<String?>
 
-    fun getTranslationProvider(): Flow<TranslationProvider> =
+    override fun getTranslationProvider(): Flow<TranslationProvider> =
         TransformingFlow(j0_2(gated(TRANSLATION_PROVIDER, TranslationProvider.DEFAULT.name, String.serializer())), 8)
             as Flow<TranslationProvider>
 
-    fun getLibreTranslateBaseUrl(): Flow<String> = flow { gatedGetFlowLibreTranslateBaseUrl(LIBRE_TRANSLATE_BASE_URL, "", this) }
+    override fun getLibreTranslateBaseUrl(): Flow<String> = flow { gatedGetFlowLibreTranslateBaseUrl(LIBRE_TRANSLATE_BASE_URL, "", this) }
 
-    fun getLibreTranslateApiKey(): Flow<String> = flow { gatedGetFlowLibreTranslateApiKey(LIBRE_TRANSLATE_API_KEY, "", this) }
+    override fun getLibreTranslateApiKey(): Flow<String> = flow { gatedGetFlowLibreTranslateApiKey(LIBRE_TRANSLATE_API_KEY, "", this) }
 
-    fun getMicrosoftTranslatorKey(): Flow<String> = getMicrosoftTranslatorKeyGatedGetFlow(MICROSOFT_TRANSLATOR_KEY, "")
+    override fun getMicrosoftTranslatorKey(): Flow<String> = getMicrosoftTranslatorKeyGatedGetFlow(MICROSOFT_TRANSLATOR_KEY, "")
 
-    fun getMicrosoftTranslatorRegion(): Flow<String> = getMicrosoftTranslatorRegionGatedGetFlow(MICROSOFT_TRANSLATOR_REGION, "")
+    override fun getMicrosoftTranslatorRegion(): Flow<String> = getMicrosoftTranslatorRegionGatedGetFlow(MICROSOFT_TRANSLATOR_REGION, "")
 
-    fun getYoudaoAppKey(): Flow<String> = gatedYoudaoAppKey(YOUDAO_APP_KEY, "")
+    override fun getYoudaoAppKey(): Flow<String> = gatedYoudaoAppKey(YOUDAO_APP_KEY, "")
 
-    fun getYoudaoAppSecret(): Flow<String> = gatedYoudaoAppSecret(YOUDAO_APP_SECRET, "")
+    override fun getYoudaoAppSecret(): Flow<String> = gatedYoudaoAppSecret(YOUDAO_APP_SECRET, "")
+
+    override suspend fun setAutoUpdateEnabled(enabled: Boolean) = put(AUTO_UPDATE_ENABLED, enabled, Boolean.serializer())
+
+    override suspend fun setUpdateCheckInterval(hours: Long) = put(UPDATE_CHECK_INTERVAL, hours, Long.serializer())
+
+    override suspend fun setIncludePreReleases(enabled: Boolean) = put(INCLUDE_PRE_RELEASES, enabled, Boolean.serializer())
+
+    override suspend fun setInstallerType(type: InstallerType) = put(INSTALLER_TYPE, type.name, String.serializer())
+
+    override suspend fun setInstallerAttribution(attribution: InstallerAttribution) = put(
+        INSTALLER_ATTRIBUTION,
+        when (attribution) {
+            InstallerAttribution.SystemDefault -> ""
+            is InstallerAttribution.Preset -> "preset:${attribution.key.name}"
+            is InstallerAttribution.Custom -> "custom:${attribution.packageName}"
+        },
+        String.serializer(),
+    )
+
+    override suspend fun setDiscoveryPlatforms(platforms: Set<DiscoveryPlatform>) =
+        put(DISCOVERY_PLATFORMS, platforms.map { it.name }, ListSerializer(String.serializer()))
+
+    override suspend fun setHideSeenEnabled(enabled: Boolean) = put(HIDE_SEEN_ENABLED, enabled, Boolean.serializer())
+
+    override suspend fun setCustomForgeHosts(hosts: Set<String>) =
+        put(CUSTOM_FORGE_HOSTS, hosts.toList(), ListSerializer(String.serializer()))
+
+    override suspend fun setAutoTranslateEnabled(enabled: Boolean) = put(AUTO_TRANSLATE_ENABLED, enabled, Boolean.serializer())
+
+    override suspend fun setTranslationProvider(provider: TranslationProvider) =
+        put(TRANSLATION_PROVIDER, provider.name, String.serializer())
+
+    override fun getDeeplAuthKey(): Flow<String> = gated(DEEPL_AUTH_KEY, "", String.serializer())
+
+    override suspend fun setDeeplAuthKey(key: String) = put(DEEPL_AUTH_KEY, key, String.serializer())
+
+    override suspend fun setLibreTranslateBaseUrl(url: String) = put(LIBRE_TRANSLATE_BASE_URL, url, String.serializer())
+
+    override suspend fun setLibreTranslateApiKey(key: String) = put(LIBRE_TRANSLATE_API_KEY, key, String.serializer())
+
+    override suspend fun setMicrosoftTranslatorKey(key: String) = put(MICROSOFT_TRANSLATOR_KEY, key, String.serializer())
+
+    override suspend fun setAutoTranslateTargetLang(lang: String?) =
+        put(AUTO_TRANSLATE_TARGET_LANG, lang, String.serializer().nullable)
+
+    override suspend fun setMicrosoftTranslatorRegion(region: String) =
+        put(MICROSOFT_TRANSLATOR_REGION, region, String.serializer())
+
+    override suspend fun setYoudaoAppKey(key: String) = put(YOUDAO_APP_KEY, key, String.serializer())
+
+    override suspend fun setYoudaoAppSecret(secret: String) = put(YOUDAO_APP_SECRET, secret, String.serializer())
 
     // Misc
     override fun getAppLanguage(): Flow<String?> = appLanguageGatedFlow(APP_LANGUAGE, null)
@@ -265,6 +316,7 @@ class TweaksRepositoryImpl(
         const val AUTO_TRANSLATE_ENABLED = "auto_translate_enabled"
         const val AUTO_TRANSLATE_TARGET_LANG = "auto_translate_target_lang"
         const val TRANSLATION_PROVIDER = "translation_provider"
+        const val DEEPL_AUTH_KEY = "deepl_auth_key"
         const val LIBRE_TRANSLATE_BASE_URL = "libre_translate_base_url"
         const val LIBRE_TRANSLATE_API_KEY = "libre_translate_api_key"
         const val MICROSOFT_TRANSLATOR_KEY = "microsoft_translator_key"

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All three fields lack defaults, so an entry missing one fails the parse.
  */
 @Serializable
-internal data class LibraryEntry(
+data class LibraryEntry(
     val name: String,
     val license: String,
     val url: String,

@@ -1,0 +1,4 @@
+package aa
+
+/** The version information the app-info screen is given. */
+interface AppVersionInfo

@@ -1,0 +1,36 @@
+package zed.rainxch.tweaks.presentation
+
+import zed.rainxch.core.domain.model.settings.TranslationProvider
+
+/** What the settings screens send to [TweaksViewModel]. */
+sealed interface TweaksAction
+
+/** The hub's search text. */
+data class OnTweakSearchChange(val query: String) : TweaksAction
+
+/** A hub switch, named by its [tweaks.TweakItem.id], is flipped; null selects nothing. */
+data class TweakSelectedAction(val id: String?) : TweaksAction
+
+/** The translation provider chosen from the list. */
+data class AppInfoDispatcher(val provider: TranslationProvider) : TweaksAction
+
+/** Auto-translate switched on or off. */
+data class BooleanTweak(val enabled: Boolean) : TweaksAction
+
+/** The update check interval picked on the slider, in hours. */
+data class OnUpdateCheckIntervalChanged(val hours: Long) : TweaksAction
+
+/** Adds the custom forge host typed in the draft. */
+data object OnAddCustomForge : TweaksAction
+
+/** The Microsoft Translator region as typed. */
+data class StringTweakD(val value: String) : TweaksAction
+
+/** The Youdao app key as typed. */
+data class StringTweakE(val value: String) : TweaksAction
+
+/** The Youdao app secret as typed. */
+data class StringTweakB(val value: String) : TweaksAction
+
+/** The auto-translate target language; null follows the app language. */
+data class StringTweakH(val value: String?) : TweaksAction

@@ -1,0 +1,126 @@
+package zed.rainxch.tweaks.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.install.TweaksRepository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import zed.rainxch.core.domain.model.installation.InstallerAttribution
+import zed.rainxch.core.domain.model.settings.ProxyScope
+import zed.rainxch.tweaks.presentation.model.ProxyDraft
+
+/** The settings hub and its sub-screens: state read from [TweaksRepository], each change written back to it. */
+class TweaksViewModel(
+    private val tweaksRepository: TweaksRepository,
+) : ViewModel() {
+    private val _state = MutableStateFlow(TweaksState())
+    val state = _state.asStateFlow()
+
+    private val _events = Channel<TweaksFeedback>()
+    val events = _events.receiveAsFlow()
+
+    init {
+        with(tweaksRepository) {
+            observe(getThemeColor()) { copy(themeColor = it) }
+            observe(getIsDarkTheme()) { copy(isDarkTheme = it) }
+            observe(getAmoledTheme()) { copy(isAmoledTheme = it) }
+            observe(getFontTheme()) { copy(fontTheme = it) }
+            observe(getAutoUpdateEnabled()) { copy(autoUpdateEnabled = it) }
+            observe(getUpdateCheckInterval()) { copy(updateCheckIntervalHours = it) }
+            observe(getIncludePreReleases()) { copy(includePreReleases = it) }
+            observe(getInstallerType()) { copy(installerType = it) }
+            observe(getInstallerAttribution()) { copy(installerAttribution = it) }
+            observe(getDiscoveryPlatforms()) { copy(discoveryPlatforms = it) }
+            observe(getAutoDetectClipboardLinks()) { copy(autoDetectClipboardLinks = it) }
+            observe(getHideSeenEnabled()) { copy(hideSeenEnabled = it) }
+            observe(getCustomForgeHosts()) { copy(customForges = it) }
+            observe(getAutoTranslateEnabled()) { copy(autoTranslateEnabled = it) }
+            observe(getTranslationProvider()) { copy(translationProvider = it) }
+            observe(getDeeplAuthKey()) { copy(deeplAuthKey = it) }
+            observe(getLibreTranslateBaseUrl()) { copy(libreTranslateBaseUrl = it) }
+            observe(getLibreTranslateApiKey()) { copy(libreTranslateApiKey = it) }
+            observe(getMicrosoftTranslatorKey()) { copy(microsoftTranslatorKey = it) }
+            observe(getMicrosoftTranslatorRegion()) { copy(microsoftTranslatorRegion = it) }
+            observe(getYoudaoAppKey()) { copy(youdaoAppKey = it) }
+            observe(getYoudaoAppSecret()) { copy(youdaoAppSecret = it) }
+            observe(getAutoTranslateTargetLang()) { copy(autoTranslateTargetLang = it) }
+            observe(getNeedsRestartReasons()) { copy(restartReasons = it) }
+        }
+    }
+
+    private fun <T> observe(flow: Flow<T>, apply: TweaksState.(T) -> TweaksState) {
+        viewModelScope.launch { flow.collect { value -> _state.update { it.apply(value) } } }
+    }
+
+    private fun save(block: suspend TweaksRepository.() -> Unit) {
+        viewModelScope.launch { tweaksRepository.block() }
+    }
+
+    private fun editMaster(edit: ProxyDraft.() -> ProxyDraft) =
+        _state.update { it.copy(masterProxy = it.masterProxy.edit()) }
+
+    private fun editScope(scope: ProxyScope, edit: ProxyDraft.() -> ProxyDraft) =
+        _state.update { it.copy(scopedProxies = it.scopedProxies + (scope to it.proxyFor(scope).edit())) }
+
+    fun onAction(action: TweaksAction) {
+        val current = _state.value
+        when (action) {
+            is OnTweakSearchChange -> _state.update { it.copy(searchQuery = action.query) }
+            is TweakSelectedAction -> when (action.id) {
+                TweaksState.DARK_THEME -> save { setDarkTheme(current.isDarkTheme != true) }
+                TweaksState.AMOLED_THEME -> save { setAmoledTheme(!current.isAmoledTheme) }
+                TweaksState.AUTO_UPDATE -> save { setAutoUpdateEnabled(!current.autoUpdateEnabled) }
+                TweaksState.PRE_RELEASES -> save { setIncludePreReleases(!current.includePreReleases) }
+                TweaksState.HIDE_SEEN -> save { setHideSeenEnabled(!current.hideSeenEnabled) }
+                TweaksState.CLIPBOARD_LINKS -> save { setAutoDetectClipboardLinks(!current.autoDetectClipboardLinks) }
+            }
+            is OnUpdateCheckIntervalChanged -> save { setUpdateCheckInterval(action.hours) }
+            is OnInstallerTypeSelected -> save { setInstallerType(action.type) }
+            is OnInstallerAttributionPresetSelected ->
+                save { setInstallerAttribution(InstallerAttribution.Preset(action.key)) }
+            is OnDiscoveryPlatformToggled -> save {
+                val platforms = current.discoveryPlatforms
+                setDiscoveryPlatforms(
+                    if (action.platform in platforms) platforms - action.platform else platforms + action.platform,
+                )
+            }
+            is OnCustomForgeDraftChanged -> _state.update { it.copy(customForgeDraft = action.draft) }
+            OnAddCustomForge -> {
+                val host = current.customForgeDraft.trim().lowercase()
+                if (host.isNotEmpty()) {
+                    _state.update { it.copy(customForgeDraft = "") }
+                    save { setCustomForgeHosts(current.customForges + host) }
+                }
+            }
+            is OnRemoveCustomForge -> save { setCustomForgeHosts(current.customForges - action.host) }
+            is BooleanTweak -> save { setAutoTranslateEnabled(action.enabled) }
+            is AppInfoDispatcher -> save { setTranslationProvider(action.provider) }
+            is OnDeeplAuthKeyChanged -> save { setDeeplAuthKey(action.authKey) }
+            is OnLibreTranslateBaseUrlChanged -> save { setLibreTranslateBaseUrl(action.url) }
+            is OnLibreTranslateApiKeyChanged -> save { setLibreTranslateApiKey(action.apiKey) }
+            is OnMicrosoftTranslatorKeyChanged -> save { setMicrosoftTranslatorKey(action.key) }
+            is StringTweakD -> save { setMicrosoftTranslatorRegion(action.value) }
+            is StringTweakE -> save { setYoudaoAppKey(action.value) }
+            is StringTweakB -> save { setYoudaoAppSecret(action.value) }
+            is StringTweakH -> save { setAutoTranslateTargetLang(action.value) }
+            is OnMasterProxyTypeSelected -> editMaster { copy(type = action.type) }
+            is OnMasterProxyHostChanged -> editMaster { copy(host = action.host) }
+            is OnMasterProxyPortChanged -> editMaster { copy(port = action.port) }
+            is OnMasterProxyUsernameChanged -> editMaster { copy(username = action.username) }
+            is OnMasterProxyPasswordChanged -> editMaster { copy(password = action.password) }
+            is OnMasterProxyPasteUrl -> editMaster {
+                ProxyDraft(action.type, action.host, action.port.toString(), action.username.orEmpty(), action.password.orEmpty())
+            }
+            is OnProxyTypeSelected -> editScope(action.scope) { copy(type = action.type) }
+            is OnProxyPortChanged -> editScope(action.scope) { copy(port = action.port) }
+            is OnProxyUsernameChanged -> editScope(action.scope) { copy(username = action.username) }
+            is OnProxyPasswordChanged -> editScope(action.scope) { copy(password = action.password) }
+            else -> Unit
+        }
+    }
+}
