@@ -637,7 +637,7 @@ class StubServer(
             }
             rest.size == 3 && rest[0] == "users" && rest[2] == "repos" -> {
                 userJson(rest[1]) ?: return json(404, buildJsonObject { put("error", "unknown user") })
-                val own = repos.filter { it.str("owner").equals(rest[1], true) }.sortedByDescending { it.str("updated_at") }
+                val own = repos.filter { it.str("owner").equals(rest[1], true) && !it.bool("fork") && !it.bool("archived") }.sortedByDescending { it.str("updated_at") }
                 json(200, page(call, own.map { backendRepo(it) }))
             }
             else -> json(404, buildJsonObject { put("error", "not found") })
