@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Suspends until the flow completes, so callers launch it in its own coroutine.
  */
 suspend fun MainViewModel.collectRepositoryState() {
-    repository.getAutoUpdateEnabled()
+    tweaksRepository.getAutoUpdateEnabled()
         .collect { autoUpdateEnabled ->
             _state.update { it.copy(autoUpdateEnabled = autoUpdateEnabled) }
         }

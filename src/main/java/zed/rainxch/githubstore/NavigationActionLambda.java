@@ -1,6 +1,6 @@
 package zed.rainxch.githubstore;
 
-import navigation.b0_2;
+import g3.b0_2;
 
 import m5.u_2;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.u0_2;
 
 import m5.u_2;
 
-import messages.ErrorMessage;
+import ratelimit.RateLimitInfo;
 
 import zed.rainxch.core.domain.model.appearance.AppTheme;
 import zed.rainxch.core.domain.model.appearance.ContentWidth;
@@ -29,7 +29,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
 
     // Each branch retries a compare-and-set until the state update wins.
     @Override
-    public final Object emit(Object obj, p5.b_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                 }
             case 1:
                 {
-                    ErrorMessage errorMessage = (ErrorMessage) obj;
+                    RateLimitInfo errorMessage = (RateLimitInfo) obj;
                     u0_2 stateFlow = this.viewModel.state;
                     Object value;
                     // 2041 clears bits 1 and 2, so the error and the flag after it are written
@@ -66,7 +66,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
             case 2:
                 {
                     // The emitted value is ignored; every emission sets the same field to true.
-                    u_2 unit = u_2.a;
+                    kotlin.Unit unit = u_2.a;
                     u0_2 stateFlow = this.viewModel.state;
                     Object value;
                     // 2039 clears only bit 3.
@@ -146,7 +146,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                 }
             default:
                 {
-                    ErrorMessage errorMessage = (ErrorMessage) obj;
+                    RateLimitInfo errorMessage = (RateLimitInfo) obj;
                     u0_2 stateFlow = this.viewModel.state;
                     Object value;
                     // 2045 clears only bit 1. The error is replaced while the flag that case 1

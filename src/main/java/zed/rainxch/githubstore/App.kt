@@ -1,0 +1,77 @@
+package zed.rainxch.githubstore
+
+import android.Manifest
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.ImageResources
+import app.resources2.TertiaryResources
+import org.jetbrains.compose.resources.c0_2
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.core.presentation.theme.GhsTheme
+
+/**
+ * The root shell: the appearance from [GithubStoreViewModel]'s state, the NavHost, the rate-limit
+ * and session-expired dialogs, and the notification-permission request.
+ */
+@Composable
+fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
+    val state by viewModel._state.collectAsStateWithLifecycle()
+    var onPermissionResult by remember { mutableStateOf<((Boolean) -> Unit)?>(null) }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        onPermissionResult?.invoke(granted)
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.notifications.permissions.requests.collect { onResult ->
+            // Before Android 13 notifications need no runtime permission.
+            if (Build.VERSION.SDK_INT >= 33) {
+                onPermissionResult = onResult
+                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            } else {
+                onResult?.invoke(true)
+            }
+        }
+    }
+    GhsTheme(
+        appTheme = state.currentColorTheme,
+        isDarkTheme = state.isDarkTheme,
+        amoledTheme = state.amoledThemeEnabled,
+        fontTheme = state.fontTheme,
+        contentWidth = state.contentWidth,
+    ) {
+        AppNavHost(navigator)
+        if (state.showRateLimitDialog) {
+            val login = remember(viewModel, navigator) { NavigationActionLambda(viewModel, navigator, 0) }
+            AlertDialog(
+                onDismissRequest = { viewModel.onAction(DismissRateLimitDialog) },
+                title = { Text(text(TertiaryResources.getResourceLowerW())) },
+                text = { Text(text(TertiaryResources.resourceF.value as c0_2) + "\n" + text(TertiaryResources.resourceC.value as c0_2)) },
+                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(TertiaryResources.resourceB.value as c0_2)) } },
+                dismissButton = { TextButton(onClick = { viewModel.onAction(DismissRateLimitDialog) }) { Text(text(TertiaryResources.resourceLowerV.value as c0_2)) } },
+            )
+        }
+        if (state.showSessionExpiredDialog) {
+            val login = remember(viewModel, navigator) { NavigationActionLambda(viewModel, navigator, 1) }
+            AlertDialog(
+                onDismissRequest = { viewModel.onAction(DismissSessionExpiredDialog) },
+                title = { Text(text(ImageResources.image50.value as c0_2)) },
+                text = { Text(text(ImageResources.image49.value as c0_2)) },
+                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(ImageResources.image68.value as c0_2)) } },
+            )
+        }
+    }
+}
+
+@Composable
+private fun text(resource: c0_2): String = org.jetbrains.compose.resources.v_2.k(resource, currentComposer)

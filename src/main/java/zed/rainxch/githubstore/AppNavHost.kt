@@ -1,0 +1,40 @@
+package zed.rainxch.githubstore
+
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.background
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+
+/**
+ * The NavHost of the app's routes inside the shared transition layout, starting on Home. Pop-enter
+ * fades in over 220 ms; pop-exit slides out over 280 ms while fading over 220 ms.
+ */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun AppNavHost(navigator: g3.b0_2) {
+    SharedTransitionLayout {
+        NavHost(
+            navController = navigator,
+            startDestination = GithubStoreGraph.HomeScreen,
+            modifier = Modifier.background(MaterialTheme.colorScheme.background),
+            enterTransition = { slideInHorizontally(tween(280)) { it } + fadeIn(tween(220)) },
+            exitTransition = { fadeOut(tween(220)) },
+            popEnterTransition = { fadeIn(tween(220)) },
+            popExitTransition = { slideOutHorizontally(tween(280)) { it } + fadeOut(tween(220)) },
+        ) {
+            // Each route shows its screen's root; until that screen is built the route stays empty.
+            composable<GithubStoreGraph.HomeScreen> { }
+            composable<GithubStoreGraph.AuthenticationScreen> { }
+        }
+    }
+}

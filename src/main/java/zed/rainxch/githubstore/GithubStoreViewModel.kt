@@ -1,0 +1,57 @@
+package zed.rainxch.githubstore
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.install.TweaksRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import zed.rainxch.core.data.repository.SessionExpiryState
+
+/** The extension files of the root view model name it so. */
+typealias MainViewModel = GithubStoreViewModel
+
+/**
+ * The root view model: mirrors the appearance settings and the rate-limit and session state into
+ * [GithubStoreState], which the root shell shows.
+ */
+class GithubStoreViewModel(
+    val tweaksRepository: TweaksRepository,
+    val sessionExpiryState: SessionExpiryState,
+) : ViewModel() {
+    @JvmField
+    val state: kotlinx.coroutines.flow.u0_2 = kotlinx.coroutines.flow.i_2.c(GithubStoreState())
+
+    @Suppress("UNCHECKED_CAST", "PropertyName")
+    val _state: MutableStateFlow<GithubStoreState>
+        get() = state as MutableStateFlow<GithubStoreState>
+
+    /** The auto-update switch asks for the notification permission through this. */
+    @JvmField
+    val notifications = NotificationPermissions()
+
+    init {
+        viewModelScope.launch { tweaksRepository.getAutoUpdateEnabled().collect(ThemeSettingsFlowCollector(this@GithubStoreViewModel, 0)) }
+        // The HTTP layer publishes a used-up rate limit into sessionState.
+        viewModelScope.launch {
+            sessionExpiryState.sessionState.filterNotNull().collect(ThemeSettingsFlowCollector(this@GithubStoreViewModel, 1))
+        }
+        viewModelScope.launch { sessionExpiryState.sessionEvents.collect(ThemeSettingsFlowCollector(this@GithubStoreViewModel, 2)) }
+        viewModelScope.launch { tweaksRepository.getThemeColor().collect(ThemeSettingsFlowCollector(this@GithubStoreViewModel, 3)) }
+        viewModelScope.launch { observeAmoledTheme() }
+        viewModelScope.launch { observeDarkTheme() }
+        viewModelScope.launch { observeFontTheme() }
+        viewModelScope.launch { observeScrollbarEnabled() }
+        viewModelScope.launch { observeContentWidth() }
+        viewModelScope.launch { observeOnboardingComplete() }
+        viewModelScope.launch { observeLatestTheme() }
+    }
+
+    fun onAction(action: GithubStoreAction) {
+        when (action) {
+            LoginAction, DismissRateLimitDialog -> _state.update { it.copy(showRateLimitDialog = false) }
+            RetryLoginAction, DismissSessionExpiredDialog -> _state.update { it.copy(showSessionExpiredDialog = false) }
+        }
+    }
+}
