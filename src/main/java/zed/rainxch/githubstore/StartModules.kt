@@ -1,12 +1,113 @@
 package zed.rainxch.githubstore
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.install.HiddenRepoRepository
+import app.install.TweaksRepository
+import app.install.UserSessionRepository
+import eu.anifantakis.lib.ksafe.KSafe
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.i0_2
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import proxytest.ProxyTester
+import token.TokenStore
+import zed.rainxch.apps.presentation.import_.components.ConnectionAction
+import zed.rainxch.core.data.local.db.databaseModule
+import zed.rainxch.core.data.mirror.MirrorRepository
+import zed.rainxch.core.data.network.BackendApiClient
+import zed.rainxch.core.data.network.ExternalMatchMapper
+import zed.rainxch.core.data.network.ExternalMatcher
+import zed.rainxch.core.data.network.ForgejoClientRegistry
+import zed.rainxch.core.data.network.GitHubClientProvider
+import zed.rainxch.core.data.network.HttpClientProvider
+import zed.rainxch.core.data.network.MirrorApiClient
+import zed.rainxch.core.data.network.ProxyManager
+import zed.rainxch.core.data.network.ProxyTesterImpl
+import zed.rainxch.core.data.repository.ComposeState
+import zed.rainxch.core.data.repository.HiddenRepoRepositoryImpl
+import zed.rainxch.core.data.repository.ProxyRepositoryImpl
+import zed.rainxch.core.data.repository.SessionExpiryState
+import zed.rainxch.core.data.repository.StarredRepositoryImpl
+import zed.rainxch.core.data.repository.TweaksRepositoryImpl
+import zed.rainxch.core.data.secure.HostTokenStore
+import zed.rainxch.core.data.secure.SecureTokenStore
+import zed.rainxch.core.data.services.AppVersionInfoImpl
+import zed.rainxch.core.domain.model.settings.ProxyScope
+import zed.rainxch.favourites.data.repository.FavouritesRepositoryImpl
+import zed.rainxch.favourites.domain.repository.FavouritesRepository
+import zed.rainxch.favourites.presentation.FavouritesViewModel
+import zed.rainxch.favourites.presentation.import_.ImportStarsViewModel
+import zed.rainxch.recentlyviewed.data.repository.RecentlyViewedRepositoryImpl
+import zed.rainxch.recentlyviewed.data.repository.createRecentlyViewedStore
+import zed.rainxch.recentlyviewed.domain.repository.RecentlyViewedRepository
+import zed.rainxch.recentlyviewed.presentation.RecentlyViewedViewModel
+import zed.rainxch.starred.presentation.StarredReposViewModel
+import zed.rainxch.tweaks.presentation.TweaksViewModel
+import zed.rainxch.tweaks.presentation.appinfo.AppInfoViewModel
+import zed.rainxch.tweaks.presentation.feedback.FeedbackViewModel
+import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesViewModel
+import zed.rainxch.tweaks.presentation.licenses.LicensesViewModel
+import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesViewModel
 
 /**
- * The definitions of the first commit's module lambdas whose classes are built.
+ * The program's Koin graph: every store, client, repository and view model that has its class,
+ * as the first commit's module lambdas describe them.
  */
 val startModules: List<Module> = listOf(
+    databaseModule,
     module {
+        // settings (KSafe, with the old DataStore file migrated on first run)
+        single { KSafe(androidContext(), "settings") }
+        single { eu.prirero.lib.ksafe.a_2(get<KSafe>()) }
+        single<DataStore<Preferences>>(named("legacySettings")) {
+            PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("settings_legacy") }
+        }
+        single { TweaksRepositoryImpl(get(), get(named("legacySettings"))) } bind TweaksRepository::class
+        single { ProxyRepositoryImpl(get()) }
+
+        // network
+        single { SessionExpiryState() }
+        single<TokenStore> { SecureTokenStore(get()) }
+        single<UserSessionRepository> { ComposeState(get(), get()) }
+        single { GitHubClientProvider(get(), get(), get(), i0_2(ProxyManager.stateFor(ProxyScope.DISCOVERY))) }
+        single { HttpClientProvider(get()) }
+        single<HttpClient> { HttpClient(ConnectionAction(8)) }
+        single(named("test")) { HttpClient(ConnectionAction(11)) }
+        single { BackendApiClient(get()) }
+        single { MirrorApiClient(get()) }
+        single { MirrorRepository(get()) }
+        single { ForgejoClientRegistry(i0_2(ProxyManager.stateFor(ProxyScope.DISCOVERY))) }
+        single<ProxyTester> { ProxyTesterImpl() }
+        single { HostTokenStore(get()) }
+        single<ExternalMatcher> { ExternalMatchMapper() }
+
+        // your library
+        single<FavouritesRepository> { FavouritesRepositoryImpl(get()) }
+        single<app.starred.StarredRepository> { StarredRepositoryImpl(get()) { get<GitHubClientProvider>().client } }
+        single<RecentlyViewedRepository> { RecentlyViewedRepositoryImpl(createRecentlyViewedStore(androidContext())) }
+        viewModel { FavouritesViewModel(get()) }
+        viewModel { ImportStarsViewModel(get(), get()) }
+        viewModel { RecentlyViewedViewModel(get()) }
+        viewModel { StarredReposViewModel(get(), get()) }
+
+        // settings screens
+        single<HiddenRepoRepository> { HiddenRepoRepositoryImpl(get()) }
+        single<aa.AppVersionInfo> { AppVersionInfoImpl() }
+        viewModel { TweaksViewModel(get()) }
+        viewModel { FeedbackViewModel(get()) }
+        viewModel { SkippedUpdatesViewModel(get()) }
+        viewModel { HiddenRepositoriesViewModel(get()) }
+        viewModel { AppInfoViewModel(get()) }
+        viewModel { LicensesViewModel() }
+
+        // the shell
+        viewModel { GithubStoreViewModel(get(), get()) }
     },
 )

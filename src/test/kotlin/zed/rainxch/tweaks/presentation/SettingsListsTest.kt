@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
@@ -31,12 +31,10 @@ import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesViewModel
 /** The settings screens that list database rows: hidden repositories (J27) and skipped updates (J28). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsListsTest {
+    // The Application has started Koin with the program's modules, the database's among them.
     @Before
     fun startDatabase() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(databaseModule)
-        }
+        checkNotNull(GlobalContext.getOrNull()) { "the Application did not start Koin" }
     }
 
     @After

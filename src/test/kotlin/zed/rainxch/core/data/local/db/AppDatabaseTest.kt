@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
@@ -41,11 +41,9 @@ class AppDatabaseTest {
         stopKoin()
     }
 
+    // The Application has started Koin with the program's modules, the database's among them.
     private fun startDatabase() {
-        startKoin {
-            androidContext(context)
-            modules(databaseModule)
-        }
+        checkNotNull(GlobalContext.getOrNull()) { "the Application did not start Koin" }
     }
 
     @Test
