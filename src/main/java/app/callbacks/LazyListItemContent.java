@@ -27,7 +27,7 @@ import cards.CompactCard;
 
 import repo.model.IssueComment;
 
-import listing.CardInfo;
+import cards.CardInfo;
 
 import functions.Action;
 import functions.LazyItemContent;

@@ -354,7 +354,7 @@ public final class LazyItemContent implements r_2 {
                 int forceFlag = dirty & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, notSkipping)) {
-                    homemodel.CardInfo repo = (homemodel.CardInfo) items.get(index);
+                    cards.CardInfo repo = (cards.CardInfo) items.get(index);
                     composerImpl.b0(-1992046895);
                     // toCompact and the modifier run on every pass and are not cached, even when
                     // the callbacks below are reused.
@@ -421,7 +421,7 @@ public final class LazyItemContent implements r_2 {
                 int forceFlag = dirty & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, notSkipping)) {
-                    homemodel.CardInfo repo = (homemodel.CardInfo) items.get(index);
+                    cards.CardInfo repo = (cards.CardInfo) items.get(index);
                     composerImpl.b0(-1369264753);
                     coremodel.CompactRepository compactRepo = RepoUtilsKt.toCompact(repo);
                     androidx.compose.ui.q modifier = androidx.compose.foundation.lazy.c_2.a(scope, n_2.a);
@@ -480,7 +480,7 @@ public final class LazyItemContent implements r_2 {
                 int forceFlag = dirty & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, notSkipping)) {
-                    homemodel.CardInfo repo = (homemodel.CardInfo) items.get(index);
+                    cards.CardInfo repo = (cards.CardInfo) items.get(index);
                     composerImpl.b0(1315425746);
                     coremodel.CompactRepository compactRepo = RepoUtilsKt.toCompact(repo);
                     androidx.compose.ui.q modifier = androidx.compose.foundation.lazy.c_2.a(scope, n_2.a);
@@ -543,7 +543,7 @@ public final class LazyItemContent implements r_2 {
                 int forceFlag = dirty & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, notSkipping)) {
-                    homemodel.CardInfo repo = (homemodel.CardInfo) items.get(index);
+                    cards.CardInfo repo = (cards.CardInfo) items.get(index);
                     // There is no conversion here: unlike kinds 6 to 8, the CardInfo itself goes
                     // to HomeRepoCard.
                     composerImpl.b0(433046066);

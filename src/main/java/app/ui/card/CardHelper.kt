@@ -28,7 +28,7 @@ import w4.LoadDefaults
 import w4.LoadHandlers
 import w4.LoadListener
 import app.github.GithubRepoInfo
-import wb.CardInfo
+import cards.CardInfo
 import zed.rainxch.core.data.cache.CacheManager
 import kotlin.math.max
 import kotlin.math.min

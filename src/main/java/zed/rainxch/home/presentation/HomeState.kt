@@ -1,6 +1,6 @@
 package zed.rainxch.home.presentation
 
-import card.CardInfo
+import cards.CardInfo
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import repository.GithubRepository

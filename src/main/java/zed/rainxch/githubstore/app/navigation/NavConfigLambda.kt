@@ -7,7 +7,7 @@ import androidx.compose.animation.w_2
 import anim.OffsetLambda
 import appslist.AppListItem
 import entries.EntryItem
-import homefeed.CardInfo
+import cards.CardInfo
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.HttpTimeoutConfig

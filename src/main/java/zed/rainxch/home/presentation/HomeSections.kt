@@ -1,0 +1,142 @@
+package zed.rainxch.home.presentation
+
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.resources2.DrawableResources
+import app.resources2.FontResources
+import app.resources2.ImageResources
+import app.resources2.ResourceRegistry
+import cards.CardInfo
+import m5.LazyProvider
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
+import repository.GithubRepository
+import zed.rainxch.home.domain.model.HomeCategory
+
+/** The text of a string resource held by one of the resource holders. */
+@Composable
+internal fun text(res: LazyProvider<*>): String = v_2.k(res.value as c0_2, currentComposer)
+
+@Composable
+fun TopBarSection() {
+    Text(
+        text(DrawableResources.drawableCapR0),
+        Modifier.padding(16.dp, 12.dp),
+        style = MaterialTheme.typography.headlineSmall,
+    )
+}
+
+@Composable
+fun LeadCardSection(lead: CardInfo, onAction: (HomeEvent) -> Unit) {
+    RepositoryCardContent(lead, null, Modifier.padding(16.dp, 4.dp).fillMaxWidth(), { onAction(OnRepoClick(lead.repository)) }, { onAction(OnOpenActionSheet(lead)) }) {
+        CardActions(lead.repository, onAction)
+    }
+}
+
+@Composable
+fun HotHeaderSection(state: HomeState, onAction: (HomeEvent) -> Unit) {
+    SectionHeader(text(DrawableResources.drawableCapO0), text(FontResources.font74)) { onAction(OnViewAll(HomeCategory.HOT_RELEASE)) }
+}
+
+@Composable
+fun HotRowSection(state: HomeState, onAction: (HomeEvent) -> Unit) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), content = HomeListBuilder(state, onAction, 1))
+}
+
+/** The header of the trending (2), most popular (3) or starred (4) section. */
+@Composable
+fun HeaderSection(state: HomeState, onAction: (HomeEvent) -> Unit, kind: Int) {
+    val title = when (kind) {
+        2 -> DrawableResources.drawableCapQ0
+        3 -> DrawableResources.drawableCapP0
+        else -> DrawableResources.drawableCapN0
+    }
+    SectionHeader(text(title), text(DrawableResources.drawableCapS0)) { onAction(OnViewAll(categoryOf(kind))) }
+}
+
+@Composable
+fun RepositoryCard(repo: GithubRepository, onAction: (HomeEvent) -> Unit) {
+    val card = repo.toCardInfo(false)
+    RepositoryCardContent(card, null, Modifier.padding(16.dp, 4.dp).width(320.dp), { onAction(OnRepoClick(repo)) }, { onAction(OnOpenActionSheet(card)) }) {
+        CardActions(repo, onAction)
+    }
+}
+
+/** "View more" under a section: 10 starred, 11 trending, 12 most popular, 13 hot. */
+@Composable
+fun SeeMoreItem(kind: Int, onAction: (HomeEvent) -> Unit) {
+    TextButton(onClick = { onAction(OnViewAll(categoryOf(kind))) }, Modifier.padding(horizontal = 8.dp)) {
+        Text(text(if (kind == 13) DrawableResources.drawableCapS0 else ResourceRegistry.resourceA))
+    }
+}
+
+private fun categoryOf(kind: Int): HomeCategory? =
+    when (kind) {
+        2, 11 -> HomeCategory.TRENDING
+        3, 12 -> HomeCategory.MOST_POPULAR
+        13 -> HomeCategory.HOT_RELEASE
+        else -> null
+    }
+
+@Composable
+private fun SectionHeader(title: String, action: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp, 8.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = onClick) { Text(action) }
+    }
+}
+
+@Composable
+private fun CardActions(repo: GithubRepository, onAction: (HomeEvent) -> Unit) {
+    TextButton(onClick = { onAction(OnShareClick(repo)) }) { Text(text(ImageResources.image51)) }
+    TextButton(onClick = { onAction(OnMarkAsSeen(repo)) }) { Text(text(ImageResources.image39)) }
+}
+
+/** A repository card: name, owner, description, its freshness tier, platforms, a rank when given, and [actions]; a long press calls [onLongClick]. */
+@Composable
+fun RepositoryCardContent(
+    card: CardInfo,
+    rank: Int?,
+    modifier: Modifier,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    actions: @Composable () -> Unit,
+) {
+    Card(modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (rank != null) Text("#$rank", Modifier.padding(end = 8.dp), fontWeight = FontWeight.Bold)
+                Text(card.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(card.heatTier.key, color = Color(card.heatTier.color.toULong()), fontWeight = FontWeight.Bold)
+            }
+            Text(card.ownerLogin, style = MaterialTheme.typography.bodySmall)
+            if (card.description.isNotEmpty()) {
+                Text(card.description, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+            Text(
+                listOfNotNull("★ ${card.stargazersCount}", card.language).plus(card.repository.platforms.map { it.name }).joinToString(" · "),
+                style = MaterialTheme.typography.labelSmall,
+            )
+            if (card.isSeen) Text(text(ImageResources.image39), style = MaterialTheme.typography.labelSmall)
+            Row { actions() }
+        }
+    }
+}
