@@ -13,6 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import zed.rainxch.githubstore.app.navigation.DetailsNavLambda
+import zed.rainxch.home.domain.model.HomeCategory
+import zed.rainxch.home.presentation.HomeRoot
+import zed.rainxch.home.presentation.categorylist.CategoryListScreen
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
 /**
@@ -33,7 +38,16 @@ fun AppNavHost(navigator: g3.b0_2) {
             popExitTransition = { slideOutHorizontally(tween(280)) { it } + fadeOut(tween(220)) },
         ) {
             // Each route shows its screen's root; until that screen is built the route stays empty.
-            composable<GithubStoreGraph.HomeScreen> { }
+            composable<GithubStoreGraph.HomeScreen> {
+                HomeRoot(
+                    onNavigateToDetails = DetailsNavLambda(navigator, 0),
+                    onNavigateToCategory = { g3.b0_2.c(navigator, GithubStoreGraph.CategoryListScreen(it.name)) },
+                )
+            }
+            composable<GithubStoreGraph.CategoryListScreen> { entry ->
+                val route = entry.toRoute<GithubStoreGraph.CategoryListScreen>()
+                CategoryListScreen(HomeCategory.valueOf(route.category), DetailsNavLambda(navigator, 0))
+            }
             composable<GithubStoreGraph.AuthenticationScreen> { }
         }
     }

@@ -15,6 +15,14 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
+import org.koin.dsl.binds
+import app.home.CategoryRepository
+import app.home.HomeRepository
+import zed.rainxch.core.data.network.Config
+import zed.rainxch.home.data.repository.HomeRepositoryImpl
+import zed.rainxch.home.domain.model.HomeCategory
+import zed.rainxch.home.presentation.HomeViewModel
+import zed.rainxch.home.presentation.categorylist.CategoryListViewModel
 import org.koin.dsl.module
 import proxytest.ProxyTester
 import token.TokenStore
@@ -106,6 +114,11 @@ val startModules: List<Module> = listOf(
         viewModel { HiddenRepositoriesViewModel(get()) }
         viewModel { AppInfoViewModel(get()) }
         viewModel { LicensesViewModel() }
+
+        // home
+        single { HomeRepositoryImpl(get(), Config.BACKEND_API_URL, get()) } binds arrayOf(HomeRepository::class, CategoryRepository::class)
+        viewModel { HomeViewModel(get()) }
+        viewModel { (category: HomeCategory) -> CategoryListViewModel(category, get()) }
 
         // the shell
         viewModel { GithubStoreViewModel(get(), get()) }

@@ -49,11 +49,8 @@ class HomeTest {
 
     private val server = StubServer().start()
 
+    // The Application has started Koin with the program's modules, the database's among them.
     private val repository by lazy {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(databaseModule)
-        }
         HomeRepositoryImpl(HttpClient(OkHttp), server.baseUrl, get(SeenRepoDao::class.java))
     }
 

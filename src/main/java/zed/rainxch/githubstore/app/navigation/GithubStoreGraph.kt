@@ -17,6 +17,12 @@ sealed interface GithubStoreGraph {
         val repo: String,
     ) : GithubStoreGraph
 
+    /** The full list of one Home section ("view all"); [category] is a HomeCategory name. */
+    @Serializable
+    data class CategoryListScreen(
+        val category: String,
+    ) : GithubStoreGraph
+
     @Serializable
     data object AuthenticationScreen : GithubStoreGraph
 
