@@ -10,6 +10,6 @@ class AppCategoryTieBreakComparator(
         if (primary != 0) return primary
         // Null source names count as empty, and the swapped arguments put sources in descending
         // order.
-        return compareValues(b.installedApp.sourceName ?: "", a.installedApp.sourceName ?: "")
+        return compareValues(b.installedApp.sourceHost ?: "", a.installedApp.sourceHost ?: "")
     }
 }

@@ -72,7 +72,7 @@ public final class AppInfoDispatcher implements Function0 {
                 // 22 repeats this rule.
                 String str = this.item.installedApp.latestVersion;
                 if (str == null) {
-                    str = this.item.installedApp.name;
+                    str = this.item.installedApp.latestVersionName;
                 }
                 if (str != null && !StringsKt.isBlank(str)) {
                     this.handler.invoke(new SkipReleaseTagEvent(this.item.installedApp.packageName, str));
@@ -111,7 +111,7 @@ public final class AppInfoDispatcher implements Function0 {
             case 22:
                 String str2 = this.item.installedApp.latestVersion;
                 if (str2 == null) {
-                    str2 = this.item.installedApp.name;
+                    str2 = this.item.installedApp.latestVersionName;
                 }
                 if (str2 != null && !StringsKt.isBlank(str2)) {
                     this.handler.invoke(new SkipReleaseTagEvent(this.item.installedApp.packageName, str2));

@@ -7,5 +7,5 @@ class AppInstalledTimeComparator : Comparator<AppItem> {
      * Swapped arguments give newest first: timestamp 200 sorts before 100.
      */
     override fun compare(a: AppItem, b: AppItem): Int =
-        compareValues(b.installedApp.installTimestamp, a.installedApp.installTimestamp)
+        compareValues(b.installedApp.installedAt, a.installedApp.installedAt)
 }

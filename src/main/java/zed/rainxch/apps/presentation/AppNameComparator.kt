@@ -7,5 +7,5 @@ import app.ui.model.AppItem
  */
 class AppNameComparator : Comparator<AppItem> {
     override fun compare(a: AppItem, b: AppItem): Int =
-        compareValues(a.installedApp.label.lowercase(), b.installedApp.label.lowercase())
+        compareValues(a.installedApp.appName.lowercase(), b.installedApp.appName.lowercase())
 }

@@ -12,8 +12,8 @@ class AppNameTieBreakComparator(
         val primary = thenBy.compare(a, b)
         if (primary != 0) return primary
         return compareValues(
-            a.installedApp.label.lowercase(),
-            b.installedApp.label.lowercase(),
+            a.installedApp.appName.lowercase(),
+            b.installedApp.appName.lowercase(),
         )
     }
 }

@@ -9,6 +9,6 @@ class AppUpdateFlagSecondTieBreakComparator(
         val primary = thenByDescending.compare(a, b)
         if (primary != 0) return primary
         // Ties fall back to the update flag, with true sorting before false.
-        return compareValues(b.installedApp.hasUpdate, a.installedApp.hasUpdate)
+        return compareValues(b.installedApp.isUpdateAvailable, a.installedApp.isUpdateAvailable)
     }
 }

@@ -9,6 +9,6 @@ class AppUpdateFlagTieBreakComparator(
         val primary = thenByDescending.compare(a, b)
         if (primary != 0) return primary
         // On a tie, apps with an update sort first because the arguments are swapped.
-        return compareValues(b.installedApp.hasUpdate, a.installedApp.hasUpdate)
+        return compareValues(b.installedApp.isUpdateAvailable, a.installedApp.isUpdateAvailable)
     }
 }

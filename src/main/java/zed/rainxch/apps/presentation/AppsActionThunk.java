@@ -33,7 +33,7 @@ public final class AppsActionThunk implements z5.a_2 {
                 }
             default:
                 // Only this branch returns the call's own result rather than m5.u_2.a.
-                return AppsViewModel$openApp$1.start((AppsViewModel) this.receiver, this.app);
+                ((AppsViewModel) this.receiver).openApp(this.app); return m5.u_2.a;
         }
     }
 }

@@ -1,12 +1,11 @@
 package zed.rainxch.apps.presentation
 
-import helpers.toRecord
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import app.ui.model.AppItem
 import app.ui.model.AppStatusDefaults
-import packages.PackageEntry
+import app.ui.model.InstalledApp as PackageEntry
 import zed.rainxch.apps.presentation.model.AppSortRule
 
 internal class AppsListCollector(
@@ -15,7 +14,7 @@ internal class AppsListCollector(
     override suspend fun emit(value: Pair<List<PackageEntry>, AppSortRule>) {
         val appsList = value.first
         val sortRule = value.second
-        val installedApps = appsList.map { it.toRecord() }
+        val installedApps = appsList
         // Existing items are matched by package name so update state, progress and errors survive
         // a refresh.
         val appItems = installedApps
@@ -34,7 +33,7 @@ internal class AppsListCollector(
             }.sortedWith(viewModel.appComparator(sortRule))
             .toImmutableList()
 
-        val hasUpdates = appItems.any { it.installedApp.hasUpdate }
+        val hasUpdates = appItems.any { it.installedApp.isUpdateAvailable }
 
         viewModel._state.update {
             it.copy(

@@ -1,6 +1,6 @@
 package zed.rainxch.apps.presentation
 
-import packages.PackageEntry
+import app.ui.model.InstalledApp as PackageEntry
 import zed.rainxch.apps.presentation.model.AppSortRule
 
 internal class AppsWithSortRule { suspend fun invoke(list: List<PackageEntry>, sortName: String): Pair<List<PackageEntry>, AppSortRule> {

@@ -5,7 +5,7 @@ import app.ui.model.InstalledApp
 /**
  * Opens the APK variant picker for an installed app.
  */
-data class OnOpenVariantPicker(
+data class OnOpenVariantPicker @JvmOverloads constructor(
     val app: InstalledApp,
     /**
      * Whether picking a variant resumes the update; `false` by default.

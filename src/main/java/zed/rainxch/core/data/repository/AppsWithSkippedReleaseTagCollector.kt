@@ -1,6 +1,7 @@
 package zed.rainxch.core.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.model.InstalledApp
 import mappers.toInstalledAppModel
 import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
 

@@ -1,7 +1,7 @@
 package zed.rainxch.core.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import mappers.toDomain
+import mappers.toInstalledAppModel
 import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
 
 class InstalledAppsListCollector(
@@ -9,6 +9,6 @@ class InstalledAppsListCollector(
 ) : FlowCollector<List<InstalledAppEntity>> {
     override suspend fun emit(value: List<InstalledAppEntity>) {
         // One domain item per entity, in input order; an empty list emits an empty list.
-        downstream.emit(value.map { it.toDomain() })
+        downstream.emit(value.map { it.toInstalledAppModel() })
     }
 }

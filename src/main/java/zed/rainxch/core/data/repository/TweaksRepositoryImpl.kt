@@ -103,6 +103,8 @@ class TweaksRepositoryImpl(
 
     fun getKaoBannerDismissed(): Flow<Boolean> = kaoBannerDismissedSafeGetFlow(KAO_BANNER_DISMISSED, false)
 
+    suspend fun setKaoBannerDismissed(dismissed: Boolean) = put(KAO_BANNER_DISMISSED, dismissed, Boolean.serializer())
+
     // Install and updates
     override fun getAutoUpdateEnabled(): Flow<Boolean> =
         flow<Boolean?> { gatedGetAutoUpdateEnabled(this, AUTO_UPDATE_ENABLED, false) } as Flow<Boolean>
@@ -160,6 +162,8 @@ class TweaksRepositoryImpl(
 
     // Discovery and sorting
     fun getAppsSortRule(): Flow<String?> = GetAppsSortRuleGatedFlow(APPS_SORT_RULE, null)
+
+    suspend fun setAppsSortRule(rule: String) = put(APPS_SORT_RULE, rule, String.serializer())
 
     fun getStarredSortRule(): Flow<Boolean> =
         flow { gatedGetStarredSortRuleFlow(this@TweaksRepositoryImpl, STARRED_SORT_RULE, false) }

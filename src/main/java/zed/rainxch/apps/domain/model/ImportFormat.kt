@@ -1,0 +1,3 @@
+package zed.rainxch.apps.domain.model
+
+enum class ImportFormat { NATIVE, OBTAINIUM }

@@ -1,0 +1,32 @@
+package zed.rainxch.apps.presentation
+
+import app.ui.model.InstalledApp
+
+data object OnRefreshClick : AppsEvent
+data object OnUpdateAllClick : AppsEvent
+data object OnCancelUpdateAll : AppsEvent
+data object OnImportClick : AppsEvent
+data object OnExportClick : AppsEvent
+data object OnClearSearch : AppsEvent
+data object OnToggleSort : AppsEvent
+data object OnFilterClick : AppsEvent
+data object OnCloseSheet : AppsEvent
+data object OnSheetConfirm : AppsEvent
+data object OnDismissDialog : AppsEvent
+data object OnConfirmDialog : AppsEvent
+data object OnCancelClick : AppsEvent
+data object OnDismissKaoBanner : AppsEvent
+data object OnExportObtainiumClick : AppsEvent
+data class OnUninstallApp(val packageName: String) : AppsEvent
+data class OnShowDetails(val app: InstalledApp) : AppsEvent
+data class OnUpdateApp(val app: InstalledApp) : AppsEvent
+data class OnShareApp(val app: InstalledApp) : AppsEvent
+data class ToggleAutoUpdateEvent(val packageName: String, val enabled: Boolean) : AppsEvent
+data class SelectionState(val app: InstalledApp) : AppsEvent
+
+// The device-app picker's sort options (SortSheetClickAction 3 to 7).
+data object SelectionDefaults : AppsEvent
+data object ModuleFactoryHolder : AppsEvent
+data object OnNameOptionClick : AppsEvent
+data object OnSizeOptionClick : AppsEvent
+data object OnInstallDateOptionClick : AppsEvent

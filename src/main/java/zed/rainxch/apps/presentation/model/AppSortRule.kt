@@ -1,0 +1,3 @@
+package zed.rainxch.apps.presentation.model
+
+enum class AppSortRule { UpdatesFirst, RecentlyUpdated, Name }
