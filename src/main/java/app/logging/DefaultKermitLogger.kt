@@ -1,7 +1,7 @@
 package app.logging
 
 import co.touchlab.kermit.Logger
-import logapi.AppLogger
+
 
 /**
  * Default implementation of AppLogger with no child tag.

@@ -1,7 +1,7 @@
 package app.logging
 
 import co.touchlab.kermit.Logger
-import logapi.AppLogger
+
 
 /**
  * Implementation of [AppLogger] that delegates to a [Logger].

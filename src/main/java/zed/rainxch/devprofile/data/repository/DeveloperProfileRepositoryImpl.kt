@@ -10,14 +10,17 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import org.slf4j.helpers.F
+import zed.rainxch.devprofile.data.mappers.toGitHubRepoResponse
 import zed.rainxch.core.data.network.BackendApiClient
 import zed.rainxch.core.data.network.HttpClientProvider
 import zed.rainxch.core.data.network.backend.shouldFallBackToGitHub
 import zed.rainxch.core.data.repository.ProcessedRepoStore
-import zed.rainxch.core.domain.logging.Logger
+import app.logging.AppLogger
 import zed.rainxch.core.domain.model.error.RateLimitException
 import zed.rainxch.devprofile.data.dto.GitHubRepoResponse
+import zed.rainxch.devprofile.data.dto.GitHubUserResponse
+import zed.rainxch.devprofile.data.mappers.toDeveloperProfile
+import app.github.model.DeveloperProfile
 import zed.rainxch.devprofile.data.mappers.toDeveloperRepository
 import zed.rainxch.devprofile.domain.model.DeveloperRepository
 import kotlin.coroutines.cancellation.CancellationException
@@ -32,8 +35,27 @@ class DeveloperProfileRepositoryImpl(
     private val httpClientProvider: HttpClientProvider,
     private val backendApiClient: BackendApiClient,
     private val processedRepoStore: ProcessedRepoStore,
-    private val logger: Logger,
+    private val logger: AppLogger,
 ) {
+    /** The profile header, from `GET /users/{username}`. */
+    suspend fun getDeveloperProfile(username: String): Result<DeveloperProfile> =
+        withContext(Dispatchers.IO) {
+            try {
+                val response = httpClientProvider.httpClient.get("/users/$username")
+                if (!response.status.isSuccess()) {
+                    return@withContext Result.failure(Exception("Failed to fetch profile: ${response.status.description}"))
+                }
+                Result.success(response.body<GitHubUserResponse>().toDeveloperProfile())
+            } catch (e: RateLimitException) {
+                throw e
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("Failed to fetch profile for $username", e)
+                Result.failure(e)
+            }
+        }
+
     suspend fun getDeveloperRepositories(username: String): Result<List<DeveloperRepository>> =
         withContext(Dispatchers.IO) {
             try {
@@ -56,7 +78,7 @@ class DeveloperProfileRepositoryImpl(
                         // Otherwise the backend is switched off for the rest of this call, and the
                         // page number is left unchanged.
                         val mapped = result.fold(
-                            onSuccess = { repos -> repos.map { it.F() } },
+                            onSuccess = { repos -> repos.map { it.toGitHubRepoResponse() } },
                             onFailure = { error ->
                                 if (!shouldFallBackToGitHub(error)) {
                                     return@withContext Result.failure(error)

@@ -1,0 +1,4 @@
+package app.result
+
+/** The end of a sign-in attempt: [Success] or [Failed]. */
+sealed interface AuthResult
