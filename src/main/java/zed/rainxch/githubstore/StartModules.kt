@@ -16,6 +16,17 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
+import app.logging.AppLogger
+import app.logging.DefaultKermitLogger
+import zed.rainxch.apps.presentation.AppsViewModel
+import zed.rainxch.auth.data.repository.AuthRepository
+import zed.rainxch.auth.presentation.AuthenticationViewModel
+import zed.rainxch.core.data.repository.InstalledAppsRepositoryImpl
+import zed.rainxch.core.data.repository.ProcessedRepoStore
+import zed.rainxch.core.domain.repository.InstalledAppsRepository
+import zed.rainxch.devprofile.data.repository.DeveloperProfileRepositoryImpl
+import zed.rainxch.devprofile.presentation.DeveloperProfileViewModel
+import zed.rainxch.profile.presentation.ProfileViewModel
 import app.home.CategoryRepository
 import app.home.HomeRepository
 import zed.rainxch.core.data.network.Config
@@ -119,6 +130,19 @@ val startModules: List<Module> = listOf(
         single { HomeRepositoryImpl(get(), Config.BACKEND_API_URL, get()) } binds arrayOf(HomeRepository::class, CategoryRepository::class)
         viewModel { HomeViewModel(get()) }
         viewModel { (category: HomeCategory) -> CategoryListViewModel(category, get()) }
+
+        // apps
+        single<InstalledAppsRepository> { InstalledAppsRepositoryImpl(androidContext(), get()) }
+        viewModel { AppsViewModel(get(), get()) }
+
+        // sign-in, profile, developer profile
+        single<AppLogger> { DefaultKermitLogger.instance }
+        single { ProcessedRepoStore(get()) }
+        factory { AuthRepository(get(), get()) }
+        single { DeveloperProfileRepositoryImpl(get(), get(), get(), get()) }
+        viewModel { AuthenticationViewModel(get()) }
+        viewModel { ProfileViewModel(get(), get()) }
+        viewModel { (username: String) -> DeveloperProfileViewModel(username, get()) }
 
         // the shell
         viewModel { GithubStoreViewModel(get(), get()) }
