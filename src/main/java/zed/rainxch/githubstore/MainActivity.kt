@@ -3,7 +3,6 @@ package zed.rainxch.githubstore
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
 
 class MainActivity : ComponentActivity() {
     /** The app's navigation controller; the NavHost of the root shell drives it. */
@@ -11,7 +10,6 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Until the settings store is in the build: the default theme around the NavHost.
-        setContent { MaterialTheme { AppNavHost(navigator) } }
+        setContent { App(navigator) }
     }
 }

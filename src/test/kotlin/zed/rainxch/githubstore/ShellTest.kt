@@ -1,0 +1,69 @@
+package zed.rainxch.githubstore
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavDestination.Companion.hasRoute
+import app.install.TweaksRepository
+import zed.rainxch.core.data.repository.TweaksRepositoryImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import ratelimit.RateLimitInfo
+import zed.rainxch.core.domain.model.appearance.AppTheme
+import start.Start
+import zed.rainxch.core.data.repository.SessionExpiryState
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+
+/** The root shell follows the settings store and shows the global dialogs, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private val host = Start.prepare()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stopHost() = host.close()
+
+    /** The colour the rate-limit dialog's title is drawn in. */
+    private fun titleColor(): Color {
+        rule.waitForIdle()
+        val results = mutableListOf<TextLayoutResult>()
+        val node = rule.onNodeWithText("Rate limit exceeded", substring = true).fetchSemanticsNode()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        return results.single().layoutInput.style.color
+    }
+
+    @Test
+    fun darkModeAndColourThemeFromTheSettingsStoreChangeTheColours() {
+        val tweaks = get<TweaksRepository>(TweaksRepository::class.java) as TweaksRepositoryImpl
+        get<SessionExpiryState>(SessionExpiryState::class.java).mutableSessionState.value = RateLimitInfo(60, 0, 0L, "core")
+        runBlocking { tweaks.setDarkTheme(false) }
+        val light = titleColor()
+        runBlocking { tweaks.setDarkTheme(true) }
+        val dark = titleColor()
+        runBlocking { tweaks.setThemeColor(AppTheme.FOREST) }
+        assertEquals(3, setOf(light, dark, titleColor()).size)
+    }
+
+    @Test
+    fun aRateLimitShowsItsDialogWhoseLoginOpensAuthentication() {
+        val sessionExpiryState = get<SessionExpiryState>(SessionExpiryState::class.java)
+        sessionExpiryState.mutableSessionState.value = RateLimitInfo(60, 0, 0L, "core")
+        rule.onNodeWithText("Rate limit exceeded", substring = true).assertExists()
+        rule.onNodeWithText("Sign in", substring = true).performClick()
+        rule.waitForIdle()
+        assertTrue(rule.activity.navigator.currentDestination!!.hasRoute<GithubStoreGraph.AuthenticationScreen>())
+        rule.onNodeWithText("Rate limit exceeded", substring = true).assertDoesNotExist()
+    }
+}
