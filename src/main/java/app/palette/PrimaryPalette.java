@@ -9,4 +9,9 @@ public abstract class PrimaryPalette {
     public static final long colorOne = h0_2.e(4285243496L);
     public static final long colorTwo = h0_2.e(4287532686L);
     public static final long colorThree = h0_2.e(4290263596L);
+
+    /** Trend colours: rising, flat and falling activity. */
+    public static final long rising = h0_2.e(4283215696L);
+    public static final long flat = h0_2.e(4288585374L);
+    public static final long falling = h0_2.e(4293467747L);
 }

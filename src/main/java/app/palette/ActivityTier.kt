@@ -1,0 +1,4 @@
+package app.palette
+
+/** An activity tier: within [maxDays] (none for the last tier), pulsing every [periodMs] if set, in [color]. */
+data class ActivityTier(val maxDays: Int?, val label: String, val periodMs: Int?, val color: Long)

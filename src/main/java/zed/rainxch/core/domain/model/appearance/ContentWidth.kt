@@ -1,0 +1,3 @@
+package zed.rainxch.core.domain.model.appearance
+
+enum class ContentWidth { COMPACT, WIDE, EXTRA_WIDE }
