@@ -7,11 +7,3 @@ data class HeatTier(
     val intensity: Float,
     val color: Long,
 )
-
-/** An activity tier: at most [maxDays] since the last activity; [periodMs] paces its pulse (none when null). */
-data class ActivityTier(
-    val maxDays: Int?,
-    val key: String,
-    val periodMs: Int?,
-    val color: Long,
-)
