@@ -309,6 +309,36 @@ object M3 {
         BottomSheetDefaults.DragHandle(mod(modifier))
     }
 
+    /** The indeterminate CircularWavyProgressIndicator(modifier, …) with its defaults (the callers keep them all). */
+    @JvmStatic
+    @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+    fun wavySpinner(modifier: Any?) {
+        androidx.compose.material3.CircularWavyProgressIndicator(modifier = mod(modifier))
+    }
+
+    /** SliderDefaults.TrackStopIndicatorSize in dp. */
+    @JvmStatic
+    fun sliderStopIndicatorSize(): Float = androidx.compose.material3.SliderDefaults.TrackStopIndicatorSize.value
+
+    /** SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize); packed size 0 = default. */
+    @JvmStatic
+    @Composable
+    fun sliderThumb(interactionSource: Any?, modifier: Any?, colors: androidx.compose.material3.SliderColors, enabled: Boolean, thumbSize: Long) {
+        val source = real(interactionSource, androidx.compose.foundation.interaction.MutableInteractionSource::class.java)
+            ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+        if (thumbSize == 0L) {
+            androidx.compose.material3.SliderDefaults.Thumb(source, mod(modifier), colors, enabled)
+        } else {
+            androidx.compose.material3.SliderDefaults.Thumb(
+                source, mod(modifier), colors, enabled,
+                androidx.compose.ui.unit.DpSize(
+                    Float.fromBits((thumbSize ushr 32).toInt()).dp, Float.fromBits(thumbSize.toInt()).dp,
+                ),
+            )
+        }
+    }
+
     /** Column whose content is a (possibly project) Function3<ColumnScope, Composer, Int, *>. */
     @JvmStatic
     @Composable

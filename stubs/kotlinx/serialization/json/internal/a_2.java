@@ -9,6 +9,11 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 public final class a_2 {
     private a_2() {}
 
+    /** Kermit (inlined log check): config.minSeverity compared with severity; <= 0 means it is logged. */
+    public static int b(co.touchlab.kermit.Logger.Companion logger, co.touchlab.kermit.Severity severity) {
+        return logger.getConfig().getMinSeverity().compareTo(severity);
+    }
+
     /** Compose resources: setOf(LanguageQualifier(language)). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Set k(String language) {

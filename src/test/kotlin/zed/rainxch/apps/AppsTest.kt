@@ -60,10 +60,7 @@ class AppsTest {
     @Before
     fun setUp() {
         AndroidKeyStoreStandIn.install()
-        startKoin {
-            androidContext(context)
-            modules(databaseModule)
-        }
+        // The Application has started Koin with the program's modules, the database's among them.
         dao = get(InstalledAppDao::class.java)
         repository = InstalledAppsRepositoryImpl(context, dao)
     }
