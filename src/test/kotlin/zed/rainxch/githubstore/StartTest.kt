@@ -8,12 +8,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import java.io.File
 
 /** The start command (README): MainActivity opens on Home; the screen's text and a PNG are written out. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
     private val host = Start.prepare()
 
