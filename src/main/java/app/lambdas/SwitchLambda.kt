@@ -77,20 +77,20 @@ class SwitchLambda(
         0 -> ScopedInstanceFactory.a(receiver as ScopedInstanceFactory<*>, argument as ResolutionContext)
         1 -> SingleInstanceFactory.a(receiver as SingleInstanceFactory<*>, argument as ResolutionContext)
         2 -> {
-            (receiver as OneArgFunction<ImportDetails>).invoke(argument as ImportDetails)
+            (receiver as OneArgFunction).invoke(argument as ImportDetails)
             Unit.INSTANCE
         }
         3 -> {
-            (receiver as OneArgFunction<SearchPlatformUi>).invoke(argument as
+            (receiver as OneArgFunction).invoke(argument as
                 SearchPlatformUi)
             Unit.INSTANCE
         }
         4 -> {
-            (receiver as OneArgFunction<SortByUi>).invoke(argument as SortByUi)
+            (receiver as OneArgFunction).invoke(argument as SortByUi)
             Unit.INSTANCE
         }
         5 -> {
-            (receiver as OneArgFunction<SortOrderUi>).invoke(argument as SortOrderUi)
+            (receiver as OneArgFunction).invoke(argument as SortOrderUi)
             Unit.INSTANCE
         }
         6 -> SealedClassSerializer.b(receiver as String, argument as SealedClassSerializer<*>)
@@ -269,17 +269,17 @@ class SwitchLambda(
             }
         }
         18 -> {
-            (receiver as OneArgFunction<TweakChange>).invoke(argument as TweakChange)
+            (receiver as OneArgFunction).invoke(argument as TweakChange)
             Unit.INSTANCE
         }
         // True when either list has at least one element.
         19 -> (receiver as List<*>).isNotEmpty() || (argument as List<*>).isNotEmpty()
         20 -> {
-            (receiver as OneArgFunction<GithubAsset>).invoke(argument as GithubAsset)
+            (receiver as OneArgFunction).invoke(argument as GithubAsset)
             Unit.INSTANCE
         }
         21 -> {
-            (receiver as OneArgFunction<OpenUserProfileAction>).invoke(OpenUserProfileAction(
+            (receiver as OneArgFunction).invoke(OpenUserProfileAction(
                 (argument as UserProfile).username))
             Unit.INSTANCE
         }
@@ -292,23 +292,23 @@ class SwitchLambda(
             Unit.INSTANCE
         }
         23 -> {
-            (receiver as OneArgFunction<ImportProgressAction>).invoke(ImportProgressAction((argument as Int?)))
+            (receiver as OneArgFunction).invoke(ImportProgressAction((argument as Int?)))
             Unit.INSTANCE
         }
         24 -> {
-            (receiver as OneArgFunction<StoreEntry>).invoke(argument as StoreEntry)
+            (receiver as OneArgFunction).invoke(argument as StoreEntry)
             Unit.INSTANCE
         }
         25 -> "refreshStatus() — ${receiver as RootStatus} (was ${(argument as RootStateHolder).state.value})"
         26 -> "installPackage() — pm reported failure: stdout='${receiver as String}' stderr='${argument as String}'"
         27 -> {
-            (receiver as OneArgFunction<OpenProfileAction>).invoke(OpenProfileAction((argument as
+            (receiver as OneArgFunction).invoke(OpenProfileAction((argument as
                 DetailsState).repository.owner.login))
             Unit.INSTANCE
         }
         28 -> {
             val p = receiver as GithubUserProfile?
-            val onAction = argument as OneArgFunction<OpenProfileAction>
+            val onAction = argument as OneArgFunction
             // Nothing is sent when the profile or its login is null.
             if (p != null) {
                 val login = p.login

@@ -6,7 +6,7 @@ import androidx.work.impl.constraints.e_2;
 import app.concurrent.Segment;
 import app.coroutines.CoroutineContext;
 import app.functions.SuspendFunction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.symbol.Symbol;
 import app.tweaks.ui.IntValueI;
 

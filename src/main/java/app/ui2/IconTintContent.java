@@ -7,7 +7,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.ui.graphics.vector.f_2;
 
 import app.functions.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import zed.rainxch.details.presentation.components.states.StateIcons;
 

@@ -7,10 +7,10 @@ import androidx.compose.foundation.gestures.f1
 import androidx.compose.foundation.gestures.p1_2
 import androidx.compose.ui.text.font.w_2
 import androidx.compose.ui.text.font.y_2
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.d1_2
-import androidx.lifecycle.k_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModelProvider as b1_2
+import androidx.lifecycle.ViewModelStoreOwner as d1_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as k_2
+import androidx.lifecycle.ViewModelProvider.Factory as z0_2
 import androidx.room.migration.AutoMigrationSpec
 
 import extras.EmptyExtras

@@ -203,7 +203,7 @@ class DispatchingLambda(
             }
             7 -> {
                 val ref = receiver as c0_2
-                val snapshot = argument as z0_2<Any?>
+                val snapshot = argument as z0_2
                 val current = snapshot.value as c0_2
                 // Only a value whose b or c differs is written, so an equal value leaves the
                 // snapshot state untouched.

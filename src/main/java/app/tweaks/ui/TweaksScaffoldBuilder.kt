@@ -17,18 +17,18 @@ import zed.rainxch.tweaks.presentation.TweaksViewModel
  */
 class TweaksScaffoldBuilder private constructor(
     val caseIndex: Int,
-    val stateHolder: z0_2<*>,
+    val stateHolder: z0_2,
     val callback: () -> Any?,
     val viewModel: TweaksViewModel,
 ) : (Any?) -> Any? {
 
-    constructor(stateHolder: z0_2<*>, callback: () -> Any?, viewModel: TweaksViewModel) :
+    constructor(stateHolder: z0_2, callback: () -> Any?, viewModel: TweaksViewModel) :
         this(1, stateHolder, callback, viewModel)
 
-    constructor(callback: () -> Any?, viewModel: TweaksViewModel, stateHolder: z0_2<*>) :
+    constructor(callback: () -> Any?, viewModel: TweaksViewModel, stateHolder: z0_2) :
         this(0, stateHolder, callback, viewModel)
 
-    constructor(viewModel: TweaksViewModel, stateHolder: z0_2<*>, callback: () -> Any?) :
+    constructor(viewModel: TweaksViewModel, stateHolder: z0_2, callback: () -> Any?) :
         this(2, stateHolder, callback, viewModel)
 
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")

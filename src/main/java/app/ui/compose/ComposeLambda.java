@@ -22,7 +22,7 @@ import androidx.work.c0_2;
 
 import app.codec.TextStyleSpec;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.compose.resources.v_2;
 

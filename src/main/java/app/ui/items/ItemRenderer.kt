@@ -33,8 +33,8 @@ import zed.rainxch.devprofile.presentation.ProfileCallbackLambda
  */
 class ItemRenderer(
     val index: Int,
-    val callback: z5.l_2<Any?, Any?>,
-) : z5.q<Any?, Any?, Any?, Any?> {
+    val callback: z5.l_2,
+) : z5.q {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = androidx.compose.ui.n_2.a
@@ -74,7 +74,7 @@ class ItemRenderer(
                         onClick = CallbackLambda(5, callback)
                         composerImpl.l0(onClick)
                     }
-                    ListItems.ListItem(title, icon, onClick as z5.a_2<m5.u_2>, null, description, null, color, null, false, false, composer, 0, 936)
+                    ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
                     // This branch and branches 2, 4 and 5 end with an 8f spacer after the item.
                     // Branches 3, 6 and 7 do not.
                     v.d_2.h(composer, y1_2.g(modifier, 8f))
@@ -125,7 +125,7 @@ class ItemRenderer(
                         onClick = CallbackLambda(4, callback)
                         composerImpl.l0(onClick)
                     }
-                    ListItems.ListItem(title, icon, onClick as z5.a_2<m5.u_2>, null, description, null, color, null, false, false, composer, 0, 936)
+                    ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
                     v.d_2.h(composer, y1_2.g(modifier, 8f))
                 } else {
                     composerImpl.V()
@@ -149,7 +149,7 @@ class ItemRenderer(
                         onClick = CallbackLambda(9, callback)
                         composerImpl.l0(onClick)
                     }
-                    ListItems.ListItem(title, icon, onClick as z5.a_2<m5.u_2>, null, description, null, color, null, false, false, composer, 0, 936)
+                    ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
                 } else {
                     // Unlike branches 1, 2, 4 and 5, no spacer follows this item in either
                     // outcome.
@@ -174,7 +174,7 @@ class ItemRenderer(
                         onClick = CallbackLambda(10, callback)
                         composerImpl.l0(onClick)
                     }
-                    val clickAction = onClick as z5.a_2<m5.u_2>
+                    val clickAction = onClick as z5.a_2
                     // The long-press lambda runs its own f(callback) check and does not reuse
                     // callbackChanged. Each lambda is built and stored separately, with the
                     // numbers 10 and 11.
@@ -186,7 +186,7 @@ class ItemRenderer(
                     }
                     // This is the only ListItem here that gets a lambda in the slot after color.
                     // The others pass null there.
-                    ListItems.ListItem(title, icon, clickAction, null, description, null, color, onLongClick as z5.a_2<m5.u_2>, false, false, composer, 0, 808)
+                    ListItems.ListItem(title, icon, clickAction, null, description, null, color, onLongClick as z5.a_2, false, false, composer, 0, 808)
                     v.d_2.h(composer, y1_2.g(modifier, 8f))
                 } else {
                     composerImpl.V()
@@ -272,7 +272,7 @@ class ItemRenderer(
                         onClick = CallbackLambda(6, callback)
                         composerImpl.l0(onClick)
                     }
-                    ListItems.ListItem(title, icon, onClick as z5.a_2<m5.u_2>, null, description, null, color, null, false, false, composer, 0, 936)
+                    ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
                     v.d_2.h(composer, y1_2.g(modifier, 8f))
                 } else {
                     composerImpl.V()
@@ -296,7 +296,7 @@ class ItemRenderer(
                         onClick = CallbackLambda(13, callback)
                         composerImpl.l0(onClick)
                     }
-                    ListItems.ListItem(title, icon, onClick as z5.a_2<m5.u_2>, null, description, null, color, null, false, false, composer, 0, 936)
+                    ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
                 } else {
                     composerImpl.V()
                 }
@@ -354,7 +354,7 @@ class ItemRenderer(
                     // The logout entry passes null as its description and 0L as its color, where
                     // the other ListItems pass a string and an ItemColors value. It is also the
                     // only one with true in the first boolean slot.
-                    ListItems.ListItem(title, icon, onClick as z5.a_2<m5.u_2>, null, null, null, 0L, null, true, false, composer, 905969664, 248)
+                    ListItems.ListItem(title, icon, onClick as z5.a_2, null, null, null, 0L, null, true, false, composer, 905969664, 248)
                 } else {
                     composerImpl.V()
                 }
@@ -401,14 +401,14 @@ class ItemRenderer(
                         firstAction = CallbackLambda(28, callback)
                         composerImpl.l0(firstAction)
                     }
-                    val firstClick = firstAction as z5.a_2<m5.u_2>
+                    val firstClick = firstAction as z5.a_2
                     val callbackChangedAgain = composerImpl.f(callback)
                     var secondAction = composerImpl.P()
                     if (callbackChangedAgain || secondAction === empty) {
                         secondAction = CallbackLambda(29, callback)
                         composerImpl.l0(secondAction)
                     }
-                    ProfileComposables.AccountActions(firstClick, secondAction as z5.a_2<m5.u_2>, null, composer, 0)
+                    ProfileComposables.AccountActions(firstClick, secondAction as z5.a_2, null, composer, 0)
                     composerImpl.p(true)
                 } else {
                     composerImpl.V()
@@ -453,7 +453,7 @@ class ItemRenderer(
                     dismissAction = StarredCallbackLambda(13, callback)
                     composerImpl.l0(dismissAction)
                 }
-                val onDismiss = dismissAction as z5.a_2<m5.u_2>
+                val onDismiss = dismissAction as z5.a_2
                 val dismissText = org.jetbrains.compose.resources.v_2.k(SettingsStrings.dismissLabel.getValue() as c0_2, composer)
                 val variant = GhsButtonVariant.Text
                 val size = GhsButtonSize.Sm
@@ -468,7 +468,7 @@ class ItemRenderer(
                 }
                 // The confirm label is resolved inline, after the confirm lambda has been checked
                 // and stored.
-                GhsButtons.GhsButton(confirmAction as z5.a_2<m5.u_2>, org.jetbrains.compose.resources.v_2.k(ActionStrings.confirmLabel.getValue() as c0_2, composer), null,
+                GhsButtons.GhsButton(confirmAction as z5.a_2, org.jetbrains.compose.resources.v_2.k(ActionStrings.confirmLabel.getValue() as c0_2, composer), null,
                     variant, size, false, false, null, null, null, composer, 27648, 2020)
                 composerImpl.p(true)
                 return unit
@@ -488,7 +488,7 @@ class ItemRenderer(
                         onClick = ProfileCallbackLambda(13, callback)
                         composerImpl.l0(onClick)
                     }
-                    StateViews.RetryItem(onClick as z5.a_2<m5.u_2>, null, composer, 0)
+                    StateViews.RetryItem(onClick as z5.a_2, null, composer, 0)
                 } else {
                     composerImpl.V()
                 }
@@ -507,7 +507,7 @@ class ItemRenderer(
                         onClick = ProfileCallbackLambda(14, callback)
                         composerImpl.l0(onClick)
                     }
-                    StateViews.RetryItem(onClick as z5.a_2<m5.u_2>, null, composer, 0)
+                    StateViews.RetryItem(onClick as z5.a_2, null, composer, 0)
                 } else {
                     composerImpl.V()
                 }
@@ -526,7 +526,7 @@ class ItemRenderer(
                         onClick = ProfileCallbackLambda(16, callback)
                         composerImpl.l0(onClick)
                     }
-                    StateViews.RetryItem(onClick as z5.a_2<m5.u_2>, null, composer, 0)
+                    StateViews.RetryItem(onClick as z5.a_2, null, composer, 0)
                 } else {
                     composerImpl.V()
                 }
@@ -547,7 +547,7 @@ class ItemRenderer(
                         onClick = ProfileCallbackLambda(19, callback)
                         composerImpl.l0(onClick)
                     }
-                    StateViews.EmptyItem(onClick as z5.a_2<m5.u_2>, null, composer, 0)
+                    StateViews.EmptyItem(onClick as z5.a_2, null, composer, 0)
                 } else {
                     composerImpl.V()
                 }

@@ -66,7 +66,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
             case 2:
                 {
                     // The emitted value is ignored; every emission sets the same field to true.
-                    u_2 unit = u_2.a;
+                    kotlin.Unit unit = u_2.a;
                     u0_2 stateFlow = this.viewModel.state;
                     Object value;
                     // 2039 clears only bit 3.

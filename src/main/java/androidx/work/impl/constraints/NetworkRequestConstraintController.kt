@@ -16,6 +16,6 @@ class NetworkRequestConstraintController(
     override fun track(constraints: androidx.work.d_2): kotlinx.coroutines.flow.b_2 {
         val block = `NetworkRequestConstraintController$track$1`(constraints, this, null)
         // When the buffer is full, senders suspend rather than drop values.
-        return kotlinx.coroutines.flow.b_2(block, EmptyCoroutineContext.c, -2, BufferOverflow.SUSPEND)
+        return kotlinx.coroutines.flow.b_2(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
     }
 }

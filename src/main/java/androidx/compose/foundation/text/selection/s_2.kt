@@ -9,7 +9,7 @@ import com.skydoves.landscapist.coil3.CoilImageState
  * Four-argument lambda whose body is chosen by [c]: case 0 creates an [r_2], cases 1 and 2 draw the
  * CoilImage loading and failure content, cases 3 and 4 draw nothing.
  */
-class s_2(@JvmField val c: Int) : z5.r_2<Any?, Any?, Any?, Any?, Any?> {
+class s_2(@JvmField val c: Int) : z5.r_2 {
     /**
      * The value of c picks the case, and any value other than 0 to 3 falls through to the last
      * case. Arguments of the wrong type for the chosen case fail the cast with a

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import announcement.Announcement
 import app.lazy.LazyItemContent
 import keys.ItemKeyLambda
-import kotlinx.coroutines.r1_2
+import kotlinx.coroutines.Job as r1_2
 import app.callbacks.LazyListItemContent
 import matching.MatchCandidate
 import matching.SelectableWrapper
