@@ -1,0 +1,42 @@
+package zed.rainxch.home
+
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.toRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Start
+import zed.rainxch.githubstore.MainActivity
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+
+/** J29 and J31 from the program's start: Home's sections come from the server, and "see all" opens the category list. */
+@RunWith(RobolectricTestRunner::class)
+class HomeStartTest {
+    private val host = Start.prepare()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stopHost() = host.close()
+
+    @Test
+    fun homeSectionsOpenTheirCategoryList() {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("See all", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("See all", substring = true).onFirst().performClick()
+        rule.waitUntil(10_000) {
+            rule.activity.navigator.currentDestination?.hasRoute<GithubStoreGraph.CategoryListScreen>() == true
+        }
+        val route = rule.activity.navigator.currentBackStackEntry!!.toRoute<GithubStoreGraph.CategoryListScreen>()
+        assertEquals("HOT_RELEASE", route.category)
+        // the list shows the server's repositories, the one Home leads its hot section with among them
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("sable-vault").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
