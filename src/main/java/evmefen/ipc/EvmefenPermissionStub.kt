@@ -33,8 +33,8 @@ abstract class EvmefenPermissionStub : android.os.Binder(), android.os.IInterfac
                 val req = data.readInt()
                 // The subclass must implement PermissionRequestListener, or this cast throws.
                 val listener = this as PermissionRequestListener
-                Logger.d(tag = "EvmefenServiceManager", message = PermissionLogMessageSupplier(req, 0))
-                listener.pendingRequest.complete()
+                Logger.d(tag = "EvmefenServiceManager", message = { PermissionLogMessageSupplier(req, 0).invoke() as String })
+                listener.owner.pendingRequest.complete()
                 return true
             }
         }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
 import model.DownloadSpec
 
-private suspend fun DefaultDownloadOrchestrator.enqueueJob(spec: DownloadSpec) {
+internal suspend fun DefaultDownloadOrchestrator.enqueueJob(spec: DownloadSpec) {
     try {
         runDownload(spec)
     }

@@ -1,0 +1,112 @@
+package zed.rainxch.core.data.repository
+
+import android.content.Context
+import co.touchlab.kermit.Logger
+import java.io.File
+import kotlinx.coroutines.flow.first
+import app.install.InstallPathUpdater
+import model.DownloadSpec
+import zed.rainxch.core.data.local.db.dao.InstalledAppDao
+import zed.rainxch.core.data.local.db.dao.UpdateHistoryDao
+import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
+import zed.rainxch.core.data.local.db.entities.UpdateHistoryEntity
+import zed.rainxch.core.data.services.InspectionLogMessageSupplier
+import zed.rainxch.core.data.services.installer.InstallerService
+import zed.rainxch.core.domain.model.installation.InstallSource
+import zed.rainxch.core.domain.model.system.SystemArchitecture
+
+/**
+ * Records a downloaded package as a pending install, hands it to the installer, and records the
+ * result. A pending row whose file is still there is installed again by [resumePendingInstalls].
+ */
+class InstallRepositoryImpl(
+    private val context: Context,
+    private val installedAppDao: InstalledAppDao,
+    private val updateHistoryDao: UpdateHistoryDao,
+    private val installerService: InstallerService,
+) : InstallPathUpdater {
+    val installPathStore = InstallPathStore(installedAppDao)
+
+    suspend fun install(spec: DownloadSpec, file: File) {
+        val packageName = inspect(file) ?: spec.packageName
+        val existing = installedAppDao.getAppByPackage(packageName)
+        installedAppDao.insertApp(
+            existing ?: InstalledAppEntity(
+                packageName = packageName, repoId = spec.repoId, repoName = spec.repoName, repoOwner = spec.repoOwner,
+                repoOwnerAvatarUrl = spec.ownerAvatarUrl, repoDescription = null, primaryLanguage = null, repoUrl = spec.repoUrl,
+                installedVersion = "", installedAssetName = null, installedAssetUrl = null, latestVersion = spec.version,
+                latestAssetName = spec.fileName, latestAssetUrl = spec.url, latestAssetSize = spec.assetSize, appName = spec.appName,
+                installSource = InstallSource.THIS_APP, signingFingerprint = null, installedAt = 0, lastCheckedAt = 0, lastUpdatedAt = 0,
+                isUpdateAvailable = false, updateCheckEnabled = true, releaseNotes = null,
+                systemArchitecture = SystemArchitecture.current().name, fileExtension = file.extension, isPendingInstall = true,
+                installedVersionName = null, installedVersionCode = 0, latestVersionName = spec.version, latestVersionCode = null,
+                latestReleasePublishedAt = null, includePreReleases = false, assetFilterRegex = null, preferredAssetVariant = null,
+                preferredAssetTokens = null, assetGlobPattern = null, pickedAssetIndex = null, pickedAssetSiblingCount = null,
+                pendingInstallFilePath = null, pendingInstallVersion = null, pendingInstallAssetName = null,
+            ),
+        )
+        installPathStore.updatePendingInstallFilePath(file.path, spec.version, spec.fileName, packageName)
+        installPending(installedAppDao.getAppByPackage(packageName)!!)
+    }
+
+    /** Installs every pending row whose saved file is still there. */
+    suspend fun resumePendingInstalls() {
+        installedAppDao.getAllInstalledApps().first()
+            .filter { it.isPendingInstall && it.pendingInstallFilePath?.let(::File)?.isFile == true }
+            .forEach { installPending(it) }
+    }
+
+    private suspend fun installPending(app: InstalledAppEntity) {
+        val file = File(app.pendingInstallFilePath!!)
+        val version = app.pendingInstallVersion ?: app.latestVersion ?: ""
+        val now = System.currentTimeMillis()
+        try {
+            installerService.install(file, file.extension)
+        } catch (t: Throwable) {
+            updateHistoryDao.insertHistory(history(app, version, now, false, t.message))
+            throw t
+        }
+        installedAppDao.updateApp(
+            app.copy(
+                installedVersion = version, installedVersionName = version, installedAssetName = app.pendingInstallAssetName,
+                installedAt = if (app.installedAt == 0L) now else app.installedAt, lastUpdatedAt = now,
+                isUpdateAvailable = false, isPendingInstall = false, pendingInstallFilePath = null,
+                pendingInstallVersion = null, pendingInstallAssetName = null,
+            ),
+        )
+        updateHistoryDao.insertHistory(history(app, version, now, true, null))
+    }
+
+    private fun history(app: InstalledAppEntity, version: String, now: Long, success: Boolean, error: String?) =
+        UpdateHistoryEntity(
+            packageName = app.packageName, appName = app.appName, repoOwner = app.repoOwner, repoName = app.repoName,
+            fromVersion = app.installedVersion, toVersion = version, updatedAt = now, updateSource = InstallSource.THIS_APP,
+            success = success, errorMessage = error,
+        )
+
+    /** The package name inside the archive, or null when it can't be read. */
+    private fun inspect(file: File): String? = try {
+        context.packageManager.getPackageArchiveInfo(file.path, 0)?.packageName
+    } catch (t: Throwable) {
+        Logger.w { InspectionLogMessageSupplier(file.path, 0, t).invoke() as String }
+        null
+    }
+}
+
+/** Saves the file an install is waiting on, on the app's row, so that it can resume. */
+class InstallPathStore(private val installedAppDao: InstalledAppDao) {
+    @Volatile
+    var lastPendingPath: String? = null
+        private set
+
+    suspend fun updatePendingInstallFilePath(path: String?, version: String?, assetName: String?, packageName: String?) {
+        lastPendingPath = path
+        val app = packageName?.let { installedAppDao.getAppByPackage(it) } ?: return
+        installedAppDao.updateApp(
+            app.copy(
+                isPendingInstall = path != null, pendingInstallFilePath = path,
+                pendingInstallVersion = version, pendingInstallAssetName = assetName,
+            ),
+        )
+    }
+}

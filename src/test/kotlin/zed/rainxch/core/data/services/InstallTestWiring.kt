@@ -1,0 +1,47 @@
+package zed.rainxch.core.data.services
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.test.core.app.ApplicationProvider
+import eu.anifantakis.lib.ksafe.KSafe
+import eu.prirero.lib.ksafe.a_2
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.i0_2
+import proxy.ProbeConfig
+import server.StubServer
+import zed.rainxch.core.data.local.db.createAppDatabase
+import zed.rainxch.core.data.network.GitHubClientProvider
+import zed.rainxch.core.data.repository.ComposeState
+import zed.rainxch.core.data.repository.InstallRepositoryImpl
+import zed.rainxch.core.data.repository.SessionExpiryState
+import zed.rainxch.core.data.repository.TweaksRepositoryImpl
+import zed.rainxch.core.data.secure.SecureTokenStore
+import zed.rainxch.core.data.services.evmefen.EvmefenController
+import zed.rainxch.core.data.services.installer.InstallerService
+import zed.rainxch.core.data.services.root.RootStateHolder
+import zed.rainxch.core.data.services.shizuku.ShizukuController
+
+/** The install part wired as the program joins it, against the local server. */
+class InstallTestWiring : AutoCloseable {
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val server = StubServer().startForApp()
+    private val ksafe = run { AndroidKeyStoreStandIn.install(); KSafe(context, "install_test") }
+    val tweaks = TweaksRepositoryImpl(a_2(ksafe), PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("install_legacy") })
+    val database = createAppDatabase(context)
+    val clientProvider = SecureTokenStore(ksafe).let { tokens ->
+        val state = SessionExpiryState()
+        GitHubClientProvider(tokens, state, ComposeState(tokens, state), i0_2(MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY)))
+    }
+    val installer = InstallerService(context, tweaks, ShizukuController(context), EvmefenController(context), RootStateHolder())
+    val installRepository = InstallRepositoryImpl(context, database.installedAppDao, database.updateHistoryDao, installer)
+    val locations = DownloadLocations(context)
+    val orchestrator = DefaultDownloadOrchestrator(clientProvider, locations, installRepository, DownloadReconciler(context))
+
+    override fun close() {
+        database.close()
+        server.close()
+        System.clearProperty("app.server")
+    }
+}
