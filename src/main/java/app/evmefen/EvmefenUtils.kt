@@ -610,7 +610,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
             org.slf4j.helpers.i_2.a(
                 label,
                 Modifier,
-                { Icon(imageVector = icon, contentDescription = null) },
+                { Icon(imageVector = icon.real, contentDescription = null) },
                 MaterialTheme.colorScheme.G,
                 MaterialTheme.colorScheme.A,
                 MaterialTheme.colorScheme.q,
