@@ -276,13 +276,16 @@ class StubServer(
                     json(201, comment)
                 } else {
                     raw ?: return error(404, "Not Found")
-                    json(200, page(call, raw.arr("comments").map { c -> commentJson(repo, rest[1], c.jsonObject.str("user")!!, c.jsonObject.str("body")!!) } + added))
+                    val base = repo.num("id") * 100_000 + rest[1].toLong() * 100
+                    json(200, page(call, (raw.arr("comments").mapIndexed { n, c -> commentJson(repo, rest[1], c.jsonObject.str("user")!!, c.jsonObject.str("body")!!, base + n + 1) } + added)
+                        .map { c -> JsonObject(c + ("reactions" to buildJsonObject { put("+1", reactions["$key#c${c.num("id")}:+1"]?.size ?: 0) })) }))
                 }
             }
-            rest.size == 3 && rest[0] == "issues" && rest[2] == "reactions" && call.method == "POST" -> {
+            (rest.size == 3 && rest[0] == "issues" && rest[2] == "reactions" || rest.size == 4 && rest[0] == "issues" && rest[1] == "comments" && rest[3] == "reactions") && call.method == "POST" -> {
                 login ?: return error(401, "Requires authentication")
                 val content = Json.parseToJsonElement(call.body).jsonObject.str("content") ?: "+1"
-                val added = reactions.getOrPut("$key#${rest[1]}:$content") { ConcurrentHashMap.newKeySet() }.add(login)
+                val target = if (rest.size == 4) "c${rest[2]}" else rest[1] // a comment's reactions, or the issue's
+                val added = reactions.getOrPut("$key#$target:$content") { ConcurrentHashMap.newKeySet() }.add(login)
                 json(if (added) 201 else 200, buildJsonObject {
                     put("id", ids.incrementAndGet())
                     put("content", content)
@@ -540,8 +543,8 @@ class StubServer(
         }
     }
 
-    private fun commentJson(r: JsonObject, number: String, login: String, body: String) = buildJsonObject {
-        put("id", ids.incrementAndGet())
+    private fun commentJson(r: JsonObject, number: String, login: String, body: String, id: Long = ids.incrementAndGet().toLong()) = buildJsonObject {
+        put("id", id)
         put("user", ownerJson(login))
         put("body", body)
         put("created_at", r.str("updated_at"))
@@ -633,7 +636,14 @@ class StubServer(
             rest == listOf("explore") -> backendPage(call, repos.filter { !it.bool("archived") }.sortedByDescending { trending(it) })
             rest == listOf("search") -> {
                 val q = call.q("q").orEmpty().lowercase()
-                backendPage(call, repos.filter { q in "${fullName(it)} ${it.str("description")}".lowercase() }.sortedByDescending { it.num("stars") })
+                val platform = call.q("platform")?.replaceFirstChar { it.uppercase() }
+                val hits = repos.filter { q in "${fullName(it)} ${it.str("description")}".lowercase() &&
+                    (platform == null || backendRepo(it)["hasInstallers$platform"]?.jsonPrimitive?.content == "true") }
+                backendPage(call, when (call.q("sort")) {
+                    "forks" -> hits.sortedByDescending { it.num("forks") }
+                    "updated" -> hits.sortedByDescending { it.str("updated_at") }
+                    else -> hits.sortedByDescending { it.num("stars") }
+                })
             }
             rest.size == 3 && rest[0] == "users" && rest[2] == "repos" -> {
                 userJson(rest[1]) ?: return json(404, buildJsonObject { put("error", "unknown user") })

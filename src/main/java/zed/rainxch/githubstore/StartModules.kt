@@ -39,6 +39,7 @@ import proxytest.ProxyTester
 import token.TokenStore
 import zed.rainxch.apps.presentation.import_.components.ConnectionAction
 import zed.rainxch.core.data.local.db.databaseModule
+import zed.rainxch.core.data.services.servicesModule
 import zed.rainxch.core.data.mirror.MirrorRepository
 import zed.rainxch.core.data.network.BackendApiClient
 import zed.rainxch.core.data.network.ExternalMatchMapper
@@ -81,6 +82,7 @@ import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesViewModel
  */
 val startModules: List<Module> = listOf(
     databaseModule,
+    servicesModule,
     module {
         // settings (KSafe, with the old DataStore file migrated on first run)
         single { KSafe(androidContext(), "settings") }

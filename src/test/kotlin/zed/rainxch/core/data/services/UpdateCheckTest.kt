@@ -51,6 +51,8 @@ class UpdateCheckTest {
         val dao = wiring.database.installedAppDao
         dao.insertApp(app("org.example.drift", "kestrel", "drift-player", "v1.1.0"))
         dao.insertApp(app("org.example.lumen", "aurora-labs", "lumen-notes", "v1.0.0"))
+        // the services over this test's own store, client and database instead of the Application's
+        stopKoin()
         startKoin {
             androidContext(wiring.context)
             modules(servicesModule, module {
