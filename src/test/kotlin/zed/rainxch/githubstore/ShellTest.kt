@@ -4,7 +4,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavDestination.Companion.hasRoute
 import app.install.TweaksRepository
@@ -12,12 +15,14 @@ import zed.rainxch.core.data.repository.TweaksRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import ratelimit.RateLimitInfo
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import start.Start
@@ -54,6 +59,27 @@ class ShellTest {
         val dark = titleColor()
         runBlocking { tweaks.setThemeColor(AppTheme.FOREST) }
         assertEquals(3, setOf(light, dark, titleColor()).size)
+    }
+
+    /** The colour drawn at the screen's top-left corner, where only the background shows. */
+    private fun backgroundPixel(): Color {
+        rule.waitForIdle()
+        val pixels = rule.onRoot().captureToImage().toPixelMap()
+        return pixels[2, 2]
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun amoledFromTheSettingsStoreTurnsTheDarkBackgroundBlack() {
+        val tweaks = get<TweaksRepository>(TweaksRepository::class.java)
+        runBlocking {
+            tweaks.setDarkTheme(true)
+            tweaks.setAmoledTheme(false)
+        }
+        val dark = backgroundPixel()
+        runBlocking { tweaks.setAmoledTheme(true) }
+        assertNotEquals(Color.Black, dark)
+        assertEquals(Color.Black, backgroundPixel())
     }
 
     @Test
