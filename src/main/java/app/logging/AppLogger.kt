@@ -6,7 +6,7 @@ interface AppLogger {
 
     fun warn(message: String)
 
-    fun error(message: String, throwable: Throwable?)
+    fun error(message: String, throwable: Throwable? = null)
 
     fun debug(message: String)
 

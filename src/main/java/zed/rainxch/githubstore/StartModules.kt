@@ -63,6 +63,12 @@ import zed.rainxch.favourites.data.repository.FavouritesRepositoryImpl
 import zed.rainxch.favourites.domain.repository.FavouritesRepository
 import zed.rainxch.favourites.presentation.FavouritesViewModel
 import zed.rainxch.favourites.presentation.import_.ImportStarsViewModel
+import app.issues.RepoIssuesRepository
+import zed.rainxch.repopages.data.repository.RepoPagesRepositoryImpl
+import zed.rainxch.repopages.presentation.issuedetail.IssueDetailViewModel
+import zed.rainxch.repopages.presentation.issues.IssuesViewModel
+import zed.rainxch.repopages.presentation.pulls.PullsViewModel
+import zed.rainxch.repopages.presentation.security.SecurityViewModel
 import zed.rainxch.recentlyviewed.data.repository.RecentlyViewedRepositoryImpl
 import zed.rainxch.recentlyviewed.data.repository.createRecentlyViewedStore
 import zed.rainxch.recentlyviewed.domain.repository.RecentlyViewedRepository
@@ -143,6 +149,13 @@ val startModules: List<Module> = listOf(
         viewModel { AuthenticationViewModel(get()) }
         viewModel { ProfileViewModel(get(), get()) }
         viewModel { (username: String) -> DeveloperProfileViewModel(username, get()) }
+
+        // repository pages
+        single { RepoPagesRepositoryImpl(get(), get()) } bind RepoIssuesRepository::class
+        viewModel { (owner: String, repo: String) -> IssuesViewModel(owner, repo, get(), get()) }
+        viewModel { (owner: String, repo: String, number: Int) -> IssueDetailViewModel(owner, repo, number, get(), get()) }
+        viewModel { (owner: String, repo: String) -> PullsViewModel(owner, repo, get()) }
+        viewModel { (owner: String, repo: String) -> SecurityViewModel(owner, repo, get()) }
 
         // the shell
         viewModel { GithubStoreViewModel(get(), get()) }

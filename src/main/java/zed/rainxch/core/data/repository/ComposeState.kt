@@ -2,6 +2,8 @@ package zed.rainxch.core.data.repository
 
 import app.install.UserSessionRepository
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import token.TokenStore
 
 /**
@@ -41,6 +43,8 @@ class ComposeState(
         tokenStore.clear()
         sessionExpiryState.sessionEvents.tryEmit(Unit)
     }
+
+    override val isUserLoggedIn: Flow<Boolean> get() = tokenStore.token.map { it != null }
 
     override fun notifyAuthorized() {
         count = 0

@@ -1,5 +1,7 @@
 package zed.rainxch.repopages.data.repository
 
+import repo.model.SecurityAdvisory
+
 internal class AdvisoriesDeferred(
     private val repository: RepoPagesRepositoryImpl,
     private val owner: String,
