@@ -1,9 +1,11 @@
 package repository
 
+import kotlinx.serialization.Serializable
 import zed.rainxch.core.domain.model.account.github.GithubUser
 import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
 
 /** A repository as the Home feed shows it. */
+@Serializable
 data class GithubRepository(
     val id: Long,
     val name: String,

@@ -74,6 +74,12 @@ import zed.rainxch.tweaks.presentation.feedback.FeedbackViewModel
 import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesViewModel
 import zed.rainxch.tweaks.presentation.licenses.LicensesViewModel
 import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesViewModel
+import app.search.SearchHistoryRepository
+import app.search.SearchRepository
+import zed.rainxch.core.data.cache.CacheManager
+import zed.rainxch.search.data.repository.SearchRepositoryImpl
+import zed.rainxch.search.presentation.SearchViewModel
+import zed.rainxch.search.presentation.model.SearchPlatformUi
 
 /**
  * The program's Koin graph: every store, client, repository and view model that has its class,
@@ -143,6 +149,12 @@ val startModules: List<Module> = listOf(
         viewModel { AuthenticationViewModel(get()) }
         viewModel { ProfileViewModel(get(), get()) }
         viewModel { (username: String) -> DeveloperProfileViewModel(username, get()) }
+
+        // search
+        single { CacheManager(get()) }
+        single<SearchRepository> { SearchRepositoryImpl(get(), get(), get()) }
+        single { SearchHistoryRepository(get()) }
+        viewModel { params -> SearchViewModel(get(), get(), get(), params.getOrNull<SearchPlatformUi>()) }
 
         // the shell
         viewModel { GithubStoreViewModel(get(), get()) }

@@ -111,7 +111,7 @@ class HomeRepositoryImpl(
     }
 }
 
-private fun BackendRepoResponse.toGithubRepository(): GithubRepository =
+internal fun BackendRepoResponse.toGithubRepository(): GithubRepository =
     GithubRepository(
         id = id,
         name = name,

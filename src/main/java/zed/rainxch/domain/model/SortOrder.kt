@@ -1,0 +1,3 @@
+package zed.rainxch.domain.model
+
+enum class SortOrder { Descending, Ascending }

@@ -1,0 +1,137 @@
+package zed.rainxch.search
+
+import android.os.Looper
+import app.install.TweaksRepository
+import app.search.SearchHistoryRepository
+import app.search.SearchRepository
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import links.RepoLink
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import zed.rainxch.search.presentation.SearchClipboardAction
+import zed.rainxch.search.presentation.SearchLanguageSelectAction
+import zed.rainxch.search.presentation.SearchLoadMoreAction
+import zed.rainxch.search.presentation.SearchQueryChangeAction
+import zed.rainxch.search.presentation.SearchState
+import zed.rainxch.search.presentation.SearchSortSelectAction
+import zed.rainxch.search.presentation.SearchSubmitAction
+import zed.rainxch.search.presentation.SearchViewModel
+import zed.rainxch.search.presentation.model.ProgrammingLanguageUi
+import zed.rainxch.search.presentation.model.SortByUi
+
+/** Search through the program's graph (repository, cache, history) against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    private val server = StubServer().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty("app.server")
+    }
+
+    private fun viewModel(): SearchViewModel {
+        AndroidKeyStoreStandIn.install()
+        return SearchViewModel(get(SearchRepository::class.java), get(SearchHistoryRepository::class.java), get(TweaksRepository::class.java))
+    }
+
+    private fun StateFlow<SearchState>.await(predicate: (SearchState) -> Boolean): SearchState {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (predicate(value)) return value
+            Thread.sleep(10)
+        }
+        fail("state never matched; last: $value")
+        error("unreachable")
+    }
+
+    private fun SearchViewModel.submit(query: String): SearchState {
+        onAction(SearchQueryChangeAction(query))
+        onAction(SearchSubmitAction)
+        return state.await { !it.results.isLoading && (it.results.items.isNotEmpty() || it.errorMessage != null) }
+    }
+
+    private fun SearchState.names() = results.items.map { it.fullName }
+
+    private fun searchRequests() = server.seen.count { "search" in it.uri }
+
+    /** J32: a query lists the matching repositories and enters the history; language and sort change the results. */
+    @Test
+    fun queryFiltersAndSortChangeResults() {
+        val vm = viewModel()
+        val found = vm.submit("simple")
+        assertEquals(7, found.results.items.size)
+        assertEquals("mira-dev/comet-camera", found.names().first())
+        assertEquals(listOf("simple"), vm.state.await { it.recentSearches.isNotEmpty() }.recentSearches)
+
+        vm.onAction(SearchSortSelectAction(SortByUi.MostForks))
+        assertEquals("kestrel/sable-vault", vm.state.await { !it.results.isLoading && it.names().firstOrNull() != "mira-dev/comet-camera" }.names().first())
+
+        vm.onAction(SearchLanguageSelectAction(ProgrammingLanguageUi.Java))
+        assertEquals(listOf("mira-dev/orbit-reader"), vm.state.await { !it.results.isLoading && it.results.items.size == 1 }.names())
+    }
+
+    /** Load more appends the next page; a repeated query is answered by the cache. */
+    @Test
+    fun loadMoreAppendsAndRepeatedQueryIsCached() {
+        val vm = viewModel()
+        val first = vm.submit("app")
+        assertEquals(10, first.results.items.size)
+        vm.onAction(SearchLoadMoreAction)
+        val more = vm.state.await { it.results.items.size > 10 && !it.results.isLoadingMore }
+        assertEquals(20, more.results.items.size)
+        assertEquals(first.names(), more.names().take(10))
+        assertEquals(2, searchRequests())
+
+        vm.submit("App ")
+        assertEquals(first.names(), vm.state.await { it.results.items.size == 10 }.names())
+        assertEquals(2, searchRequests())
+        // A fresh manager over the same table: the row, not the memory, answers.
+        val repository = get(SearchRepository::class.java) as zed.rainxch.search.data.repository.SearchRepositoryImpl
+        runBlocking { repository.cacheManager.mutex.lock(); repository.cacheManager.memory.clear(); repository.cacheManager.mutex.unlock() }
+        vm.submit("app")
+        assertEquals(first.names(), vm.state.await { it.results.items.size == 10 }.names())
+        assertEquals(2, searchRequests())
+    }
+
+    /** An empty query and a failed request set their messages; the GitHub fallback answers when the backend fails. */
+    @Test
+    fun emptyQueryFailureAndFallback() {
+        val vm = viewModel()
+        vm.onAction(SearchSubmitAction)
+        assertTrue(vm.state.await { it.isEmptyQuery }.results.items.isEmpty())
+
+        server.outage("/v1")
+        val fallback = vm.submit("harbor")
+        assertEquals(listOf("pinewood/harbor-maps"), fallback.names())
+
+        server.outage("/", 422)
+        val failed = vm.submit("lumen")
+        assertNotNull(failed.errorMessage)
+        assertTrue(failed.results.items.isEmpty())
+    }
+
+    /** J33: a pasted repository URL is recognised; clipboard links only while auto-detect is on. */
+    @Test
+    fun pastedRepositoryUrlIsRecognised() {
+        val vm = viewModel()
+        vm.onAction(SearchQueryChangeAction("see https://github.com/kestrel/drift-player.git"))
+        assertEquals(listOf(RepoLink("kestrel", "drift-player", "https://github.com/kestrel/drift-player")), vm.state.value.detectedLinks)
+
+        val tweaks: TweaksRepository = get(TweaksRepository::class.java)
+        runBlocking { tweaks.setAutoDetectClipboardLinks(true) }
+        vm.onAction(SearchClipboardAction("github.com/quill/koi-player"))
+        assertEquals("quill", vm.state.await { it.detectedLinks.firstOrNull()?.owner == "quill" }.detectedLinks.single().owner)
+    }
+}
