@@ -81,6 +81,12 @@ import zed.rainxch.tweaks.presentation.feedback.FeedbackViewModel
 import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesViewModel
 import zed.rainxch.tweaks.presentation.licenses.LicensesViewModel
 import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesViewModel
+import app.search.SearchHistoryRepository
+import app.search.SearchRepository
+import zed.rainxch.core.data.cache.CacheManager
+import zed.rainxch.search.data.repository.SearchRepositoryImpl
+import zed.rainxch.search.presentation.SearchViewModel
+import zed.rainxch.search.presentation.model.SearchPlatformUi
 
 /**
  * The program's Koin graph: every store, client, repository and view model that has its class,
@@ -158,6 +164,12 @@ val startModules: List<Module> = listOf(
         viewModel { (owner: String, repo: String, number: Int) -> IssueDetailViewModel(owner, repo, number, get(), get()) }
         viewModel { (owner: String, repo: String) -> PullsViewModel(owner, repo, get()) }
         viewModel { (owner: String, repo: String) -> SecurityViewModel(owner, repo, get()) }
+
+        // search
+        single { CacheManager(get()) }
+        single<SearchRepository> { SearchRepositoryImpl(get(), get(), get()) }
+        single { SearchHistoryRepository(get()) }
+        viewModel { params -> SearchViewModel(get(), get(), get(), params.getOrNull<SearchPlatformUi>()) }
 
         // the shell
         viewModel { GithubStoreViewModel(get(), get()) }
