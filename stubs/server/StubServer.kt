@@ -238,6 +238,7 @@ class StubServer(
             rest.size == 2 && rest[0] == "contents" && get ->
                 contentJson(repo, rest[1], if (rest[1].equals("SECURITY.md", true)) repo.str("security_md") else if (rest[1] == "README.md") repo.str("readme") else null)
             rest == listOf("releases") && get -> json(200, page(call, releases(repo)))
+            rest.size == 2 && rest[0] == "attestations" && get -> attestations(repo, rest[1])
             rest == listOf("releases", "latest") && get ->
                 releases(repo).firstOrNull { !it.bool("prerelease") }?.let { json(200, it) } ?: error(404, "Not Found")
             rest.size == 3 && rest[0] == "releases" && rest[1] == "tags" && get ->
@@ -479,6 +480,21 @@ class StubServer(
                 })
             }
         }.reversed()
+    }
+
+    /** Build attestations of the repository's assets marked "attested" whose digest is [digest]; 404 when none. */
+    private fun attestations(r: JsonObject, digest: String): Reply {
+        val full = fullName(r)
+        val attested = r.arr("releases").map { it.jsonObject }.flatMap { rel ->
+            rel.arr("assets").map { it.jsonObject }.filter { it.bool("attested") }.map { a ->
+                "sha256:" + MessageDigest.getInstance("SHA-256").digest(assetBytes(full, rel.str("tag")!!, a.str("name")!!))
+                    .joinToString("") { "%02x".format(it) }
+            }
+        }
+        if (digest !in attested) return error(404, "Not Found")
+        return json(200, buildJsonObject {
+            put("attestations", buildJsonArray { add(buildJsonObject { put("repository_id", r.num("id")); put("bundle", buildJsonObject { put("mediaType", "application/vnd.dev.sigstore.bundle.v0.3+json") }) }) })
+        })
     }
 
     private fun download(owner: String, name: String, tag: String, asset: String): Reply {
