@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import zed.rainxch.details.presentation.DetailsScreen
 import zed.rainxch.githubstore.app.navigation.DetailsNavLambda
 import zed.rainxch.home.domain.model.HomeCategory
 import zed.rainxch.home.presentation.HomeRoot
@@ -47,6 +48,10 @@ fun AppNavHost(navigator: g3.b0_2) {
             composable<GithubStoreGraph.CategoryListScreen> { entry ->
                 val route = entry.toRoute<GithubStoreGraph.CategoryListScreen>()
                 CategoryListScreen(HomeCategory.valueOf(route.category), DetailsNavLambda(navigator, 0))
+            }
+            composable<GithubStoreGraph.DetailsScreen> { entry ->
+                val route = entry.toRoute<GithubStoreGraph.DetailsScreen>()
+                DetailsScreen(route.id, route.owner, route.repo, onNavigateBack = { navigator.popBackStack() })
             }
             composable<GithubStoreGraph.AuthenticationScreen> { }
         }

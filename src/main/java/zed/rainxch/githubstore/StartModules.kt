@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.details.RepoDetailsRepository
+import app.details.RepoReadmeRepository
 import app.install.HiddenRepoRepository
 import app.install.TweaksRepository
 import app.install.UserSessionRepository
@@ -24,6 +26,8 @@ import zed.rainxch.auth.presentation.AuthenticationViewModel
 import zed.rainxch.core.data.repository.InstalledAppsRepositoryImpl
 import zed.rainxch.core.data.repository.ProcessedRepoStore
 import zed.rainxch.core.domain.repository.InstalledAppsRepository
+import zed.rainxch.details.data.repository.RepoDetailsRepositoryImpl
+import zed.rainxch.details.presentation.DetailsViewModel
 import zed.rainxch.devprofile.data.repository.DeveloperProfileRepositoryImpl
 import zed.rainxch.devprofile.presentation.DeveloperProfileViewModel
 import zed.rainxch.profile.presentation.ProfileViewModel
@@ -143,6 +147,10 @@ val startModules: List<Module> = listOf(
         viewModel { AuthenticationViewModel(get()) }
         viewModel { ProfileViewModel(get(), get()) }
         viewModel { (username: String) -> DeveloperProfileViewModel(username, get()) }
+
+        // details
+        single { RepoDetailsRepositoryImpl { get<GitHubClientProvider>().client } } binds arrayOf(RepoDetailsRepository::class, RepoReadmeRepository::class)
+        viewModel { (id: Long, owner: String, repo: String) -> DetailsViewModel(id, owner, repo, get(), get(), get(), get()) }
 
         // the shell
         viewModel { GithubStoreViewModel(get(), get()) }

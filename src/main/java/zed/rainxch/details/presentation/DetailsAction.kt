@@ -1,0 +1,24 @@
+package zed.rainxch.details.presentation
+
+import zed.rainxch.core.domain.model.account.github.GithubAsset
+import zed.rainxch.core.domain.model.account.github.GithubRelease
+
+/** What the user does on the details screen. */
+sealed interface DetailsAction
+
+/** Handled by the root: leaves the screen. */
+data object DetailsNavigateBack : DetailsAction
+
+/** Handled by the root: shows message in a snackbar. */
+data class DetailsShowSnackbar(val message: String) : DetailsAction
+
+data class OnSelectRelease(val release: GithubRelease) : DetailsAction
+
+data class OnSelectAsset(val asset: GithubAsset) : DetailsAction
+
+data object OnToggleFavourite : DetailsAction
+
+data object OnRetryClick : DetailsAction
+
+/** Turns the build attestation check of the primary asset on or off. */
+data class OnVerifyToggle(val enabled: Boolean) : DetailsAction

@@ -1,0 +1,121 @@
+package zed.rainxch.details.presentation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.AppResources
+import app.resources2.FontResources
+import app.resources2.SecondaryResources
+import app.resources2.StringResources2
+import app.resources2.DrawableResources2
+import app.resources2.ImageResources
+import app.resources2.PrimaryResources
+import app.resources2.ResourceIndex
+import app.resources2.TertiaryResources
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+import zed.rainxch.details.presentation.components.states.ErrorKind
+
+/**
+ * The details route: the repository's info, a favourite toggle, its releases (latest stable selected)
+ * with the selected release's assets and the build attestation check of the chosen one, and the README. A failed load shows the
+ * error with "Go back" and "Retry".
+ */
+@Composable
+fun DetailsScreen(
+    id: Long,
+    owner: String,
+    repo: String,
+    onNavigateBack: () -> Unit,
+    viewModel: DetailsViewModel = koinViewModel(key = "$owner/$repo") { parametersOf(id, owner, repo) },
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val onAction: (DetailsAction) -> Unit = { action ->
+        if (action == DetailsNavigateBack) onNavigateBack() else viewModel.onAction(action)
+    }
+    Scaffold { padding ->
+        val repository = state.repository
+        when {
+            state.errorKind != null -> ErrorState(state.errorKind!!, Modifier.padding(padding), onAction)
+            repository == null -> Text(text(DrawableResources2.lazyResource59), Modifier.padding(padding))
+            else -> LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
+                item {
+                    Text(repository.fullName, style = MaterialTheme.typography.titleLarge)
+                    repository.description?.let { Text(it) }
+                    TextButton(onClick = { onAction(OnToggleFavourite) }) {
+                        Text(text(if (state.isFavourite) TertiaryResources.resourceP else ResourceIndex.resourceG))
+                    }
+                }
+                if (state.releases.isEmpty()) item { Text(text(PrimaryResources.resourceJ)) }
+                item {
+                    Row {
+                        state.releases.forEach { release ->
+                            FilterChip(
+                                selected = release == state.selectedRelease,
+                                onClick = { onAction(OnSelectRelease(release)) },
+                                label = { Text(release.tagName) },
+                            )
+                        }
+                    }
+                }
+                items(state.selectedRelease?.assets.orEmpty(), key = { it.id }) { asset ->
+                    FilterChip(
+                        selected = asset == state.primaryAsset,
+                        onClick = { onAction(OnSelectAsset(asset)) },
+                        label = { Text(asset.name) },
+                    )
+                }
+                // The README's Markdown source; the real renderer's classes need a Java 21 runtime.
+                item {
+                    Row {
+                        Switch(checked = state.isVerifyEnabled, onCheckedChange = { onAction(OnVerifyToggle(it)) })
+                        when (state.attestation) {
+                            AttestationStatus.CHECKING -> Text(text(FontResources.font65))
+                            AttestationStatus.VERIFIED -> Text(text(SecondaryResources.resourceA))
+                            AttestationStatus.UNVERIFIED -> Text(text(StringResources2.lazyString85))
+                            null -> Unit
+                        }
+                    }
+                }
+                state.readmeMarkdown?.let { readme -> item { Text(readme) } }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ErrorState(kind: ErrorKind, modifier: Modifier, onAction: (DetailsAction) -> Unit) {
+    val (title, subtitle) = when (kind) {
+        ErrorKind.OFFLINE -> AppResources.allowed_apps to AppResources.allow_unofficial_store_apps
+        ErrorKind.NOT_FOUND -> AppResources.allowed_app_ids_label to AppResources.all
+        ErrorKind.RATE_LIMIT -> AppResources.add to AppResources.allowed_app_ids_empty
+        ErrorKind.GENERIC -> AppResources.allowed_app_ids_hint to AppResources.ai_provider_system_default
+    }
+    Column(modifier.padding(24.dp)) {
+        Text(text(title), style = MaterialTheme.typography.titleMedium)
+        Text(text(subtitle))
+        Row {
+            TextButton(onClick = { onAction(DetailsNavigateBack) }) { Text(text(AppResources.ai_provider_custom)) }
+            TextButton(onClick = { onAction(OnRetryClick) }) { Text(text(ImageResources.boldFont)) }
+        }
+    }
+}
+
+@Composable
+private fun text(res: Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)

@@ -1,0 +1,27 @@
+package zed.rainxch.details.presentation
+
+import repository.GithubRepository
+import zed.rainxch.core.domain.model.account.github.GithubAsset
+import zed.rainxch.core.domain.model.account.github.GithubRelease
+import zed.rainxch.details.presentation.components.states.ErrorKind
+
+/**
+ * What the details screen shows. selectedRelease starts as the latest stable release (the newest
+ * one when all are pre-releases); primaryAsset is its installable asset, else its first one.
+ */
+data class DetailsState(
+    val isLoading: Boolean = true,
+    val repository: GithubRepository? = null,
+    val releases: List<GithubRelease> = emptyList(),
+    val selectedRelease: GithubRelease? = null,
+    val primaryAsset: GithubAsset? = null,
+    val readmeMarkdown: String? = null,
+    val isFavourite: Boolean = false,
+    val isVerifyEnabled: Boolean = false,
+    val attestation: AttestationStatus? = null,
+    val errorKind: ErrorKind? = null,
+    val errorMessage: String? = null,
+)
+
+/** The build attestation check of the primary asset: "Checking attestation…", then "Verified build" or not. */
+enum class AttestationStatus { CHECKING, VERIFIED, UNVERIFIED }

@@ -1,0 +1,172 @@
+package zed.rainxch.details.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.details.RepoDetailsRepository
+import app.details.RepoReadmeRepository
+import app.details.RepositoryNotFoundException
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import repository.GithubRepository
+import zed.rainxch.core.domain.model.account.github.GithubAsset
+import zed.rainxch.core.domain.model.account.github.GithubRelease
+import zed.rainxch.core.domain.model.error.RateLimitException
+import zed.rainxch.details.presentation.components.states.ErrorKind
+import zed.rainxch.favourites.domain.model.FavouriteRepository
+import zed.rainxch.favourites.domain.repository.FavouritesRepository
+import zed.rainxch.recentlyviewed.domain.model.RecentlyViewedEntry
+import zed.rainxch.recentlyviewed.domain.repository.RecentlyViewedRepository
+
+/**
+ * Loads one repository with its releases and README, records the visit in the recently viewed
+ * history and keeps the favourite flag in step with the favourites table.
+ */
+class DetailsViewModel(
+    private val repositoryId: Long,
+    private val owner: String,
+    private val repo: String,
+    private val detailsRepository: RepoDetailsRepository,
+    private val readmeRepository: RepoReadmeRepository,
+    private val favouritesRepository: FavouritesRepository,
+    private val recentlyViewedRepository: RecentlyViewedRepository,
+) : ViewModel() {
+    val _state = MutableStateFlow(DetailsState())
+    val state: StateFlow<DetailsState> = _state.asStateFlow()
+
+    init {
+        favouritesRepository.isFavourite(repositoryId)
+            .onEach { favourite -> _state.update { it.copy(isFavourite = favourite) } }
+            .launchIn(viewModelScope)
+        load()
+    }
+
+    fun onAction(action: DetailsAction) {
+        when (action) {
+            is OnSelectRelease -> {
+                _state.update { it.copy(selectedRelease = action.release, primaryAsset = primaryAssetOf(action.release)) }
+                checkAttestation()
+            }
+            is OnSelectAsset -> {
+                _state.update { it.copy(primaryAsset = action.asset) }
+                checkAttestation()
+            }
+            is OnVerifyToggle -> {
+                _state.update { it.copy(isVerifyEnabled = action.enabled, attestation = null) }
+                checkAttestation()
+            }
+            OnToggleFavourite -> toggleFavourite()
+            OnRetryClick -> load()
+            // Navigation and snackbars are handled by the root.
+            else -> Unit
+        }
+    }
+
+    private fun load() {
+        _state.update { it.copy(isLoading = true, errorKind = null, errorMessage = null) }
+        viewModelScope.launch {
+            try {
+                // The three requests run side by side; a failure of one fails the load.
+                val (repository, releases, readme) = coroutineScope {
+                    val releases = async { detailsRepository.getReleases(owner, repo) }
+                    val readme = async { readmeRepository.getReadme(owner, repo) }
+                    Triple(detailsRepository.getRepository(owner, repo), releases.await(), readme.await())
+                }
+                val latest = latestRelease(releases)
+                recentlyViewedRepository.recordView(repository.toRecentlyViewedEntry())
+                _state.update {
+                    it.copy(
+                        isLoading = false,
+                        repository = repository,
+                        releases = releases,
+                        selectedRelease = latest,
+                        primaryAsset = latest?.let(::primaryAssetOf),
+                        readmeMarkdown = readme,
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.update { it.copy(isLoading = false, errorKind = e.toErrorKind(), errorMessage = e.message) }
+            }
+        }
+    }
+
+    /** With verification on, asks GitHub whether the primary asset's digest has a build attestation. */
+    private fun checkAttestation() {
+        val state = _state.value
+        val digest = state.primaryAsset?.digest
+        if (!state.isVerifyEnabled || digest == null) return _state.update { it.copy(attestation = null) }
+        _state.update { it.copy(attestation = AttestationStatus.CHECKING) }
+        viewModelScope.launch {
+            val verified = try {
+                detailsRepository.hasAttestation(owner, repo, digest)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+            // A later selection may have replaced the asset meanwhile.
+            _state.update {
+                if (it.primaryAsset?.digest != digest) it
+                else it.copy(attestation = if (verified) AttestationStatus.VERIFIED else AttestationStatus.UNVERIFIED)
+            }
+        }
+    }
+
+    private fun toggleFavourite() {
+        val repository = _state.value.repository ?: return
+        viewModelScope.launch {
+            favouritesRepository.toggleFavourite(repository.toFavourite())
+        }
+    }
+
+    private fun GithubRepository.toFavourite() = FavouriteRepository(
+        id = id,
+        owner = owner.login,
+        name = name,
+        fullName = fullName,
+        description = description,
+        language = language,
+        htmlUrl = htmlUrl,
+        pushedAtMillis = System.currentTimeMillis(),
+        ownerAvatarUrl = owner.avatarUrl,
+        updatedAt = updatedAt,
+    )
+
+    private fun GithubRepository.toRecentlyViewedEntry() = RecentlyViewedEntry(
+        id = id,
+        name = name,
+        fullName = fullName,
+        ownerLogin = owner.login,
+        ownerAvatarUrl = owner.avatarUrl,
+        description = description,
+        htmlUrl = htmlUrl,
+        viewedAtMillis = System.currentTimeMillis(),
+    )
+
+    companion object {
+        /** The newest stable release, or the newest release when every one is a pre-release. */
+        fun latestRelease(releases: List<GithubRelease>): GithubRelease? =
+            releases.firstOrNull { !it.isPrerelease } ?: releases.firstOrNull()
+
+        /** The release's Android package, else its first asset. */
+        fun primaryAssetOf(release: GithubRelease): GithubAsset? =
+            release.assets.firstOrNull { it.name.endsWith(".apk", ignoreCase = true) } ?: release.assets.firstOrNull()
+
+        private fun Exception.toErrorKind() = when (this) {
+            is RepositoryNotFoundException -> ErrorKind.NOT_FOUND
+            is RateLimitException -> ErrorKind.RATE_LIMIT
+            is IOException -> ErrorKind.OFFLINE
+            else -> ErrorKind.GENERIC
+        }
+    }
+}

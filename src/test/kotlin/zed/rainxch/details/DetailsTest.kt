@@ -1,0 +1,105 @@
+package zed.rainxch.details
+
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+import zed.rainxch.details.presentation.AttestationStatus
+import zed.rainxch.details.presentation.DetailsViewModel
+import zed.rainxch.details.presentation.OnVerifyToggle
+import zed.rainxch.details.presentation.OnRetryClick
+import zed.rainxch.details.presentation.OnToggleFavourite
+import zed.rainxch.details.presentation.components.states.ErrorKind
+import zed.rainxch.favourites.await
+import zed.rainxch.favourites.presentation.FavouritesViewModel
+import zed.rainxch.recentlyviewed.domain.repository.RecentlyViewedRepository
+
+/** Details as the program's Koin graph joins them, against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class DetailsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        server = StubServer().startForApp()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("app.server")
+    }
+
+    private fun details(id: Long, owner: String, repo: String): DetailsViewModel =
+        get(DetailsViewModel::class.java, null) { parametersOf(id, owner, repo) }
+
+    /** J34/J35: the repository, its latest release with its assets, and its README come from the server. */
+    @Test
+    fun loadsRepositoryLatestReleaseAndReadme() {
+        val state = details(100137, "aurora-labs", "lumen-notes").state.await { !it.isLoading }
+        assertEquals("aurora-labs/lumen-notes", state.repository!!.fullName)
+        assertEquals("v1.0.0", state.selectedRelease!!.tagName)
+        assertEquals("lumen-notes-v1.0.0.apk", state.primaryAsset!!.name)
+        assertTrue(state.readmeMarkdown!!.startsWith("# Lumen Notes"))
+    }
+
+    /** The latest stable release is chosen over a newer pre-release. */
+    @Test
+    fun latestStableReleaseIsSelectedOverNewerPreRelease() {
+        val state = details(100685, "tessellate", "atlas-launcher").state.await { !it.isLoading }
+        assertTrue(state.releases.first().isPrerelease)
+        assertEquals("v1.4.0", state.selectedRelease!!.tagName)
+    }
+
+    /** J37: an asset without an attestation is not verified; turning the check off clears the result. */
+    @Test
+    fun assetWithoutAttestationIsUnverified() {
+        val details = details(100274, "kestrel", "drift-player")
+        details.state.await { !it.isLoading }
+        details.onAction(OnVerifyToggle(true))
+        details.state.await { it.attestation == AttestationStatus.UNVERIFIED }
+        details.onAction(OnVerifyToggle(false))
+        assertEquals(null, details.state.value.attestation)
+    }
+
+    /** J34: favouriting from details shows in favourites, and toggling again removes it. */
+    @Test
+    fun favouritingFromDetailsShowsInFavourites() {
+        val details = details(100274, "kestrel", "drift-player")
+        details.state.await { !it.isLoading }
+        details.onAction(OnToggleFavourite)
+        details.state.await { it.isFavourite }
+        val favourites = get<FavouritesViewModel>(FavouritesViewModel::class.java)
+        assertEquals(listOf("kestrel/drift-player"), favourites.state.await { it.favourites.isNotEmpty() }.favourites.map { it.fullName })
+
+        details.onAction(OnToggleFavourite)
+        details.state.await { !it.isFavourite }
+    }
+
+    /** J34: opening details records a recently viewed entry. */
+    @Test
+    fun openingDetailsRecordsRecentlyViewed() = runBlocking {
+        details(100548, "mira-dev", "cinder-terminal").state.await { !it.isLoading }
+        val history = get<RecentlyViewedRepository>(RecentlyViewedRepository::class.java).getRecentlyViewed().first()
+        assertEquals("mira-dev/cinder-terminal", history.first().fullName)
+    }
+
+    /** A missing repository shows the not-found state; Retry loads again. */
+    @Test
+    fun missingRepositoryShowsNotFoundAndRetryReloads() {
+        val details = details(1, "nobody", "nothing")
+        assertEquals(ErrorKind.NOT_FOUND, details.state.await { !it.isLoading }.errorKind)
+        details.onAction(OnRetryClick)
+        assertEquals(ErrorKind.NOT_FOUND, details.state.await { !it.isLoading }.errorKind)
+    }
+}
