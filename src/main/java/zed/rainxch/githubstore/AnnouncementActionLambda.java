@@ -1,6 +1,6 @@
 package zed.rainxch.githubstore;
 
-import announcements.Announcement;
+import zed.rainxch.core.domain.model.announcement.Announcement;
 
 import m5.u_2;
 

@@ -19,6 +19,8 @@ import zed.rainxch.home.domain.model.HomeCategory
 import zed.rainxch.home.presentation.HomeRoot
 import zed.rainxch.home.presentation.categorylist.CategoryListScreen
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+import zed.rainxch.githubstore.app.announcements.AnnouncementsRoot
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewHistoryRoot
 
 /**
  * The NavHost of the app's routes inside the shared transition layout, starting on Home. Pop-enter
@@ -49,6 +51,8 @@ fun AppNavHost(navigator: g3.b0_2) {
                 CategoryListScreen(HomeCategory.valueOf(route.category), DetailsNavLambda(navigator, 0))
             }
             composable<GithubStoreGraph.AuthenticationScreen> { }
+            composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
+            composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
         }
     }
 }

@@ -59,6 +59,13 @@ import zed.rainxch.core.data.secure.HostTokenStore
 import zed.rainxch.core.data.secure.SecureTokenStore
 import zed.rainxch.core.data.services.AppVersionInfoImpl
 import zed.rainxch.core.domain.model.settings.ProxyScope
+import zed.rainxch.core.data.repository.AnnouncementRepository
+import zed.rainxch.core.data.services.AppVersionInfo
+import zed.rainxch.githubstore.app.announcements.AnnouncementsState
+import zed.rainxch.githubstore.app.onboarding.OnboardingViewModel
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewItems
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewState
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewStore
 import zed.rainxch.favourites.data.repository.FavouritesRepositoryImpl
 import zed.rainxch.favourites.domain.repository.FavouritesRepository
 import zed.rainxch.favourites.presentation.FavouritesViewModel
@@ -143,6 +150,13 @@ val startModules: List<Module> = listOf(
         viewModel { AuthenticationViewModel(get()) }
         viewModel { ProfileViewModel(get(), get()) }
         viewModel { (username: String) -> DeveloperProfileViewModel(username, get()) }
+
+        // announcements, what's new, onboarding
+        single { AnnouncementRepository(get(), get()) }
+        single { WhatsNewStore(WhatsNewItems.items, get()) }
+        viewModel { AnnouncementsState(get()) }
+        viewModel { WhatsNewState(get(), get(), AppVersionInfo()) }
+        viewModel { OnboardingViewModel(get()) }
 
         // the shell
         viewModel { GithubStoreViewModel(get(), get()) }

@@ -10,6 +10,7 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
 import zed.rainxch.core.data.dto.BackendRepoResponse
 import zed.rainxch.core.data.dto.MirrorEntryDto
+import zed.rainxch.core.domain.model.announcement.Announcement
 
 /**
  * Calls the app's backend with the plain backend [httpClient] (non-2xx answers come back as
@@ -20,6 +21,9 @@ class BackendApiClient(
 ) {
     suspend fun fetchMirrorList(): Result<List<MirrorEntryDto>> =
         call { httpClient.get("${Config.BACKEND_API_URL}/v1/mirrors") }
+
+    suspend fun getAnnouncements(): Result<List<Announcement>> =
+        call { httpClient.get("${Config.BACKEND_API_URL}/v1/announcements") }
 
     suspend fun getUserRepositories(
         page: Int,

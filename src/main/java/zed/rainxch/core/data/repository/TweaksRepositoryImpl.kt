@@ -90,6 +90,8 @@ class TweaksRepositoryImpl(
 
     override fun getOnboardingComplete(): Flow<Boolean> = gated(ONBOARDING_COMPLETE, false, Boolean.serializer())
 
+    suspend fun setOnboardingComplete(complete: Boolean) = put(ONBOARDING_COMPLETE, complete, Boolean.serializer())
+
     // Announcements
     fun getAnnouncementsAcknowledgedIds(): Flow<Set<String>> =
         TransformingFlow(j0_2(flow { gatedGetAcknowledgedFlow(ksafe, gate, ACKNOWLEDGED_IDS, emptyList<String>()) }), 0) as Flow<Set<String>>
@@ -100,6 +102,14 @@ class TweaksRepositoryImpl(
     fun getAnnouncementsMutedCategories(): Flow<List<String>> = mutedCategoriesFlow(MUTED_CATEGORIES, emptyList())
 
     fun getAnnouncementsLastFetchedAt(): Flow<Long> = lastFetchedAtFlow(LAST_FETCHED_AT, 0L)
+
+    suspend fun setAnnouncementsAcknowledgedIds(ids: Set<String>) = put(ACKNOWLEDGED_IDS, ids.toList(), ListSerializer(String.serializer()))
+
+    suspend fun setAnnouncementsDismissedIds(ids: Set<String>) = put(DISMISSED_IDS, ids.toList(), ListSerializer(String.serializer()))
+
+    suspend fun setAnnouncementsMutedCategories(categories: List<String>) = put(MUTED_CATEGORIES, categories, ListSerializer(String.serializer()))
+
+    suspend fun setAnnouncementsLastFetchedAt(millis: Long) = put(LAST_FETCHED_AT, millis, Long.serializer())
 
     fun getKaoBannerDismissed(): Flow<Boolean> = kaoBannerDismissedSafeGetFlow(KAO_BANNER_DISMISSED, false)
 

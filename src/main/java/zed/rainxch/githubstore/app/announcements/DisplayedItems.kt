@@ -1,6 +1,6 @@
 package zed.rainxch.githubstore.app.announcements
 
-import model.Announcement
+import zed.rainxch.core.domain.model.announcement.Announcement
 import model.AnnouncementsState
 
 /**

@@ -2,7 +2,7 @@ package zed.rainxch.githubstore.app.announcements
 
 import co.touchlab.kermit.Logger
 import java.util.concurrent.CancellationException
-import model.Announcement
+import zed.rainxch.core.domain.model.announcement.Announcement
 import zed.rainxch.core.data.repository.AnnouncementRepository
 
 internal suspend fun openCta(

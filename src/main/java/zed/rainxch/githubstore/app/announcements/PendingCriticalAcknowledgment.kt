@@ -1,6 +1,6 @@
 package zed.rainxch.githubstore.app.announcements
 
-import model.Announcement
+import zed.rainxch.core.domain.model.announcement.Announcement
 import model.AnnouncementsState
 import zed.rainxch.core.domain.model.announcement.AnnouncementSeverity
 
@@ -12,9 +12,9 @@ internal fun pendingCriticalAcknowledgment(
     state: AnnouncementsState,
     collapsible: List<Announcement>,
 ): Announcement? =
-    collapsible.find { it.severity == AnnouncementSeverity.CRITICAL && it.acknowledged }
+    collapsible.find { it.severity == AnnouncementSeverity.CRITICAL && !it.acknowledged }
         ?: state.announcements.find {
             it.severity == AnnouncementSeverity.CRITICAL &&
-                it.acknowledged &&
+                !it.acknowledged &&
                 it.id !in state.seenIds
         }

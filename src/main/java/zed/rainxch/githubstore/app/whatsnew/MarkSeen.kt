@@ -1,7 +1,7 @@
 package zed.rainxch.githubstore.app.whatsnew
 
 import java.util.concurrent.CancellationException
-import model.WhatsNewEntry
+import zed.rainxch.core.domain.model.announcement.WhatsNewEntry
 
 /**
  * Persists [entry] as the user's last-seen what's-new marker. Failures

@@ -1,0 +1,51 @@
+package zed.rainxch.githubstore.app.whatsnew
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.SecondaryResources
+import org.jetbrains.compose.resources.c0_2
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.core.domain.model.announcement.WhatsNewEntry
+import zed.rainxch.core.domain.model.announcement.WhatsNewSectionType
+
+/** The what's-new history: every bundled entry, newest first, as typed sections of bullets. */
+@Composable
+fun WhatsNewHistoryRoot(viewModel: WhatsNewViewModel = koinViewModel()) {
+    val history by viewModel.history.collectAsStateWithLifecycle()
+    LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
+        item { Text(text(SecondaryResources.resourceP.value as c0_2), style = MaterialTheme.typography.titleLarge) }
+        if (history.isEmpty()) item { Text(text(SecondaryResources.resourceI.value as c0_2)) }
+        items(history, key = { it.versionCode }) { entry ->
+            Text("${entry.versionName} · ${entry.releaseDate}", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+            WhatsNewSections(entry)
+        }
+    }
+}
+
+/** One entry's typed sections of bullets. */
+@Composable
+fun WhatsNewSections(entry: WhatsNewEntry) {
+    entry.sections.forEach { section ->
+        val title = when (section.type) {
+            WhatsNewSectionType.NEW -> SecondaryResources.resourceN
+            WhatsNewSectionType.IMPROVED -> SecondaryResources.resourceM
+            WhatsNewSectionType.FIXED -> SecondaryResources.resourceK
+            WhatsNewSectionType.HEADS_UP -> SecondaryResources.resourceL
+        }
+        Text(text(title.value as c0_2), style = MaterialTheme.typography.labelLarge)
+        section.bullets.forEach { Text("• $it") }
+    }
+}
+
+@Composable
+private fun text(resource: c0_2): String = org.jetbrains.compose.resources.v_2.k(resource, currentComposer)
