@@ -20,6 +20,8 @@ import zed.rainxch.home.domain.model.HomeCategory
 import zed.rainxch.home.presentation.HomeRoot
 import zed.rainxch.home.presentation.categorylist.CategoryListScreen
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+import zed.rainxch.githubstore.app.announcements.AnnouncementsRoot
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewHistoryRoot
 
 /**
  * The NavHost of the app's routes inside the shared transition layout, starting on Home. Pop-enter
@@ -54,6 +56,8 @@ fun AppNavHost(navigator: g3.b0_2) {
                 DetailsScreen(route.id, route.owner, route.repo, onNavigateBack = { navigator.popBackStack() })
             }
             composable<GithubStoreGraph.AuthenticationScreen> { }
+            composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
+            composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
         }
     }
 }
