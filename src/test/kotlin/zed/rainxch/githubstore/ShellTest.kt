@@ -49,6 +49,17 @@ class ShellTest {
         return results.single().layoutInput.style.color
     }
 
+    /** The settings reach the screen through flows off the main thread: read again until [read] gives a new value. */
+    private fun <T> awaitChange(from: T, read: () -> T): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val value = read()
+            if (value != from) return value
+            check(System.currentTimeMillis() < deadline) { "still $from" }
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun darkModeAndColourThemeFromTheSettingsStoreChangeTheColours() {
         val tweaks = get<TweaksRepository>(TweaksRepository::class.java) as TweaksRepositoryImpl
@@ -56,9 +67,10 @@ class ShellTest {
         runBlocking { tweaks.setDarkTheme(false) }
         val light = titleColor()
         runBlocking { tweaks.setDarkTheme(true) }
-        val dark = titleColor()
+        val dark = awaitChange(light) { titleColor() }
         runBlocking { tweaks.setThemeColor(AppTheme.FOREST) }
-        assertEquals(3, setOf(light, dark, titleColor()).size)
+        val forest = awaitChange(dark) { titleColor() }
+        assertEquals(3, setOf(light, dark, forest).size)
     }
 
     /** The colour drawn at the screen's top-left corner, where only the background shows. */
@@ -72,14 +84,15 @@ class ShellTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun amoledFromTheSettingsStoreTurnsTheDarkBackgroundBlack() {
         val tweaks = get<TweaksRepository>(TweaksRepository::class.java)
+        val light = backgroundPixel()
         runBlocking {
             tweaks.setDarkTheme(true)
             tweaks.setAmoledTheme(false)
         }
-        val dark = backgroundPixel()
+        val dark = awaitChange(light) { backgroundPixel() }
         runBlocking { tweaks.setAmoledTheme(true) }
         assertNotEquals(Color.Black, dark)
-        assertEquals(Color.Black, backgroundPixel())
+        assertEquals(Color.Black, awaitChange(dark) { backgroundPixel() })
     }
 
     @Test
