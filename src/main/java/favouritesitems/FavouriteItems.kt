@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import zed.rainxch.favourites.presentation.model.FavouriteRepositoryUi
 
 /** One favourite in the grid: tap opens it, long press removes it, the icon shares it. */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun FavouriteRepoCard(
     repo: FavouriteRepositoryUi,
@@ -32,24 +31,41 @@ fun FavouriteRepoCard(
     onLongClick: () -> Unit,
     onShare: () -> Unit,
     modifier: Modifier,
+) = RepoGridCard(
+    repo.fullName,
+    repo.description,
+    listOfNotNull(repo.language, repo.pushedAt.ifEmpty { null }).joinToString(" · "),
+    onClick,
+    onLongClick,
+    modifier,
+) { IconButton(onClick = onShare) { Icon(Icons.Filled.Share, contentDescription = null) } }
+
+/** The card the favourites and starred grids share: name and [action] on top, description, then [meta]. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun RepoGridCard(
+    fullName: String,
+    description: String?,
+    meta: String,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    modifier: Modifier,
+    action: @Composable () -> Unit,
 ) {
     Card(modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    repo.fullName,
+                    fullName,
                     Modifier.weight(1f),
                     style = MaterialTheme.typography.titleMedium,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
-                IconButton(onClick = onShare) { Icon(Icons.Filled.Share, contentDescription = null) }
+                action()
             }
-            repo.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis) }
-            Text(
-                listOfNotNull(repo.language, repo.pushedAt.ifEmpty { null }).joinToString(" · "),
-                style = MaterialTheme.typography.labelMedium,
-            )
+            description?.let { Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis) }
+            Text(meta, style = MaterialTheme.typography.labelMedium)
         }
     }
 }
