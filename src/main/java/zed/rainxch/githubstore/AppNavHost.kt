@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import zed.rainxch.auth.presentation.AuthenticationRoot
 import zed.rainxch.details.presentation.DetailsScreen
 import zed.rainxch.githubstore.app.navigation.DetailsNavLambda
 import zed.rainxch.home.domain.model.HomeCategory
@@ -40,7 +41,7 @@ fun AppNavHost(navigator: g3.b0_2) {
             popEnterTransition = { fadeIn(tween(220)) },
             popExitTransition = { slideOutHorizontally(tween(280)) { it } + fadeOut(tween(220)) },
         ) {
-            // Each route shows its screen's root; until that screen is built the route stays empty.
+            // Each route shows its screen's root.
             composable<GithubStoreGraph.HomeScreen> {
                 HomeRoot(
                     onNavigateToDetails = DetailsNavLambda(navigator, 0),
@@ -55,7 +56,7 @@ fun AppNavHost(navigator: g3.b0_2) {
                 val route = entry.toRoute<GithubStoreGraph.DetailsScreen>()
                 DetailsScreen(route.id, route.owner, route.repo, onNavigateBack = { navigator.popBackStack() })
             }
-            composable<GithubStoreGraph.AuthenticationScreen> { }
+            composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
             composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
             composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
         }
