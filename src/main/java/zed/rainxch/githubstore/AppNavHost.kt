@@ -8,7 +8,25 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.resources2.FontResources
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
@@ -31,7 +49,10 @@ import zed.rainxch.githubstore.app.whatsnew.WhatsNewHistoryRoot
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun AppNavHost(navigator: g3.b0_2) {
-    SharedTransitionLayout {
+    val entry by navigator.currentBackStackEntryAsState()
+    val tab = TABS.firstOrNull { entry?.destination?.hasRoute(it.first::class) == true }?.first
+    Scaffold(bottomBar = { if (tab != null) BottomBar(navigator, tab) }) { padding ->
+    SharedTransitionLayout(Modifier.padding(padding)) {
         NavHost(
             navController = navigator,
             startDestination = GithubStoreGraph.HomeScreen,
@@ -59,6 +80,37 @@ fun AppNavHost(navigator: g3.b0_2) {
             composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
             composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
             composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
+        }
+    }
+    }
+}
+
+/** The four tabs with their labels and icons. */
+private val TABS = listOf(
+    GithubStoreGraph.HomeScreen to (FontResources.font41 to Icons.Default.Home),
+    GithubStoreGraph.SearchScreen to (FontResources.font44 to Icons.Default.Search),
+    GithubStoreGraph.AppsScreen to (FontResources.font40 to Icons.AutoMirrored.Filled.List),
+    GithubStoreGraph.ProfileScreen to (FontResources.font43 to Icons.Default.Person),
+)
+
+/** The bottom bar on the tab routes; a tab keeps its state when left and opened again. */
+@Composable
+private fun BottomBar(navigator: g3.b0_2, selected: GithubStoreGraph) {
+    NavigationBar {
+        TABS.forEach { (route, look) ->
+            val label = v_2.k(look.first.value as c0_2, currentComposer)
+            NavigationBarItem(
+                selected = route == selected,
+                onClick = {
+                    navigator.navigate(route) {
+                        popUpTo(GithubStoreGraph.HomeScreen) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = { Icon(look.second, contentDescription = null) },
+                label = { Text(label) },
+            )
         }
     }
 }

@@ -40,4 +40,46 @@ sealed interface GithubStoreGraph {
 
     @Serializable
     data object WhatsNewHistoryScreen : GithubStoreGraph
+
+    // The bottom bar's tabs beside Home, and the screens that their entries open.
+    @Serializable
+    data object SearchScreen : GithubStoreGraph
+
+    @Serializable
+    data object AppsScreen : GithubStoreGraph
+
+    @Serializable
+    data object ProfileScreen : GithubStoreGraph
+
+    @Serializable
+    data object TweaksScreen : GithubStoreGraph
+
+    @Serializable
+    data object FavouritesScreen : GithubStoreGraph
+
+    @Serializable
+    data object StarredScreen : GithubStoreGraph
+
+    @Serializable
+    data object RecentlyViewedScreen : GithubStoreGraph
+
+    @Serializable
+    data class DeveloperProfileScreen(
+        val username: String,
+    ) : GithubStoreGraph
+
+    /** A repository page opened from Details; [page] is issues, pulls or security. */
+    @Serializable
+    data class RepoPageScreen(
+        val owner: String,
+        val repo: String,
+        val page: String,
+    ) : GithubStoreGraph
+
+    @Serializable
+    data class IssueDetailScreen(
+        val owner: String,
+        val repo: String,
+        val number: Int,
+    ) : GithubStoreGraph
 }
