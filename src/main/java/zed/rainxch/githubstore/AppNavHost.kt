@@ -41,6 +41,7 @@ import zed.rainxch.home.presentation.categorylist.CategoryListScreen
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import zed.rainxch.githubstore.app.announcements.AnnouncementsRoot
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewHistoryRoot
+import zed.rainxch.search.presentation.SearchRoot
 
 /**
  * The NavHost of the app's routes inside the shared transition layout, starting on Home. Pop-enter
@@ -80,6 +81,7 @@ fun AppNavHost(navigator: g3.b0_2) {
             composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
             composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
             composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
+            composable<GithubStoreGraph.SearchScreen> { SearchRoot(onNavigateToDetails = DetailsNavLambda(navigator, 0)) }
         }
     }
     }

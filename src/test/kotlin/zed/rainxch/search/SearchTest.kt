@@ -20,14 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import zed.rainxch.search.presentation.SearchClipboardAction
-import zed.rainxch.search.presentation.SearchLanguageSelectAction
 import zed.rainxch.search.presentation.SearchLoadMoreAction
 import zed.rainxch.search.presentation.SearchQueryChangeAction
 import zed.rainxch.search.presentation.SearchState
 import zed.rainxch.search.presentation.SearchSortSelectAction
 import zed.rainxch.search.presentation.SearchSubmitAction
 import zed.rainxch.search.presentation.SearchViewModel
-import zed.rainxch.search.presentation.model.ProgrammingLanguageUi
 import zed.rainxch.search.presentation.model.SortByUi
 
 /** Search through the program's graph (repository, cache, history) against the local server. */
@@ -66,20 +64,13 @@ class SearchTest {
 
     private fun searchRequests() = server.seen.count { "search" in it.uri }
 
-    /** J32: a query lists the matching repositories and enters the history; language and sort change the results. */
+    /** J32: a sort order changes the results as the server orders them (the query and language filter run in SearchStartTest). */
     @Test
-    fun queryFiltersAndSortChangeResults() {
+    fun sortOrderChangesResults() {
         val vm = viewModel()
-        val found = vm.submit("simple")
-        assertEquals(7, found.results.items.size)
-        assertEquals("mira-dev/comet-camera", found.names().first())
-        assertEquals(listOf("simple"), vm.state.await { it.recentSearches.isNotEmpty() }.recentSearches)
-
+        assertEquals("mira-dev/comet-camera", vm.submit("simple").names().first())
         vm.onAction(SearchSortSelectAction(SortByUi.MostForks))
         assertEquals("kestrel/sable-vault", vm.state.await { !it.results.isLoading && it.names().firstOrNull() != "mira-dev/comet-camera" }.names().first())
-
-        vm.onAction(SearchLanguageSelectAction(ProgrammingLanguageUi.Java))
-        assertEquals(listOf("mira-dev/orbit-reader"), vm.state.await { !it.results.isLoading && it.results.items.size == 1 }.names())
     }
 
     /** Load more appends the next page; a repeated query is answered by the cache. */
@@ -122,16 +113,17 @@ class SearchTest {
         assertTrue(failed.results.items.isEmpty())
     }
 
-    /** J33: a pasted repository URL is recognised; clipboard links only while auto-detect is on. */
+    /** J33: clipboard links are offered only while auto-detect is on (a pasted link runs in SearchStartTest). */
     @Test
-    fun pastedRepositoryUrlIsRecognised() {
+    fun clipboardLinkNeedsAutoDetect() {
         val vm = viewModel()
-        vm.onAction(SearchQueryChangeAction("see https://github.com/kestrel/drift-player.git"))
-        assertEquals(listOf(RepoLink("kestrel", "drift-player", "https://github.com/kestrel/drift-player")), vm.state.value.detectedLinks)
+        vm.onAction(SearchClipboardAction("github.com/quill/koi-player"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.state.value.detectedLinks.isEmpty())
 
         val tweaks: TweaksRepository = get(TweaksRepository::class.java)
         runBlocking { tweaks.setAutoDetectClipboardLinks(true) }
         vm.onAction(SearchClipboardAction("github.com/quill/koi-player"))
-        assertEquals("quill", vm.state.await { it.detectedLinks.firstOrNull()?.owner == "quill" }.detectedLinks.single().owner)
+        assertEquals(RepoLink("quill", "koi-player", "https://github.com/quill/koi-player"), vm.state.await { it.detectedLinks.isNotEmpty() }.detectedLinks.single())
     }
 }

@@ -1,0 +1,175 @@
+package zed.rainxch.search.presentation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.AppResources
+import app.resources2.DrawableResources2
+import app.resources2.FontResources
+import app.resources2.ImageResources
+import app.resources2.PrimaryResources
+import app.resources2.TertiaryResources
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.home.presentation.RepositoryCardContent
+import zed.rainxch.home.presentation.toCardInfo
+import zed.rainxch.search.presentation.model.ProgrammingLanguageUi
+import zed.rainxch.search.presentation.model.SearchPlatformUi
+import zed.rainxch.search.presentation.model.SortByUi
+import zed.rainxch.search.presentation.model.SortOrderUi
+
+/**
+ * The Search tab: the query field, the filters, links to repositories named in the query or the
+ * clipboard, and the results grid that loads more at its end. Before a search it lists the recent
+ * searches; an empty query and a failed search show their messages.
+ */
+@Composable
+fun SearchRoot(
+    onNavigateToDetails: (repoId: Long, owner: String, repo: String) -> Unit,
+    viewModel: SearchViewModel = koinViewModel(),
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val onAction = viewModel::onAction
+    val clipboard = LocalClipboardManager.current
+    LaunchedEffect(viewModel) { onAction(SearchClipboardAction(clipboard.getText()?.text)) }
+    Column {
+        OutlinedTextField(
+            value = state.query,
+            onValueChange = { onAction(SearchQueryChangeAction(it)) },
+            modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+            placeholder = { Text(text(ImageResources.image26)) },
+            trailingIcon = {
+                IconButton(onClick = { onAction(SearchClearQueryAction) }) {
+                    Icon(Icons.Default.Clear, contentDescription = text(FontResources.symbolFont))
+                }
+            },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { onAction(SearchSubmitAction) }),
+        )
+        Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+            Choice(ImageResources.image118, state.platform, PLATFORMS) { onAction(SearchPlatformSelectAction(it)) }
+            Choice(ImageResources.image107, state.language, LANGUAGES) { onAction(SearchLanguageSelectAction(it)) }
+            Choice(ImageResources.image20, state.sortBy, SORTS) { onAction(SearchSortSelectAction(it)) }
+            Choice(null, state.sortOrder, ORDERS) { onAction(SearchSortOrderSelectAction(it)) }
+        }
+        if (state.detectedLinks.isNotEmpty()) {
+            Text(text(AppResources.after_switch_authentication), Modifier.padding(16.dp, 4.dp), style = MaterialTheme.typography.labelMedium)
+            state.detectedLinks.forEach { link ->
+                TextButton(onClick = { onNavigateToDetails(0L, link.owner, link.name) }, Modifier.padding(horizontal = 8.dp)) {
+                    Text(text(PrimaryResources.resourceLowerP0) + ": " + link.owner + "/" + link.name)
+                }
+            }
+        }
+        val results = state.results
+        when {
+            state.errorMessage != null -> Column(Modifier.padding(16.dp)) {
+                Text(text(ImageResources.image63) + ": " + state.errorMessage)
+                TextButton(onClick = { onAction(SearchRetryAction) }) { Text(text(ImageResources.boldFont)) }
+            }
+            state.isEmptyQuery -> Text(text(ImageResources.image26), Modifier.padding(16.dp))
+            results.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
+            results.query.isNotEmpty() && results.items.isEmpty() -> Text(text(PrimaryResources.resourceM), Modifier.padding(16.dp))
+            results.query.isEmpty() -> Column(Modifier.padding(16.dp, 4.dp)) {
+                if (state.recentSearches.isNotEmpty()) Text(text(TertiaryResources.resourceI), style = MaterialTheme.typography.titleSmall)
+                state.recentSearches.forEach { query ->
+                    TextButton(onClick = { onAction(SearchQueryChangeAction(query)); onAction(SearchSubmitAction) }) { Text(query) }
+                }
+            }
+            else -> LazyVerticalStaggeredGrid(StaggeredGridCells.Adaptive(320.dp)) {
+                items(results.items, key = { it.id }) { repo ->
+                    RepositoryCardContent(repo.toCardInfo(false), null, Modifier.padding(8.dp, 4.dp), { onNavigateToDetails(repo.id, repo.owner.login, repo.name) }, {}) {}
+                }
+                if (state.nextPage != null) {
+                    item(key = "more") {
+                        // Reaching the end loads the next page.
+                        LaunchedEffect(results.items.size) { onAction(SearchLoadMoreAction) }
+                        CircularProgressIndicator(Modifier.padding(16.dp))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A filter: its label (if any) and current choice; tapping opens the choices. */
+@Composable
+private fun <T> Choice(label: kotlin.Lazy<*>?, selected: T, names: Map<T, kotlin.Lazy<*>>, onSelect: (T) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { open = true }) { Text(listOfNotNull(label?.let { text(it) }, text(names.getValue(selected))).joinToString(": ")) }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            names.forEach { (value, name) ->
+                DropdownMenuItem(text = { Text(text(name)) }, onClick = { open = false; onSelect(value) })
+            }
+        }
+    }
+}
+
+@Composable
+private fun text(res: kotlin.Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)
+
+private val PLATFORMS = mapOf(
+    SearchPlatformUi.All to ImageResources.image62,
+    SearchPlatformUi.Android to PrimaryResources.resourceG0,
+    SearchPlatformUi.Windows to PrimaryResources.resourceJ0,
+    SearchPlatformUi.Macos to PrimaryResources.resourceI0,
+    SearchPlatformUi.Linux to PrimaryResources.resourceH0,
+)
+
+private val LANGUAGES = mapOf(
+    ProgrammingLanguageUi.All to DrawableResources2.lazyResource25,
+    ProgrammingLanguageUi.Kotlin to DrawableResources2.lazyResource34,
+    ProgrammingLanguageUi.Java to DrawableResources2.lazyResource32,
+    ProgrammingLanguageUi.Dart to DrawableResources2.lazyResource29,
+    ProgrammingLanguageUi.Rust to DrawableResources2.lazyResource40,
+    ProgrammingLanguageUi.Go to DrawableResources2.lazyResource31,
+    ProgrammingLanguageUi.Cpp to DrawableResources2.lazyResource27,
+    ProgrammingLanguageUi.TypeScript to DrawableResources2.lazyResource42,
+)
+
+private val SORTS = mapOf(
+    SortByUi.BestMatch to ImageResources.image92,
+    SortByUi.MostStars to ImageResources.image98,
+    SortByUi.MostForks to ImageResources.image97,
+    SortByUi.RecentlyUpdated to ImageResources.image104,
+    SortByUi.RecentlyReleased to ImageResources.image103,
+)
+
+private val ORDERS = mapOf(
+    SortOrderUi.Descending to ImageResources.image101,
+    SortOrderUi.Ascending to ImageResources.image100,
+)
