@@ -18,6 +18,8 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
+import org.koin.dsl.onClose
+import repository.AppRepository
 import app.logging.AppLogger
 import app.logging.DefaultKermitLogger
 import zed.rainxch.apps.presentation.AppsViewModel
@@ -108,13 +110,13 @@ val startModules: List<Module> = listOf(
     servicesModule,
     module {
         // settings (KSafe, with the old DataStore file migrated on first run)
-        single { KSafe(androidContext(), "settings") }
+        single { KSafe(androidContext(), "settings") } onClose { it?.close() }
         single { eu.prirero.lib.ksafe.a_2(get<KSafe>()) }
         single<DataStore<Preferences>>(named("legacySettings")) {
             PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("settings_legacy") }
         }
         single { TweaksRepositoryImpl(get(), get(named("legacySettings"))) } bind TweaksRepository::class
-        single { ProxyRepositoryImpl(get()) }
+        single { ProxyRepositoryImpl(get()) } bind AppRepository::class
 
         // network
         single { SessionExpiryState() }

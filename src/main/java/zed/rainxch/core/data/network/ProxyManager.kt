@@ -91,4 +91,15 @@ object ProxyManager {
                 mirrorRepository.collectProxyChanges()
             }
     }
+
+    /**
+     * Ends both collectors and drops the pushed configs. A device never calls this; a host that
+     * starts the app again in the same process does, so the new start collects its own repository.
+     */
+    fun stop() {
+        bootstrapJob?.cancel()
+        bootstrapJob = null
+        mirrorCollectorJob?.cancel()
+        configs.values.forEach { it.value = SystemProxyConfig }
+    }
 }

@@ -5,16 +5,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import proxy.ProbeConfig
+import repository.AppRepository
 import zed.rainxch.core.domain.model.settings.ProxyScope
 
 /** Proxy settings per [ProxyScope] over KSafe; reads wait until KSafe has loaded. */
 class ProxyRepositoryImpl(
     internal val core: a_2,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
-) {
+) : AppRepository {
     internal val KEY_USE_MASTER = "proxy_use_master"
 
     internal val initialized: Job = scope.launch {
@@ -32,5 +36,19 @@ class ProxyRepositoryImpl(
             "system" -> ProxyConfig.System
             "manual" -> if (host.isEmpty()) null else ProxyConfig.Manual(ProxyType.HTTP, host, port, username, password)
             else -> null
+        }
+
+    /** Each scope's stored setting in the engine's form; a scope with no complete setting is left out. */
+    override fun observeProxyConfigs(): Flow<Map<ProxyScope, ProbeConfig>> =
+        combine(ProxyScope.entries.map { getProxyConfig(it) }) { configs ->
+            ProxyScope.entries.zip(configs).mapNotNull { (scope, config) ->
+                when (config) {
+                    ProxyConfig.NoProxy -> scope to ProbeConfig.NO_PROXY
+                    ProxyConfig.System -> scope to ProbeConfig.SYSTEM
+                    is ProxyConfig.Manual ->
+                        scope to ProbeConfig.HTTP(config.host, config.port, config.username.ifEmpty { null }, config.password.ifEmpty { null })
+                    null -> null
+                }
+            }.toMap()
         }
 }
