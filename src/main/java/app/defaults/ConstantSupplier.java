@@ -36,11 +36,11 @@ public final class ConstantSupplier implements Action {
       // Each call constructs a new object for ids that build one; nothing is cached in this class.
       switch (this.id) {
       case 0:
-         return ExportedAppList.createSerializer();
+         return ExportedAppList.Companion.serializer();
       case 1:
-         return ObtainiumApp.createSerializer();
+         return ObtainiumApp.Companion.serializer();
       case 2:
-         return ObtainiumExport.createSerializer();
+         return ObtainiumExport.Companion.serializer();
       case 3:
          // Parses offsets written with colons, such as +05:30, or Z for zero, ignoring case.
          return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
@@ -109,11 +109,11 @@ public final class ConstantSupplier implements Action {
       case 27:
          return CollectionUtils.concat(DefaultLists.base, (Iterable) DefaultLists.extra);
       case 28:
-         return GithubStoreGraph.AboutScreen.createSerializer();
+         return GithubStoreGraph.AboutScreen.INSTANCE.serializer();
       // Any id other than 0 to 28 lands here, so an unknown id never throws and returns the
       // announcements serializer.
       default:
-         return GithubStoreGraph.AnnouncementsScreen.createSerializer();
+         return GithubStoreGraph.AnnouncementsScreen.INSTANCE.serializer();
       }
    }
 }

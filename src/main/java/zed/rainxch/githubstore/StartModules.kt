@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.defaults.ConstantSupplier
 import app.details.RepoDetailsRepository
 import app.details.RepoReadmeRepository
 import app.install.HiddenRepoRepository
@@ -124,8 +125,8 @@ val startModules: List<Module> = listOf(
         single<UserSessionRepository> { ComposeState(get(), get()) }
         single { GitHubClientProvider(get(), get(), get(), i0_2(ProxyManager.stateFor(ProxyScope.DISCOVERY))) }
         single { HttpClientProvider(get()) }
-        single<HttpClient> { HttpClient(ConnectionAction(8)) }
-        single(named("test")) { HttpClient(ConnectionAction(11)) }
+        single<HttpClient> { ConstantSupplier(9).invoke() as HttpClient }
+        single(named("test")) { ConstantSupplier(10).invoke() as HttpClient }
         single { BackendApiClient(get()) }
         single { MirrorApiClient(get()) }
         single { MirrorRepository(get()) }

@@ -1,0 +1,10 @@
+package zed.rainxch.core.domain.utils
+
+/** The two default lists that app/defaults/ConstantSupplier joins; the first commit holds no entries for them. */
+object DefaultLists {
+    @JvmField
+    val base: List<String> = emptyList()
+
+    @JvmField
+    val extra: List<String> = emptyList()
+}
