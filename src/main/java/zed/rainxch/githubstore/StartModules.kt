@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.defaults.ConstantSupplier
 import app.details.RepoDetailsRepository
 import app.details.RepoReadmeRepository
 import app.install.HiddenRepoRepository
@@ -18,6 +19,8 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
+import org.koin.dsl.onClose
+import repository.AppRepository
 import app.logging.AppLogger
 import app.logging.DefaultKermitLogger
 import zed.rainxch.apps.presentation.AppsViewModel
@@ -108,13 +111,13 @@ val startModules: List<Module> = listOf(
     servicesModule,
     module {
         // settings (KSafe, with the old DataStore file migrated on first run)
-        single { KSafe(androidContext(), "settings") }
+        single { KSafe(androidContext(), "settings") } onClose { it?.close() }
         single { eu.prirero.lib.ksafe.a_2(get<KSafe>()) }
         single<DataStore<Preferences>>(named("legacySettings")) {
             PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("settings_legacy") }
         }
         single { TweaksRepositoryImpl(get(), get(named("legacySettings"))) } bind TweaksRepository::class
-        single { ProxyRepositoryImpl(get()) }
+        single { ProxyRepositoryImpl(get()) } bind AppRepository::class
 
         // network
         single { SessionExpiryState() }
@@ -122,8 +125,8 @@ val startModules: List<Module> = listOf(
         single<UserSessionRepository> { ComposeState(get(), get()) }
         single { GitHubClientProvider(get(), get(), get(), i0_2(ProxyManager.stateFor(ProxyScope.DISCOVERY))) }
         single { HttpClientProvider(get()) }
-        single<HttpClient> { HttpClient(ConnectionAction(8)) }
-        single(named("test")) { HttpClient(ConnectionAction(11)) }
+        single<HttpClient> { ConstantSupplier(9).invoke() as HttpClient }
+        single(named("test")) { ConstantSupplier(10).invoke() as HttpClient }
         single { BackendApiClient(get()) }
         single { MirrorApiClient(get()) }
         single { MirrorRepository(get()) }
