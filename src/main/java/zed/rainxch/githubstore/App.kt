@@ -20,6 +20,9 @@ import app.resources2.TertiaryResources
 import org.jetbrains.compose.resources.c0_2
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.core.presentation.theme.GhsTheme
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+import zed.rainxch.githubstore.app.onboarding.OnboardingRoot
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewSheet
 
 /**
  * The root shell: the appearance from [GithubStoreViewModel]'s state, the NavHost, the rate-limit
@@ -51,6 +54,12 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
         contentWidth = state.contentWidth,
     ) {
         AppNavHost(navigator)
+        // A first start runs onboarding over the screen; later starts show this version's what's new once.
+        when (state.onboardingComplete) {
+            false -> OnboardingRoot(onRequestNotifications = { viewModel.notifications.permissions.requestPermission(null) })
+            true -> WhatsNewSheet(onOpenHistory = { g3.b0_2.c(navigator, GithubStoreGraph.WhatsNewHistoryScreen) })
+            null -> {}
+        }
         if (state.showRateLimitDialog) {
             val login = remember(viewModel, navigator) { NavigationActionLambda(viewModel, navigator, 0) }
             AlertDialog(

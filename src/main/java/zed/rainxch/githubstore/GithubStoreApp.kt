@@ -1,6 +1,7 @@
 package zed.rainxch.githubstore
 
 import android.app.Application
+import androidx.work.Configuration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -8,7 +9,10 @@ import org.koin.core.context.stopKoin
 /**
  * The Application: starts Koin with the app's modules before any activity is created.
  */
-class GithubStoreApp : Application() {
+class GithubStoreApp : Application(), Configuration.Provider {
+    // WorkManager starts on first use with this, as the manifest has no startup provider for it.
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         startKoin {

@@ -10,14 +10,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.Start
+import start.Returning
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
 /** The Details route of MainActivity against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsScreenTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

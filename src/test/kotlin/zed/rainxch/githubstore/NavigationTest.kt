@@ -8,13 +8,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.Start
+import start.Returning
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
 /** Back and up lead from a second route to Home in the root shell's NavHost. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

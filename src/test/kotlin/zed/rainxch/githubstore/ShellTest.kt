@@ -25,14 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import ratelimit.RateLimitInfo
 import zed.rainxch.core.domain.model.appearance.AppTheme
-import start.Start
+import start.Returning
 import zed.rainxch.core.data.repository.SessionExpiryState
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
 /** The root shell follows the settings store and shows the global dialogs, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

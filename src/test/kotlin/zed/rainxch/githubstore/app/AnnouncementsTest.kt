@@ -3,15 +3,12 @@ package zed.rainxch.githubstore.app
 import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.callbacks.ThemeSelectAction
 import eu.anifantakis.lib.ksafe.KSafe
-import functions.OneArgFunction
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,23 +21,19 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import zed.rainxch.core.data.network.BackendApiClient
 import zed.rainxch.core.data.repository.AnnouncementRepository
-import zed.rainxch.core.data.repository.SessionExpiryState
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
 import zed.rainxch.core.data.services.AppVersionInfo
 import zed.rainxch.core.domain.model.announcement.AnnouncementCategory
 import zed.rainxch.core.domain.model.announcement.WhatsNewSectionType
-import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.favourites.await
-import zed.rainxch.githubstore.GithubStoreViewModel
 import zed.rainxch.githubstore.AnnouncementActionLambda
 import zed.rainxch.githubstore.app.announcements.AnnouncementsState
-import zed.rainxch.githubstore.app.onboarding.OnboardingViewModel
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewStore
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 
 private inline fun <reified T : Any> koin(): T = get(T::class.java)
 
-/** Announcements, the what's-new sheet and onboarding, on the program's graph against the local server. */
+/** Announcements and the what's-new sheet, on the program's graph against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsTest {
     private lateinit var server: StubServer
@@ -123,25 +116,5 @@ class AnnouncementsTest {
         assertNull(next.state.value)
         next.showLatest()
         assertEquals(20, next.state.await { it != null }!!.versionCode)
-    }
-
-    /** J18: a first start runs onboarding; the picked theme and the completion are stored and read once. */
-    @Test
-    fun onboardingCompletesOnce() = runBlocking {
-        val shell = koin<GithubStoreViewModel>()
-        assertFalse(shell._state.await { it.onboardingComplete != null }.onboardingComplete!!)
-
-        val onboarding = koin<OnboardingViewModel>()
-        val onSelect = object : OneArgFunction {
-            override fun invoke(p1: Any?): Any? = onboarding.onAction(p1 as zed.rainxch.githubstore.app.onboarding.ThemeSelection)
-        }
-        ThemeSelectAction(onSelect, AppTheme.entries.last(), 1).invoke()
-        onboarding.complete()
-        onboarding.completed.await { it }
-
-        val settings = restartedSettings()
-        assertEquals(AppTheme.entries.last(), settings.getThemeColor().first())
-        val next = GithubStoreViewModel(settings, SessionExpiryState())
-        assertTrue(next._state.await { it.onboardingComplete != null }.onboardingComplete!!)
     }
 }

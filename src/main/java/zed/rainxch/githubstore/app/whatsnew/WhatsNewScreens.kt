@@ -1,6 +1,14 @@
 package zed.rainxch.githubstore.app.whatsnew
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -28,6 +36,25 @@ fun WhatsNewHistoryRoot(viewModel: WhatsNewViewModel = koinViewModel()) {
         items(history, key = { it.versionCode }) { entry ->
             Text("${entry.versionName} · ${entry.releaseDate}", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
             WhatsNewSections(entry)
+        }
+    }
+}
+
+/** This version's entry in a sheet until it is closed once; "history" closes it and opens the full list. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WhatsNewSheet(onOpenHistory: () -> Unit, viewModel: WhatsNewViewModel = koinViewModel()) {
+    val entry by viewModel.state.collectAsStateWithLifecycle()
+    val shown = entry ?: return
+    ModalBottomSheet(onDismissRequest = viewModel::dismiss) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Text(text(SecondaryResources.resourceO.value as c0_2), style = MaterialTheme.typography.titleLarge)
+            Text("${shown.versionName} · ${shown.releaseDate}", style = MaterialTheme.typography.titleMedium)
+            WhatsNewSections(shown)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { viewModel.dismiss(); onOpenHistory() }) { Text(text(SecondaryResources.resourceH.value as c0_2)) }
+                TextButton(onClick = viewModel::dismiss) { Text(text(SecondaryResources.resourceG.value as c0_2)) }
+            }
         }
     }
 }

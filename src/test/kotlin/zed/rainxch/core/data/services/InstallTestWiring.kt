@@ -45,3 +45,15 @@ class InstallTestWiring : AutoCloseable {
         System.clearProperty("app.server")
     }
 }
+
+/**
+ * A WorkManager of this test's own, made the one WorkManager.getInstance hands out (the process may
+ * already hold one from an earlier start); `WorkManagerImpl.setDelegate(null)` lets it go.
+ */
+fun ownWorkManager(context: Context, configuration: androidx.work.Configuration): androidx.work.WorkManager {
+    val create = Class.forName("androidx.work.impl.WorkManagerImplExtKt")
+        .getMethod("createWorkManager", Context::class.java, androidx.work.Configuration::class.java)
+    val workManager = create.invoke(null, context, configuration) as androidx.work.impl.WorkManagerImpl
+    androidx.work.impl.WorkManagerImpl.setDelegate(workManager)
+    return workManager
+}

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,6 +29,7 @@ class UpdateCheckTest {
 
     @After
     fun close() {
+        WorkManagerImpl.setDelegate(null)
         stopKoin()
         wiring.close()
     }
@@ -62,7 +64,7 @@ class UpdateCheckTest {
                 single { wiring.database.updateHistoryDao }
             })
         }
-        WorkManager.initialize(wiring.context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        ownWorkManager(wiring.context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
 
         UpdateCheckWorker.schedule(wiring.context, 6)
         val workManager = WorkManager.getInstance(wiring.context)
