@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import androidx.work.Configuration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -16,7 +17,10 @@ import repository.AppRepository
 /**
  * The Application: starts Koin with the app's modules before any activity is created.
  */
-class GithubStoreApp : Application() {
+class GithubStoreApp : Application(), Configuration.Provider {
+    // WorkManager starts on first use with this, as the manifest has no startup provider for it.
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
     /** Lives as long as the app: the proxy and mirror collectors run in it. */
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
