@@ -1,4 +1,4 @@
-// Local replacement server: stands in for api.github.com, github.com (device-flow sign-in, release downloads), the app backend (placeholder host appbackend.example), Forgejo/Gitea hosts, download mirrors and an HTTP proxy. Plain JDK HttpServer on loopback over the data set in stubs/server/data.json.
+// Local replacement server: stands in for api.github.com, github.com (device-flow sign-in, release downloads), the app backend (placeholder host appbackend.example), Forgejo/Gitea hosts, download mirrors, an HTTP proxy and the translation providers (word by word over a small glossary). Plain JDK HttpServer on loopback over the data set in stubs/server/data.json.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -177,7 +177,85 @@ class StubServer(
             path.startsWith("/login/") -> deviceFlow(call, s)
             path == "/auth/register" || path.startsWith("/v1/") -> backend(call, s)
             s.size == 6 && s[2] == "releases" && s[3] == "download" -> download(s[0], s[1], s[4], s[5])
+            s.firstOrNull() == "translation" -> translation(call, s.drop(1))
             else -> github(call, s)
+        }
+    }
+
+    // ---- Translation providers (Google, DeepL, LibreTranslate, Microsoft, Youdao under /translation/<provider>) ----
+
+    private val glossary = (data["glossary"] as? JsonObject).orEmpty().mapValues { (_, words) ->
+        words.jsonObject.mapValues { it.value.jsonPrimitive.content }
+    }
+
+    /** Word by word through the glossary of [target]; a word it lacks stays. Null for an unknown language. */
+    private fun translateText(text: String, target: String): String? {
+        val words = glossary[target.lowercase().substringBefore('-')] ?: return null
+        return Regex("\\p{L}+").replace(text) { m ->
+            val t = words[m.value.lowercase()] ?: return@replace m.value
+            if (m.value[0].isUpperCase()) t.replaceFirstChar { it.uppercase() } else t
+        }
+    }
+
+    /** "en" when the text has a word of the English glossary keys, else null. */
+    private fun detect(text: String) =
+        if (Regex("\\p{L}+").findAll(text).any { w -> glossary.values.any { w.value.lowercase() in it } }) "en" else null
+
+    private fun translation(call: Call, s: List<String>): Reply {
+        if (call.method != "POST" && s.firstOrNull() != "google") return error(405, "Method not allowed")
+        val form by lazy { parseQuery(call.body) + call.query }
+        return when (s.joinToString("/")) {
+            "google/translate_a/single" -> {
+                val text = call.q("q") ?: return error(400, "q missing")
+                val out = translateText(text, call.q("tl") ?: "") ?: return error(400, "Bad target")
+                json(200, buildJsonArray {
+                    add(buildJsonArray { add(buildJsonArray { add(JsonPrimitive(out)); add(JsonPrimitive(text)) }) })
+                    add(JsonNull)
+                    add(JsonPrimitive(detect(text) ?: "und"))
+                })
+            }
+            "deepl/v2/translate" -> {
+                if (call.headers["authorization"]?.startsWith("DeepL-Auth-Key ") != true) return error(403, "Forbidden")
+                val text = form["text"] ?: return error(400, "text missing")
+                val out = translateText(text, form["target_lang"] ?: "") ?: return error(400, "Bad target")
+                json(200, buildJsonObject {
+                    put("translations", buildJsonArray { add(buildJsonObject { put("detected_source_language", (detect(text) ?: "").uppercase()); put("text", out) }) })
+                })
+            }
+            "libre/translate" -> {
+                val body = Json.parseToJsonElement(call.body).jsonObject
+                val text = body.str("q") ?: return error(400, "q missing")
+                val out = translateText(text, body.str("target") ?: "") ?: return error(400, "Bad target")
+                json(200, buildJsonObject {
+                    put("translatedText", out)
+                    put("detectedLanguage", buildJsonObject { put("language", detect(text) ?: "") })
+                })
+            }
+            "microsoft/translate" -> {
+                if (call.headers["ocp-apim-subscription-key"].isNullOrEmpty()) return error(401, "Access denied")
+                val to = call.q("to") ?: return error(400, "to missing")
+                json(200, buildJsonArray {
+                    Json.parseToJsonElement(call.body).jsonArray.forEach { item ->
+                        val text = item.jsonObject.str("Text") ?: ""
+                        val out = translateText(text, to) ?: return error(400, "Bad target")
+                        add(buildJsonObject {
+                            put("detectedLanguage", buildJsonObject { put("language", detect(text) ?: "") })
+                            put("translations", buildJsonArray { add(buildJsonObject { put("text", out); put("to", to) }) })
+                        })
+                    }
+                })
+            }
+            "youdao/api" -> {
+                val text = form["q"] ?: return error(400, "q missing")
+                if (form["appKey"].isNullOrEmpty() || form["sign"].isNullOrEmpty()) return json(200, buildJsonObject { put("errorCode", "108") })
+                val out = translateText(text, form["to"] ?: "") ?: return json(200, buildJsonObject { put("errorCode", "102") })
+                json(200, buildJsonObject {
+                    put("errorCode", "0")
+                    put("translation", buildJsonArray { add(JsonPrimitive(out)) })
+                    put("l", "${detect(text) ?: "auto"}2${form["to"]}")
+                })
+            }
+            else -> error(404, "Not Found")
         }
     }
 
@@ -214,6 +292,7 @@ class StubServer(
         val get = call.method == "GET"
         return when {
             s == listOf("search", "repositories") && get -> search(call)
+            s == listOf("") && get -> json(200, buildJsonObject { put("current_user_url", "/user") })
             s == listOf("user") && get -> login?.let { json(200, userJson(it) ?: JsonNull) } ?: error(401, "Requires authentication")
             s == listOf("user", "starred") && get ->
                 login?.let { json(200, page(call, starredOf(it).map { r -> repoJson(r) })) } ?: error(401, "Requires authentication")

@@ -1,5 +1,6 @@
 // Stand-in for a minified R8 grab-bag (org.slf4j.helpers.i_2) of Compose statics: each member keeps the
-// meaning its callers give it. p() = the trailing chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight).
+// meaning its callers give it. p() = the trailing chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight);
+// y() = the README chunk splitter.
 package org.slf4j.helpers
 
 import androidx.compose.material.icons.Icons
@@ -8,4 +9,28 @@ import androidx.compose.ui.graphics.vector.f_2
 
 object i_2 {
     @JvmStatic fun p(): f_2 = f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
+    /**
+     * Splits Markdown into chunks at blank lines outside fenced code blocks, so that each chunk
+     * renders on its own; a fence (``` or ~~~, any length) stays whole.
+     */
+    @JvmStatic
+    fun y(markdown: String): List<String> {
+        val chunks = mutableListOf<String>()
+        val current = StringBuilder()
+        var fence: String? = null
+        for (line in markdown.lines()) {
+            val marker = Regex("^\\s*(`{3,}|~{3,})").find(line)?.groupValues?.get(1)
+            if (fence == null && marker != null) fence = marker
+            else if (fence != null && marker != null && marker.startsWith(fence) && line.trim().all { it == fence!![0] }) fence = null
+            if (fence == null && line.isBlank()) {
+                if (current.isNotBlank()) chunks += current.toString().trimEnd()
+                current.clear()
+            } else {
+                current.append(line).append('\n')
+            }
+        }
+        if (current.isNotBlank()) chunks += current.toString().trimEnd()
+        return chunks
+    }
 }

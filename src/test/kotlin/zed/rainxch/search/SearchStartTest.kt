@@ -19,14 +19,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.Start
+import start.Returning
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
 /** J32 and J33 from the program's start: the Search tab searches the server, and a pasted repository link opens Details. */
 @RunWith(RobolectricTestRunner::class)
 class SearchStartTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
