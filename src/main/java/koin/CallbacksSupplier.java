@@ -21,9 +21,9 @@ public final class CallbacksSupplier implements Action {
         // callbacks.
         switch (this.kind) {
             case 0:
-                return ComponentCallbacksExtKt.a(this.$callbacks);
+                return ComponentCallbacksExtKt.createScope(this.$callbacks, null);
             default:
-                return ComponentCallbacksExtKt.b(this.$callbacks);
+                return ComponentCallbacksExtKt.getOrCreateScope(this.$callbacks).getValue();
         }
     }
 }

@@ -2,7 +2,7 @@ package window;
 
 import android.content.ContextWrapper;
 
-import metrics.WindowMetrics;
+import androidx.window.layout.WindowMetrics;
 
 public interface LayoutFactory {
     /**
