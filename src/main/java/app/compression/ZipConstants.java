@@ -1,15 +1,13 @@
 package app.compression;
 
-import app.util.CompatHelpers;
-
 import okio.ByteString;
 
 public abstract class ZipConstants {
     public static final ByteString PREFIX;
 
     static {
-        ByteString otherBytes = ByteString.h;
+        ByteString otherBytes = ByteString.EMPTY;
         // Five bytes, 00 00 00 FF FF, built once when the class loads.
-        PREFIX = CompatHelpers.decodeHex("000000ffff");
+        PREFIX = ByteString.decodeHex("000000ffff");
     }
 }
