@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.o0_2;
 import androidx.compose.ui.q;
 import androidx.compose.ui.text.font.w_2;
 
-import app.buttons.ButtonComposables;
+import zed.rainxch.core.presentation.components.buttons.GhsButtonKt;
 import app.common.CommonIcons;
 import app.lazy.TweaksComposables;
 import app.palette.PaletteTokens;
@@ -275,7 +275,7 @@ public final class SettingsContent implements p_2 {
                     final GhsButtonVariant variant = GhsButtonVariant.Primary;
                     final q buttonModifier = y1_2.e(baseModifier, 1.0f);
                     // In kind 5, onClick reaches only this button.
-                    ButtonComposables.GhsButton(this.onClick, buttonLabel, buttonModifier, variant, null, false, false, null, null, null, composer6, 3456, 2032);
+                    GhsButtonKt.GhsButton(this.onClick, buttonLabel, buttonModifier, variant, null, false, false, null, null, null, composer6, 3456, 2032);
                     v.d_2.h(composer6, y1_2.g(baseModifier, spacing));
                     // Closes the column opened first; the earlier p(true) closed the row.
                     composerImpl.p(true);

@@ -56,7 +56,7 @@ import app.common.NoticeIcons;
 import app.hint.HintComposables;
 import app.notice.NoticeComposables;
 import app.prompt.PromptComposables;
-import app.shared.ViewModelRegistry;
+import zed.rainxch.core.presentation.components.buttons.GhsButtonKt;
 import app.lazy.TweaksComposables;
 import app.ui.whatsnew.WhatsNewComponents;
 
@@ -132,7 +132,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // The flags 27648 and mask 2020 go with passing variant and size while leaving
                     // modifier and buttonColor null. Cases 11, 18 and 19 pass other arguments and
                     // use other numbers.
-                    ViewModelRegistry.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -168,7 +168,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     String text = v_2.k((org.jetbrains.compose.resources.c0_2) TertiaryResources.textButtonLabel.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    ViewModelRegistry.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -181,7 +181,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     String text = v_2.k((org.jetbrains.compose.resources.c0_2) ImageResources.imageSlot56.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Primary;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    ViewModelRegistry.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -194,7 +194,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.fontSlot66.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    ViewModelRegistry.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -378,7 +378,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // Only this body and case 19 pass buttonColor. They build it from colour slot
                     // b, like the title, and use mask 996 instead of 2020 (2020 − 996 = 1024).
                     androidx.compose.ui.graphics.w_2 buttonColor = new androidx.compose.ui.graphics.w_2(contentColor);
-                    ViewModelRegistry.GhsButton(this.content, actionLabel, null, variant, size, false, false, null, null, buttonColor, composer, 27648, 996);
+                    GhsButtonKt.GhsButton(this.content, actionLabel, null, variant, size, false, false, null, null, buttonColor, composer, 27648, 996);
                     // The first call closes the action row and the second closes the column, the
                     // reverse of the order they were opened. Each e0 in this file is matched by
                     // exactly one p(true) after that node's children. Adding or removing a child
@@ -397,7 +397,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     String text = v_2.k(FontResources.getBodyFont(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    ViewModelRegistry.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -453,7 +453,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     q modifier = ModifierSizes.fillMaxWidth(n_2.a, 1.0f);
                     // This button passes a full-width modifier and no size, unlike the other
                     // buttons. The flags 3456 and mask 2032 belong to that combination.
-                    ViewModelRegistry.GhsButton(this.content, text, modifier, variant, null, false, false, null, null, null, composer, 3456, 2032);
+                    GhsButtonKt.GhsButton(this.content, text, modifier, variant, null, false, false, null, null, null, composer, 3456, 2032);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -547,7 +547,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     GhsButtonSize size = GhsButtonSize.Sm;
                     long contentColor = ((h1_2) composerImpl.j(colorScheme)).b;
                     androidx.compose.ui.graphics.w_2 buttonColor = new androidx.compose.ui.graphics.w_2(contentColor);
-                    ViewModelRegistry.GhsButton(this.content, actionLabel, null, variant, size, false, false, null, null, buttonColor, composer, 27648, 996);
+                    GhsButtonKt.GhsButton(this.content, actionLabel, null, variant, size, false, false, null, null, buttonColor, composer, 27648, 996);
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {
@@ -626,7 +626,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     String text = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceRegistry.buttonLabel.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    ViewModelRegistry.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }

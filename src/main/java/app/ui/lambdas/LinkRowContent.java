@@ -200,7 +200,7 @@ public final class LinkRowContent implements z5.p_2 {
                     androidx.compose.ui.graphics.vector.f_2 invoke = components.ViewModelRegistry.buttonIcon();
                     // Only this button receives onClick. The padded row modifier carries no click
                     // handler.
-                    components.ViewModelRegistry.GhsButton(this.onClick, whatsApp, null, ghsButtonVariant, ghsButtonSize, false, false, invoke, null, null, composer, 27648, 1892);
+                    zed.rainxch.core.presentation.components.buttons.GhsButtonKt.GhsButton(this.onClick, whatsApp, null, ghsButtonVariant, ghsButtonSize, false, false, invoke, null, null, composer, 27648, 1892);
                     w3.p(true);
                 }
                 return unit;

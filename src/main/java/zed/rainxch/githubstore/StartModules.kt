@@ -153,7 +153,7 @@ val startModules: List<Module> = listOf(
 
         // home
         single { HomeRepositoryImpl(get(), Config.BACKEND_API_URL, get()) } binds arrayOf(HomeRepository::class, CategoryRepository::class)
-        viewModel { HomeViewModel(get()) }
+        viewModel { HomeViewModel(get(), get()) }
         viewModel { (category: HomeCategory) -> CategoryListViewModel(category, get()) }
 
         // apps

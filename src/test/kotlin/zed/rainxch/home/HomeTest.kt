@@ -6,10 +6,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import app.install.TweaksRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import java.time.Instant
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +56,11 @@ class HomeTest {
         HomeRepositoryImpl(HttpClient(OkHttp), server.baseUrl, get(SeenRepoDao::class.java))
     }
 
+    private val tweaks: TweaksRepository by lazy {
+        keystore.AndroidKeyStoreStandIn.install()
+        get<TweaksRepository>(TweaksRepository::class.java)
+    }
+
     @After
     fun tearDown() {
         server.close()
@@ -70,10 +77,10 @@ class HomeTest {
         error("unreachable")
     }
 
-    /** J29: Home shows the lead and the sections ranked from the server; the platform filter and "hide seen" change them. */
+    /** J29: Home shows the lead and the sections ranked from the server; the platform filter and the "hide seen" setting change them. */
     @Test
     fun homeShowsRankedSectionsFilteredByPlatformAndSeen() {
-        val viewModel = HomeViewModel(repository)
+        val viewModel = HomeViewModel(repository, tweaks)
         val opened = mutableListOf<String>()
         rule.setContent { HomeRoot({ _, owner, repo -> opened += "$owner/$repo" }, {}, viewModel) }
         val loaded = viewModel.state.await { it.lead != null && !it.isTrendingLoading }
@@ -103,6 +110,8 @@ class HomeTest {
         viewModel.onAction(OnMarkAsSeen(lead.repository))
         viewModel.onAction(OnToggleHideSeen)
         val hidden = viewModel.state.await { it.isHideSeenEnabled && it.lead?.id != lead.id }
+        // The toggle is the "hide seen" setting, read back from the settings.
+        assertTrue(runBlocking { tweaks.getHideSeenEnabled().first() })
         assertFalse((hidden.hot + hidden.trending + hidden.popular).any { it.id == lead.id })
     }
 
@@ -110,7 +119,7 @@ class HomeTest {
     @Test
     fun serverErrorShowsItsMessageAndRetryRecovers() {
         server.outage("/v1/explore")
-        val viewModel = HomeViewModel(repository)
+        val viewModel = HomeViewModel(repository, tweaks)
         rule.setContent { HomeRoot({ _, _, _ -> }, {}, viewModel) }
         assertEquals("Service unavailable", viewModel.state.await { it.errorMessage != null }.errorMessage)
         // The message shows in the snackbar (exactly) and in the retry row.

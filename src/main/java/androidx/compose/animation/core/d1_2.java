@@ -9,7 +9,7 @@ import androidx.compose.runtime.n2_2;
 
 import auth.AuthInfo;
 
-import buttons.GhsButtonKt;
+import zed.rainxch.core.presentation.components.buttons.GhsButtonKt;
 
 import com.skydoves.landscapist.LocalImageSourceFileKt;
 import com.skydoves.landscapist.components.ImageComponent;

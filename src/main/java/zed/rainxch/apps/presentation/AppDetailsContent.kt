@@ -66,7 +66,7 @@ import resources.ready_to_install
 import resources.releases
 import resources.remove
 import resources.update
-import widgets.GhsButton
+import zed.rainxch.core.presentation.components.buttons.GhsButton
 import widgets.successIcon
 import zed.rainxch.core.presentation.components.AvatarImage
 import zed.rainxch.core.presentation.components.buttons.GhsButtonVariant

@@ -3,6 +3,7 @@ package zed.rainxch.home.presentation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.HomeRepository
+import app.install.TweaksRepository
 import app.palette.HeatTier
 import app.palette.RecencyTiers
 import cards.CardInfo
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,6 +31,7 @@ import zed.rainxch.home.domain.model.HomeCategory
  */
 class HomeViewModel(
     private val homeRepository: HomeRepository,
+    private val tweaksRepository: TweaksRepository,
 ) : ViewModel() {
     private val sections = MutableStateFlow<Map<HomeCategory, List<GithubRepository>>>(emptyMap())
 
@@ -60,6 +63,9 @@ class HomeViewModel(
                 )
             }
         }.launchIn(viewModelScope)
+        tweaksRepository.getHideSeenEnabled()
+            .onEach { enabled -> _state.update { it.copy(isHideSeenEnabled = enabled) } }
+            .launchIn(viewModelScope)
         load()
     }
 
@@ -71,7 +77,7 @@ class HomeViewModel(
                 s.copy(selectedPlatforms = platforms)
             }
             OnTogglePlatformPopup -> _state.update { it.copy(isPlatformPopupVisible = !it.isPlatformPopupVisible) }
-            OnToggleHideSeen -> _state.update { it.copy(isHideSeenEnabled = !it.isHideSeenEnabled) }
+            OnToggleHideSeen -> viewModelScope.launch { tweaksRepository.setHideSeenEnabled(!_state.value.isHideSeenEnabled) }
             OnRefresh -> load()
             is OnOpenActionSheet -> _state.update { it.copy(actionSheetCard = event.card) }
             OnDismissActionSheet -> _state.update { it.copy(actionSheetCard = null) }

@@ -44,6 +44,8 @@ import app.resources2.TertiaryResources
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.core.presentation.components.buttons.GhsButton
+import zed.rainxch.core.presentation.components.buttons.GhsButtonVariant
 import zed.rainxch.home.presentation.RepositoryCardContent
 import zed.rainxch.home.presentation.toCardInfo
 import zed.rainxch.search.presentation.model.ProgrammingLanguageUi
@@ -98,7 +100,7 @@ fun SearchRoot(
         when {
             state.errorMessage != null -> Column(Modifier.padding(16.dp)) {
                 Text(text(ImageResources.image63) + ": " + state.errorMessage)
-                TextButton(onClick = { onAction(SearchRetryAction) }) { Text(text(ImageResources.boldFont)) }
+                GhsButton(onClick = { onAction(SearchRetryAction) }, text = text(ImageResources.boldFont), variant = GhsButtonVariant.Text)
             }
             state.isEmptyQuery -> Text(text(ImageResources.image26), Modifier.padding(16.dp))
             results.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))

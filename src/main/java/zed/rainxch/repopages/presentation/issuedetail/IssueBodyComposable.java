@@ -12,7 +12,7 @@ import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.ui.Modifier;
 
-import buttons.ButtonsKt;
+import zed.rainxch.core.presentation.components.buttons.GhsButtonKt;
 
 import inputs.InputFieldsKt;
 
@@ -164,7 +164,7 @@ public final class IssueBodyComposable implements Function2 {
                         // false. While the flag is set, the button stays disabled whatever the
                         // text.
                         boolean enabled = !isEditable && !i6.l_2.p0(text);
-                        ButtonsKt.ActionButton(this.onSubmit, buttonLabel, null, null, null, enabled, isEditable, null,
+                        GhsButtonKt.GhsButton(this.onSubmit, buttonLabel, null, null, null, enabled, isEditable, null,
                             null, null, $composer, 0, 1948);
                         // Closes the row node first and then the else group. The closes must
                         // mirror the opens above in reverse order.

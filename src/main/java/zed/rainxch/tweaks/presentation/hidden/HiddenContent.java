@@ -144,7 +144,7 @@ public final class HiddenContent implements p_2 {
                         GhsButtonSize size = GhsButtonSize.Sm;
                         // onClick is handed straight to the button, and this body uses it nowhere
                         // else.
-                        buttons.GhsButtons.ghsButton(this.onClick, label, null, variant, size, false, false, null, null,
+                        zed.rainxch.core.presentation.components.buttons.GhsButtonKt.GhsButton(this.onClick, label, null, variant, size, false, false, null, null,
                                 null, composer, 27648, 2020);
                         composerImpl.p(true);
                     } else {

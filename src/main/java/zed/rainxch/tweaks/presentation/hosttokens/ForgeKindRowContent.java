@@ -170,12 +170,12 @@ public final class ForgeKindRowContent implements z5.p_2 {
                     GhsButtonVariant ghsButtonVariant = GhsButtonVariant.Text;
                     GhsButtonSize ghsButtonSize = GhsButtonSize.Sm;
                     androidx.compose.ui.graphics.vector.f_2 copyIcon = a.a_2.t();
-                    a.a_2.c(this.onCopy, copyLabel, null, ghsButtonVariant, ghsButtonSize, false, false, copyIcon, null, null, composer, 27648, 1892);
+                    zed.rainxch.core.presentation.components.buttons.GhsButtonKt.GhsButton(this.onCopy, copyLabel, null, ghsButtonVariant, ghsButtonSize, false, false, copyIcon, null, null, composer, 27648, 1892);
                     String removeLabel = org.jetbrains.compose.resources.v_2.k((org.jetbrains.compose.resources.c0_2) pb.f0_2.u.getValue(),
                             composer);
                     // This call differs from the copy button only in its null icon and its last
                     // mask, 2020 against 1892, a difference of 128.
-                    a.a_2.c(this.onRemove, removeLabel, null, ghsButtonVariant, ghsButtonSize, false, false, null, null, null, composer, 27648, 2020);
+                    zed.rainxch.core.presentation.components.buttons.GhsButtonKt.GhsButton(this.onRemove, removeLabel, null, ghsButtonVariant, ghsButtonSize, false, false, null, null, null, composer, 27648, 2020);
                     // These close the button row and then the outer column, in that order.
                     composerImpl.p(true);
                     composerImpl.p(true);

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import buttons.GhsButton
+import zed.rainxch.core.presentation.components.buttons.GhsButton
 
 import cards.ImportCard
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.n_2;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.q;
 
-import components.ViewModelRegistry;
+import zed.rainxch.core.presentation.components.buttons.GhsButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -187,7 +187,7 @@ public final class ErrorStateContent implements Function2 {
                 rememberedValue2 = new ActionLambda(14, oneArgFunction2);
                 composerImpl.l0(rememberedValue2);
             }
-            ViewModelRegistry.GhsButton((Function0) rememberedValue2, strStringResource, modifierWeight, ghsButtonVariant, null, false, false, null, null, null, composer, 3072, 2032);
+            GhsButtonKt.GhsButton((Function0) rememberedValue2, strStringResource, modifierWeight, ghsButtonVariant, null, false, false, null, null, null, composer, 3072, 2032);
             String strStringResource2 = org.jetbrains.compose.resources.v_2.k(ImageResources.getBoldFont(), composer);
             GhsButtonVariant ghsButtonVariant2 = GhsButtonVariant.Primary;
             q modifierWeight2 = v1_2.a(1.0f);
@@ -197,7 +197,7 @@ public final class ErrorStateContent implements Function2 {
                 rememberedValue3 = new ActionLambda(15, oneArgFunction2);
                 composerImpl.l0(rememberedValue3);
             }
-            ViewModelRegistry.GhsButton((Function0) rememberedValue3, strStringResource2, modifierWeight2, ghsButtonVariant2, null, false, false, null, null, null, composer, 3072, 2032);
+            GhsButtonKt.GhsButton((Function0) rememberedValue3, strStringResource2, modifierWeight2, ghsButtonVariant2, null, false, false, null, null, null, composer, 3072, 2032);
             // These two p(true) calls pair with the row and the column opened above, closing the
             // row first and then the column.
             composerImpl.p(true);
