@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StubServer
 import start.Start
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
@@ -56,6 +57,18 @@ class SearchStartTest {
         rule.onNodeWithContentDescription("Clear search").performClick()
         rule.waitUntil(10_000) { shows("Recent searches") }
         rule.onNodeWithText("simple").assertExists()
+    }
+
+    @Test
+    fun failedSearchShowsItsMessageAndRetries() {
+        openSearchTab()
+        (host as StubServer).outage("/", 422)
+        rule.onNode(hasSetTextAction()).performTextInput("lumen")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitUntil(10_000) { shows("Search failed: ", substring = true) }
+        host.outage(null)
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitUntil(10_000) { shows("lumen-notes") }
     }
 
     @Test

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import links.RepoLink
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -96,9 +95,9 @@ class SearchTest {
         assertEquals(2, searchRequests())
     }
 
-    /** An empty query and a failed request set their messages; the GitHub fallback answers when the backend fails. */
+    /** An empty query sets its message; the GitHub fallback answers when the backend fails (a failed search runs in SearchStartTest). */
     @Test
-    fun emptyQueryFailureAndFallback() {
+    fun emptyQueryAndFallback() {
         val vm = viewModel()
         vm.onAction(SearchSubmitAction)
         assertTrue(vm.state.await { it.isEmptyQuery }.results.items.isEmpty())
@@ -106,11 +105,6 @@ class SearchTest {
         server.outage("/v1")
         val fallback = vm.submit("harbor")
         assertEquals(listOf("pinewood/harbor-maps"), fallback.names())
-
-        server.outage("/", 422)
-        val failed = vm.submit("lumen")
-        assertNotNull(failed.errorMessage)
-        assertTrue(failed.results.items.isEmpty())
     }
 
     /** J33: clipboard links are offered only while auto-detect is on (a pasted link runs in SearchStartTest). */
