@@ -264,7 +264,7 @@ public final class e_2 implements z5.p_2 {
                     // The title style copies the n style of the j9_2 read from k9_2.a. Only the
                     // androidx.compose.ui.text.font.w_2 value is passed in; the other arguments
                     // are zeros and nulls.
-                    l1.n0_2 titleStyle = l1.n0_2.a(((j9_2) ((androidx.compose.runtime.d0) comp).j(themeLocal)).n, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211);
+                    app.codec.n0_2 titleStyle = app.codec.n0_2.a(((j9_2) ((androidx.compose.runtime.d0) comp).j(themeLocal)).n, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211);
                     long textColor = this.packedSize;
                     s8_2.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, comp, 0, 24576, 114682);
                     // The subtitle is drawn only when i6.l_2.p0 returns false for it. Its color is
@@ -273,7 +273,7 @@ public final class e_2 implements z5.p_2 {
                     boolean hasSubtitle = !i6.l_2.p0(subtitle);
                     if (hasSubtitle) {
                         composerImpl.b0(2018636219);
-                        l1.n0_2 subtitleStyle = ((j9_2) ((androidx.compose.runtime.d0) comp).j(themeLocal)).n;
+                        app.codec.n0_2 subtitleStyle = ((j9_2) ((androidx.compose.runtime.d0) comp).j(themeLocal)).n;
                         s8_2.b(subtitle, null, androidx.compose.ui.graphics.w_2.b(textColor, 0.8f), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, comp, 0, 24576, 114682);
                         composerImpl.p(false);
                     } else {
