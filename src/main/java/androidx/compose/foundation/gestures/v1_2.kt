@@ -51,13 +51,13 @@ object v1_2 {
 
         // The fifth argument is always null here; the remaining parameters are passed through
         // unchanged.
-        return modifier.then(q1_2(
+        return androidx.compose.ui.UiFound.mod(modifier.then(q1_2(
             state,
             orientation,
             enabled,
             reverseDirection,
             null,
             interactionSource
-        ))
+        )))
     }
 }
