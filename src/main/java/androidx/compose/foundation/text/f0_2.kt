@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text
 
-import activity.ContributionSummary
+import app.github.model.ContributionCalendar
 import androidx.compose.material3.j9_2
 import androidx.compose.material3.k9_2
 import androidx.compose.material3.r6_2
@@ -24,11 +24,9 @@ import model.ScreenData
 import ranges.IntegerRange
 import sections.ScreenSections
 import stdlib.UnitValue
-import strings.ContributionStrings
+import app.resources2.AppResources
 import app.resources2.FontResources
-import strings.HeaderStrings
 import app.resources2.DrawableResources2
-import strings.StatusStrings
 import textmodel.TextStyleSpec
 import textutil.TextRegions
 import textutil.TextSearch
@@ -94,7 +92,7 @@ class f0_2 : ComposableContent {
                 return unit
             }
             2 -> {
-                val summary = target as ContributionSummary?
+                val summary = target as ContributionCalendar?
                 val composer = first as androidx.compose.runtime.i_2
                 val intValue = second as Int
                 // Only the low two bits of second are used here. For example, second = 6 gives 6
@@ -143,7 +141,7 @@ class f0_2 : ComposableContent {
                     kotlinx.serialization.json.internal.a_2.m(rowHash, composer, setHash, composer, onUpdate)
                     androidx.compose.runtime.o_2.K(composer, materializedRow, setModifier)
                     val title = org.jetbrains.compose.resources.v_2.k(
-                        ContributionStrings.contributionsTitle.value as org.jetbrains.compose.resources.c0_2,
+                        AppResources.and_others_ever.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val titleStyle = TextStyleSpec.copyWith(
@@ -162,7 +160,7 @@ class f0_2 : ComposableContent {
                     } else {
                         composerImpl.b0(1289319964)
                         val total = org.jetbrains.compose.resources.v_2.l(
-                            ContributionStrings.contributionsTotal.value as org.jetbrains.compose.resources.c0_2,
+                            AppResources.appinfo_page_about.value as org.jetbrains.compose.resources.c0_2,
                             arrayOf<Any?>(summary.totalLastYear), composer
                         )
                         val totalStyle = TextStyleSpec.copyWith(
@@ -184,7 +182,7 @@ class f0_2 : ComposableContent {
                     if (flag && summary == null) {
                         composerImpl.b0(1683315506)
                         val message = org.jetbrains.compose.resources.v_2.k(
-                            StatusStrings.tokenMissing.value as org.jetbrains.compose.resources.c0_2,
+                            AppResources.app_fetch_fail.value as org.jetbrains.compose.resources.c0_2,
                             composer
                         )
                         val bodyStyle = androidx.compose.material3.j1_2.x(composer).l
@@ -196,7 +194,7 @@ class f0_2 : ComposableContent {
                     } else if (summary == null) {
                         composerImpl.b0(1683633876)
                         val message = org.jetbrains.compose.resources.v_2.k(
-                            ContributionStrings.contributionsLoading.value as org.jetbrains.compose.resources.c0_2,
+                            DrawableResources2.lazyResource59.value as org.jetbrains.compose.resources.c0_2,
                             composer
                         )
                         val bodyStyle = androidx.compose.material3.j1_2.x(composer).l
@@ -302,8 +300,8 @@ class f0_2 : ComposableContent {
                 // "\r\n"] and text "ab\r\n" from 0, "\n" fails at index 2 and "\r\n" matches
                 // there, giving Pair(2, 2).
                 if (pair1 != null) {
-                    val position = pair1.d()
-                    val length = (pair1.e() as String).length
+                    val position = pair1.first
+                    val length = (pair1.second as String).length
                     pair = Pair(position, length)
                 }
                 return pair
@@ -401,16 +399,16 @@ class f0_2 : ComposableContent {
                     androidx.compose.runtime.o_2.G(composer, androidx.compose.ui.node.e_2.h)
                     androidx.compose.runtime.o_2.K(composer, columnModifier, androidx.compose.ui.node.e_2.d)
                     val title = org.jetbrains.compose.resources.v_2.k(
-                        HeaderStrings.sectionTitle.value as org.jetbrains.compose.resources.c0_2,
+                        FontResources.font62.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
-                    val typography: n2_2 = k9_2.a
+                    val typography: n2_2<*> = k9_2.a
                     val themeComposer = composer as androidx.compose.runtime.d0
                     val titleStyle = TextStyleSpec.copyWith(
                         (themeComposer.j(typography) as j9_2).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null,
                         null, 0L, 0L, null, 0L, null, 16777211
                     )
-                    val colorScheme: n2_2 = androidx.compose.material3.i1.a
+                    val colorScheme: n2_2<*> = androidx.compose.material3.i1.a
                     s8_2.b(
                         title, null, (themeComposer.j(colorScheme) as androidx.compose.material3.h1_2).o, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 131066

@@ -1,0 +1,12 @@
+package icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.ui.graphics.vector.f_2
+
+/** The app's icons as the decompiled callers take them (in the minified ImageVector wrapper). */
+object AppIcons {
+    /** The icon beside a status line, tinted by the caller after the status. */
+    @JvmStatic
+    fun statusIcon(): f_2 = f_2(Icons.Filled.Info)
+}
