@@ -43,8 +43,7 @@ class FirstStartTest {
     @Test
     fun onboardingRunsOnceAndIsStored() {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Palette title", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        val theme = AppTheme.entries.last()
-        rule.onNodeWithText(theme.name).performClick()
+        rule.onNodeWithText("FOREST").performClick()
         rule.onNodeWithText("Next").performClick()
         rule.onNodeWithText("Permissions title").assertExists()
         rule.onNodeWithText("Get started").performClick()
@@ -55,7 +54,7 @@ class FirstStartTest {
         val settings = restartedSettings()
         runBlocking {
             assertTrue(settings.getOnboardingComplete().first())
-            assertEquals(theme, settings.getThemeColor().first())
+            assertEquals(AppTheme.FOREST, settings.getThemeColor().first())
         }
     }
 }

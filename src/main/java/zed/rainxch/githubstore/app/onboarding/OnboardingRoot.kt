@@ -67,6 +67,7 @@ fun OnboardingRoot(
         if (step == 0) {
             Text(text(PrimaryResources.resourceV.value as c0_2), style = MaterialTheme.typography.headlineSmall)
             Text(text(PrimaryResources.resourceU.value as c0_2))
+            // The theme names' accessors (StringResources.theme_*) are not in the build yet.
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 AppTheme.entries.forEach { theme ->
                     FilterChip(selected = picked == theme, onClick = ThemeSelectAction(onSelect, theme, 1)::invoke, label = { Text(theme.name) })
