@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -30,6 +31,19 @@ fun AnnouncementsRoot(viewModel: AnnouncementsState = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
     val items = displayedItems(state, emptyList())
+    // A critical announcement stays in front until it is acknowledged.
+    viewModel.pendingCriticalAcknowledgment?.let { critical ->
+        AlertDialog(
+            onDismissRequest = {},
+            title = { Text(critical.title) },
+            text = { Text(critical.body) },
+            confirmButton = {
+                TextButton(onClick = AnnouncementActionLambda(viewModel, critical, 0)::invoke) {
+                    Text(text(ResourceIndex.resourceUpperA.value as c0_2))
+                }
+            },
+        )
+    }
     LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
         item { Text(text(ResourceIndex.resourceUpperR.value as c0_2), style = MaterialTheme.typography.titleLarge) }
         if (items.isEmpty()) item { Text(text(ResourceIndex.resourceUpperH.value as c0_2)) }
