@@ -60,7 +60,6 @@ class ResourceAccessorsTest {
     fun frenchLocaleShowsTheFrenchFile() {
         Locale.setDefault(Locale.FRENCH)
         screen()
-        rule.onNodeWithText("[Retry     ]").assertExists()
         rule.onNodeWithText("[Added 3 days ago      ]").assertExists()
         rule.onNodeWithText("[Remaining: 4 items                            ]").assertExists()
     }

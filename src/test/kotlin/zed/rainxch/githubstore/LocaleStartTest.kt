@@ -1,0 +1,47 @@
+package zed.rainxch.githubstore
+
+import androidx.test.core.app.ActivityScenario
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Start
+
+/** J63 from the program's start: Home and the bottom bar show the texts of the file for the device's language. */
+@RunWith(RobolectricTestRunner::class)
+class LocaleStartTest {
+    private val host = Start.prepare()
+    private val saved = Locale.getDefault()
+
+    @After
+    fun stop() {
+        Locale.setDefault(saved)
+        host.close()
+    }
+
+    /** What MainActivity shows once Home has loaded, started in [locale]. */
+    private fun screenIn(locale: Locale): List<String> {
+        Locale.setDefault(locale)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val deadline = System.currentTimeMillis() + 10_000
+            while (true) {
+                var text = emptyList<String>()
+                scenario.onActivity { text = Start.screenText(it) }
+                if (text.any { it.startsWith("See all") }) return text
+                check(System.currentTimeMillis() < deadline) { "Home did not load: $text" }
+                Thread.sleep(50)
+            }
+        }
+    }
+
+    @Test
+    fun homeShowsTheDefaultFileAndTheFrenchFile() {
+        val english = screenIn(Locale.ENGLISH)
+        assertTrue(english.toString(), english.containsAll(listOf("Discover", "See all   ", "Home", "Search", "Profile")))
+        // The French file holds the same English texts, fitted to its records' sizes.
+        val french = screenIn(Locale.FRENCH)
+        assertTrue(french.toString(), french.containsAll(listOf("Discover  ", "See all      ", "Home   ", "Search    ", "Me  ")))
+    }
+}
