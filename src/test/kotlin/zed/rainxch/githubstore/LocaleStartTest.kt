@@ -1,9 +1,12 @@
 package zed.rainxch.githubstore
 
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +18,9 @@ class LocaleStartTest {
     private val host = Start.prepare()
     private val saved = Locale.getDefault()
 
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     @After
     fun stop() {
         Locale.setDefault(saved)
@@ -25,14 +31,10 @@ class LocaleStartTest {
     private fun screenIn(locale: Locale): List<String> {
         Locale.setDefault(locale)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            val deadline = System.currentTimeMillis() + 10_000
-            while (true) {
-                var text = emptyList<String>()
-                scenario.onActivity { text = Start.screenText(it) }
-                if (text.any { it.startsWith("See all") }) return text
-                check(System.currentTimeMillis() < deadline) { "Home did not load: $text" }
-                Thread.sleep(50)
-            }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("See all", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            var text = emptyList<String>()
+            scenario.onActivity { text = Start.screenText(it) }
+            return text
         }
     }
 

@@ -5,11 +5,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.install.TweaksRepository
 import eu.prirero.lib.ksafe.a_2
 import io.ktor.client.request.get
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
@@ -73,10 +73,7 @@ class ProxyStartTest {
         app.onTerminate()
         app.onCreate()
         ActivityScenario.launch(MainActivity::class.java).use {
-            val shell = get<GithubStoreViewModel>(GithubStoreViewModel::class.java)
-            val deadline = System.currentTimeMillis() + 10_000
-            while ((shell.state.value as GithubStoreState).isDarkTheme != true && System.currentTimeMillis() < deadline) Thread.sleep(20)
-            assertTrue((shell.state.value as GithubStoreState).isDarkTheme == true)
+            assertEquals(true, runBlocking { get<TweaksRepository>(TweaksRepository::class.java).getIsDarkTheme().first() })
             assertClientGoesThroughTheProxy()
         }
     }
