@@ -15,10 +15,15 @@ import androidx.compose.ui.q;
  * x = padding(all), y = padding(horizontal, vertical), z = the same with its $default mask,
  * A = padding(start, top, end, bottom), B = the same with its $default mask, e = PaddingValues(h, v, mask),
  * t = statusBarsPadding, D = navigationBarsPadding, h = Spacer, b = FlowRow. Paddings are dp.
+ * Fields a, b = Arrangement.Start, Arrangement.End.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private d_2() {}
+
+    /** Arrangement.Start and Arrangement.End (a selection handle's side: b for a start handle, a for an end one) */
+    public static final c_2 a = new HorizontalOf(Arrangement.INSTANCE.getStart());
+    public static final c_2 b = new HorizontalOf(Arrangement.INSTANCE.getEnd());
 
     public static q x(Modifier m, Object all) { return PaddingFns.all(m, all); }
     public static q y(Modifier m, Object horizontal, Object vertical) { return PaddingFns.hv(m, horizontal, vertical, 0); }

@@ -1,4 +1,4 @@
-// Stand-in for a minified R8 grab-bag under androidx.concurrent.futures (outlined string building of toString).
+// Stand-in for a minified R8 grab-bag under androidx.concurrent.futures (outlined string building of toString; B, C = outlined icon path steps).
 package androidx.concurrent.futures;
 
 /** Outlined StringBuilder steps of data-class toString methods. */
@@ -23,5 +23,24 @@ public final class a_2 {
     /** Appends a + b + c + d and returns the text. */
     public static String o(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** Outlined path steps of the icon builders: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void C(androidx.compose.ui.graphics.vector.g_2 path, float dx, float dy, float x, float y) {
+        path.l(dx, dy);
+        path.k(x, y);
+        path.f();
+    }
+
+    /** Outlined path steps of the icon builders: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void B(androidx.compose.ui.graphics.vector.g_2 path, float x, float y, float dx, float dy) {
+        path.m(x, y);
+        path.j(dx);
+        path.s(dy);
+    }
+
+    /** a + b + c + d */
+    public static String j(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

@@ -44,6 +44,6 @@ class LocaleStartTest {
         assertTrue(english.toString(), english.containsAll(listOf("Discover", "See all   ", "Home", "Search", "Profile")))
         // The French file holds the same English texts, fitted to its records' sizes.
         val french = screenIn(Locale.FRENCH)
-        assertTrue(french.toString(), french.containsAll(listOf("Discover  ", "See all      ", "Home   ", "Search    ", "Me  ")))
+        assertTrue(french.toString(), french.containsAll(listOf("Discover  ", "See all      ", "Home   ", "Search    ", "Profil")))
     }
 }

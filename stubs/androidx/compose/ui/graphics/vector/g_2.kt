@@ -1,5 +1,5 @@
 // Stand-in for the minified PathBuilder: the path commands the icon builders call, on a real PathBuilder;
-// field b = the built path nodes. m = moveTo, k = lineTo, j = horizontalLineToRelative,
+// field b = the built path nodes. m = moveTo, k = lineTo, l = lineToRelative, j = horizontalLineToRelative,
 // s = verticalLineToRelative, h = curveToRelative, p = reflectiveCurveToRelative, o = reflectiveCurveTo, f = close.
 package androidx.compose.ui.graphics.vector
 
@@ -19,5 +19,6 @@ class g_2() {
         apply { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun p(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = apply { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun o(x1: Float, y1: Float, x2: Float, y2: Float) = apply { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun l(dx: Float, dy: Float) = apply { real.lineToRelative(dx, dy) }
     fun f() = apply { real.close() }
 }
