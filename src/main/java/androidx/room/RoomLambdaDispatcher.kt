@@ -1,7 +1,6 @@
 package androidx.room
 
 import android.os.Bundle
-import io.ktor.websocket.BoundedChannel
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,7 +11,8 @@ class RoomLambdaDispatcher(val ref: Ref.ObjectRef<Any?>, val selector: Int) : (A
 
     override fun invoke(value: Any?): Any? {
         return when (selector) {
-            0 -> AmbiguousColumnResolver.c(ref, value as List<*>)
+            // Room's column-resolver lambda: its class keeps it private, and nothing here calls it.
+            0 -> throw UnsupportedOperationException("AmbiguousColumnResolver")
 
             1 -> {
                 val key = value as String
@@ -21,7 +21,8 @@ class RoomLambdaDispatcher(val ref: Ref.ObjectRef<Any?>, val selector: Int) : (A
                 element == null || !(element as Bundle).containsKey(key)
             }
 
-            2 -> BoundedChannel.Companion.a(ref, value)
+            // Ktor's channel lambda: the library has no such member, and nothing here calls it.
+            2 -> throw UnsupportedOperationException("BoundedChannel")
 
             else -> {
                 // Rewrites a details match: a multi-line block outside a table becomes a

@@ -34,6 +34,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import zed.rainxch.auth.presentation.AuthenticationRoot
 import zed.rainxch.details.presentation.DetailsScreen
+import zed.rainxch.details.presentation.markdownviewer.MarkdownViewerRoot
+import zed.rainxch.repopages.presentation.IssueDetailRoot
+import zed.rainxch.repopages.presentation.RepoPageRoot
 import zed.rainxch.githubstore.app.navigation.DetailsNavLambda
 import zed.rainxch.home.domain.model.HomeCategory
 import zed.rainxch.home.presentation.HomeRoot
@@ -75,7 +78,27 @@ fun AppNavHost(navigator: g3.b0_2) {
             }
             composable<GithubStoreGraph.DetailsScreen> { entry ->
                 val route = entry.toRoute<GithubStoreGraph.DetailsScreen>()
-                DetailsScreen(route.id, route.owner, route.repo, onNavigateBack = { navigator.popBackStack() })
+                DetailsScreen(
+                    route.id, route.owner, route.repo,
+                    onNavigateBack = { navigator.popBackStack() },
+                    onOpenRepoPage = { navigator.navigate(GithubStoreGraph.RepoPageScreen(route.owner, route.repo, it)) },
+                    onOpenDeveloperProfile = { navigator.navigate(GithubStoreGraph.DeveloperProfileScreen(it)) },
+                    onOpenMarkdownViewer = { navigator.navigate(GithubStoreGraph.MarkdownViewerScreen(route.owner, route.repo)) },
+                )
+            }
+            composable<GithubStoreGraph.RepoPageScreen> { entry ->
+                val route = entry.toRoute<GithubStoreGraph.RepoPageScreen>()
+                RepoPageRoot(route.owner, route.repo, route.page, onBack = { navigator.popBackStack() }) {
+                    navigator.navigate(GithubStoreGraph.IssueDetailScreen(route.owner, route.repo, it))
+                }
+            }
+            composable<GithubStoreGraph.IssueDetailScreen> { entry ->
+                val route = entry.toRoute<GithubStoreGraph.IssueDetailScreen>()
+                IssueDetailRoot(route.owner, route.repo, route.number, onBack = { navigator.popBackStack() })
+            }
+            composable<GithubStoreGraph.MarkdownViewerScreen> { entry ->
+                val route = entry.toRoute<GithubStoreGraph.MarkdownViewerScreen>()
+                MarkdownViewerRoot(route.owner, route.repo, onBack = { navigator.popBackStack() })
             }
             composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
             composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }

@@ -28,6 +28,8 @@ import zed.rainxch.core.data.repository.ProcessedRepoStore
 import zed.rainxch.core.domain.repository.InstalledAppsRepository
 import zed.rainxch.details.data.repository.RepoDetailsRepositoryImpl
 import zed.rainxch.details.presentation.DetailsViewModel
+import zed.rainxch.details.data.repository.TranslationRepository
+import zed.rainxch.details.presentation.markdownviewer.MarkdownViewerViewModel
 import zed.rainxch.devprofile.data.repository.DeveloperProfileRepositoryImpl
 import zed.rainxch.devprofile.presentation.DeveloperProfileViewModel
 import zed.rainxch.profile.presentation.ProfileViewModel
@@ -185,6 +187,8 @@ val startModules: List<Module> = listOf(
         // details
         single { RepoDetailsRepositoryImpl { get<GitHubClientProvider>().client } } binds arrayOf(RepoDetailsRepository::class, RepoReadmeRepository::class)
         viewModel { (id: Long, owner: String, repo: String) -> DetailsViewModel(id, owner, repo, get(), get(), get(), get()) }
+        single { TranslationRepository(get(), get()) }
+        viewModel { (owner: String, repo: String) -> MarkdownViewerViewModel(owner, repo, get(), get()) }
 
         // announcements, what's new, onboarding
         single { AnnouncementRepository(get(), get()) }

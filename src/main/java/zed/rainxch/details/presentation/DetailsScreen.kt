@@ -30,6 +30,7 @@ import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import zed.rainxch.details.presentation.components.sections.AboutCard
 import zed.rainxch.details.presentation.components.states.ErrorKind
 
 /**
@@ -43,6 +44,9 @@ fun DetailsScreen(
     owner: String,
     repo: String,
     onNavigateBack: () -> Unit,
+    onOpenRepoPage: (page: String) -> Unit = {},
+    onOpenDeveloperProfile: (owner: String) -> Unit = {},
+    onOpenMarkdownViewer: () -> Unit = {},
     viewModel: DetailsViewModel = koinViewModel(key = "$owner/$repo") { parametersOf(id, owner, repo) },
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -58,6 +62,12 @@ fun DetailsScreen(
                 item {
                     Text(repository.fullName, style = MaterialTheme.typography.titleLarge)
                     repository.description?.let { Text(it) }
+                    TextButton(onClick = { onOpenDeveloperProfile(repository.owner.login) }) { Text(text(AppResources.add_tweak_bt)) }
+                    Row {
+                        REPO_PAGES.forEach { (page, label) ->
+                            TextButton(onClick = { onOpenRepoPage(page) }) { Text(text(label)) }
+                        }
+                    }
                     TextButton(onClick = { onAction(OnToggleFavourite) }) {
                         Text(text(if (state.isFavourite) TertiaryResources.resourceP else ResourceIndex.resourceG))
                     }
@@ -81,7 +91,6 @@ fun DetailsScreen(
                         label = { Text(asset.name) },
                     )
                 }
-                // The README's Markdown source; the real renderer's classes need a Java 21 runtime.
                 item {
                     Row {
                         Switch(checked = state.isVerifyEnabled, onCheckedChange = { onAction(OnVerifyToggle(it)) })
@@ -93,7 +102,7 @@ fun DetailsScreen(
                         }
                     }
                 }
-                state.readmeMarkdown?.let { readme -> item { Text(readme) } }
+                state.readmeMarkdown?.let { readme -> item { AboutCard(readme, onOpenMarkdownViewer) } }
             }
         }
     }
@@ -116,6 +125,13 @@ private fun ErrorState(kind: ErrorKind, modifier: Modifier, onAction: (DetailsAc
         }
     }
 }
+
+/** The repository pages opened from Details (RepoPageScreen.page) with their button labels. */
+private val REPO_PAGES = listOf(
+    "issues" to TertiaryResources.resourceZ,
+    "pulls" to TertiaryResources.resourceLowerA0,
+    "security" to TertiaryResources.resourceLowerB0,
+)
 
 @Composable
 private fun text(res: Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)

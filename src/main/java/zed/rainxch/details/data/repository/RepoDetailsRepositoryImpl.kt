@@ -20,6 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import repository.GithubRepository
+import zed.rainxch.core.domain.utils.MarkdownUtils
 import zed.rainxch.details.data.dto.AttestationsResponse
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubRelease
@@ -53,9 +54,12 @@ class RepoDetailsRepositoryImpl(
 
     override suspend fun getReadme(owner: String, repo: String): String? {
         val response = getOrNull("repos/$owner/$repo/readme") ?: return null
-        val content = response.json().jsonObject.string("content") ?: return null
+        val json = response.json().jsonObject
+        val content = json.string("content") ?: return null
         // GitHub sends the file base64-encoded in lines of 60 characters.
-        return String(Base64.getMimeDecoder().decode(content), Charsets.UTF_8)
+        val markdown = String(Base64.getMimeDecoder().decode(content), Charsets.UTF_8)
+        // Relative links and images point into the repository, next to the raw README.
+        return json.string("download_url")?.let { MarkdownUtils.resolveLinks(markdown, it.substringBeforeLast('/') + "/") } ?: markdown
     }
 
     /** The response, or null when GitHub answers 404 (the client may throw for it or return it). */

@@ -9,7 +9,7 @@ private class MarkdownClearTranslationAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * This casts the receiver on each call; a receiver of another type throws ClassCastException
      * here.

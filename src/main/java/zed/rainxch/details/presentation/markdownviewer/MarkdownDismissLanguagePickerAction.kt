@@ -9,7 +9,7 @@ private class MarkdownDismissLanguagePickerAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * The receiver is fixed at construction, so every call dismisses the picker on that same view
      * model.

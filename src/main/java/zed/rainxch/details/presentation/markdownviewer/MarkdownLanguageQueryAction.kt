@@ -9,7 +9,7 @@ private class MarkdownLanguageQueryAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
     /**
      * Forwards the query unchanged, an empty string included; the receiver must be a
      * MarkdownViewerViewModel.

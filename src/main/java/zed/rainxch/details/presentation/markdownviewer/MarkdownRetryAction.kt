@@ -9,7 +9,7 @@ private class MarkdownRetryAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * The receiver must be a MarkdownViewerViewModel; any other receiver makes this cast throw
      * ClassCastException.

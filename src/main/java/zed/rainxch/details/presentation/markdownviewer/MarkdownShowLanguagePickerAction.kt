@@ -12,7 +12,7 @@ private class MarkdownShowLanguagePickerAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         (receiver as MarkdownViewerViewModel).showLanguagePicker()
     }

@@ -9,7 +9,7 @@ private class MarkdownToggleTranslationAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * This casts on every call, so a null or foreign receiver fails here, not at construction.
      */

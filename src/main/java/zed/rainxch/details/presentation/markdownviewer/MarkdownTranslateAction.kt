@@ -9,7 +9,7 @@ private class MarkdownTranslateAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
     /**
      * Passes the text straight to translate; a receiver of another type makes the cast throw.
      */

@@ -82,4 +82,11 @@ sealed interface GithubStoreGraph {
         val repo: String,
         val number: Int,
     ) : GithubStoreGraph
+
+    /** The README of [owner]/[repo] full screen, with translation. */
+    @Serializable
+    data class MarkdownViewerScreen(
+        val owner: String,
+        val repo: String,
+    ) : GithubStoreGraph
 }

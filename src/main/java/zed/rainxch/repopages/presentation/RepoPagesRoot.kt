@@ -1,0 +1,235 @@
+package zed.rainxch.repopages.presentation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.AppResources
+import app.resources2.ImageResources
+import app.resources2.TertiaryResources
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+import repo.model.RepoIssue
+import zed.rainxch.details.presentation.components.sections.MarkdownText
+import zed.rainxch.repopages.domain.model.IssueState
+import zed.rainxch.repopages.presentation.issuedetail.CommentTextChanged
+import zed.rainxch.repopages.presentation.issuedetail.IssueDetailViewModel
+import zed.rainxch.repopages.presentation.issuedetail.OnReactComment
+import zed.rainxch.repopages.presentation.issuedetail.SubmitComment
+import zed.rainxch.repopages.presentation.issues.IssueFilterChangeAction
+import zed.rainxch.repopages.presentation.issues.IssueLoadMoreAction
+import zed.rainxch.repopages.presentation.issues.IssueRetryAction
+import zed.rainxch.repopages.presentation.issues.IssuesViewModel
+import zed.rainxch.repopages.presentation.pulls.PullFilterChangeAction
+import zed.rainxch.repopages.presentation.pulls.PullLoadMoreAction
+import zed.rainxch.repopages.presentation.pulls.PullRefreshAction
+import zed.rainxch.repopages.presentation.pulls.PullsViewModel
+import zed.rainxch.repopages.presentation.security.SecurityRetryAction
+import zed.rainxch.repopages.presentation.security.SecurityViewModel
+
+/** The RepoPageScreen route: [page] is "issues", "pulls" or "security" of [owner]/[repo]. */
+@Composable
+fun RepoPageRoot(owner: String, repo: String, page: String, onBack: () -> Unit, onOpenIssue: (Int) -> Unit) {
+    when (page) {
+        "issues" -> IssuesRoot(owner, repo, onBack, onOpenIssue)
+        "pulls" -> PullsRoot(owner, repo, onBack)
+        else -> SecurityRoot(owner, repo, onBack)
+    }
+}
+
+@Composable
+private fun IssuesRoot(owner: String, repo: String, onBack: () -> Unit, onOpenIssue: (Int) -> Unit) {
+    val viewModel: IssuesViewModel = koinViewModel(key = "issues/$owner/$repo") { parametersOf(owner, repo) }
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val empty = emptyText(state.filter, TertiaryResources.resourceLowerG0, TertiaryResources.resourceLowerF0)
+    Page(text(TertiaryResources.resourceLowerJ0), onBack) {
+        item { StateFilter(state.filter) { viewModel.onAction(IssueFilterChangeAction(it)) } }
+        errorOrEmpty(state.error, !state.isLoading && state.issues.isEmpty(), empty) {
+            viewModel.onAction(IssueRetryAction)
+        }
+        items(state.issues, key = { it.id }) { issue -> IssueRow(issue) { onOpenIssue(issue.issueId) } }
+        if (state.hasMore && state.issues.isNotEmpty()) item { LaunchedEffect(state.issues.size) { viewModel.onAction(IssueLoadMoreAction) } }
+    }
+}
+
+@Composable
+private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
+    val viewModel: PullsViewModel = koinViewModel(key = "pulls/$owner/$repo") { parametersOf(owner, repo) }
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val uriHandler = LocalUriHandler.current
+    val empty = emptyText(state.filter, TertiaryResources.resourceLowerT0, TertiaryResources.resourceLowerS0)
+    Page(text(TertiaryResources.resourceLowerU0), onBack) {
+        item { StateFilter(state.filter) { viewModel.onAction(PullFilterChangeAction(it)) } }
+        errorOrEmpty(state.error, !state.isLoading && state.items.isEmpty(), empty) {
+            viewModel.onAction(PullRefreshAction)
+        }
+        items(state.items, key = { it.id }) { pull ->
+            // A pull request opens in the browser.
+            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { uriHandler.openUri(pull.url) }) {
+                Column(Modifier.padding(12.dp)) {
+                    Text("#${pull.number} ${pull.title}", style = MaterialTheme.typography.titleSmall)
+                    Text(listOfNotNull(pull.author, pull.createdAt.take(10)).joinToString(" · "))
+                    if (pull.isDraft) Text(text(TertiaryResources.resourceLowerR0))
+                }
+            }
+        }
+        if (state.hasMore && state.items.isNotEmpty()) item { LaunchedEffect(state.items.size) { viewModel.onAction(PullLoadMoreAction) } }
+    }
+}
+
+@Composable
+private fun SecurityRoot(owner: String, repo: String, onBack: () -> Unit) {
+    val viewModel: SecurityViewModel = koinViewModel(key = "security/$owner/$repo") { parametersOf(owner, repo) }
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    Page(text(TertiaryResources.resourceB0), onBack) {
+        errorOrEmpty(state.error, false, "") { viewModel.onAction(SecurityRetryAction) }
+        val overview = state.overview ?: return@Page
+        item { Text(text(TertiaryResources.resourceLowerX0), style = MaterialTheme.typography.titleMedium) }
+        if (overview.advisories.isEmpty()) item { Text(text(TertiaryResources.resourceLowerY0)) }
+        items(overview.advisories, key = { it.id }) { advisory ->
+            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(advisory.summary, style = MaterialTheme.typography.titleSmall)
+                    Text(text(SEVERITIES[advisory.severity] ?: TertiaryResources.resourceG0), color = MaterialTheme.colorScheme.error)
+                    Text(listOfNotNull(advisory.identifier, advisory.publishedAt?.take(10)).joinToString(" · "))
+                    advisory.description?.let { MarkdownText(it) }
+                }
+            }
+        }
+        item { Text(text(TertiaryResources.resourceA0), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium) }
+        item { overview.policy?.let { MarkdownText(it) } ?: Text(text(TertiaryResources.resourceLowerZ0)) }
+    }
+}
+
+/** The IssueDetailScreen route: the issue and its comments; signed in, a comment field and "+1". */
+@Composable
+fun IssueDetailRoot(owner: String, repo: String, number: Int, onBack: () -> Unit) {
+    val viewModel: IssueDetailViewModel = koinViewModel(key = "issue/$owner/$repo/$number") { parametersOf(owner, repo, number) }
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    Scaffold(
+        topBar = { BackBar("#$number", onBack) },
+        bottomBar = {
+            if (!state.canComment) Text(text(TertiaryResources.resourceY), Modifier.padding(16.dp))
+            else Row(Modifier.padding(8.dp)) {
+                OutlinedTextField(
+                    value = state.commentText,
+                    onValueChange = { viewModel.onAction(CommentTextChanged(it)) },
+                    modifier = Modifier.weight(1f),
+                    enabled = !state.isSubmitting,
+                    maxLines = 4,
+                    placeholder = { Text(text(TertiaryResources.resourceV)) },
+                )
+                TextButton(onClick = { viewModel.onAction(SubmitComment) }, enabled = state.commentText.isNotBlank() && !state.isSubmitting) {
+                    Text(text(TertiaryResources.resourceX))
+                }
+            }
+        },
+    ) { padding ->
+        val detail = state.issue
+        LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
+            state.message?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            if (detail == null) return@LazyColumn
+            item {
+                Text(detail.issue.title, style = MaterialTheme.typography.titleLarge)
+                detail.issue.author?.let { Text(v_2.l(TertiaryResources.resourceLowerE0.value as c0_2, arrayOf(it), currentComposer)) }
+                if (detail.body.isBlank()) Text(text(TertiaryResources.resourceLowerD0)) else MarkdownText(detail.body)
+                Text(text(TertiaryResources.resourceLowerC0), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
+            }
+            items(detail.comments, key = { it.id }) { comment ->
+                Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(comment.header, style = MaterialTheme.typography.labelLarge)
+                        MarkdownText(comment.body)
+                        TextButton(onClick = { viewModel.onAction(OnReactComment(comment.id)) }) {
+                            Text("+1 ${comment.reactions}")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+private val SEVERITIES = mapOf(
+    "critical" to TertiaryResources.resourceC0,
+    "high" to TertiaryResources.resourceD0,
+    "low" to TertiaryResources.resourceE0,
+    "medium" to TertiaryResources.resourceF0,
+)
+
+@Composable
+private fun Page(title: String, onBack: () -> Unit, content: LazyListScope.() -> Unit) {
+    Scaffold(topBar = { BackBar(title, onBack) }) { padding ->
+        LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp), content = content)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun BackBar(title: String, onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(AppResources.ai_provider_custom)) }
+        },
+    )
+}
+
+@Composable
+private fun StateFilter(selected: IssueState, onSelect: (IssueState) -> Unit) {
+    Row {
+        FilterChip(selected = selected == IssueState.OPEN, onClick = { onSelect(IssueState.OPEN) }, label = { Text(text(TertiaryResources.resourceLowerI0)) })
+        FilterChip(selected = selected == IssueState.CLOSED, onClick = { onSelect(IssueState.CLOSED) }, label = { Text(text(TertiaryResources.resourceLowerH0)) })
+    }
+}
+
+@Composable
+private fun emptyText(filter: IssueState, open: Lazy<*>, closed: Lazy<*>) = text(if (filter == IssueState.OPEN) open else closed)
+
+/** The error with Retry, or [emptyText] when the list loaded empty. */
+private fun LazyListScope.errorOrEmpty(error: String?, empty: Boolean, emptyText: String, onRetry: () -> Unit) {
+    if (error != null) item {
+        Text(error, color = MaterialTheme.colorScheme.error)
+        TextButton(onClick = onRetry) { Text(text(ImageResources.boldFont)) }
+    } else if (empty) item { Text(emptyText) }
+}
+
+@Composable
+private fun IssueRow(issue: RepoIssue, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Text("#${issue.issueId} ${issue.title}", style = MaterialTheme.typography.titleSmall)
+            Text(listOfNotNull(issue.author, issue.createdAt.take(10), issue.labels.joinToString().ifEmpty { null }).joinToString(" · "))
+        }
+    }
+}
+
+@Composable
+private fun text(res: Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)
