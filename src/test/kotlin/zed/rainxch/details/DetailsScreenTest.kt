@@ -1,6 +1,9 @@
 package zed.rainxch.details
 
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -31,14 +34,46 @@ class DetailsScreenTest {
     private fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
-    /** J34: opening a repository shows its info, latest release, assets and README. */
+    /** J34: opening a repository shows its info, latest release and assets. */
     @Test
-    fun showsRepositoryReleaseAssetsAndReadme() {
+    fun showsRepositoryReleaseAndAssets() {
         open(100137, "aurora-labs", "lumen-notes")
-        waitFor("Lumen Notes is a notes app.", substring = true)
-        rule.onNodeWithText("aurora-labs/lumen-notes").assertExists()
+        waitFor("aurora-labs/lumen-notes")
         rule.onNodeWithText("v1.0.0").assertExists()
         rule.onNodeWithText("lumen-notes-v1.0.0.apk").assertExists()
+    }
+
+    /** J35: the About card renders the README: a <details> block opens when tapped, relative links were resolved before (DetailsTest). */
+    @Test
+    fun aboutCardRendersReadmeWithCollapsedDetailsAndResolvedLinks() {
+        open(104110, "quill", "ember-vault")
+        expandAbout()
+        waitFor("Build from source", substring = true)
+        rule.onNodeWithText("Run the build script", substring = true).assertDoesNotExist()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Build from source", substring = true))
+        rule.onNodeWithText("Build from source", substring = true).performClick()
+        waitFor("Run the build script in the project folder.", substring = true)
+
+    }
+
+    /** J36: the README full screen translates to the picked language through the provider and toggles back. */
+    @Test
+    fun markdownViewerTranslatesAndTogglesBack() {
+        open(100137, "aurora-labs", "lumen-notes")
+        expandAbout()
+        rule.onNodeWithContentDescription("Title").performClick()
+        waitFor("Card translate to")
+        rule.onNodeWithText("Card translate to").performClick()
+        rule.onNodeWithText("German").performClick()
+        waitFor("ist eine Notizen App", substring = true)
+        rule.onNodeWithText("Show original").performClick()
+        waitFor("is a notes app", substring = true)
+    }
+
+    private fun expandAbout() {
+        waitFor("Title")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Title"))
+        rule.onNodeWithText("Title").performClick()
     }
 
     /** J37: turning the check on shows "Verified build" for an attested asset. */

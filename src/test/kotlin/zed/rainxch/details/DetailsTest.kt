@@ -53,6 +53,14 @@ class DetailsTest {
         assertTrue(state.readmeMarkdown!!.startsWith("# Lumen Notes"))
     }
 
+    /** J35: the README's relative and reference links point into the repository's raw files. */
+    @Test
+    fun readmeLinksAreResolvedAgainstTheRepository() {
+        val readme = details(104110, "quill", "ember-vault").state.await { !it.isLoading }.readmeMarkdown!!
+        assertTrue(readme, readme.contains("[changelog](${server.baseUrl}/raw/quill/ember-vault/main/docs/CHANGELOG.md)"))
+        assertTrue(readme, readme.contains("[licence](${server.baseUrl}/raw/quill/ember-vault/main/LICENSE)"))
+    }
+
     /** The latest stable release is chosen over a newer pre-release. */
     @Test
     fun latestStableReleaseIsSelectedOverNewerPreRelease() {

@@ -9,7 +9,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -57,11 +56,11 @@ fun MarkdownViewerRoot(
     ) { padding ->
         Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
             TranslationCard(state, viewModel)
+            if (state.isLanguagePickerVisible) LanguagePicker(state, viewModel)
             val shown = if (state.showTranslation) state.translated else state.markdown
             shown?.let { MarkdownText(it) }
         }
     }
-    if (state.isLanguagePickerVisible) LanguagePicker(state, viewModel)
 }
 
 @Composable
@@ -97,20 +96,14 @@ private fun TranslationCard(state: MarkdownViewerState, viewModel: MarkdownViewe
 /** The searchable list of target languages. */
 @Composable
 private fun LanguagePicker(state: MarkdownViewerState, viewModel: MarkdownViewerViewModel) {
-    AlertDialog(
-        onDismissRequest = viewModel::dismissLanguagePicker,
-        confirmButton = {},
-        dismissButton = { TextButton(onClick = viewModel::dismissLanguagePicker) { Text(text(TranslationStrings.stringCapO)) } },
-        title = { Text(text(TranslationStrings.stringCapJ)) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                OutlinedTextField(value = state.languageQuery, onValueChange = viewModel::onLanguageQueryChange, singleLine = true)
-                state.languages.forEach { (code, name) ->
-                    Text(name, Modifier.fillMaxWidth().clickable { viewModel.translate(code) }.padding(vertical = 10.dp))
-                }
-            }
-        },
-    )
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(text(TranslationStrings.stringCapJ), style = MaterialTheme.typography.titleSmall)
+        OutlinedTextField(value = state.languageQuery, onValueChange = viewModel::onLanguageQueryChange, singleLine = true)
+        state.languages.forEach { (code, name) ->
+            Text(name, Modifier.fillMaxWidth().clickable { viewModel.translate(code) }.padding(vertical = 10.dp))
+        }
+        TextButton(onClick = viewModel::dismissLanguagePicker) { Text(text(TranslationStrings.stringCapO)) }
+    }
 }
 
 /**

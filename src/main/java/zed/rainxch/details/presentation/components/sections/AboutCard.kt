@@ -12,7 +12,6 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,13 +26,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import app.resources2.FontResources
-import com.mikepenz.markdown.compose.components.MarkdownComponent
-import com.mikepenz.markdown.compose.components.markdownComponents
-import com.mikepenz.markdown.compose.elements.MarkdownCodeFence
 import com.mikepenz.markdown.m3.Markdown
+import com.mikepenz.markdown.model.rememberMarkdownState
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 
@@ -63,22 +59,20 @@ fun AboutCard(readme: String, onOpenFull: () -> Unit) {
     }
 }
 
-/** Markdown through the renderer, with `ghs-details` fences shown as collapsed blocks. */
+/** Markdown through the renderer; a chunk that is one `ghs-details` fence shows as a collapsed block. */
 @Composable
 fun MarkdownText(markdown: String, modifier: Modifier = Modifier) {
-    Markdown(markdown, modifier = modifier, components = markdownComponents(codeFence = detailsFence))
-}
-
-private val detailsFence: MarkdownComponent = { model ->
-    MarkdownCodeFence(model.content, model.node, model.typography.code) { code, language, style ->
-        if (language?.startsWith("ghs-details|") == true) {
-            val summary = Regex("%([0-9A-F]{2})").replace(language.substringAfter('|')) { it.groupValues[1].toInt(16).toChar().toString() }
-            DetailsBlock(summary, code)
-        } else {
-            Surface(tonalElevation = 2.dp) { Text(code, Modifier.padding(8.dp), style = style.copy(fontFamily = FontFamily.Monospace)) }
-        }
+    val details = DETAILS_FENCE.matchEntire(markdown.trim())
+    if (details != null) {
+        val summary = Regex("%([0-9A-F]{2})").replace(details.groupValues[2]) { it.groupValues[1].toInt(16).toChar().toString() }
+        DetailsBlock(summary, details.groupValues[3].trim())
+    } else {
+        // Parsed in composition: the text is already normalised off the main thread.
+        Markdown(rememberMarkdownState(markdown, immediate = true), modifier = modifier)
     }
 }
+
+private val DETAILS_FENCE = Regex("(`{4,})ghs-details\\|(\\S*)\\n([\\s\\S]*)\\n\\1")
 
 /** A `<details>` block: its summary, and its body once tapped. */
 @Composable

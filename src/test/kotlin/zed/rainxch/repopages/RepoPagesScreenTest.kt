@@ -1,0 +1,63 @@
+package zed.rainxch.repopages
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Start
+import zed.rainxch.githubstore.MainActivity
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+
+/** The repository pages opened from Details of MainActivity, against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class RepoPagesScreenTest {
+    private val host = Start.prepare()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stopHost() = host.close()
+
+    private fun waitFor(text: String, substring: Boolean = false) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Opens Details of kestrel/drift-player and taps the page button labelled [button]. */
+    private fun openPage(button: String) {
+        rule.runOnUiThread { g3.b0_2.c(rule.activity.navigator, GithubStoreGraph.DetailsScreen(100274, "kestrel", "drift-player")) }
+        waitFor(button)
+        rule.onNodeWithText(button).performClick()
+    }
+
+    /** J40 + J42: Issues lists the open issue; tapping it shows its comments, and signed out "sign in to comment". */
+    @Test
+    fun issuesOpenIssueWithCommentsSignedOut() {
+        openPage("Button")
+        waitFor("#1 Player slow sync")
+        rule.onNodeWithText("#1 Player slow sync").performClick()
+        waitFor("Seen here too (2).")
+        rule.onNodeWithText("Pages comment sign in").assertExists()
+    }
+
+    /** J41: Pull requests: none open, the closed filter shows the merged one. */
+    @Test
+    fun pullsFilterShowsClosed() {
+        openPage("Pulls button ")
+        waitFor("Pages pulls empty open")
+        rule.onNodeWithText("Closed").performClick()
+        waitFor("#10 Improve player tests")
+    }
+
+    /** J43: Security shows the advisory and SECURITY.md. */
+    @Test
+    fun securityShowsAdvisoryAndPolicy() {
+        openPage("Button ")
+        waitFor("Unsafe file handling in Drift Player")
+        waitFor("Report issues privately to the maintainers.")
+    }
+}
