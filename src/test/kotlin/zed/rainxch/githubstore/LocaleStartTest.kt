@@ -10,12 +10,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.Start
+import start.Returning
 
 /** J63 from the program's start: Home and the bottom bar show the texts of the file for the device's language. */
 @RunWith(RobolectricTestRunner::class)
 class LocaleStartTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
     private val saved = Locale.getDefault()
 
     @get:Rule
