@@ -5,6 +5,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object h_2 {
+    /** CircleShape */
+    @JvmField val a: RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
     @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun b(radius: Int): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

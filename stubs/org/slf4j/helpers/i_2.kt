@@ -6,8 +6,37 @@ package org.slf4j.helpers
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.ui.graphics.vector.f_2
+import androidx.compose.foundation.layout.padding
 
 object i_2 {
+    /** A pill label: [icon] then [label] on [container], outlined in [border], text in [content]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun a(
+        label: String,
+        modifier: androidx.compose.ui.Modifier,
+        icon: @androidx.compose.runtime.Composable () -> Unit,
+        container: androidx.compose.ui.graphics.Color,
+        border: androidx.compose.ui.graphics.Color,
+        content: androidx.compose.ui.graphics.Color,
+    ) {
+        androidx.compose.material3.Surface(
+            modifier = modifier,
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(percent = 50),
+            color = container,
+            contentColor = content,
+            border = androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(1f), border),
+        ) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(10f), androidx.compose.ui.unit.Dp(5f)),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                icon()
+                androidx.compose.material3.Text(label)
+            }
+        }
+    }
+
     @JvmStatic fun p(): f_2 = f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
     /**
