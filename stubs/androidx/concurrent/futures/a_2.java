@@ -5,6 +5,11 @@ package androidx.concurrent.futures;
 public final class a_2 {
     private a_2() {}
 
+    /** a + b + c */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** a + b + c + d + e */
     public static String k(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -53,4 +53,53 @@ public final class Evmefen {
         userAccepts = accepts;
         granted = false;
     }
+
+    /**
+     * The service's content provider (authority com.rosan.evmefen.server.provider), as the owner app
+     * declares it; the host registers it. Its "client" call hands out the service binder, whose
+     * transaction 3 answers whether the permission is granted.
+     */
+    public static final class Server extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            if (!"client".equals(method)) return null;
+            android.os.Bundle result = new android.os.Bundle();
+            result.putBinder("evmefen_binder", new android.os.Binder() {
+                @Override
+                protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                    if (code != 3) return super.onTransact(code, data, reply, flags);
+                    data.enforceInterface("com.rosan.evmefen.aidl.IEvmefen");
+                    reply.writeNoException();
+                    reply.writeInt(granted ? 1 : 0);
+                    return true;
+                }
+            });
+            return result;
+        }
+
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /**
+     * The owner app's permission screen (the host's side): the user answers the request [intent]
+     * started; the answer is kept and sent to the listener binder the intent carries.
+     */
+    public static void answerRequest(android.content.Intent request, boolean accepts) throws RemoteException {
+        granted = accepts;
+        IBinder listener = request.getExtras().getBinder("request_permission_binder");
+        Parcel data = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(LISTENER);
+            data.writeInt(accepts ? 0 : -1);
+            listener.transact(1, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }
