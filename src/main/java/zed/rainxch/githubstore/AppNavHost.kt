@@ -41,6 +41,12 @@ import zed.rainxch.home.presentation.categorylist.CategoryListScreen
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import zed.rainxch.githubstore.app.announcements.AnnouncementsRoot
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewHistoryRoot
+import zed.rainxch.devprofile.presentation.DeveloperProfileScreen
+import zed.rainxch.favourites.presentation.FavouritesRoot
+import zed.rainxch.favourites.presentation.import_.ImportStarsRoot
+import zed.rainxch.profile.presentation.ProfileRoot
+import zed.rainxch.recentlyviewed.presentation.RecentlyViewedRoot
+import zed.rainxch.starred.presentation.StarredReposRoot
 
 /**
  * The NavHost of the app's routes inside the shared transition layout, starting on Home. Pop-enter
@@ -80,6 +86,22 @@ fun AppNavHost(navigator: g3.b0_2) {
             composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
             composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
             composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
+            // Profile tab and the library screens it opens.
+            val toDetails = DetailsNavLambda(navigator, 0)
+            composable<GithubStoreGraph.ProfileScreen> { ProfileRoot(onNavigate = { g3.b0_2.c(navigator, it) }) }
+            composable<GithubStoreGraph.FavouritesScreen> {
+                FavouritesRoot({ navigator.popBackStack() }, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.ImportStarsScreen) })
+            }
+            composable<GithubStoreGraph.ImportStarsScreen> { ImportStarsRoot(toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.AuthenticationScreen) }) }
+            composable<GithubStoreGraph.StarredScreen> {
+                StarredReposRoot({ navigator.popBackStack() }, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.AuthenticationScreen) })
+            }
+            composable<GithubStoreGraph.RecentlyViewedScreen> {
+                RecentlyViewedRoot({ navigator.popBackStack() }, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.DeveloperProfileScreen(it)) })
+            }
+            composable<GithubStoreGraph.DeveloperProfileScreen> { entry ->
+                DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, { navigator.popBackStack() }, toDetails)
+            }
         }
     }
     }

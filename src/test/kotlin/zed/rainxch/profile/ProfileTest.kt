@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import zed.rainxch.auth.presentation.AuthenticationAction
 import zed.rainxch.auth.presentation.AuthenticationViewModel
 import zed.rainxch.favourites.await
-import zed.rainxch.profile.presentation.ProfileActionCallback
-import zed.rainxch.profile.presentation.OnLogoutClick
-import zed.rainxch.profile.presentation.ProfileViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -25,27 +21,6 @@ class ProfileTest {
 
     @After
     fun stop() = wiring.close()
-
-    @Test
-    fun deviceFlowSignInShowsTheUserAndLogOutAsksThenClearsTheSession() {
-        val profile = ProfileViewModel(wiring.auth, wiring.http)
-        val signIn = AuthenticationViewModel(wiring.auth)
-        signIn.onAction(AuthenticationAction.StartDeviceFlow)
-        assertTrue(signIn.state.await { it.authInfo != null }.authInfo!!.userCode.startsWith("STUB-"))
-        signIn.state.await { it.isSignedIn }
-        assertTrue(runBlocking { wiring.tokenStore.token.first() }!!.startsWith("gho_stub_"))
-        assertEquals("mira-dev", profile.state.await { it.user != null }.user!!.login)
-
-        profile.onAction(OnLogoutClick)
-        assertTrue(profile.state.value.showLogoutDialog)
-        ProfileActionCallback(profile, 1).invoke()
-        assertTrue(!profile.state.value.showLogoutDialog && profile.state.value.isLoggedIn)
-        profile.onAction(OnLogoutClick)
-        ProfileActionCallback(profile, 0).invoke()
-        val out = profile.state.await { !it.isLoggedIn }
-        assertNull(out.user)
-        assertNull(runBlocking { wiring.tokenStore.token.first() })
-    }
 
     @Test
     fun webHandOffStoresTheTokenOnceAndAnExpiredDeviceCodeFails() = runBlocking {

@@ -1,6 +1,22 @@
 package zed.rainxch.profile
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
+import kotlin.reflect.KClass
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import token.TokenStore
+import zed.rainxch.githubstore.MainActivity
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import app.logging.DefaultKermitLogger
 import eu.anifantakis.lib.ksafe.KSafe
 import keystore.AndroidKeyStoreStandIn
@@ -30,3 +46,26 @@ class ProfileWiring {
         System.clearProperty("app.server")
     }
 }
+
+/** Waits until a node shows [text] (a part of its text). */
+fun AndroidComposeTestRule<*, MainActivity>.waitForText(text: String) =
+    waitUntil(20_000) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+/** Clicks the first clickable node showing [text], scrolling to it first in a scrolling column. */
+fun AndroidComposeTestRule<*, MainActivity>.tap(text: String, scroll: Boolean = false) {
+    waitForText(text)
+    val node = onAllNodes(hasText(text, substring = true) and hasClickAction()).onFirst()
+    if (scroll) node.performScrollTo()
+    node.performClick()
+}
+
+fun AndroidComposeTestRule<*, MainActivity>.openProfileTab() =
+    onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
+
+fun AndroidComposeTestRule<*, MainActivity>.waitForRoute(route: KClass<out GithubStoreGraph>) =
+    waitUntil(20_000) { activity.navigator.currentDestination?.hasRoute(route) == true }
+
+fun AndroidComposeTestRule<*, MainActivity>.navigate(route: GithubStoreGraph) = runOnUiThread { g3.b0_2.c(activity.navigator, route) }
+
+/** Signs in as the stub server's mira-dev by storing a token, as a finished sign-in does. */
+fun signIn() = runBlocking { GlobalContext.get().get<TokenStore>().save("ghp_stub_token_mira") }

@@ -72,7 +72,7 @@ public final class ProfileScreenComposable implements Function2 {
             this.onLogoutClick, this.onFavoritesClick, this.onHistoryClick, this.onWhatsNewClick,
             this.onAboutClick, this.onHelpClick, this.onFeedbackClick, this.onDonateClick,
             this.isLoggedIn,
-            this.viewModel, composer, changed);
+            this.viewModel, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

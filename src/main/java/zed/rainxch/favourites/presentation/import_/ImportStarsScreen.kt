@@ -18,6 +18,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.ImageResources
+import app.resources2.ResourceRegistry
+import org.koin.compose.viewmodel.koinViewModel
+import bridge.Bridge
+import zed.rainxch.profile.presentation.string
 
 /** The input's trailing icon: clears the input. */
 @JvmField
@@ -40,5 +53,86 @@ fun RepoItem(
             repo.description?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis) }
         }
         Icon(if (repo.isAdded) Icons.Filled.Check else Icons.Filled.Favorite, contentDescription = null)
+    }
+}
+
+/** The import screen's route: a long-pressed star opens its details, a sign-in prompt opens sign-in; the rest goes to the view model. */
+@Composable
+fun ImportStarsRoot(
+    onNavigateToDetails: (repoId: Long, owner: String, repo: String) -> Unit,
+    onSignIn: () -> Unit,
+    viewModel: ImportStarsViewModel = koinViewModel(),
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val onImport = z5.l_2 { action ->
+        when (action) {
+            is NavigateToHome -> onNavigateToDetails(action.repo.id, action.repo.owner, action.repo.name)
+            is ImportStarsAction -> viewModel.onAction(action)
+        }
+    }
+    if (state.isSignInRequired) {
+        Column(Modifier.padding(16.dp)) {
+            Text(string(ImageResources.image72))
+            Button(onClick = onSignIn) { Text(string(ImageResources.image71)) }
+        }
+    } else {
+        ImportContentLambda(state, onImport, 0, 1).invoke(Bridge.composer(currentComposer), 0)
+    }
+}
+
+/** The title, the input section and the list. */
+@Composable
+fun ImportStarsScaffold(
+    state: ImportStarsState,
+    onImport: z5.l_2,
+) {
+    Column {
+        Text(string(ResourceRegistry.resourceE0), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        ImportContentLambda(state, onImport, 0, 0).invoke(Bridge.composer(currentComposer), 0)
+        ImportContentLambda(state, onImport, 0, 3).invoke(Bridge.composer(currentComposer), 0)
+    }
+}
+
+/** The filter input; its trailing icon clears it. */
+@Composable
+fun ImportStarsInputSection(
+    state: ImportStarsState,
+    onImport: z5.l_2,
+) {
+    OutlinedTextField(
+        value = state.input,
+        onValueChange = { onImport(ImportStarsInputChange(it)) },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        singleLine = true,
+        placeholder = { Text(string(ResourceRegistry.resourceC0)) },
+        trailingIcon = { ImportContentLambda(state, onImport).invoke(Bridge.composer(currentComposer), 0) },
+    )
+}
+
+/** The count header with "add all", then one row per star; empty and no-match texts instead of rows. */
+@Composable
+fun ImportStarsContent(
+    state: ImportStarsState,
+    onImport: z5.l_2,
+) {
+    Column {
+        Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(string(ResourceRegistry.resourceUpperZ).format(state.totalCount), Modifier.weight(1f))
+            TextButton(onClick = { onImport(ImportAllStars) }, enabled = state.items.any { !it.isAdded }) {
+                Text(string(ResourceRegistry.resourceUpperU))
+            }
+        }
+        when {
+            state.isLoading && state.items.isEmpty() -> Text(string(app.resources2.DrawableResources2.lazyResource59), Modifier.padding(16.dp))
+            state.errorMessage != null && state.items.isEmpty() ->
+                TextButton(onClick = { onImport(ImportStarsRetry) }) { Text(state.errorMessage + " · " + string(ImageResources.boldFont)) }
+            state.totalCount == 0 -> Text(string(ResourceRegistry.resourceUpperX), Modifier.padding(16.dp))
+            state.items.isEmpty() -> Text(string(ResourceRegistry.resourceB0) + " " + string(ResourceRegistry.resourceF0), Modifier.padding(16.dp))
+        }
+        LazyColumn {
+            items(state.items, key = { it.id }) { repo ->
+                RepoItem(repo, ImportActionLambda(onImport, repo, 0)::invoke, ImportActionLambda(onImport, repo, 1)::invoke)
+            }
+        }
     }
 }

@@ -63,6 +63,10 @@ sealed interface GithubStoreGraph {
     @Serializable
     data object RecentlyViewedScreen : GithubStoreGraph
 
+    /** Import the signed-in user's GitHub stars into favourites. */
+    @Serializable
+    data object ImportStarsScreen : GithubStoreGraph
+
     @Serializable
     data class DeveloperProfileScreen(
         val username: String,

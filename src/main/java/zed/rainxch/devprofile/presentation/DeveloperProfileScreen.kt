@@ -1,0 +1,149 @@
+package zed.rainxch.devprofile.presentation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.github.model.DeveloperProfile
+import app.resources2.AppResources
+import app.resources2.DrawableResources
+import app.resources2.FontResources
+import app.resources2.ImageResources
+import app.resources2.PrimaryResources
+import app.resources2.TertiaryResources
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+import zed.rainxch.devprofile.domain.model.RepoFilterType
+import zed.rainxch.devprofile.domain.model.RepoSortType
+import zed.rainxch.profile.presentation.string
+
+/**
+ * A developer's profile: the header with three stats and the detail chips, then their own live
+ * repositories with search, filter and sort. A repository opens its details; a link opens the browser.
+ */
+@Composable
+fun DeveloperProfileScreen(
+    username: String,
+    onNavigateBack: () -> Unit,
+    onNavigateToDetails: (repoId: Long, owner: String, repo: String) -> Unit,
+    viewModel: DeveloperProfileViewModel = koinViewModel(key = username) { parametersOf(username) },
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val uriHandler = LocalUriHandler.current
+    LazyColumn(Modifier.padding(horizontal = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onNavigateBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.font34))
+                }
+                Text("@$username", style = MaterialTheme.typography.titleMedium)
+            }
+            if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            state.profile?.let { Header(it, uriHandler::openUri) }
+            state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+        item {
+            Controls(state, viewModel::onAction)
+            if (!state.isLoading && state.items.isEmpty()) Text(string(PrimaryResources.resourceM), Modifier.padding(8.dp))
+        }
+        items(state.items, key = { it.id }) { repo ->
+            Card(Modifier.fillMaxWidth().clickable { onNavigateToDetails(repo.id, username, repo.name) }) {
+                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(repo.name, style = MaterialTheme.typography.titleMedium)
+                    repo.description?.let { Text(it, maxLines = 3, style = MaterialTheme.typography.bodyMedium) }
+                    Text(
+                        listOfNotNull(repo.language, "★ ${repo.stargazersCount}", "⑂ ${repo.forksCount}", repo.latestVersion).joinToString(" · "),
+                        style = MaterialTheme.typography.labelMedium,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit) {
+    Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(profile.name ?: profile.login, style = MaterialTheme.typography.headlineSmall)
+        if (profile.userType == "Organization") Text(string(AppResources.appinfo_page_app), color = MaterialTheme.colorScheme.primary)
+        profile.bio?.let { Text(it, maxLines = 5) }
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Stat(profile.publicRepos, string(TertiaryResources.resourceJ0))
+            Stat(profile.followers, string(DrawableResources.drawableW0))
+            Stat(profile.following, string(DrawableResources.drawableX0))
+        }
+        listOfNotNull(profile.company, profile.location).forEach { Text(it, style = MaterialTheme.typography.labelLarge) }
+        listOfNotNull(profile.blog?.takeIf { it.isNotBlank() }, profile.twitterUsername?.let { "https://twitter.com/$it" }).forEach { link ->
+            Text(link, Modifier.clickable { onOpenUrl(link) }, color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+@Composable
+private fun Stat(count: Int, label: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(count.toString(), style = MaterialTheme.typography.titleMedium)
+        Text(label, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+@Composable
+private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Unit) {
+    OutlinedTextField(
+        value = state.searchQuery,
+        onValueChange = { onAction(OnSearchQueryChange(it)) },
+        modifier = Modifier.fillMaxWidth(),
+        singleLine = true,
+        placeholder = { Text(string(ImageResources.image26)) },
+    )
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        listOf(
+            RepoFilterType.ALL to FontResources.font49,
+            RepoFilterType.WITH_RELEASES to DrawableResources.drawableV0,
+            RepoFilterType.INSTALLED to DrawableResources.drawableT0,
+        ).forEach { (filter, label) ->
+            FilterChip(selected = state.filterType == filter, onClick = { onAction(FilterTypeSelected(filter)) }, label = { Text(string(label)) })
+        }
+        var open by remember { mutableStateOf(false) }
+        Box {
+            IconButton(onClick = { open = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                listOf(RepoSortType.UPDATED to ImageResources.image104, RepoSortType.STARS to ImageResources.image98, RepoSortType.NAME to ImageResources.image99)
+                    .forEach { (sort, label) ->
+                        DropdownMenuItem(
+                            text = { Text((if (sort == state.sortType) "✓ " else "") + string(label)) },
+                            onClick = { open = false; onAction(OnSortChange(sort)) },
+                        )
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package zed.rainxch.favourites.presentation
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.DrawableResources
+import app.resources2.FontResources
+import app.resources2.ImageResources
+import app.resources2.PrimaryResources
+import app.resources2.ResourceRegistry
+import favouritesitems.FavouriteRepoCard
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.favourites.presentation.model.FavouritesSortRule
+import zed.rainxch.profile.presentation.string
+
+/**
+ * Favourites: search, sort, a staggered grid of cards (tap opens, long press removes, the icon shares),
+ * and the way to import GitHub stars. Navigation and sharing go to the caller and the system; the rest
+ * to the view model.
+ */
+@Composable
+fun FavouritesRoot(
+    onNavigateBack: () -> Unit,
+    onNavigateToDetails: (repoId: Long, owner: String, repo: String) -> Unit,
+    onNavigateToImportStars: () -> Unit,
+    viewModel: FavouritesViewModel = koinViewModel(),
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    val onAction = z5.l_2 { action ->
+        when (action) {
+            is FavouriteClickAction -> action.repository.let { onNavigateToDetails(it.id, it.owner, it.name) }
+            is FavouriteShareAction -> shareText(context, action.repository.htmlUrl)
+            FavouritesOpenRepository -> onNavigateBack()
+            else -> viewModel.onAction(action as FavouritesAction)
+        }
+    }
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onAction(FavouritesOpenRepository) }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.font34))
+            }
+            Text(string(DrawableResources.drawableCapI), Modifier.weight(1f))
+            TextButton(onClick = onNavigateToImportStars) { Text(string(ResourceRegistry.resourceUpperW)) }
+            SortMenu(state.sortRule) { onAction(SortRuleSelected(it)) }
+        }
+        OutlinedTextField(
+            value = state.searchQuery,
+            onValueChange = { onAction(FavouritesSearchChange(it)) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+            singleLine = true,
+            placeholder = { Text(string(ImageResources.image26)) },
+        )
+        if (!state.isLoading && state.favourites.isEmpty()) {
+            Text(string(PrimaryResources.resourceE), Modifier.padding(16.dp))
+        }
+        LazyVerticalStaggeredGrid(
+            columns = StaggeredGridCells.Adaptive(350.dp),
+            contentPadding = PaddingValues(8.dp, 12.dp),
+            verticalItemSpacing = 12.dp,
+        ) {
+            items(state.favourites, key = { it.id }) { favourite ->
+                FavouriteRepoCard(
+                    favourite,
+                    onClick = FavouritesActionLambda(onAction, favourite, 0)::invoke,
+                    onLongClick = FavouritesActionLambda(onAction, favourite, 1)::invoke,
+                    onShare = FavouritesActionLambda(onAction, favourite, 2)::invoke,
+                    modifier = Modifier,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun SortMenu(selected: FavouritesSortRule, onSelect: (FavouritesSortRule) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { open = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            listOf(FavouritesSortRule.RecentlyAdded to ImageResources.image102, FavouritesSortRule.Name to ImageResources.image99)
+                .forEach { (rule, label) ->
+                    DropdownMenuItem(
+                        text = { Text((if (rule == selected) "✓ " else "") + string(label)) },
+                        onClick = { open = false; onSelect(rule) },
+                    )
+                }
+        }
+    }
+}
+
+/** Hands a repository link to the system's share sheet. */
+internal fun shareText(context: Context, value: String) {
+    context.startActivity(
+        Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, value), null)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+    )
+}

@@ -1,0 +1,148 @@
+package zed.rainxch.profile.presentation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.DrawableResources
+import bridge.Bridge
+import app.resources2.DrawableResources2
+import app.resources2.FontResources
+import app.resources2.PrimaryResources
+import app.resources2.ResourceIndex
+import app.resources2.ResourceRegistry
+import app.resources2.SecondaryResources
+import app.resources2.StringResources2
+import app.resources2.TertiaryResources
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+
+/**
+ * The Profile tab: each entry opens its route through [onNavigate]. The screen itself is drawn by the
+ * first-commit restart body [ProfileScreenComposable], which calls [ProfileScreen] with the callbacks in
+ * its positional order.
+ */
+@Composable
+fun ProfileRoot(
+    onNavigate: (GithubStoreGraph) -> Unit,
+    viewModel: ProfileViewModel = koinViewModel(),
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    ProfileScreenComposable(
+        { onNavigate(GithubStoreGraph.AuthenticationScreen) },
+        { login: String -> onNavigate(GithubStoreGraph.DeveloperProfileScreen(login)) },
+        { onNavigate(GithubStoreGraph.TweaksScreen) },
+        { onNavigate(GithubStoreGraph.StarredScreen) },
+        { viewModel.onAction(OnLogoutClick) },
+        { onNavigate(GithubStoreGraph.FavouritesScreen) },
+        { onNavigate(GithubStoreGraph.RecentlyViewedScreen) },
+        { onNavigate(GithubStoreGraph.WhatsNewHistoryScreen) },
+        { onNavigate(GithubStoreGraph.AboutScreen) },
+        { onNavigate(GithubStoreGraph.AnnouncementsScreen) },
+        { onNavigate(GithubStoreGraph.ImportStarsScreen) },
+        { onNavigate(GithubStoreGraph.HiddenRepositoriesScreen) },
+        state.isLoggedIn,
+        viewModel,
+        0,
+    ).invoke(Bridge.composer(currentComposer), 0)
+}
+
+/** The header (the user, or a sign-in card), the entries, and the log-out confirmation. */
+@Composable
+fun ProfileScreen(
+    onSignInClick: () -> Unit,
+    onUserClick: (String) -> Unit,
+    onTweaksClick: () -> Unit,
+    onStarredClick: () -> Unit,
+    onLogoutClick: () -> Unit,
+    onFavouritesClick: () -> Unit,
+    onHistoryClick: () -> Unit,
+    onWhatsNewClick: () -> Unit,
+    onAboutClick: () -> Unit,
+    onAnnouncementsClick: () -> Unit,
+    onImportStarsClick: () -> Unit,
+    onHiddenReposClick: () -> Unit,
+    isLoggedIn: Boolean,
+    viewModel: ProfileViewModel,
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(string(TertiaryResources.resourceLowerE), style = MaterialTheme.typography.headlineSmall)
+        val user = state.user
+        if (isLoggedIn) {
+            val login = user?.login.orEmpty()
+            Card(Modifier.fillMaxWidth().clickable(enabled = login.isNotEmpty()) { onUserClick(login) }) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(user?.name ?: login, style = MaterialTheme.typography.titleLarge)
+                    if (login.isNotEmpty()) Text("@$login", style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        } else {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(string(TertiaryResources.resourceLowerC), style = MaterialTheme.typography.titleMedium)
+                    Text(string(TertiaryResources.resourceLowerB), style = MaterialTheme.typography.bodyMedium)
+                    Button(onClick = onSignInClick) { Text(string(PrimaryResources.resourceP0)) }
+                }
+            }
+        }
+        Section(PrimaryResources.resourceT0)
+        Entry(DrawableResources2.lazyResource89, TertiaryResources.resourceLowerD, onStarredClick)
+        Entry(DrawableResources.drawableCapI, PrimaryResources.resourceO0, onFavouritesClick)
+        Entry(TertiaryResources.resourceJ, PrimaryResources.resourceQ0, onHistoryClick)
+        Entry(ResourceRegistry.resourceUpperY, ResourceRegistry.resourceD0, onImportStarsClick)
+        Entry(DrawableResources.drawableCapD0, null, onHiddenReposClick)
+        Section(TertiaryResources.resourceLowerA)
+        Entry(SecondaryResources.resourceF, SecondaryResources.resourceJ, onWhatsNewClick)
+        Entry(ResourceIndex.resourceUpperR, ResourceIndex.resourceUpperL, onAnnouncementsClick)
+        Section(PrimaryResources.resourceS0)
+        Entry(StringResources2.lazyString84, TertiaryResources.resourceLowerF, onTweaksClick)
+        Entry(PrimaryResources.resourceN0, PrimaryResources.resourceM0, onAboutClick)
+        if (isLoggedIn) Entry(DrawableResources2.lazyResource74, null, onLogoutClick)
+    }
+    if (state.showLogoutDialog) {
+        AlertDialog(
+            onDismissRequest = ProfileActionCallback(viewModel, 1)::invoke,
+            title = { Text(string(DrawableResources2.lazyResource74)) },
+            text = { Text(string(DrawableResources2.lazyResource75)) },
+            confirmButton = { TextButton(onClick = ProfileActionCallback(viewModel, 0)::invoke) { Text(string(DrawableResources2.lazyResource74)) } },
+            dismissButton = { TextButton(onClick = ProfileActionCallback(viewModel, 1)::invoke) { Text(string(FontResources.emojiFont)) } },
+        )
+    }
+}
+
+@Composable
+private fun Section(title: Lazy<*>) {
+    Text(string(title), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
+}
+
+@Composable
+private fun Entry(title: Lazy<*>, subtitle: Lazy<*>?, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(string(title)) },
+        supportingContent = subtitle?.let { { Text(string(it)) } },
+        modifier = Modifier.clickable(onClick = onClick),
+    )
+}
+
+/** The text of a string resource held by one of the resource holders. */
+@Composable
+internal fun string(res: Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)

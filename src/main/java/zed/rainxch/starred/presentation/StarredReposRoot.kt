@@ -1,0 +1,140 @@
+package zed.rainxch.starred.presentation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.AppResources
+import app.resources2.FontResources
+import app.resources2.ImageResources
+import app.resources2.PrimaryResources
+import app.resources2.DrawableResources2
+import org.koin.compose.viewmodel.koinViewModel
+import starreditems.StarredRepoCard
+import zed.rainxch.profile.presentation.string
+import zed.rainxch.starred.presentation.model.StarredSortRule
+
+/**
+ * The user's GitHub stars: search, sort, refresh, a grid of cards (tap opens details, long press the
+ * GitHub page, the heart toggles the favourite); a signed-out user is asked to sign in, an error can be
+ * retried or dismissed.
+ */
+@Composable
+fun StarredReposRoot(
+    onNavigateBack: () -> Unit,
+    onNavigateToDetails: (repoId: Long, owner: String, repo: String) -> Unit,
+    onSignIn: () -> Unit,
+    viewModel: StarredReposViewModel = koinViewModel(),
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val uriHandler = LocalUriHandler.current
+    val onAction = z5.l_2 { action ->
+        when (action) {
+            StarredBackAction -> onNavigateBack()
+            StarredSignInAction -> onSignIn()
+            is StarredOpenDetails -> action.repository.let { onNavigateToDetails(it.id, it.owner, it.name) }
+            is StarredOpenUrl -> uriHandler.openUri(action.url)
+            else -> viewModel.onAction(action as StarredReposAction)
+        }
+    }
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onAction(StarredBackAction) }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.font34))
+            }
+            Text(string(DrawableResources2.lazyResource89), Modifier.weight(1f))
+            IconButton(onClick = { onAction(StarredRefreshAction) }, enabled = !state.isLoading) {
+                Icon(Icons.Default.Refresh, contentDescription = string(AppResources.about_1Description))
+            }
+            SortMenu(state.sortRule) { onAction(SortRuleSelected(it)) }
+        }
+        if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+        when {
+            state.isSignInRequired -> Column(Modifier.padding(16.dp)) {
+                Text(string(ImageResources.image72))
+                Button(onClick = { onAction(StarredSignInAction) }) { Text(string(ImageResources.image71)) }
+            }
+            state.errorMessage != null -> Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(state.errorMessage.orEmpty(), Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { onAction(StarredRetryAction) }) { Text(string(ImageResources.boldFont)) }
+                TextButton(onClick = { onAction(StarredDismissErrorAction) }) { Text(string(AppResources.add_policy_type_title)) }
+            }
+        }
+        if (!state.isSignInRequired) {
+            OutlinedTextField(
+                value = state.searchQuery,
+                onValueChange = { onAction(StarredSearchChange(it)) },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+                singleLine = true,
+                placeholder = { Text(string(ImageResources.image26)) },
+            )
+            if (!state.isLoading && state.errorMessage == null && state.items.isEmpty()) {
+                Text(string(PrimaryResources.resourceN), Modifier.padding(16.dp))
+            }
+        }
+        LazyVerticalStaggeredGrid(
+            columns = StaggeredGridCells.Adaptive(350.dp),
+            contentPadding = PaddingValues(8.dp, 12.dp),
+            verticalItemSpacing = 12.dp,
+        ) {
+            items(state.items, key = { it.id }) { repo ->
+                StarredRepoCard(
+                    repo,
+                    onClick = StarredActionLambda(onAction, repo, 0)::invoke,
+                    onLongClick = StarredActionLambda(onAction, repo, 1)::invoke,
+                    onFavouriteClick = StarredActionLambda(onAction, repo, 2)::invoke,
+                    modifier = Modifier,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun SortMenu(selected: StarredSortRule, onSelect: (StarredSortRule) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { open = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            listOf(
+                StarredSortRule.RecentlyStarred to ImageResources.image102,
+                StarredSortRule.Name to ImageResources.image99,
+                StarredSortRule.MostStars to ImageResources.image98,
+            ).forEach { (rule, label) ->
+                DropdownMenuItem(
+                    text = { Text((if (rule == selected) "✓ " else "") + string(label)) },
+                    onClick = { open = false; onSelect(rule) },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package zed.rainxch.profile
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.navigation.toRoute
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import start.Start
+import token.TokenStore
+import zed.rainxch.githubstore.MainActivity
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+
+/** J5 and J49 from the program's start: the Profile tab signs in, shows the user, opens its entries and logs out. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileStartTest {
+    private val host = Start.prepare()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stopHost() = host.close()
+
+    @Test
+    fun deviceFlowSignInShowsTheUserAndLogOutAsksThenClearsTheSession() {
+        rule.openProfileTab()
+        rule.tap("Login")
+        rule.waitForRoute(GithubStoreGraph.AuthenticationScreen::class)
+        rule.tap("Sign in with github")
+        rule.waitForText("@mira-dev")
+
+        rule.tap("@mira-dev")
+        rule.waitForRoute(GithubStoreGraph.DeveloperProfileScreen::class)
+        assertEquals("mira-dev", rule.activity.navigator.currentBackStackEntry!!.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username)
+        rule.runOnUiThread { rule.activity.navigator.popBackStack() }
+
+        rule.tap("Logout", scroll = true)
+        rule.waitForText("Logout confirmation")
+        rule.onNode(hasText("Logout") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        rule.waitForText("Sign in title")
+        assertNull(runBlocking { GlobalContext.get().get<TokenStore>().token.first() })
+    }
+
+    @Test
+    fun eachEntryOpensItsScreen() {
+        rule.openProfileTab()
+        listOf(
+            "Profile stars description" to GithubStoreGraph.StarredScreen::class,
+            "Profile favourites description" to GithubStoreGraph.FavouritesScreen::class,
+            "Recently viewed description" to GithubStoreGraph.RecentlyViewedScreen::class,
+            "Import stars entry" to GithubStoreGraph.ImportStarsScreen::class,
+            "Whats new profile description" to GithubStoreGraph.WhatsNewHistoryScreen::class,
+            "Announcements profile description" to GithubStoreGraph.AnnouncementsScreen::class,
+        ).forEach { (entry, route) ->
+            rule.tap(entry, scroll = true)
+            rule.waitForRoute(route)
+            rule.runOnUiThread { rule.activity.navigator.popBackStack() }
+            rule.waitForRoute(GithubStoreGraph.ProfileScreen::class)
+        }
+    }
+}
