@@ -19,10 +19,7 @@ import zed.rainxch.core.data.network.BackendApiClient
 import zed.rainxch.core.data.network.HttpClientProvider
 import zed.rainxch.core.data.repository.ProcessedRepoStore
 import zed.rainxch.devprofile.data.repository.DeveloperProfileRepositoryImpl
-import zed.rainxch.devprofile.domain.model.RepoSortType
 import zed.rainxch.devprofile.presentation.DeveloperProfileViewModel
-import zed.rainxch.devprofile.presentation.OnProfileSearchChange
-import zed.rainxch.devprofile.presentation.OnSortChange
 import zed.rainxch.favourites.await
 import zed.rainxch.profile.ProfileWiring
 
@@ -48,22 +45,6 @@ class DeveloperProfileTest {
                 DefaultKermitLogger.instance,
             )
         return DeveloperProfileViewModel(user, repository)
-    }
-
-    @Test
-    fun listsTheOwnersLiveRepositoriesAndSearchAndSortChangeTheList() {
-        val vm = viewModel("tessellate")
-        val state = vm.state.await { !it.isLoading }
-        assertEquals("tessellate", state.profile!!.login)
-        assertEquals(4, state.items.size)
-        assertTrue(state.items.none { it.name == "dune-keyboard" })
-        assertEquals(state.items.sortedByDescending { it.updatedAt }, state.items)
-
-        vm.onAction(OnSortChange(RepoSortType.NAME))
-        assertEquals(state.items.map { it.name }.sorted(), vm.state.value.items.map { it.name })
-        val first = state.items.first()
-        vm.onAction(OnProfileSearchChange(first.name.uppercase()))
-        assertTrue(first in vm.state.value.items && vm.state.value.items.size < 4)
     }
 
     @Test

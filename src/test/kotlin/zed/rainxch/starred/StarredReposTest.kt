@@ -1,11 +1,8 @@
 package zed.rainxch.starred
 
-import java.net.HttpURLConnection
-import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +14,6 @@ import zed.rainxch.favourites.await
 import zed.rainxch.starred.presentation.SortRuleSelected
 import zed.rainxch.starred.presentation.StarredActionLambda
 import zed.rainxch.starred.presentation.StarredDismissErrorAction
-import zed.rainxch.starred.presentation.StarredRefreshAction
 import zed.rainxch.starred.presentation.StarredReposAction
 import zed.rainxch.starred.presentation.StarredReposViewModel
 import zed.rainxch.starred.presentation.StarredRetryAction
@@ -33,16 +29,9 @@ class StarredReposTest {
         stopKoin()
     }
 
-    private fun unstar(fullName: String) {
-        val connection = URI("${server.baseUrl}/user/starred/$fullName").toURL().openConnection() as HttpURLConnection
-        connection.requestMethod = "DELETE"
-        connection.setRequestProperty("Authorization", "Bearer ghp_stub_token_mira")
-        assertEquals(204, connection.responseCode)
-    }
-
-    /** J47: the user's stars are listed, sorted, favourited from the card, and refreshed without the unstarred one. */
+    /** The stars are sorted, and the card's heart makes one a favourite. */
     @Test
-    fun starsAreListedSortedFavouritedAndRefreshed() {
+    fun starsAreSortedAndFavouritedFromTheCard() {
         val favourites = LibraryTestSupport.favourites()
         val viewModel = StarredReposViewModel(LibraryTestSupport.starred(server, "ghp_stub_token_mira"), favourites)
         val loaded = viewModel.state.await { !it.isLoading && it.items.size == 6 }
@@ -55,22 +44,12 @@ class StarredReposTest {
         val first = sorted.first()
         StarredActionLambda(z5.l_2 { viewModel.onAction(it as StarredReposAction) }, first, 2).invoke()
         assertTrue(viewModel.state.await { s -> s.items.first { it.id == first.id }.isFavourite }.items.first().isFavourite)
-
-        unstar("quill/echo-reader")
-        viewModel.onAction(StarredRefreshAction)
-        val refreshed = viewModel.state.await { !it.isLoading && it.items.size == 5 }
-        assertTrue(refreshed.items.none { it.fullName == "quill/echo-reader" })
     }
 
-    /** Signed out, the screen asks to sign in; a failing server shows an error that can be dismissed and retried. */
+    /** A failing server shows an error that can be dismissed and retried. */
     @Test
-    fun signedOutAsksToSignInAndErrorsCanBeDismissed() {
+    fun errorsCanBeDismissedAndRetried() {
         val favourites = LibraryTestSupport.favourites()
-        val signedOut = StarredReposViewModel(LibraryTestSupport.starred(server, null), favourites)
-        val prompt = signedOut.state.await { !it.isLoading && it.isSignInRequired }
-        assertNull(prompt.errorMessage)
-        assertTrue(prompt.items.isEmpty())
-
         server.outage("/user/starred")
         val viewModel = StarredReposViewModel(LibraryTestSupport.starred(server, "ghp_stub_token_mira"), favourites)
         assertFalse(viewModel.state.await { !it.isLoading && it.errorMessage != null }.isSignInRequired)

@@ -3,6 +3,7 @@ package zed.rainxch.core.data.repository
 import app.starred.SignInRequiredException
 import app.starred.StarredRepository
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -63,6 +64,9 @@ class StarredRepositoryImpl(
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
+        } catch (e: ClientRequestException) {
+            // The app's GitHub client throws on a 4xx answer instead of returning it.
+            Result.failure(if (e.response.status == HttpStatusCode.Unauthorized) SignInRequiredException() else e)
         } catch (e: Exception) {
             Result.failure(e)
         }

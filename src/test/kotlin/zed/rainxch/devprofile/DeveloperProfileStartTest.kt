@@ -1,0 +1,55 @@
+package zed.rainxch.devprofile
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Start
+import zed.rainxch.githubstore.MainActivity
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+import zed.rainxch.profile.navigate
+import zed.rainxch.profile.tap
+import zed.rainxch.profile.waitForText
+
+/** J38 from the program's start: the owner's stats and live repositories; search and sort change the list. */
+@RunWith(RobolectricTestRunner::class)
+class DeveloperProfileStartTest {
+    private val host = Start.prepare()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stopHost() = host.close()
+
+    private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun showsStatsAndLiveRepositoriesThatSearchAndSortChange() {
+        rule.navigate(GithubStoreGraph.DeveloperProfileScreen("tessellate"))
+        rule.waitForText("atlas-launcher")
+        rule.waitForText("Followers")
+        assertTrue(shown("juniper-notes") && shown("pebble-weather") && shown("vale-maps") && !shown("dune-keyboard"))
+        // newest update first: pebble-weather (September) above juniper-notes (March)
+        assertTrue(top("pebble-weather") < top("juniper-notes"))
+
+        rule.onNode(hasContentDescription("Sort", substring = true)).performClick()
+        rule.tap("Name")
+        rule.waitUntil(10_000) { top("juniper-notes") < top("pebble-weather") }
+
+        rule.onNode(hasSetTextAction()).performTextInput("vale")
+        rule.waitUntil(10_000) { !shown("atlas-launcher") }
+        assertTrue(shown("vale-maps"))
+    }
+}
