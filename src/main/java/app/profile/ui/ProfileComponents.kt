@@ -38,8 +38,10 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.github.model.DeveloperProfile
-import app.resources2.CommonStrings
-import app.resources2.StatStrings
+import app.resources2.DrawableResources
+import app.resources2.DrawableResources2
+import app.resources2.StringResources
+import org.jetbrains.compose.resources.c0_2
 import app.theme.AppShapes
 import org.jetbrains.compose.resources.stringResource
 import zed.rainxch.core.presentation.utils.RepositoryUtils
@@ -53,7 +55,7 @@ fun renderMentionText(
     text: String,
     onAction: (String) -> Unit,
 ) {
-    val primary = MaterialTheme.colorScheme.a
+    val primary = MaterialTheme.colorScheme.primary
 
     // Rebuilt only when the text or the primary color changes, so a theme switch recolors mentions
     // without reparsing on every recomposition.
@@ -79,7 +81,7 @@ fun renderMentionText(
                         TextLinkStyles(
                             style = SpanStyle(
                                 color = primary,
-                                fontWeight = FontWeight.l,
+                                fontWeight = FontWeight.Medium,
                             ),
                         ),
                         MarkdownLinkHandler(0, onAction, username),
@@ -100,10 +102,10 @@ fun renderMentionText(
     // Long bios are cut to five lines with an ellipsis.
     Text(
         text = annotated,
-        color = MaterialTheme.colorScheme.s,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
         overflow = TextOverflow.Ellipsis,
         maxLines = 5,
-        style = MaterialTheme.typography.k,
+        style = MaterialTheme.typography.bodyMedium,
     )
 }
 
@@ -124,8 +126,8 @@ fun showProfileDetails(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = AppShapes.card,
-        color = MaterialTheme.colorScheme.I,
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.A),
+        color = MaterialTheme.colorScheme.surfaceContainerLow,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
     ) {
         Column(
             modifier = Modifier.padding(12.dp),
@@ -165,8 +167,8 @@ fun showActionIcon(
         modifier = Modifier
             .clickable(onClick = onClick),
         shape = CircleShape,
-        color = MaterialTheme.colorScheme.a.copy(alpha = 0.12f),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.a.copy(alpha = 0.4f)),
+        color = MaterialTheme.colorScheme.primary.copy(alpha = 0.12f),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.4f)),
     ) {
         Row(
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
@@ -177,12 +179,12 @@ fun showActionIcon(
                 imageVector = icon,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
-                tint = MaterialTheme.colorScheme.a,
+                tint = MaterialTheme.colorScheme.primary,
             )
             Text(
                 text = description,
-                color = MaterialTheme.colorScheme.a,
-                style = MaterialTheme.typography.o,
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.labelSmall,
             )
         }
     }
@@ -199,22 +201,22 @@ fun showLabeledValue(
     Column(
         modifier = modifier.fillMaxWidth().padding(vertical = 4.dp),
         verticalArrangement = Arrangement.spacedBy(2.dp),
-        horizontalAlignment = Alignment.s,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = label,
-            color = MaterialTheme.colorScheme.q,
+            color = MaterialTheme.colorScheme.onSurface,
             maxLines = 1,
-            style = MaterialTheme.typography.h.copy(
+            style = MaterialTheme.typography.titleMedium.copy(
                 fontSize = 18.sp,
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.Medium,
             ),
         )
         Text(
             text = value,
-            color = MaterialTheme.colorScheme.s,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             maxLines = 1,
-            style = MaterialTheme.typography.o,
+            style = MaterialTheme.typography.labelSmall,
         )
     }
 }
@@ -227,7 +229,7 @@ fun showDivider() {
             .width(1.dp)
             .height(28.dp)
             .background(
-                color = MaterialTheme.colorScheme.B.copy(alpha = 0.55f),
+                color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.55f),
                 shape = RectangleShape,
             ),
     )
@@ -241,25 +243,25 @@ fun showStats(
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.f,
-        verticalAlignment = Alignment.p,
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // Three columns of weight 1 share equally the width left after the two 1dp dividers.
         showLabeledValue(
             label = RepositoryUtils.formatCount(stars),
-            value = stringResource(StatStrings.starsLabel),
+            value = stringResource((StringResources.stringR.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
         showDivider()
         showLabeledValue(
             label = RepositoryUtils.formatCount(forks),
-            value = stringResource(CommonStrings.forksLabel),
+            value = stringResource((DrawableResources.drawableZ0.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
         showDivider()
         showLabeledValue(
             label = RepositoryUtils.formatCount(issues),
-            value = stringResource(CommonStrings.issuesLabel),
+            value = stringResource((DrawableResources2.lazyResource19.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
     }
@@ -269,7 +271,7 @@ fun showStats(
 fun showPlaceholder() {
     Surface(
         shape = CircleShape,
-        color = MaterialTheme.colorScheme.l,
+        color = MaterialTheme.colorScheme.tertiaryContainer,
         content = ProfileSlots.placeholderContent,
     )
 }
@@ -282,8 +284,8 @@ fun showProfileCard(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = AppShapes.card,
-        color = MaterialTheme.colorScheme.I,
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.A),
+        color = MaterialTheme.colorScheme.surfaceContainerLow,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
     ) {
         Column(
             modifier = Modifier.padding(16.dp),
@@ -291,7 +293,7 @@ fun showProfileCard(
         ) {
             Text(
                 text = profile.login,
-                style = MaterialTheme.typography.h,
+                style = MaterialTheme.typography.titleMedium,
             )
             // A null or blank bio leaves only the login in the card.
             val bio = profile.bio
@@ -312,8 +314,8 @@ fun showSectionHeader(
 ) {
     Surface(
         shape = CircleShape,
-        color = MaterialTheme.colorScheme.G,
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.B.copy(alpha = 0.5f)),
+        color = MaterialTheme.colorScheme.surfaceContainerHigh,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f)),
     ) {
         Row(
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
@@ -326,7 +328,7 @@ fun showSectionHeader(
             )
             Text(
                 text = description,
-                style = MaterialTheme.typography.o,
+                style = MaterialTheme.typography.labelSmall,
             )
         }
     }

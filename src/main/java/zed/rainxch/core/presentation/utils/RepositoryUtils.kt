@@ -7,4 +7,12 @@ object RepositoryUtils {
     /** A moment as the device's medium date and short time; empty when there is none. */
     fun formatTimestamp(millis: Long?): String =
         if (millis == null) "" else DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(millis))
+
+    /** A count in short form: 950, 1.2k, 3.4M. */
+    fun formatCount(count: Int): String =
+        when {
+            count >= 1_000_000 -> String.format(java.util.Locale.ROOT, "%.1fM", count / 1_000_000.0)
+            count >= 1_000 -> String.format(java.util.Locale.ROOT, "%.1fk", count / 1_000.0)
+            else -> count.toString()
+        }
 }
