@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.Card
@@ -139,7 +140,8 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
                 listOf(RepoSortType.UPDATED to ImageResources.image104, RepoSortType.STARS to ImageResources.image98, RepoSortType.NAME to ImageResources.image99)
                     .forEach { (sort, label) ->
                         DropdownMenuItem(
-                            text = { Text((if (sort == state.sortType) "✓ " else "") + string(label)) },
+                            text = { Text(string(label)) },
+                            trailingIcon = { if (sort == state.sortType) Icon(Icons.Default.Check, contentDescription = null) },
                             onClick = { open = false; onAction(OnSortChange(sort)) },
                         )
                     }

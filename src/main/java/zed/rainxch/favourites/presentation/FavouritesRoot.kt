@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.DropdownMenu
@@ -109,7 +110,8 @@ private fun SortMenu(selected: FavouritesSortRule, onSelect: (FavouritesSortRule
             listOf(FavouritesSortRule.RecentlyAdded to ImageResources.image102, FavouritesSortRule.Name to ImageResources.image99)
                 .forEach { (rule, label) ->
                     DropdownMenuItem(
-                        text = { Text((if (rule == selected) "✓ " else "") + string(label)) },
+                        text = { Text(string(label)) },
+                        trailingIcon = { if (rule == selected) Icon(Icons.Default.Check, contentDescription = null) },
                         onClick = { open = false; onSelect(rule) },
                     )
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Refresh
@@ -131,7 +132,8 @@ private fun SortMenu(selected: StarredSortRule, onSelect: (StarredSortRule) -> U
                 StarredSortRule.MostStars to ImageResources.image98,
             ).forEach { (rule, label) ->
                 DropdownMenuItem(
-                    text = { Text((if (rule == selected) "✓ " else "") + string(label)) },
+                    text = { Text(string(label)) },
+                    trailingIcon = { if (rule == selected) Icon(Icons.Default.Check, contentDescription = null) },
                     onClick = { open = false; onSelect(rule) },
                 )
             }
