@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import start.Returning
 import start.Start
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
@@ -23,7 +24,7 @@ import zed.rainxch.profile.waitForText
 /** J38 from the program's start: the owner's stats and live repositories; search and sort change the list. */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperProfileStartTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

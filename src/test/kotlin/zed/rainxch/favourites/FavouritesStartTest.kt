@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.Returning
 import start.Start
 import zed.rainxch.favourites.domain.model.FavouriteRepository
 import zed.rainxch.favourites.domain.repository.FavouritesRepository
@@ -40,7 +41,7 @@ import zed.rainxch.profile.waitForText
 /** J45 and J46 from the program's start, through the Profile tab. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesStartTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

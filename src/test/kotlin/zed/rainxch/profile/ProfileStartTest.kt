@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import start.Returning
 import start.Start
 import token.TokenStore
 import zed.rainxch.githubstore.MainActivity
@@ -25,7 +26,7 @@ import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 /** J5 and J49 from the program's start: the Profile tab signs in, shows the user, opens its entries and logs out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileStartTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

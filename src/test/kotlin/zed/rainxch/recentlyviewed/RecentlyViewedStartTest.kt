@@ -14,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import start.Returning
 import start.Start
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
@@ -26,7 +27,7 @@ import zed.rainxch.profile.waitForText
 /** J48 from the program's start: opened repositories fill History newest first; remove and open-owner act on their own card. */
 @RunWith(RobolectricTestRunner::class)
 class RecentlyViewedStartTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import start.Returning
 import start.Start
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
@@ -24,7 +25,7 @@ import zed.rainxch.profile.waitForText
 /** J47 from the program's start: signed out, Starred asks to sign in; signed in, it lists the stars and refreshes. */
 @RunWith(RobolectricTestRunner::class)
 class StarredStartTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
