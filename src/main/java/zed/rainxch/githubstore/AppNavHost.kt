@@ -41,6 +41,10 @@ import zed.rainxch.home.presentation.categorylist.CategoryListScreen
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import zed.rainxch.githubstore.app.announcements.AnnouncementsRoot
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewHistoryRoot
+import zed.rainxch.tweaks.presentation.TweaksRoot
+import zed.rainxch.tweaks.presentation.appinfo.AppInfoRoot
+import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesRoot
+import zed.rainxch.tweaks.presentation.mirror.MirrorPickerRoot
 
 /**
  * The NavHost of the app's routes inside the shared transition layout, starting on Home. Pop-enter
@@ -80,6 +84,18 @@ fun AppNavHost(navigator: g3.b0_2) {
             composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
             composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
             composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
+            // settings: the hub with its sub-screens, and the screens with routes of their own
+            composable<GithubStoreGraph.TweaksScreen> {
+                TweaksRoot(onOpenRoute = { navigator.navigate(it) }, onNavigateBack = { navigator.popBackStack() })
+            }
+            composable<GithubStoreGraph.HiddenRepositoriesScreen> { HiddenRepositoriesRoot(onNavigateBack = { navigator.popBackStack() }) }
+            composable<GithubStoreGraph.MirrorPickerScreen> { MirrorPickerRoot(onNavigateBack = { navigator.popBackStack() }) }
+            composable<GithubStoreGraph.AboutScreen> {
+                AppInfoRoot(
+                    onNavigateBack = { navigator.popBackStack() },
+                    onOpenWhatsNew = { navigator.navigate(GithubStoreGraph.WhatsNewHistoryScreen) },
+                )
+            }
         }
     }
     }

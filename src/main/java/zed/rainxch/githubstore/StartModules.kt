@@ -144,7 +144,9 @@ val startModules: List<Module> = listOf(
         // settings screens
         single<HiddenRepoRepository> { HiddenRepoRepositoryImpl(get()) }
         single<aa.AppVersionInfo> { AppVersionInfoImpl() }
-        viewModel { TweaksViewModel(get()) }
+        viewModel { TweaksViewModel(get(), get(), get()) }
+        viewModel { zed.rainxch.tweaks.presentation.mirror.MirrorPickerViewModel(get()) }
+        viewModel { zed.rainxch.tweaks.presentation.hosttokens.HostTokensViewModel(get()) }
         viewModel { FeedbackViewModel(get()) }
         viewModel { SkippedUpdatesViewModel(get()) }
         viewModel { HiddenRepositoriesViewModel(get()) }

@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation
 
+import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.settings.TranslationProvider
 
 /** What the settings screens send to [TweaksViewModel]. */
@@ -34,3 +35,12 @@ data class StringTweakB(val value: String) : TweaksAction
 
 /** The auto-translate target language; null follows the app language. */
 data class StringTweakH(val value: String?) : TweaksAction
+
+/** The colour theme picked on the appearance screen. */
+data class OnThemeColorSelected(val theme: AppTheme) : TweaksAction
+
+/** Saves the master proxy for every scope. */
+data object OnMasterProxySave : TweaksAction
+
+/** Sends one request through the master proxy as typed. */
+data object OnMasterProxyTest : TweaksAction

@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation
 
+import proxytest.ProxyTestResult
 import tweaks.TweakItem
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.appearance.FontTheme
@@ -40,6 +41,7 @@ data class TweaksState(
     val restartReasons: Set<RestartReason> = emptySet(),
     val masterProxy: ProxyDraft = ProxyDraft(),
     val scopedProxies: Map<ProxyScope, ProxyDraft> = emptyMap(),
+    val proxyTestResult: ProxyTestResult? = null,
 ) {
     /** The hub's switches, in the order the hub shows them. */
     val items: List<TweakItem>

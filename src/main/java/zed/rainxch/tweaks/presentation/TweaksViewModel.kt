@@ -10,13 +10,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.serializer
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
 import zed.rainxch.core.domain.model.settings.ProxyScope
+import proxy.ProbeConfig
+import proxytest.ProxyTester
+import zed.rainxch.core.data.network.Config
+import zed.rainxch.core.data.network.ProxyManager
+import zed.rainxch.core.data.network.ProxyTesterImpl
+import zed.rainxch.core.data.repository.ProxyRepositoryImpl
 import zed.rainxch.tweaks.presentation.model.ProxyDraft
+import zed.rainxch.tweaks.presentation.model.ProxyType
 
 /** The settings hub and its sub-screens: state read from [TweaksRepository], each change written back to it. */
 class TweaksViewModel(
     private val tweaksRepository: TweaksRepository,
+    private val proxyTester: ProxyTester = ProxyTesterImpl(),
+    private val proxyRepository: ProxyRepositoryImpl? = null,
 ) : ViewModel() {
     private val _state = MutableStateFlow(TweaksState())
     val state = _state.asStateFlow()
@@ -120,7 +130,52 @@ class TweaksViewModel(
             is OnProxyPortChanged -> editScope(action.scope) { copy(port = action.port) }
             is OnProxyUsernameChanged -> editScope(action.scope) { copy(username = action.username) }
             is OnProxyPasswordChanged -> editScope(action.scope) { copy(password = action.password) }
+            is OnThemeColorSelected -> save { setThemeColor(action.theme) }
+            OnMasterProxySave -> viewModelScope.launch {
+                // The master proxy serves every scope: the running clients follow at once, the store keeps it.
+                val config = current.masterProxy.toProbeConfig()
+                    ?: return@launch _events.send(OnProxySaveError(current.masterProxy.host))
+                ProxyScope.entries.forEach { ProxyManager.updateConfig(it, config) }
+                proxyRepository?.store(current.masterProxy)
+            }
+            OnMasterProxyTest -> viewModelScope.launch {
+                val config = current.masterProxy.toProbeConfig() ?: return@launch
+                _state.update { it.copy(proxyTestResult = null) }
+                val result = proxyTester.test(config, Config.GITHUB_API_URL + "/")
+                _state.update { it.copy(proxyTestResult = result) }
+            }
             else -> Unit
         }
+    }
+}
+
+/** The engine config of a typed proxy; null when a manual proxy lacks its host or a valid port. */
+internal fun ProxyDraft.toProbeConfig(): ProbeConfig? {
+    val port = port.toIntOrNull()
+    val user = username.ifEmpty { null }
+    val pass = password.ifEmpty { null }
+    return when (type) {
+        ProxyType.NONE -> ProbeConfig.NO_PROXY
+        ProxyType.SYSTEM -> ProbeConfig.SYSTEM
+        ProxyType.HTTP -> if (host.isBlank() || port == null) null else ProbeConfig.HTTP(host.trim(), port, user, pass)
+        ProxyType.SOCKS -> if (host.isBlank() || port == null) null else ProbeConfig.SOCKS(host.trim(), port, user, pass)
+    }
+}
+
+/** Writes [draft] under every scope's keys, as [ProxyRepositoryImpl]'s config flows read them. */
+private suspend fun ProxyRepositoryImpl.store(draft: ProxyDraft) {
+    val type = when (draft.type) {
+        ProxyType.NONE -> "none"
+        ProxyType.SYSTEM -> "system"
+        else -> "manual"
+    }
+    val store = core.a
+    for (scope in ProxyScope.entries) {
+        val keys = scope.keys()
+        store.s(keys.type, type, store.f(), String.serializer())
+        store.s(keys.host, draft.host.trim(), store.f(), String.serializer())
+        store.s(keys.port, draft.port.toIntOrNull() ?: 0, store.f(), Int.serializer())
+        store.s(keys.username, draft.username, store.f(), String.serializer())
+        store.s(keys.password, draft.password, store.f(), String.serializer())
     }
 }

@@ -1,0 +1,218 @@
+package zed.rainxch.tweaks.presentation
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.FontResources
+import app.resources2.ImageResources
+import app.resources2.ResourceIndex
+import app.resources2.ResourceRegistry
+import app.resources2.StringResources2
+import app.resources2.TertiaryResources
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+import zed.rainxch.tweaks.presentation.feedback.FeedbackRoot
+import zed.rainxch.tweaks.presentation.hosttokens.HostTokensRoot
+import zed.rainxch.tweaks.presentation.licenses.LicensesRoot
+import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesRoot
+
+/** The sub-screens shown inside the Tweaks route, as the hub's entries open them. */
+internal object TweaksPage {
+    const val HUB = 0
+    const val APPEARANCE = 1
+    const val UPDATES = 2
+    const val SOURCES = 3
+    const val PRIVACY = 4
+    const val CONNECTION = 5
+    const val TRANSLATION = 6
+    const val TOKENS = 7
+    const val SKIPPED = 8
+    const val FEEDBACK = 9
+    const val LICENSES = 10
+}
+
+/** One hub entry: [id] and [label] are what the search matches; a switch row when [checked] is set. */
+private class HubEntry(val id: String, val label: String, val checked: Boolean? = null, val onClick: () -> Unit)
+
+/**
+ * The settings hub: a searchable list of titled blocks, a restart banner when a change needs one,
+ * switches and entries; the entries open the sub-screens here or the routes of their own.
+ */
+@Composable
+fun TweaksRoot(
+    onOpenRoute: (GithubStoreGraph) -> Unit,
+    onNavigateBack: () -> Unit,
+    viewModel: TweaksViewModel = koinViewModel(),
+) {
+    var page by rememberSaveable { mutableIntStateOf(TweaksPage.HUB) }
+    BackHandler(enabled = page != TweaksPage.HUB) { page = TweaksPage.HUB }
+    val back = { page = TweaksPage.HUB }
+    when (page) {
+        TweaksPage.HUB -> TweaksHub(viewModel, { page = it }, onOpenRoute, onNavigateBack)
+        TweaksPage.TOKENS -> HostTokensRoot(back)
+        TweaksPage.SKIPPED -> SkippedUpdatesRoot(back)
+        TweaksPage.FEEDBACK -> FeedbackRoot(back)
+        TweaksPage.LICENSES -> LicensesRoot(back)
+        else -> TweaksSubScreen(page, viewModel, onOpenRoute, back)
+    }
+}
+
+@Composable
+private fun TweaksHub(
+    viewModel: TweaksViewModel,
+    open: (Int) -> Unit,
+    onOpenRoute: (GithubStoreGraph) -> Unit,
+    onNavigateBack: () -> Unit,
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val checked = state.items.associate { it.id to it.checked }
+    fun switch(id: String, label: String) = HubEntry(id, label, checked[id]) { viewModel.onAction(TweakSelectedAction(id)) }
+    val blocks = listOf(
+        TweaksHubBlock(
+            text(ImageResources.image37),
+            listOf(
+                HubEntry("appearance", text(StringResources2.lazyString36)) { open(TweaksPage.APPEARANCE) },
+                switch(TweaksState.DARK_THEME, text(TweaksStrings.themeDark)),
+                switch(TweaksState.AMOLED_THEME, text(ResourceIndex.resourceZ)),
+            ),
+        ),
+        TweaksHubBlock(
+            text(ImageResources.image36),
+            listOf(
+                HubEntry("updates", text(StringResources2.lazyString46)) { open(TweaksPage.UPDATES) },
+                HubEntry("skipped_updates", text(ImageResources.image82)) { open(TweaksPage.SKIPPED) },
+                switch(TweaksState.AUTO_UPDATE, text(FontResources.font33)),
+                switch(TweaksState.PRE_RELEASES, text(ResourceRegistry.resourceU0)),
+            ),
+        ),
+        TweaksHubBlock(
+            text(ImageResources.image38),
+            listOf(
+                HubEntry("sources", text(StringResources2.lazyString42)) { open(TweaksPage.SOURCES) },
+                HubEntry("privacy", text(StringResources2.lazyString41)) { open(TweaksPage.PRIVACY) },
+                HubEntry("hidden_repositories", text(StringResources2.lazyString61)) {
+                    onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen)
+                },
+                switch(TweaksState.HIDE_SEEN, text(StringResources2.lazyString63)),
+                switch(TweaksState.CLIPBOARD_LINKS, text(StringResources2.lazyString59)),
+            ),
+        ),
+        TweaksHubBlock(
+            text(ImageResources.image35),
+            listOf(
+                HubEntry("connection", text(StringResources2.lazyString37)) { open(TweaksPage.CONNECTION) },
+                HubEntry("mirror", text(StringResources2.lazyString71)) { onOpenRoute(GithubStoreGraph.MirrorPickerScreen) },
+                HubEntry("access_tokens", text(StringResources2.lazyString34)) { open(TweaksPage.TOKENS) },
+                HubEntry("translation", text(StringResources2.lazyString45)) { open(TweaksPage.TRANSLATION) },
+            ),
+        ),
+        TweaksHubBlock(
+            text(ImageResources.image31),
+            listOf(
+                HubEntry("feedback", text(StringResources2.lazyString38)) { open(TweaksPage.FEEDBACK) },
+                HubEntry("app_info", text(StringResources2.lazyString35)) { onOpenRoute(GithubStoreGraph.AboutScreen) },
+                HubEntry("licenses", text(StringResources2.lazyString51)) { open(TweaksPage.LICENSES) },
+            ),
+        ),
+    )
+    val shown = blocks.matching(state.searchQuery)
+    Scaffold(topBar = { TweaksTopBar(text(StringResources2.lazyString84), onNavigateBack) }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            if (state.needsRestart()) {
+                item {
+                    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+                        Text(text(TertiaryResources.resourceN0), Modifier.padding(16.dp))
+                    }
+                }
+            }
+            item {
+                OutlinedTextField(
+                    value = state.searchQuery,
+                    onValueChange = { viewModel.onAction(OnTweakSearchChange(it)) },
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    placeholder = { Text(text(StringResources2.lazyString68)) },
+                    singleLine = true,
+                )
+            }
+            if (shown.isEmpty()) item { Text(text(StringResources2.lazyString67), Modifier.padding(16.dp)) }
+            shown.forEach { block ->
+                item { BlockTitle(block.title) }
+                items(block.entries, key = { it.id }) { entry ->
+                    if (entry.checked != null) SwitchRow(entry.label, entry.checked, onToggle = entry.onClick)
+                    else EntryRow(entry.label, entry.onClick)
+                }
+            }
+        }
+    }
+}
+
+/** The blocks whose entries match [query] (case-insensitive, on label or id), each with those entries only. */
+private fun List<TweaksHubBlock<HubEntry>>.matching(query: String): List<TweaksHubBlock<HubEntry>> {
+    val q = query.trim()
+    if (q.isEmpty()) return this
+    return mapNotNull { block ->
+        val entries = block.entries.filter { it.label.contains(q, ignoreCase = true) || it.id.contains(q, ignoreCase = true) }
+        if (entries.isEmpty()) null else block.copy(entries = entries)
+    }
+}
+
+@Composable
+private fun EntryRow(label: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+    }
+}
+
+@Composable
+private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: (GithubStoreGraph) -> Unit, back: () -> Unit) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val title = when (page) {
+        TweaksPage.APPEARANCE -> StringResources2.lazyString36
+        TweaksPage.UPDATES -> StringResources2.lazyString46
+        TweaksPage.SOURCES -> StringResources2.lazyString42
+        TweaksPage.PRIVACY -> StringResources2.lazyString41
+        TweaksPage.CONNECTION -> StringResources2.lazyString37
+        else -> StringResources2.lazyString45
+    }
+    Scaffold(topBar = { TweaksTopBar(text(title), back) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            when (page) {
+                TweaksPage.APPEARANCE -> AppearanceSettings(state, viewModel::onAction)
+                TweaksPage.UPDATES -> UpdateSettings(state, viewModel::onAction)
+                TweaksPage.SOURCES -> SourceSettings(state, viewModel::onAction)
+                TweaksPage.PRIVACY -> PrivacySettings(state, viewModel::onAction) {
+                    onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen)
+                }
+                TweaksPage.CONNECTION -> ConnectionSettings(state, viewModel::onAction)
+                else -> TranslationSettings(state, viewModel::onAction)
+            }
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package zed.rainxch.tweaks.presentation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.resources2.DrawableResources2
+import app.resources2.FontResources
+import app.resources2.PrimaryResources
+import app.resources2.ResourceIndex
+import app.resources2.ResourceRegistry
+import app.resources2.StringResources2
+import app.resources2.TertiaryResources
+import proxytest.ProxyTestResult
+import zed.rainxch.core.domain.model.appearance.AppTheme
+import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
+import zed.rainxch.core.domain.model.settings.TranslationProvider
+import zed.rainxch.tweaks.presentation.model.ProxyType
+
+private val Modifier.screen get() = fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
+
+@Composable
+private fun Scrolling(content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) { content() }
+}
+
+/** Chips of [options], the selected one marked; [label] names each. */
+@Composable
+private fun <T> Choice(options: List<T>, selected: (T) -> Boolean, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
+    FlowRow(Modifier.screen, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        options.forEach { option ->
+            FilterChip(selected = selected(option), onClick = { onSelect(option) }, label = { Text(label(option)) })
+        }
+    }
+}
+
+@Composable
+private fun Field(label: String, value: String, secret: Boolean = false, number: Boolean = false, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        modifier = Modifier.screen,
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = if (number) KeyboardType.Number else KeyboardType.Text),
+    )
+}
+
+/** Colour theme, dark mode and AMOLED black. */
+@Composable
+internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
+    BlockTitle(text(TweaksStrings.themeColor))
+    Choice(AppTheme.entries, { it == state.themeColor }, { themeLabel(it) }) { onAction(OnThemeColorSelected(it)) }
+    BlockTitle(text(ResourceIndex.resourceZ0))
+    SwitchRow(text(TweaksStrings.themeDark), state.isDarkTheme == true) { onAction(TweakSelectedAction(TweaksState.DARK_THEME)) }
+    SwitchRow(text(ResourceIndex.resourceZ), state.isAmoledTheme, text(ResourceIndex.resourceY)) {
+        onAction(TweakSelectedAction(TweaksState.AMOLED_THEME))
+    }
+}
+
+@Composable
+private fun themeLabel(theme: AppTheme): String = text(
+    when (theme) {
+        AppTheme.DYNAMIC -> TweaksStrings.themeDynamic
+        AppTheme.NORD -> TweaksStrings.themeNord
+        AppTheme.FOREST -> TweaksStrings.themeForest
+        AppTheme.PLUM -> TweaksStrings.themePlum
+        AppTheme.CREAM -> TweaksStrings.themeCream
+    },
+)
+
+/** The update-check intervals the slider offers, in hours. */
+internal val UPDATE_INTERVALS = listOf(3L, 6L, 12L, 24L, 48L, 72L, 168L, 336L, 720L)
+
+/** 24 h, 168 h, 336 h and 720 h have their own names; other whole days read "every N days", the rest hours. */
+@Composable
+internal fun intervalLabel(hours: Long): String = when (hours) {
+    24L -> text(DrawableResources2.lazyResource12)
+    168L -> text(DrawableResources2.lazyResource16)
+    336L -> text(DrawableResources2.lazyResource11)
+    720L -> text(DrawableResources2.lazyResource15)
+    else -> if (hours < 24) text(DrawableResources2.lazyResource14, hours) else text(DrawableResources2.lazyResource13, hours / 24)
+}
+
+/** Automatic updates, the check interval and pre-releases. */
+@Composable
+internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
+    SwitchRow(text(FontResources.font33), state.autoUpdateEnabled, text(FontResources.font32)) {
+        onAction(TweakSelectedAction(TweaksState.AUTO_UPDATE))
+    }
+    BlockTitle(text(StringResources2.lazyString97))
+    val index = UPDATE_INTERVALS.indexOf(state.updateCheckIntervalHours).coerceAtLeast(0)
+    Text(intervalLabel(UPDATE_INTERVALS[index]), Modifier.screen)
+    Slider(
+        value = index.toFloat(),
+        onValueChange = { onAction(OnUpdateCheckIntervalChanged(UPDATE_INTERVALS[it.toInt()])) },
+        modifier = Modifier.screen,
+        valueRange = 0f..(UPDATE_INTERVALS.size - 1).toFloat(),
+        steps = UPDATE_INTERVALS.size - 2,
+    )
+    SwitchRow(text(ResourceRegistry.resourceU0), state.includePreReleases, text(ResourceRegistry.resourceT0)) {
+        onAction(TweakSelectedAction(TweaksState.PRE_RELEASES))
+    }
+}
+
+/** The platforms discovery shows and the custom forge hosts. */
+@Composable
+internal fun SourceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
+    BlockTitle(text(StringResources2.lazyString76))
+    val platforms = DiscoveryPlatform.entries - DiscoveryPlatform.All
+    Choice(platforms, { it in state.discoveryPlatforms }, { platformLabel(it) }) { onAction(OnDiscoveryPlatformToggled(it)) }
+    BlockTitle(text(StringResources2.lazyString70))
+    if (state.customForges.isEmpty()) Text(text(FontResources.font98), Modifier.screen)
+    state.customForges.sorted().forEach { host ->
+        Row(Modifier.screen, verticalAlignment = Alignment.CenterVertically) {
+            Text(host, Modifier.weight(1f))
+            TextButton(onClick = { onAction(OnRemoveCustomForge(host)) }) { Text(text(ResourceRegistry.resourceE)) }
+        }
+    }
+    Field(text(FontResources.font99), state.customForgeDraft) { onAction(OnCustomForgeDraftChanged(it)) }
+    Button(onClick = { onAction(OnAddCustomForge) }, Modifier.screen) { Text(text(FontResources.font92)) }
+}
+
+@Composable
+private fun platformLabel(platform: DiscoveryPlatform): String = text(
+    when (platform) {
+        DiscoveryPlatform.Windows -> PrimaryResources.resourceJ0
+        DiscoveryPlatform.Macos -> PrimaryResources.resourceI0
+        DiscoveryPlatform.Linux -> PrimaryResources.resourceH0
+        else -> PrimaryResources.resourceG0
+    },
+)
+
+/** Clipboard link detection, hiding seen repositories and the hidden repositories list. */
+@Composable
+internal fun PrivacySettings(state: TweaksState, onAction: (TweaksAction) -> Unit, openHidden: () -> Unit) = Scrolling {
+    SwitchRow(text(StringResources2.lazyString59), state.autoDetectClipboardLinks, text(StringResources2.lazyString58)) {
+        onAction(TweakSelectedAction(TweaksState.CLIPBOARD_LINKS))
+    }
+    SwitchRow(text(StringResources2.lazyString63), state.hideSeenEnabled, text(StringResources2.lazyString62)) {
+        onAction(TweakSelectedAction(TweaksState.HIDE_SEEN))
+    }
+    OutlinedButton(onClick = openHidden, modifier = Modifier.screen) { Text(text(StringResources2.lazyString61)) }
+}
+
+/** The master proxy: its kind, address and credentials, Save and Test. */
+@Composable
+internal fun ConnectionSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
+    val draft = state.masterProxy
+    BlockTitle(text(StringResources2.lazyString8))
+    Choice(ProxyType.entries, { it == draft.type }, { proxyTypeLabel(it) }) { onAction(OnMasterProxyTypeSelected(it)) }
+    if (draft.type == ProxyType.HTTP || draft.type == ProxyType.SOCKS) {
+        Field(text(TertiaryResources.resourceLowerG), draft.host) { onAction(OnMasterProxyHostChanged(it)) }
+        Field(text(TertiaryResources.resourceLowerK), draft.port, number = true) { onAction(OnMasterProxyPortChanged(it)) }
+        Field(text(TertiaryResources.resourceLowerU), draft.username) { onAction(OnMasterProxyUsernameChanged(it)) }
+        Field(text(TertiaryResources.resourceLowerJ), draft.password, secret = true) { onAction(OnMasterProxyPasswordChanged(it)) }
+    }
+    Row(Modifier.screen, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { onAction(OnMasterProxySave) }) { Text(text(TertiaryResources.resourceLowerL)) }
+        OutlinedButton(onClick = { onAction(OnMasterProxyTest) }) { Text(text(StringResources2.lazyString29)) }
+    }
+    state.proxyTestResult?.let { Text(proxyTestLabel(it), Modifier.screen) }
+}
+
+@Composable
+private fun proxyTypeLabel(type: ProxyType): String = text(
+    when (type) {
+        ProxyType.NONE -> StringResources2.lazyString11
+        ProxyType.SYSTEM -> StringResources2.lazyString14
+        ProxyType.HTTP -> StringResources2.lazyString9
+        ProxyType.SOCKS -> StringResources2.lazyString12
+    },
+)
+
+@Composable
+private fun proxyTestLabel(result: ProxyTestResult): String = when (result) {
+    is ProxyTestResult.Success -> text(TertiaryResources.resourceLowerT, result.round)
+    ProxyTestResult.AuthRequired -> text(TertiaryResources.resourceLowerN)
+    is ProxyTestResult.HttpError -> text(TertiaryResources.resourceLowerP, result.code)
+    ProxyTestResult.Timeout -> text(TertiaryResources.resourceLowerQ)
+    ProxyTestResult.Unreachable, ProxyTestResult.ConnectFailed -> text(TertiaryResources.resourceLowerS)
+    is ProxyTestResult.Failed -> text(TertiaryResources.resourceLowerR)
+}
+
+/** The translation provider and the keys each provider needs; every change is stored as typed. */
+@Composable
+internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
+    BlockTitle(text(TweaksStrings.providerTitle))
+    Choice(TranslationProvider.entries, { it == state.translationProvider }, { providerLabel(it) }) {
+        onAction(AppInfoDispatcher(it))
+    }
+    when (state.translationProvider) {
+        TranslationProvider.DEEPL ->
+            Field(text(TweaksStrings.deeplAuthKey), state.deeplAuthKey, secret = true) { onAction(OnDeeplAuthKeyChanged(it)) }
+        TranslationProvider.LIBRE -> {
+            Field(text(TweaksStrings.libreBaseUrl), state.libreTranslateBaseUrl) { onAction(OnLibreTranslateBaseUrlChanged(it)) }
+            Field(text(TweaksStrings.libreApiKey), state.libreTranslateApiKey, secret = true) { onAction(OnLibreTranslateApiKeyChanged(it)) }
+        }
+        TranslationProvider.MICROSOFT -> {
+            Field(text(TweaksStrings.microsoftKey), state.microsoftTranslatorKey, secret = true) { onAction(OnMicrosoftTranslatorKeyChanged(it)) }
+            Field(text(TweaksStrings.microsoftRegion), state.microsoftTranslatorRegion) { onAction(StringTweakD(it)) }
+        }
+        TranslationProvider.YOUDAO -> {
+            Field(text(TweaksStrings.youdaoAppKey), state.youdaoAppKey) { onAction(StringTweakE(it)) }
+            Field(text(TweaksStrings.youdaoAppSecret), state.youdaoAppSecret, secret = true) { onAction(StringTweakB(it)) }
+        }
+        TranslationProvider.DEFAULT -> Unit
+    }
+}
+
+@Composable
+private fun providerLabel(provider: TranslationProvider): String = text(
+    when (provider) {
+        TranslationProvider.DEFAULT -> TweaksStrings.providerGoogle
+        TranslationProvider.DEEPL -> TweaksStrings.providerDeepl
+        TranslationProvider.LIBRE -> TweaksStrings.providerLibre
+        TranslationProvider.MICROSOFT -> TweaksStrings.providerMicrosoft
+        TranslationProvider.YOUDAO -> TweaksStrings.providerYoudao
+    },
+)

@@ -1,0 +1,50 @@
+package zed.rainxch.tweaks.presentation.hidden
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.DrawableResources
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.tweaks.presentation.TweaksTopBar
+import zed.rainxch.tweaks.presentation.text
+
+/** Repositories hidden from the feeds, each with its owner and an Unhide button. */
+@Composable
+fun HiddenRepositoriesRoot(onNavigateBack: () -> Unit, viewModel: HiddenRepositoriesViewModel = koinViewModel()) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    Scaffold(topBar = { TweaksTopBar(text(DrawableResources.drawableCapD0), onNavigateBack) }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            if (!state.isLoading && state.items.isEmpty()) {
+                item {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(text(DrawableResources.drawableCapC0), style = MaterialTheme.typography.titleMedium)
+                        Text(text(DrawableResources.drawableCapB0))
+                    }
+                }
+            }
+            items(state.items, key = { it.id }) { item ->
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(item.title, style = MaterialTheme.typography.titleSmall)
+                        Text(item.subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
+                    }
+                    TextButton(onClick = { viewModel.onAction(OnUnhide(item.id)) }) { Text(text(DrawableResources.drawableCapG0)) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package zed.rainxch.tweaks.presentation.hosttokens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.ResourceRegistry
+import bridge.M3
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.getString
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.tweaks.presentation.TweaksTopBar
+import zed.rainxch.tweaks.presentation.text
+
+/** Access tokens per forge host: masked (revealed on tap), deletable with undo, and a form to add one. */
+@Composable
+fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = koinViewModel()) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) {
+        viewModel.deleted.collect { token ->
+            val result = snackbar.showSnackbar(
+                getString((ResourceRegistry.resourceUpperI.value as c0_2).real),
+                actionLabel = getString((ResourceRegistry.resourceUpperG.value as c0_2).real),
+                duration = SnackbarDuration.Long,
+            )
+            if (result == SnackbarResult.ActionPerformed) viewModel.undoDelete(token)
+        }
+    }
+    Scaffold(
+        topBar = { TweaksTopBar(text(ResourceRegistry.resourceUpperF), onNavigateBack) },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            if (state.tokens.isEmpty()) item { Text(text(ResourceRegistry.resourceN), Modifier.padding(16.dp)) }
+            items(state.tokens, key = { it.host }) { token ->
+                val shown = token.host in state.revealed
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    // A tap on the row shows the token in clear, a second tap masks it again.
+                    Column(Modifier.weight(1f).clickable { viewModel.toggleReveal(token.host) }.padding(vertical = 8.dp)) {
+                        Text(token.displayName ?: token.host, style = MaterialTheme.typography.titleSmall)
+                        M3.ProjectContent(HostTokenTextContent(if (shown) token.token else HostTokensViewModel.mask(token.token)))
+                    }
+                    TextButton(onClick = { viewModel.delete(token) }) { Text(text(ResourceRegistry.resourceE)) }
+                }
+            }
+            item {
+                Column(Modifier.padding(16.dp)) {
+                    Text(text(ResourceRegistry.resourceG), style = MaterialTheme.typography.titleMedium)
+                    OutlinedTextField(
+                        state.host, { viewModel.onFormChange(it, state.token, state.displayName) },
+                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceI)) }, singleLine = true,
+                    )
+                    OutlinedTextField(
+                        state.token, { viewModel.onFormChange(state.host, it, state.displayName) },
+                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceP)) }, singleLine = true,
+                        visualTransformation = PasswordVisualTransformation(),
+                    )
+                    OutlinedTextField(
+                        state.displayName, { viewModel.onFormChange(state.host, state.token, it) },
+                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceO)) }, singleLine = true,
+                    )
+                    Button(onClick = viewModel::save, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.resourceF)) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package zed.rainxch.tweaks
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.install.TweaksRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import proxy.ProbeConfig
+import keystore.AndroidKeyStoreStandIn
+import server.StubServer
+import zed.rainxch.core.data.local.db.dao.HiddenRepoDao
+import zed.rainxch.core.data.local.db.dao.InstalledAppDao
+import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
+import zed.rainxch.core.domain.model.installation.InstallSource
+import zed.rainxch.core.data.local.db.entities.HiddenRepoEntity
+import zed.rainxch.core.data.network.MirrorRewriteInterceptor
+import zed.rainxch.core.data.network.ProxyManager
+import zed.rainxch.core.data.secure.HostTokenStore
+import zed.rainxch.core.domain.model.appearance.AppTheme
+import zed.rainxch.core.domain.model.settings.ProxyScope
+import zed.rainxch.core.domain.model.settings.TranslationProvider
+import zed.rainxch.githubstore.MainActivity
+import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+
+/** The settings screens from MainActivity against the stub server (texts are the shipped English strings). */
+@RunWith(RobolectricTestRunner::class)
+class TweaksTest {
+    // The server also serves as an HTTP proxy that wants these credentials.
+    private val host = AndroidKeyStoreStandIn.install().let { StubServer(proxyCredentials = "proxyuser" to "s3cret").startForApp() }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stopHost() = host.close()
+
+    private val tweaks get() = get<TweaksRepository>(TweaksRepository::class.java)
+
+    private fun open(route: GithubStoreGraph) = rule.runOnUiThread { rule.activity.navigator.navigate(route) }
+
+    private fun await(text: String, substring: Boolean = true) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun <T> awaitValue(expected: T, read: suspend () -> T) =
+        rule.waitUntil(10_000) { runBlocking { read() } == expected }
+
+    /** Narrows the hub to [query] and opens the entry labelled [label]. */
+    private fun hubEntry(query: String, label: String) {
+        open(GithubStoreGraph.TweaksScreen)
+        rule.onNode(hasSetTextAction()).performTextReplacement(query)
+        rule.onNode(hasText(label, substring = true) and hasClickAction() and !hasSetTextAction()).performClick()
+    }
+
+    private fun clickText(text: String) = rule.onNode(hasText(text, substring = true) and !hasSetTextAction()).performClick()
+
+    private fun type(label: String, value: String) = rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(value)
+
+    /** J22, J23, J24, J26: the hub lists its blocks, the search narrows them, and its switches are stored. */
+    @Test
+    fun hubSearchAndSwitches() {
+        open(GithubStoreGraph.TweaksScreen)
+        await("And feel")
+        rule.onNodeWithText("And updates", substring = true).assertExists()
+        rule.onNode(hasSetTextAction()).performTextReplacement("amoled")
+        await("Amoled black theme")
+        rule.onNodeWithText("And updates", substring = true).assertDoesNotExist()
+        clickText("Amoled black theme")
+        awaitValue(true) { tweaks.getAmoledTheme().first() }
+        for ((query, label) in listOf(
+            "dark_theme" to "Dark", "pre_releases" to "Pre releases title",
+            "hide_seen" to "Tweaks privacy hide seen title", "clipboard" to "Tweaks privacy clipboard title",
+        )) {
+            rule.onNode(hasSetTextAction()).performTextReplacement(query)
+            clickText(label)
+        }
+        awaitValue(true) { tweaks.getIsDarkTheme().first() }
+        awaitValue(true) { tweaks.getIncludePreReleases().first() }
+        awaitValue(true) { tweaks.getHideSeenEnabled().first() }
+        awaitValue(true) { tweaks.getAutoDetectClipboardLinks().first() }
+    }
+
+    /** J23: a colour theme picked on the appearance screen is stored. */
+    @Test
+    fun appearanceThemeIsStored() {
+        hubEntry("appearance", "Appearance")
+        clickText("Plum")
+        awaitValue(AppTheme.PLUM) { tweaks.getThemeColor().first() }
+    }
+
+    /** J24: the interval card names one day and counts two. */
+    @Test
+    fun updateIntervalLabels() {
+        runBlocking { tweaks.setUpdateCheckInterval(24) }
+        hubEntry("updates", "Entry updates")
+        await("Daily")
+        runBlocking { tweaks.setUpdateCheckInterval(48) }
+        await("Every 2 days")
+    }
+
+    /** J25: the provider and its key are stored as typed. */
+    @Test
+    fun translationProviderAndKey() {
+        hubEntry("translation", "Translation")
+        clickText("Deepl")
+        awaitValue(TranslationProvider.DEEPL) { tweaks.getTranslationProvider().first() }
+        type("Auth key", "deepl-key")
+        awaitValue("deepl-key") { tweaks.getDeeplAuthKey().first() }
+    }
+
+    /** J7: a manual proxy reaches the clients; Test asks for credentials without them and succeeds with them. */
+    @Test
+    fun manualProxySavedAndTested() {
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').trimEnd('/').toInt()
+        hubEntry("connection", "Connection")
+        clickText("Mode http")
+        type("Host", "127.0.0.1")
+        type("Port", "$port")
+        clickText("Save")
+        rule.waitUntil(10_000) { ProxyManager.stateFor(ProxyScope.DOWNLOAD).value == ProbeConfig.HTTP("127.0.0.1", port) }
+        clickText("Test")
+        await("Proxy test error auth required")
+        type("Proxy username", "proxyuser")
+        type("Proxy password", "s3cret")
+        clickText("Test")
+        await("Proxy test success")
+        ProxyScope.entries.forEach { ProxyManager.updateConfig(it, ProbeConfig.SYSTEM) }
+    }
+
+    /** J8: a mirror from the backend's list is picked and the rewrite follows it. */
+    @Test
+    fun mirrorIsPicked() {
+        hubEntry("mirror", "Mirror title")
+        await("Local full mirror")
+        clickText("Local full mirror")
+        rule.waitUntil(10_000) { MirrorRewriteInterceptor.active != null }
+        MirrorRewriteInterceptor.active = null
+    }
+
+    /** J9: a custom forge host is added (trimmed, lower-cased) and removed. */
+    @Test
+    fun customForgeAddedAndRemoved() {
+        hubEntry("sources", "Sources")
+        type("Entry label", " Git.Example.org ")
+        clickText("But")
+        await("git.example.org")
+        awaitValue(setOf("git.example.org")) { tweaks.getCustomForgeHosts().first() }
+        clickText("Delete")
+        awaitValue(emptySet<String>()) { tweaks.getCustomForgeHosts().first() }
+    }
+
+    /** J10: a host token is added, shown masked, revealed, deleted and restored by undo. */
+    @Test
+    fun hostTokenMaskRevealDeleteUndo() {
+        hubEntry("access_tokens", "Access tokens")
+        type("Forge address", "codeberg.org")
+        type("Tokens field token", "cb_stub_token")
+        rule.onAllNodesWithText("Save", substring = true).onFirst().performClick()
+        await("•••••••••oken")
+        clickText("•••••••••oken")
+        await("cb_stub_token")
+        clickText("Delete")
+        await("Action")
+        assertEquals(null, HostTokenStore.tokenFor("codeberg.org"))
+        clickText("Action")
+        await("codeberg.org")
+        assertEquals("cb_stub_token", HostTokenStore.tokenFor("codeberg.org"))
+    }
+
+    /** J27: a hidden repository is listed and unhidden. */
+    @Test
+    fun hiddenRepositoryUnhides() {
+        val dao = get<HiddenRepoDao>(HiddenRepoDao::class.java)
+        runBlocking { dao.insert(HiddenRepoEntity(7, "lumen-notes", "aurora-labs", "a", hiddenAt = 1)) }
+        hubEntry("hidden", "Hidden repos title")
+        await("lumen-notes")
+        clickText("Action")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("lumen-notes").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** J28: a skipped release is listed and un-skipped. */
+    @Test
+    fun skippedReleaseUnskips() {
+        val dao = get<InstalledAppDao>(InstalledAppDao::class.java)
+        runBlocking { dao.insertApp(app("org.notes", skippedTag = "v1.1")) }
+        hubEntry("skipped", "Entry title")
+        await("v1.1")
+        clickText("Action")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("v1.1", substring = true).fetchSemanticsNodes().isEmpty() }
+        assertEquals(null, runBlocking { dao.getAppByPackage("org.notes")!!.skippedReleaseTag })
+    }
+
+    /** J19: the feedback screen shows the diagnostics of the stored settings. */
+    @Test
+    fun feedbackDiagnostics() {
+        runBlocking {
+            tweaks.setThemeColor(AppTheme.FOREST)
+            tweaks.setDarkTheme(true)
+        }
+        hubEntry("feedback", "Entry feedback")
+        await("- Theme: FOREST / Dark")
+        rule.onNodeWithText("v1.9.1\n- Platform: Android", substring = true).assertExists()
+    }
+
+    /** J20 and J21: app info shows the version; the licences list loads the bundled file. */
+    @Test
+    fun appInfoVersionAndLicences() {
+        hubEntry("app_info", "App info")
+        await("1.9.1 (20)")
+        rule.runOnUiThread { rule.activity.navigator.popBackStack() }
+        rule.onNode(hasSetTextAction()).performTextReplacement("licenses")
+        clickText("Tweaks licenses title")
+        await("Kotlin Standard Library")
+    }
+
+    private fun app(packageName: String, skippedTag: String?) = InstalledAppEntity(
+        packageName = packageName, repoId = 42, repoName = "notes", repoOwner = "octo",
+        repoOwnerAvatarUrl = "a", repoDescription = null, primaryLanguage = null, repoUrl = "u",
+        installedVersion = "1.0", installedAssetName = null, installedAssetUrl = null, latestVersion = "1.1",
+        latestAssetName = null, latestAssetUrl = null, latestAssetSize = null, appName = "Notes",
+        installSource = InstallSource.THIS_APP, signingFingerprint = null, installedAt = 1, lastCheckedAt = 2,
+        lastUpdatedAt = 3, isUpdateAvailable = true, updateCheckEnabled = true, releaseNotes = null,
+        systemArchitecture = "arm64-v8a", fileExtension = "apk", isPendingInstall = false,
+        installedVersionName = "1.0", installedVersionCode = 1, latestVersionName = "1.1", latestVersionCode = 2,
+        latestReleasePublishedAt = null, includePreReleases = false, assetFilterRegex = null,
+        preferredAssetVariant = null, preferredAssetTokens = null, assetGlobPattern = null, pickedAssetIndex = null,
+        pickedAssetSiblingCount = null, pendingInstallFilePath = null, pendingInstallVersion = null,
+        pendingInstallAssetName = null, skippedReleaseTag = skippedTag,
+    )
+}
