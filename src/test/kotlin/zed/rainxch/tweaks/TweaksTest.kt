@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.install.TweaksRepository
@@ -32,6 +33,7 @@ import zed.rainxch.core.data.network.MirrorRewriteInterceptor
 import zed.rainxch.core.data.network.ProxyManager
 import zed.rainxch.core.data.secure.HostTokenStore
 import zed.rainxch.core.domain.model.appearance.AppTheme
+import zed.rainxch.core.domain.model.installation.InstallerType
 import zed.rainxch.core.domain.model.settings.ProxyScope
 import zed.rainxch.core.domain.model.settings.TranslationProvider
 import zed.rainxch.githubstore.MainActivity
@@ -102,14 +104,16 @@ class TweaksTest {
         awaitValue(AppTheme.PLUM) { tweaks.getThemeColor().first() }
     }
 
-    /** J24: the interval card names one day and counts two. */
+    /** J24: the interval card names one day and counts two; the installer picked is stored. */
     @Test
-    fun updateIntervalLabels() {
+    fun updateIntervalLabelsAndInstaller() {
         runBlocking { tweaks.setUpdateCheckInterval(24) }
         hubEntry("updates", "Entry updates")
         await("Daily")
         runBlocking { tweaks.setUpdateCheckInterval(48) }
         await("Every 2 days")
+        rule.onNode(hasText("Shizuku", substring = true)).performScrollTo().performClick()
+        awaitValue(InstallerType.SHIZUKU) { tweaks.getInstallerType().first() }
     }
 
     /** J25: the provider and its key are stored as typed. */

@@ -103,6 +103,7 @@ private fun TweaksHub(
             text(ImageResources.image36),
             listOf(
                 HubEntry("updates", text(StringResources2.lazyString46)) { open(TweaksPage.UPDATES) },
+                HubEntry("install_method", text(StringResources2.lazyString39)) { open(TweaksPage.UPDATES) },
                 HubEntry("skipped_updates", text(ImageResources.image82)) { open(TweaksPage.SKIPPED) },
                 switch(TweaksState.AUTO_UPDATE, text(FontResources.font33)),
                 switch(TweaksState.PRE_RELEASES, text(ResourceRegistry.resourceU0)),

@@ -31,6 +31,9 @@ import app.resources2.StringResources2
 import app.resources2.TertiaryResources
 import proxytest.ProxyTestResult
 import zed.rainxch.core.domain.model.appearance.AppTheme
+import zed.rainxch.core.domain.model.installation.InstallerAttribution
+import zed.rainxch.core.domain.model.installation.InstallerType
+import zed.rainxch.core.domain.model.installation.PresetKey
 import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
 import zed.rainxch.core.domain.model.settings.TranslationProvider
 import zed.rainxch.tweaks.presentation.model.ProxyType
@@ -101,7 +104,7 @@ internal fun intervalLabel(hours: Long): String = when (hours) {
     else -> if (hours < 24) text(DrawableResources2.lazyResource14, hours) else text(DrawableResources2.lazyResource13, hours / 24)
 }
 
-/** Automatic updates, the check interval and pre-releases. */
+/** Automatic updates, the check interval, pre-releases, the installer and the installer attribution. */
 @Composable
 internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
     SwitchRow(text(FontResources.font33), state.autoUpdateEnabled, text(FontResources.font32)) {
@@ -120,7 +123,32 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
     SwitchRow(text(ResourceRegistry.resourceU0), state.includePreReleases, text(ResourceRegistry.resourceT0)) {
         onAction(TweakSelectedAction(TweaksState.PRE_RELEASES))
     }
+    BlockTitle(text(StringResources2.lazyString39))
+    Choice(InstallerType.entries, { it == state.installerType }, { installerLabel(it) }) { onAction(OnInstallerTypeSelected(it)) }
+    BlockTitle(text(ResourceRegistry.resourceUpperP0))
+    Choice(PresetKey.entries, { InstallerAttribution.Preset(it) == state.installerAttribution }, { presetLabel(it) }) {
+        onAction(OnInstallerAttributionPresetSelected(it))
+    }
 }
+
+@Composable
+private fun installerLabel(type: InstallerType): String = text(
+    when (type) {
+        InstallerType.DEFAULT -> DrawableResources2.lazyResource2
+        InstallerType.SHIZUKU -> DrawableResources2.lazyResource8
+        InstallerType.EVMEFEN -> DrawableResources2.lazyResource4
+        InstallerType.ROOT -> DrawableResources2.lazyResource6
+    },
+)
+
+@Composable
+private fun presetLabel(key: PresetKey): String = text(
+    when (key) {
+        PresetKey.PLAY_STORE -> ResourceRegistry.resourceUpperN0
+        PresetKey.FDROID -> ResourceRegistry.resourceUpperL0
+        PresetKey.OBTAINIUM -> ResourceRegistry.resourceUpperM0
+    },
+)
 
 /** The platforms discovery shows and the custom forge hosts. */
 @Composable
