@@ -17,7 +17,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -32,6 +36,8 @@ import app.resources2.ResourceIndex
 import app.resources2.ResourceRegistry
 import app.resources2.StringResources2
 import app.resources2.TertiaryResources
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.getString
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import zed.rainxch.tweaks.presentation.feedback.FeedbackRoot
@@ -202,7 +208,13 @@ private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: 
         TweaksPage.CONNECTION -> StringResources2.lazyString37
         else -> StringResources2.lazyString45
     }
-    Scaffold(topBar = { TweaksTopBar(text(title), back) }) { padding ->
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { feedback ->
+            if (feedback is OnProxySaveError) snackbar.showSnackbar(getString((TertiaryResources.resourceLowerI.value as c0_2).real))
+        }
+    }
+    Scaffold(topBar = { TweaksTopBar(text(title), back) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             when (page) {
                 TweaksPage.APPEARANCE -> AppearanceSettings(state, viewModel::onAction)
