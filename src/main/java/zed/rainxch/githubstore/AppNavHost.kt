@@ -51,6 +51,10 @@ import zed.rainxch.favourites.presentation.import_.ImportStarsRoot
 import zed.rainxch.profile.presentation.ProfileRoot
 import zed.rainxch.recentlyviewed.presentation.RecentlyViewedRoot
 import zed.rainxch.starred.presentation.StarredReposRoot
+import zed.rainxch.tweaks.presentation.TweaksRoot
+import zed.rainxch.tweaks.presentation.appinfo.AppInfoRoot
+import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesRoot
+import zed.rainxch.tweaks.presentation.mirror.MirrorPickerRoot
 
 /**
  * The NavHost of the app's routes inside the shared transition layout, starting on Home. Pop-enter
@@ -126,6 +130,17 @@ fun AppNavHost(navigator: g3.b0_2) {
             }
             composable<GithubStoreGraph.DeveloperProfileScreen> { entry ->
                 DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, { navigator.popBackStack() }, toDetails)
+            // settings: the hub with its sub-screens, and the screens with routes of their own
+            composable<GithubStoreGraph.TweaksScreen> {
+                TweaksRoot(onOpenRoute = { navigator.navigate(it) }, onNavigateBack = { navigator.popBackStack() })
+            }
+            composable<GithubStoreGraph.HiddenRepositoriesScreen> { HiddenRepositoriesRoot(onNavigateBack = { navigator.popBackStack() }) }
+            composable<GithubStoreGraph.MirrorPickerScreen> { MirrorPickerRoot(onNavigateBack = { navigator.popBackStack() }) }
+            composable<GithubStoreGraph.AboutScreen> {
+                AppInfoRoot(
+                    onNavigateBack = { navigator.popBackStack() },
+                    onOpenWhatsNew = { navigator.navigate(GithubStoreGraph.WhatsNewHistoryScreen) },
+                )
             }
         }
     }
