@@ -61,7 +61,7 @@ class DetailsScreenTest {
     fun markdownViewerTranslatesAndTogglesBack() {
         open(100137, "aurora-labs", "lumen-notes")
         expandAbout()
-        rule.onNodeWithContentDescription("Title").performClick()
+        rule.onNodeWithContentDescription("About").performClick()
         waitFor("Card translate to")
         rule.onNodeWithText("Card translate to").performClick()
         rule.onNodeWithText("German").performClick()
@@ -71,9 +71,9 @@ class DetailsScreenTest {
     }
 
     private fun expandAbout() {
-        waitFor("Title")
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Title"))
-        rule.onNodeWithText("Title").performClick()
+        waitFor("About")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("About"))
+        rule.onNodeWithText("About").performClick()
     }
 
     /** J37: turning the check on shows "Verified build" for an attested asset. */

@@ -37,7 +37,7 @@ class RepoPagesScreenTest {
     /** J40 + J42: Issues lists the open issue; tapping it shows its comments, and signed out "sign in to comment". */
     @Test
     fun issuesOpenIssueWithCommentsSignedOut() {
-        openPage("Button")
+        openPage("Issues")
         waitFor("#1 Player slow sync")
         rule.onNodeWithText("#1 Player slow sync").performClick()
         waitFor("Seen here too (2).")
@@ -56,7 +56,7 @@ class RepoPagesScreenTest {
     /** J43: Security shows the advisory and SECURITY.md. */
     @Test
     fun securityShowsAdvisoryAndPolicy() {
-        openPage("Button ")
+        openPage("Security")
         waitFor("Unsafe file handling in Drift Player")
         waitFor("Report issues privately to the maintainers.")
     }

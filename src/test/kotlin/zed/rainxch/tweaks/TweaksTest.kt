@@ -178,9 +178,9 @@ class TweaksTest {
         clickText("•••••••••oken")
         await("cb_stub_token")
         clickText("Delete")
-        await("Action")
+        await("Undo")
         assertEquals(null, HostTokenStore.tokenFor("codeberg.org"))
-        clickText("Action")
+        clickText("Undo")
         await("codeberg.org")
         assertEquals("cb_stub_token", HostTokenStore.tokenFor("codeberg.org"))
     }
@@ -192,7 +192,7 @@ class TweaksTest {
         runBlocking { dao.insert(HiddenRepoEntity(7, "lumen-notes", "aurora-labs", "a", hiddenAt = 1)) }
         hubEntry("hidden", "Hidden repos title")
         await("lumen-notes")
-        clickText("Action")
+        clickText("Unhide")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("lumen-notes").fetchSemanticsNodes().isEmpty() }
     }
 
@@ -203,7 +203,7 @@ class TweaksTest {
         runBlocking { dao.insertApp(app("org.notes", skippedTag = "v1.1")) }
         hubEntry("skipped", "Entry title")
         await("v1.1")
-        clickText("Action")
+        clickText("Unskip")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("v1.1", substring = true).fetchSemanticsNodes().isEmpty() }
         assertEquals(null, runBlocking { dao.getAppByPackage("org.notes")!!.skippedReleaseTag })
     }

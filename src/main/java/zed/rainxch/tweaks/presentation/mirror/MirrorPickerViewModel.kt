@@ -2,16 +2,12 @@ package zed.rainxch.tweaks.presentation.mirror
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import zed.rainxch.core.data.dto.MirrorEntryDto
 import zed.rainxch.core.data.mirror.MirrorRepository
-import zed.rainxch.core.data.network.ProxyManager
 
 data class MirrorPickerState(
     val mirrors: List<MirrorEntryDto> = emptyList(),
@@ -28,8 +24,6 @@ class MirrorPickerViewModel(
     val state = _state.asStateFlow()
 
     init {
-        // The rewrite follows the pick for the rest of the process, beyond this screen.
-        ProxyManager.startMirrorCollector(mirrorRepository, CoroutineScope(SupervisorJob() + Dispatchers.Default))
         viewModelScope.launch {
             val result = mirrorRepository.fetchMirrors()
             val active = mirrorRepository.active.value
