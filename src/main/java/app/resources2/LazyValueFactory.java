@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import androidx.compose.runtime.n2_2;
 
-import com.skydoves.landscapist.components.LocalImageComponentKt;
+import com.skydoves.landscapist.components.LocalImageComponentProvider;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
@@ -263,19 +263,19 @@ public final class LazyValueFactory implements Action {
             case 12:
                 // Cases 12 to 18 and case 26 hand back serializers that the model types expose
                 // themselves. Nothing is constructed in this class for them.
-                return AttestationsResponse.lazyChildSerializer();
+                return AttestationsResponse.Companion.serializer();
             case 13:
-                return CachedGithubRepoSummary.lazySerializer();
+                return CachedGithubRepoSummary.Companion.serializer();
             case 14:
-                return CachedGithubRepoSummary.lazyChildSerializer();
+                return CachedGithubRepoSummary.Companion.serializer();
             case 15:
-                return CachedRepoResponse.lazyChildSerializer();
+                return CachedRepoResponse.Companion.serializer();
             case 16:
-                return InstallerAttribution.Preset.lazySerializer();
+                return InstallerAttribution.Preset.Companion.serializer();
             case 17:
-                return InstallerAttribution.SystemDefault.lazySerializer();
+                return InstallerAttribution.SystemDefault.INSTANCE.serializer();
             case 18:
-                return PresetKey.lazySerializer();
+                return PresetKey.Companion.serializer();
             case 19:
                 // A new store with an empty, insertion-ordered map is made on every call, so
                 // separate calls never share saved values.
@@ -287,7 +287,7 @@ public final class LazyValueFactory implements Action {
                 return null;
             }
             case 21:
-                return LocalImageComponentKt.a();
+                return LocalImageComponentProvider.INSTANCE.defaultImageComponent();
             case 22: {
                 // The field is read first, then null is returned as the default.
                 n2_2 compositionLocal = OptionalLocalHolder.local;
@@ -332,7 +332,7 @@ public final class LazyValueFactory implements Action {
                     return result;
                 }
             case 26:
-                return PaginatedDiscoveryRepositories.lazyChildSerializer();
+                return PaginatedDiscoveryRepositories.Companion.serializer();
             case 27:
                 return androidx.compose.runtime.o_2.A("");
             case 28: {

@@ -29,7 +29,7 @@ private fun restartedSettings() = TweaksRepositoryImpl(
     get<DataStore<Preferences>>(DataStore::class.java, named("legacySettings")),
 )
 
-/** J18 from the program's start: a first start runs onboarding over Home and stores the theme and its completion. */
+/** J18 from the program's start: a first start runs onboarding over Home (theme chips named by their strings) and stores the theme and its completion. */
 @RunWith(RobolectricTestRunner::class)
 class FirstStartTest {
     private val host = Start.prepare()
@@ -43,7 +43,9 @@ class FirstStartTest {
     @Test
     fun onboardingRunsOnceAndIsStored() {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Palette title", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("FOREST").performClick()
+        // the theme chips show the theme_* strings, not the enum names
+        listOf("Dynamic", "Nord", "Plum", "Cream").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithText("Forest").performClick()
         rule.onNodeWithText("Next").performClick()
         rule.onNodeWithText("Permissions title").assertExists()
         rule.onNodeWithText("Get started").performClick()

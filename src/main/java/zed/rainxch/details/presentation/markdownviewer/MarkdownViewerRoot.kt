@@ -26,8 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.AppResources
 import app.resources2.FontResources
-import app.resources2.StringResourceProvider11
-import app.resources2.StringResourceProvider12
+import app.resources2.StringResources
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -66,29 +65,29 @@ fun MarkdownViewerRoot(
 @Composable
 private fun TranslationCard(state: MarkdownViewerState, viewModel: MarkdownViewerViewModel) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(text(TranslationStrings.stringCapZ), style = MaterialTheme.typography.titleMedium)
+        Text(text(StringResources.stringCapZ), style = MaterialTheme.typography.titleMedium)
         Text(
             text(
                 when {
-                    state.isTranslating -> TranslationStrings.stringCapX
-                    state.failed -> TranslationStrings.stringG0
-                    state.translated == null -> TranslationStrings.stringCapU
-                    state.showTranslation -> TranslationStrings.stringCapW
-                    else -> TranslationStrings.stringCapV
+                    state.isTranslating -> StringResources.stringCapX
+                    state.failed -> StringResources.stringG0
+                    state.translated == null -> StringResources.stringCapU
+                    state.showTranslation -> StringResources.stringCapW
+                    else -> StringResources.stringCapV
                 },
             ),
         )
         Row {
             if (state.translated == null) {
-                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(TranslationStrings.stringA0)) }
+                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(StringResources.stringA0)) }
             } else {
                 TextButton(onClick = viewModel::toggleTranslation) {
-                    Text(text(if (state.showTranslation) TranslationStrings.stringCapS else TranslationStrings.stringCapT))
+                    Text(text(if (state.showTranslation) StringResources.stringCapS else StringResources.stringCapT))
                 }
-                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(TranslationStrings.stringCapP)) }
-                TextButton(onClick = viewModel::clearTranslation) { Text(text(TranslationStrings.stringCapO)) }
+                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(StringResources.stringCapP)) }
+                TextButton(onClick = viewModel::clearTranslation) { Text(text(StringResources.stringCapO)) }
             }
-            if (state.failed) TextButton(onClick = viewModel::retry) { Text(text(TranslationStrings.stringCapR)) }
+            if (state.failed) TextButton(onClick = viewModel::retry) { Text(text(StringResources.stringCapR)) }
         }
     }
 }
@@ -97,33 +96,13 @@ private fun TranslationCard(state: MarkdownViewerState, viewModel: MarkdownViewe
 @Composable
 private fun LanguagePicker(state: MarkdownViewerState, viewModel: MarkdownViewerViewModel) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(text(TranslationStrings.stringCapJ), style = MaterialTheme.typography.titleSmall)
+        Text(text(StringResources.stringCapJ), style = MaterialTheme.typography.titleSmall)
         OutlinedTextField(value = state.languageQuery, onValueChange = viewModel::onLanguageQueryChange, singleLine = true)
         state.languages.forEach { (code, name) ->
             Text(name, Modifier.fillMaxWidth().clickable { viewModel.translate(code) }.padding(vertical = 10.dp))
         }
-        TextButton(onClick = viewModel::dismissLanguagePicker) { Text(text(TranslationStrings.stringCapO)) }
+        TextButton(onClick = viewModel::dismissLanguagePicker) { Text(text(StringResources.stringCapO)) }
     }
-}
-
-/**
- * The translation keys as app.resources2.StringResources holds them (that holder is out of the build
- * until its LazyValueFactory lands), read through the same loaders.
- */
-private object TranslationStrings {
-    val stringCapJ = lazy { StringResourceProvider11(19).invoke() }
-    val stringCapO = lazy { StringResourceProvider11(26).invoke() }
-    val stringCapP = lazy { StringResourceProvider11(27).invoke() }
-    val stringCapR = lazy { StringResourceProvider11(29).invoke() }
-    val stringCapS = lazy { StringResourceProvider12(0).invoke() }
-    val stringCapT = lazy { StringResourceProvider12(1).invoke() }
-    val stringCapU = lazy { StringResourceProvider12(3).invoke() }
-    val stringCapV = lazy { StringResourceProvider12(4).invoke() }
-    val stringCapW = lazy { StringResourceProvider12(5).invoke() }
-    val stringCapX = lazy { StringResourceProvider12(6).invoke() }
-    val stringCapZ = lazy { StringResourceProvider12(9).invoke() }
-    val stringA0 = lazy { StringResourceProvider12(10).invoke() }
-    val stringG0 = lazy { StringResourceProvider12(17).invoke() }
 }
 
 @Composable

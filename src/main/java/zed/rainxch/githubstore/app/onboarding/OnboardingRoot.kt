@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.callbacks.ThemeSelectAction
 import app.resources2.PrimaryResources
+import app.resources2.StringResources
 import functions.OneArgFunction
 import org.jetbrains.compose.resources.c0_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -67,10 +68,9 @@ fun OnboardingRoot(
         if (step == 0) {
             Text(text(PrimaryResources.resourceV.value as c0_2), style = MaterialTheme.typography.headlineSmall)
             Text(text(PrimaryResources.resourceU.value as c0_2))
-            // The theme names' accessors (StringResources.theme_*) are not in the build yet.
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 AppTheme.entries.forEach { theme ->
-                    FilterChip(selected = picked == theme, onClick = ThemeSelectAction(onSelect, theme, 1)::invoke, label = { Text(theme.name) })
+                    FilterChip(selected = picked == theme, onClick = ThemeSelectAction(onSelect, theme, 1)::invoke, label = { Text(text(themeName(theme).value as c0_2)) })
                 }
             }
         } else {
@@ -89,6 +89,15 @@ fun OnboardingRoot(
             }
         }
     }
+}
+
+/** The theme's name (theme_*) as StringResources holds it. */
+private fun themeName(theme: AppTheme) = when (theme) {
+    AppTheme.DYNAMIC -> StringResources.stringY
+    AppTheme.NORD -> StringResources.stringCapB
+    AppTheme.FOREST -> StringResources.stringZ
+    AppTheme.PLUM -> StringResources.stringCapC
+    AppTheme.CREAM -> StringResources.stringW
 }
 
 @Composable
