@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import zed.rainxch.apps.presentation.AppsRoot
 import zed.rainxch.auth.presentation.AuthenticationRoot
 import zed.rainxch.details.presentation.DetailsScreen
 import zed.rainxch.githubstore.app.navigation.DetailsNavLambda
@@ -80,6 +81,7 @@ fun AppNavHost(navigator: g3.b0_2) {
             composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
             composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
             composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
+            composable<GithubStoreGraph.AppsScreen> { AppsRoot(onNavigateToDetails = DetailsNavLambda(navigator, 0)) }
         }
     }
     }

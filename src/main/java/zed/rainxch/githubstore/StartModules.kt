@@ -158,7 +158,7 @@ val startModules: List<Module> = listOf(
 
         // apps
         single<InstalledAppsRepository> { InstalledAppsRepositoryImpl(androidContext(), get()) }
-        viewModel { AppsViewModel(get(), get()) }
+        viewModel { AppsViewModel(get(), get(), get(), get()) }
 
         // sign-in, profile, developer profile
         single<AppLogger> { DefaultKermitLogger.instance }

@@ -2,9 +2,12 @@ package zed.rainxch.apps.presentation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.download.DownloadOrchestrator
+import appmodel.InstallStatus
 import app.ui.model.AppItem
 import app.ui.model.InstalledApp
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,13 +16,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.DownloadSpec
 import zed.rainxch.apps.presentation.model.AppSortRule
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
+import zed.rainxch.core.data.services.UpdateChecker
 import zed.rainxch.core.domain.repository.InstalledAppsRepository
 
 class AppsViewModel(
     private val installedAppsRepository: InstalledAppsRepository,
     private val tweaksRepository: TweaksRepositoryImpl,
+    internal val downloadOrchestrator: DownloadOrchestrator,
+    private val updateChecker: UpdateChecker,
 ) : ViewModel() {
     internal val _state = MutableStateFlow(ScreenState())
     val state: StateFlow<ScreenState> = _state.asStateFlow()
@@ -29,6 +36,9 @@ class AppsViewModel(
 
     /** The pending-import count at which the user last closed the link banner in this session. */
     internal var localBannerDismissedAtCount = 0
+
+    /** The running update of each package. */
+    private val updateJobs = mutableMapOf<String, Job>()
 
     init {
         viewModelScope.launch {
@@ -44,6 +54,50 @@ class AppsViewModel(
         viewModelScope.launch {
             tweaksRepository.getKaoBannerDismissed().collect(KaoBannerDismissedCollector(this@AppsViewModel))
         }
+        viewModelScope.launch {
+            downloadOrchestrator.progress.collect { progress ->
+                updateItems { item ->
+                    val fraction = progress[item.installedApp.packageName]
+                    if (fraction == null || item.updateState !is InstallStatus.Downloading) item
+                    else (fraction * 100).toInt().let { item.copy(updateState = InstallStatus.Downloading(it), downloadProgress = it) }
+                }
+            }
+        }
+    }
+
+    private fun updateItems(change: (AppItem) -> AppItem) {
+        _state.update { it.copy(apps = it.apps.map(change).toImmutableList()) }
+        filterApps()
+    }
+
+    /** Downloads and installs the app's latest release asset; the row shows its progress. */
+    private fun updateApp(app: InstalledApp) {
+        val url = app.latestAssetUrl ?: return
+        if (updateJobs[app.packageName]?.isActive == true) return
+        val spec = DownloadSpec(
+            id = app.packageName, url = url, fileName = app.latestAssetName ?: url.substringAfterLast('/'),
+            packageName = app.packageName, appName = app.appName, version = app.latestVersion.orEmpty(),
+            repoId = app.repoId, repoOwner = app.repoOwner, repoName = app.repoName, repoUrl = app.repoUrl,
+            ownerAvatarUrl = app.repoOwnerAvatarUrl, assetSize = app.latestAssetSize,
+        )
+        setStatus(app.packageName, InstallStatus.Downloading(0), null)
+        updateJobs[app.packageName] = viewModelScope.launch {
+            val job = downloadOrchestrator.enqueue(spec)
+            job.join()
+            setStatus(app.packageName, if (job.isCancelled) InstallStatus.Idle else InstallStatus.Completed, null)
+            updateJobs.remove(app.packageName)
+            if (updateJobs.isEmpty()) _state.update { it.copy(isUpdatingAll = false) }
+        }
+    }
+
+    private fun cancelUpdate(packageName: String) {
+        updateJobs.remove(packageName)?.cancel()
+        setStatus(packageName, InstallStatus.Idle, null)
+    }
+
+    private fun setStatus(packageName: String, status: InstallStatus, error: String?) = updateItems { item ->
+        if (item.installedApp.packageName != packageName) item
+        else item.copy(updateState = status, downloadProgress = (status as? InstallStatus.Downloading)?.progress, error = error)
     }
 
     internal fun appComparator(rule: AppSortRule): Comparator<AppItem> =
@@ -111,6 +165,25 @@ class AppsViewModel(
             }
             OnCancelClick -> _state.update { it.copy(advancedSettingsApp = null) }
             OnDismissDialog -> _state.update { it.copy(importSummary = null) }
+            OnRefreshClick -> viewModelScope.launch {
+                _state.update { it.copy(isRefreshing = true) }
+                try {
+                    updateChecker.checkAll()
+                } finally {
+                    _state.update { it.copy(isRefreshing = false) }
+                }
+            }
+            is OnUpdateApp -> updateApp(event.app)
+            is OnCancelUpdate -> cancelUpdate(event.packageName)
+            OnUpdateAllClick -> {
+                _state.update { it.copy(isUpdatingAll = true) }
+                _state.value.apps.filter { it.installedApp.isUpdateAvailable }.forEach { updateApp(it.installedApp) }
+                if (updateJobs.isEmpty()) _state.update { it.copy(isUpdatingAll = false) }
+            }
+            OnCancelUpdateAll -> {
+                updateJobs.keys.toList().forEach(::cancelUpdate)
+                _state.update { it.copy(isUpdatingAll = false) }
+            }
             else -> Unit
         }
     }

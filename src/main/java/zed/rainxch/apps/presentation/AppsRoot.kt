@@ -1,0 +1,305 @@
+package zed.rainxch.apps.presentation
+
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.z0_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.AppResources
+import app.resources2.DrawableResources
+import app.resources2.DrawableResources2
+import app.resources2.FontResources
+import app.resources2.ImageResources
+import app.resources2.PrimaryResources
+import app.resources2.ResourceIndex
+import app.resources2.ResourceRegistry
+import app.resources2.StringResources2
+import app.ui.model.AppItem
+import appmodel.InstallStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.apps.domain.model.ImportFormat
+
+/**
+ * The Apps tab: the tracked apps with search, the sort sheet, the Kao and updates banners, and each
+ * app's actions. Details and share leave the screen; an import reads the picked file here and hands
+ * its text to the view model.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppsRoot(
+    onNavigateToDetails: (repoId: Long, owner: String, repo: String) -> Unit,
+    viewModel: AppsViewModel = koinViewModel(),
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is ShowError -> snackbar.showSnackbar(event.message)
+                is ShowSuccess -> snackbar.showSnackbar(event.message)
+            }
+        }
+    }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) scope.launch {
+            val content = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            }
+            if (content != null) ImportAppsFromFileAction(viewModel, content).invoke()
+        }
+    }
+    val onAction = remember(viewModel) {
+        object : z5.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                when (val event = p1 as AppsEvent) {
+                    is OnShowDetails -> event.app.let { onNavigateToDetails(it.repoId, it.repoOwner, it.repoName) }
+                    is OnShareApp -> context.startActivity(
+                        Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.app.repoUrl), null)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                    )
+                    OnImportClick -> picker.launch(arrayOf("application/json", "application/octet-stream", "*/*"))
+                    else -> viewModel.onAction(event)
+                }
+                return Unit
+            }
+        }
+    }
+    val sortSheetOpen = remember { z0_2(mutableStateOf<Any?>(false)) }
+
+    Scaffold(
+        topBar = { TopBar(state, onAction, onSort = { setSheetOpen(sortSheetOpen, true) }) },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (state.isRefreshing) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+            if (state.isKaoBannerVisible) item { KaoBanner(onAction) }
+            if (state.updateCount > 0) item { UpdatesBanner(state, onAction) }
+            items(state.searchResults, key = { it.installedApp.packageName }) { item -> AppRow(item, onAction) }
+            if (state.showEmpty) item { Text(text(PrimaryResources.resourceA), Modifier.padding(16.dp)) }
+        }
+    }
+    if (sortSheetOpen.value == true) {
+        ModalBottomSheet(onDismissRequest = { setSheetOpen(sortSheetOpen, false) }) {
+            listOf(ImageResources.image108, ImageResources.image104, ImageResources.image99).forEachIndexed { i, label ->
+                val rule = zed.rainxch.apps.presentation.model.AppSortRule.entries[i]
+                TextButton(onClick = { SortSheetClickAction(onAction, sortSheetOpen, i).invoke() }, Modifier.fillMaxWidth()) {
+                    Text((if (rule == state.currentSortRule) "✓ " else "") + text(label))
+                }
+            }
+        }
+    }
+    state.advancedSettingsApp?.let { app ->
+        val item = state.apps.firstOrNull { it.installedApp.packageName == app.packageName }
+        if (item != null) AdvancedSettingsDialog(item, app.fallbackToOlderReleases, onAction)
+    }
+    state.importSummary?.let { summary ->
+        AlertDialog(
+            onDismissRequest = { onAction(OnDismissDialog) },
+            title = {
+                val format = if (summary.format == ImportFormat.OBTAINIUM) ResourceRegistry.resourceM0 else ResourceRegistry.resourceL0
+                Text(text(ResourceRegistry.resourceQ0, text(format)))
+            },
+            text = {
+                Column {
+                    Text(text(ResourceRegistry.resourceN0, summary.importedCount))
+                    Text(text(ResourceRegistry.resourceG0, summary.warningCount))
+                    Text(text(ResourceRegistry.resourceK0, summary.errorCount))
+                    (summary.warningItems + summary.errorItems).forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onAction(OnDismissDialog) }) { Text(text(ResourceRegistry.resourceH0)) } },
+        )
+    }
+}
+
+/** Search over the list, then sort, refresh and the export / import menu. */
+@Composable
+private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Unit) {
+    var menuOpen by remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(
+            value = state.searchQuery,
+            onValueChange = { onAction(SearchChangeEvent(it)) },
+            placeholder = { Text(text(ImageResources.image28)) },
+            singleLine = true,
+            modifier = Modifier.weight(1f),
+        )
+        TextButton(onClick = onSort) { Text(text(ImageResources.image90)) }
+        IconButton(onClick = { onAction(OnRefreshClick) }) { Icon(Icons.Default.Refresh, text(FontResources.font62)) }
+        Box {
+            IconButton(onClick = { menuOpen = true }) { Icon(Icons.Default.MoreVert, text(ResourceIndex.resourceUpperB0)) }
+            DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                listOf(
+                    AppResources.add_button to OnExportClick,
+                    AppResources.add_des to OnExportObtainiumClick,
+                    ResourceRegistry.resourceUpperR to OnImportClick,
+                ).forEach { (label, event) ->
+                    DropdownMenuItem(text = { Text(text(label)) }, onClick = { menuOpen = false; onAction(event) })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun KaoBanner(onAction: z5.Function1) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.Top) {
+            Column(Modifier.weight(1f).padding(12.dp)) {
+                Text(text(DrawableResources2.lazyResource24), style = MaterialTheme.typography.titleSmall)
+                Text(text(DrawableResources2.lazyResource21), style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton(onClick = { onAction(OnDismissKaoBanner) }) { Icon(Icons.Default.Close, text(DrawableResources2.lazyResource23)) }
+        }
+    }
+}
+
+/** "N updates" with Update all, or its cancel while updates run. */
+@Composable
+private fun UpdatesBanner(state: ScreenState, onAction: z5.Function1) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            val title = if (state.updateCount == 1) FontResources.font75 else FontResources.font86
+            Text("${state.updateCount} · " + text(title, state.updateCount), Modifier.weight(1f))
+            if (state.isUpdatingAll) {
+                TextButton(onClick = { onAction(OnCancelUpdateAll) }) { Text(text(FontResources.emojiFont)) }
+            } else {
+                TextButton(onClick = { onAction(OnUpdateAllClick) }) { Text(text(StringResources2.lazyString91)) }
+            }
+        }
+    }
+}
+
+/** One tracked app: name, repository, versions and a running update's progress; its actions in a menu. */
+@Composable
+private fun AppRow(item: AppItem, onAction: z5.Function1) {
+    val app = item.installedApp
+    var menuOpen by remember { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { AppInfoDispatcher(item, onAction, 2).invoke() }) {
+        ListItem(
+            headlineContent = { Text(app.appName) },
+            supportingContent = {
+                Column {
+                    Text("${app.repoOwner}/${app.repoName}")
+                    Text(if (app.isUpdateAvailable) "${app.installedVersion} → ${app.latestVersion}" else app.installedVersion)
+                    when (val status = item.updateState) {
+                        is InstallStatus.Downloading -> LinearProgressIndicator(
+                            progress = { (status.progress ?: 0) / 100f },
+                            modifier = Modifier.fillMaxWidth(),
+                        )
+                        is InstallStatus.Failed -> Text(status.message, color = MaterialTheme.colorScheme.error)
+                        else -> Unit
+                    }
+                }
+            },
+            trailingContent = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (item.updateState is InstallStatus.Downloading) {
+                        TextButton(onClick = AppInfoDispatcher(item, onAction, 14)::invoke) { Text(text(FontResources.font46)) }
+                    } else if (app.isUpdateAvailable) {
+                        TextButton(onClick = AppInfoDispatcher(item, onAction, 6)::invoke) { Text(text(StringResources2.lazyString90)) }
+                    }
+                    Box {
+                        IconButton(onClick = { menuOpen = true }) {
+                            Icon(Icons.Default.MoreVert, text(ResourceIndex.resourceUpperB0) + " " + app.appName)
+                        }
+                        DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                            buildList {
+                                add(PrimaryResources.resourceLowerH0 to 0)
+                                add(PrimaryResources.resourceLowerP0 to 2)
+                                add(StringResources2.lazyString86 to 7)
+                                add(ImageResources.image51 to 13)
+                                if (app.isUpdateAvailable) add(ResourceIndex.resourceUpperR0 to 11)
+                                add(ResourceIndex.resourceW to 4)
+                            }.forEach { (label, index) ->
+                                DropdownMenuItem(
+                                    text = { Text(text(label)) },
+                                    onClick = { menuOpen = false; AppInfoDispatcher(item, onAction, index).invoke() },
+                                )
+                            }
+                        }
+                    }
+                }
+            },
+        )
+    }
+}
+
+/** Per-app settings: older-release fallback, pre-releases and the update check. */
+@Composable
+private fun AdvancedSettingsDialog(item: AppItem, fallback: Boolean, onAction: z5.Function1) {
+    AlertDialog(
+        onDismissRequest = { onAction(OnCancelClick) },
+        title = { Text(text(ResourceIndex.resourceW) + " · " + item.installedApp.appName) },
+        text = {
+            Column {
+                SwitchRow(text(DrawableResources.drawableCapH), fallback) { onAction(OnAdvancedFallbackToggled(it)) }
+                SwitchRow(text(ResourceRegistry.resourceU0), item.installedApp.includePreReleases) { BooleanDispatcher(onAction, item, 0).invoke(it) }
+                SwitchRow(text(FontResources.font33), item.installedApp.updateCheckEnabled) { BooleanDispatcher(onAction, item, 1).invoke(it) }
+            }
+        },
+        confirmButton = { TextButton(onClick = { onAction(OnCancelClick) }) { Text(text(FontResources.font73)) } },
+    )
+}
+
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+@Composable
+private fun text(res: Lazy<*>, vararg args: Any): String =
+    if (args.isEmpty()) v_2.k(res.value as c0_2, currentComposer) else v_2.l(res.value as c0_2, arrayOf(*args), currentComposer)

@@ -1,0 +1,232 @@
+package zed.rainxch.apps
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import app.ui.model.InstalledApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import mappers.toEntity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.Start
+import zed.rainxch.apps.domain.model.ImportFormat
+import zed.rainxch.core.data.local.db.dao.InstalledAppDao
+import zed.rainxch.core.data.repository.TweaksRepositoryImpl
+import zed.rainxch.core.domain.model.installation.InstallSource
+import zed.rainxch.core.domain.repository.InstalledAppsRepository
+import zed.rainxch.githubstore.MainActivity
+import java.io.File
+
+/** The Apps tab from the program's start (J50–J53, J56), over apps recorded in the database and the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class AppsStartTest {
+    private val host = Start.prepare()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val dao: InstalledAppDao get() = get(InstalledAppDao::class.java)
+
+    @After
+    fun stopHost() = host.close()
+
+    private fun app(pkg: String, name: String, update: Boolean, at: Long, owner: String = "owner", version: String = "1.0") =
+        InstalledApp(
+            packageName = pkg, repoId = at, repoName = name.lowercase(), repoOwner = owner, repoOwnerAvatarUrl = "",
+            repoDescription = null, primaryLanguage = null, repoUrl = "https://github.com/$owner/${name.lowercase()}",
+            installedVersion = version, installedAssetName = null, installedAssetUrl = null,
+            latestVersion = if (update) "2.0" else version, latestAssetName = null, latestAssetUrl = null, latestAssetSize = null,
+            appName = name, installSource = InstallSource.THIS_APP, signingFingerprint = null, installedAt = at,
+            lastCheckedAt = 0, lastUpdatedAt = at, isUpdateAvailable = update, updateCheckEnabled = true, releaseNotes = null,
+            systemArchitecture = "arm64-v8a", fileExtension = "apk", isPendingInstall = false, installedVersionName = version,
+            installedVersionCode = 1, latestVersionName = null, latestVersionCode = null, latestReleasePublishedAt = null,
+            includePreReleases = false, assetFilterRegex = null, preferredAssetVariant = null, preferredAssetTokens = null,
+            assetGlobPattern = null, pickedAssetIndex = null, pickedAssetSiblingCount = null, pendingInstallFilePath = null,
+            pendingInstallVersion = null, pendingInstallAssetName = null,
+        )
+
+    private val names = listOf("alpha", "Beta", "Gamma", "delta")
+
+    private fun seed() = runBlocking {
+        dao.insertApp(app("org.alpha", "alpha", update = false, at = 300).toEntity())
+        dao.insertApp(app("org.beta", "Beta", update = true, at = 100).toEntity())
+        dao.insertApp(app("org.gamma", "Gamma", update = false, at = 200).toEntity())
+        dao.insertApp(app("org.delta", "delta", update = true, at = 400).toEntity())
+    }
+
+    private fun openAppsTab() {
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+    }
+
+    private fun waitFor(text: String, substring: Boolean = false) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun shownApps(): List<String> {
+        rule.waitForIdle()
+        return Start.screenText(rule.activity).filter { it in names }
+    }
+
+    private fun menu(app: String, item: String) {
+        rule.onNodeWithContentDescription("more actions $app", substring = true).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(item).fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithText(item).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(item).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** J50, J52: "Updates first" by default; the sort sheet changes the order and its pick is stored; search filters. */
+    @Test
+    fun appsTabSortsAndSearches() {
+        seed()
+        openAppsTab()
+        waitFor("delta")
+        assertEquals(listOf("Beta", "delta", "alpha", "Gamma"), shownApps())
+
+        rule.onNodeWithText("Sort").performClick()
+        rule.onNodeWithText("Recently updated", substring = true).performClick()
+        rule.waitUntil(10_000) { shownApps() == listOf("delta", "alpha", "Gamma", "Beta") }
+        assertEquals("RecentlyUpdated", runBlocking { get<TweaksRepositoryImpl>(TweaksRepositoryImpl::class.java).getAppsSortRule().first() })
+
+        rule.onNode(hasSetTextAction()).performTextInput("ta")
+        rule.waitUntil(10_000) { shownApps() == listOf("delta", "Beta") }
+    }
+
+    /** J50: refresh finds the server's newer release, the banner counts it, and Update all installs it. */
+    @Test
+    fun refreshFindsUpdatesAndUpdateAllInstallsThem() {
+        runBlocking {
+            dao.insertApp(app("com.kestrel.drift", "drift-player", update = false, at = 1, owner = "kestrel", version = "v1.1.0").toEntity())
+            dao.insertApp(app("com.aurora.lumen", "lumen-notes", update = false, at = 2, owner = "aurora-labs", version = "v1.0.0").toEntity())
+        }
+        openAppsTab()
+        waitFor("lumen-notes")
+        rule.onNodeWithContentDescription("Check for updates").performClick()
+        waitFor("1 · Banner title one")
+        rule.onNodeWithText("v1.1.0 → v2.1.1").assertExists()
+
+        rule.onNodeWithText("Update all").performClick()
+        rule.waitUntil(20_000) { runBlocking { dao.getAppByPackage("com.kestrel.drift") }?.installedVersion == "v2.1.1" }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Banner title", substring = true).fetchSemanticsNodes().isEmpty() }
+        assertEquals("v1.0.0", runBlocking { dao.getAppByPackage("com.aurora.lumen") }!!.installedVersion)
+    }
+
+    /** J51: Open, Uninstall, Skip this release and Advanced settings each act on the one app. */
+    @Test
+    fun rowActionsActOnOneApp() {
+        seed()
+        val shadowPm = shadowOf(rule.activity.packageManager)
+        shadowPm.installPackage(PackageInfo().apply { packageName = "org.beta" })
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.beta")
+        shadowPm.addResolveInfoForIntent(launch, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "org.beta"; name = "org.beta.Main" }
+        })
+        val application = shadowOf(rule.activity.application)
+        openAppsTab()
+        waitFor("Beta")
+
+        menu("Beta", "Open")
+        assertEquals("org.beta", application.nextStartedActivity.component?.packageName)
+        menu("Beta", "Uninstall")
+        val uninstall = application.nextStartedActivity
+        assertEquals(Intent.ACTION_DELETE to "package:org.beta", uninstall.action to uninstall.dataString)
+
+        menu("Beta", "Apps skip version")
+        rule.waitUntil(10_000) { runBlocking { dao.getAppByPackage("org.beta") }?.skippedReleaseTag == "2.0" }
+        menu("Beta", "Settings title")
+        rule.waitUntil(5_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 3 }
+        rule.onAllNodes(isToggleable()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { runBlocking { dao.getAppByPackage("org.beta") }?.fallbackToOlderReleases == true }
+        rule.onNodeWithText("Close").performClick()
+        assertEquals(false, runBlocking { dao.getAppByPackage("org.delta") }!!.fallbackToOlderReleases)
+        assertEquals(null, runBlocking { dao.getAppByPackage("org.delta") }!!.skippedReleaseTag)
+    }
+
+    /** J53: Export writes a file that Import reads back with its summary; a malformed file reports an error. */
+    @Test
+    fun exportThenImportShowsSummary() {
+        seed()
+        openAppsTab()
+        waitFor("Gamma")
+        rule.onNodeWithContentDescription("Compact more actions").performClick()
+        rule.onAllNodesWithText("Export apps", substring = true).onFirst().performClick()
+        val file = File(File(rule.activity.filesDir, "exports"), "tracked-apps.json")
+        rule.waitUntil(10_000) { file.exists() }
+        runBlocking { listOf("org.alpha", "org.beta", "org.gamma", "org.delta").forEach { dao.deleteByPackageName(it) } }
+        rule.waitUntil(10_000) { shownApps().isEmpty() }
+
+        importFile(file)
+        waitFor("Imported 4")
+        rule.onNodeWithText("Summary title Native", substring = true).assertExists()
+        rule.waitUntil(10_000) { shownApps().size == 4 }
+        rule.onNodeWithText("Close").performClick()
+
+        importFile(File(rule.activity.filesDir, "broken.json").apply { writeText("{ not json") })
+        waitFor("Failed 1")
+        rule.onNodeWithText("Imported 0").assertExists()
+    }
+
+    private fun importFile(file: File) {
+        rule.onNodeWithContentDescription("Compact more actions").performClick()
+        rule.onNodeWithText("Import apps", substring = true).performClick()
+        rule.waitForIdle()
+        val activity = shadowOf(rule.activity)
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** J53 rules: bad entries, non-GitHub sources and already tracked apps are reported item by item. */
+    @Test
+    fun importReportsErrorsAndWarnings() = runBlocking {
+        seed()
+        val mixed = get<InstalledAppsRepository>(InstalledAppsRepository::class.java).importApps(
+            """{"apps":[{"id":"org.alpha","url":"https://github.com/owner/alpha"},
+               {"id":"org.new","url":"https://github.com/someone/new"},
+               {"id":"org.lab","url":"https://gitlab.com/x/y"},
+               {"url":"https://github.com/no/id"}]}""",
+        )
+        assertEquals(ImportFormat.OBTAINIUM, mixed.format)
+        assertEquals(listOf("org.new"), mixed.importedItems)
+        assertEquals(2, mixed.warningCount)
+        assertEquals(1, mixed.errorCount)
+        assertEquals("someone", dao.getAppByPackage("org.new")!!.repoOwner)
+    }
+
+    /** J56: the Kao banner hides when dismissed and stays hidden when the screen is built again. */
+    @Test
+    fun kaoBannerStaysHiddenOnceDismissed() {
+        openAppsTab()
+        waitFor("Kao banner title")
+        rule.onNodeWithContentDescription("Dismiss cd", substring = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Kao banner title").fetchSemanticsNodes().isEmpty() }
+        rule.activityRule.scenario.recreate()
+        openAppsTab()
+        waitFor("No apps found")
+        assertTrue(rule.onAllNodesWithText("Kao banner title").fetchSemanticsNodes().isEmpty())
+    }
+}
