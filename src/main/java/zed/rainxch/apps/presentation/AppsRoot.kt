@@ -58,6 +58,7 @@ import app.resources2.ResourceIndex
 import app.resources2.ResourceRegistry
 import app.resources2.StringResources2
 import app.ui.model.AppItem
+import bridge.M3
 import appmodel.InstallStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -130,12 +131,7 @@ fun AppsRoot(
     }
     if (sortSheetOpen.value == true) {
         ModalBottomSheet(onDismissRequest = { setSheetOpen(sortSheetOpen, false) }) {
-            listOf(ImageResources.image108, ImageResources.image104, ImageResources.image99).forEachIndexed { i, label ->
-                val rule = zed.rainxch.apps.presentation.model.AppSortRule.entries[i]
-                TextButton(onClick = { SortSheetClickAction(onAction, sortSheetOpen, i).invoke() }, Modifier.fillMaxWidth()) {
-                    Text((if (rule == state.currentSortRule) "✓ " else "") + text(label))
-                }
-            }
+            M3.ProjectContent(SortSheetContent(onAction, sortSheetOpen, 0))
         }
     }
     state.advancedSettingsApp?.let { app ->

@@ -90,7 +90,8 @@ public final class SortSheetContent implements z5.p_2 {
                 int forceFlag = changedFlags & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, parametersChanged)) {
-                    String string1 = v_2.k((c0_2) AppResources.resourceV5.getValue(), composer);
+                    // AppResources holds no resourceV5/V6; its export_apps / export_apps_obtainium keys are taken.
+                    String string1 = v_2.k((c0_2) AppResources.add_button.getValue(), composer);
                     z5.l_2 onEvent = this.onEvent;
                     boolean eventChanged = composerImpl.f(onEvent);
                     Object action1 = composerImpl.P();
@@ -106,7 +107,7 @@ public final class SortSheetContent implements z5.p_2 {
                     // 196608 and 476 as the trailing ints instead of 0 and 508.
                     DialogsKt.LabeledButton(string1, (z5.a_2) action1, null, false, null, SortSheetComponents.updatesFirstIcon, null, 0L, 0.0F, composer, 196608, 476);
 
-                    String string2 = v_2.k((c0_2) AppResources.resourceV6.getValue(), composer);
+                    String string2 = v_2.k((c0_2) AppResources.add_des.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object action2 = composerImpl.P();
                     if (eventChanged || action2 == empty) {
