@@ -158,7 +158,7 @@ class AppsStartTest {
         menu("Beta", "Apps skip version")
         rule.waitUntil(10_000) { runBlocking { dao.getAppByPackage("org.beta") }?.skippedReleaseTag == "2.0" }
         menu("Beta", "Settings title")
-        rule.waitUntil(5_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 3 }
+        rule.waitUntil(5_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 1 }
         rule.onAllNodes(isToggleable()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { runBlocking { dao.getAppByPackage("org.beta") }?.fallbackToOlderReleases == true }
         rule.onNodeWithText("Close").performClick()

@@ -14,12 +14,12 @@ import z5.Function1;
 public final class AppInfoDispatcher implements Function0 {
     public final int index;
     public final AppItem item;
-    public final z5.Function1 handler;
+    public final z5.l_2 handler;
 
     /**
      * Both constructors set the same three fields and differ only in parameter order.
      */
-    public AppInfoDispatcher(AppItem appItem, Function1 function1, int i) {
+    public AppInfoDispatcher(AppItem appItem, z5.l_2 function1, int i) {
         this.index = i;
         this.item = appItem;
         this.handler = function1;
@@ -143,7 +143,7 @@ public final class AppInfoDispatcher implements Function0 {
         }
     }
 
-    public AppInfoDispatcher(Function1 function1, AppItem appItem, int i) {
+    public AppInfoDispatcher(z5.l_2 function1, AppItem appItem, int i) {
         this.index = i;
         this.handler = function1;
         this.item = appItem;

@@ -58,6 +58,9 @@ import app.resources2.ResourceIndex
 import app.resources2.ResourceRegistry
 import app.resources2.StringResources2
 import app.ui.model.AppItem
+import app.ui.model.InstalledApp
+import bridge.Bridge
+import androidx.compose.runtime.Composer
 import bridge.M3
 import appmodel.InstallStatus
 import kotlinx.coroutines.Dispatchers
@@ -115,6 +118,12 @@ fun AppsRoot(
             }
         }
     }
+    // A tap on an app's card opens its repository.
+    val onSelect = remember(onAction) {
+        object : z5.l_2 {
+            override fun invoke(p1: Any?): Any? = onAction(OnShowDetails(p1 as InstalledApp))
+        }
+    }
     val sortSheetOpen = remember { z0_2(mutableStateOf<Any?>(false)) }
 
     Scaffold(
@@ -125,7 +134,11 @@ fun AppsRoot(
             if (state.isRefreshing) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
             if (state.isKaoBannerVisible) item { KaoBanner(onAction) }
             if (state.updateCount > 0) item { UpdatesBanner(state, onAction) }
-            items(state.searchResults, key = { it.installedApp.packageName }) { item -> AppRow(item, onAction) }
+            val shown = state.searchResults
+            items(shown.size, key = { shown[it].installedApp.packageName }) { index ->
+                val row: Function4<Any?, Any?, Composer, Int, Any?> = Bridge.wrap(AppListItemContent(shown, onAction, onSelect, 1))
+                row.invoke(this, index, currentComposer, 0)
+            }
             if (state.showEmpty) item { Text(text(PrimaryResources.resourceA), Modifier.padding(16.dp)) }
         }
     }
@@ -216,62 +229,7 @@ private fun UpdatesBanner(state: ScreenState, onAction: z5.Function1) {
     }
 }
 
-/** One tracked app: name, repository, versions and a running update's progress; its actions in a menu. */
-@Composable
-private fun AppRow(item: AppItem, onAction: z5.Function1) {
-    val app = item.installedApp
-    var menuOpen by remember { mutableStateOf(false) }
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { AppInfoDispatcher(item, onAction, 2).invoke() }) {
-        ListItem(
-            headlineContent = { Text(app.appName) },
-            supportingContent = {
-                Column {
-                    Text("${app.repoOwner}/${app.repoName}")
-                    Text(if (app.isUpdateAvailable) "${app.installedVersion} → ${app.latestVersion}" else app.installedVersion)
-                    when (val status = item.updateState) {
-                        is InstallStatus.Downloading -> LinearProgressIndicator(
-                            progress = { (status.progress ?: 0) / 100f },
-                            modifier = Modifier.fillMaxWidth(),
-                        )
-                        is InstallStatus.Failed -> Text(status.message, color = MaterialTheme.colorScheme.error)
-                        else -> Unit
-                    }
-                }
-            },
-            trailingContent = {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    if (item.updateState is InstallStatus.Downloading) {
-                        TextButton(onClick = AppInfoDispatcher(item, onAction, 14)::invoke) { Text(text(FontResources.font46)) }
-                    } else if (app.isUpdateAvailable) {
-                        TextButton(onClick = AppInfoDispatcher(item, onAction, 6)::invoke) { Text(text(StringResources2.lazyString90)) }
-                    }
-                    Box {
-                        IconButton(onClick = { menuOpen = true }) {
-                            Icon(Icons.Default.MoreVert, text(ResourceIndex.resourceUpperB0) + " " + app.appName)
-                        }
-                        DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                            buildList {
-                                add(PrimaryResources.resourceLowerH0 to 0)
-                                add(PrimaryResources.resourceLowerP0 to 2)
-                                add(StringResources2.lazyString86 to 7)
-                                add(ImageResources.image51 to 13)
-                                if (app.isUpdateAvailable) add(ResourceIndex.resourceUpperR0 to 11)
-                                add(ResourceIndex.resourceW to 4)
-                            }.forEach { (label, index) ->
-                                DropdownMenuItem(
-                                    text = { Text(text(label)) },
-                                    onClick = { menuOpen = false; AppInfoDispatcher(item, onAction, index).invoke() },
-                                )
-                            }
-                        }
-                    }
-                }
-            },
-        )
-    }
-}
-
-/** Per-app settings: older-release fallback, pre-releases and the update check. */
+/** Per-app settings: the older-release fallback. */
 @Composable
 private fun AdvancedSettingsDialog(item: AppItem, fallback: Boolean, onAction: z5.Function1) {
     AlertDialog(
@@ -280,8 +238,6 @@ private fun AdvancedSettingsDialog(item: AppItem, fallback: Boolean, onAction: z
         text = {
             Column {
                 SwitchRow(text(DrawableResources.drawableCapH), fallback) { onAction(OnAdvancedFallbackToggled(it)) }
-                SwitchRow(text(ResourceRegistry.resourceU0), item.installedApp.includePreReleases) { BooleanDispatcher(onAction, item, 0).invoke(it) }
-                SwitchRow(text(FontResources.font33), item.installedApp.updateCheckEnabled) { BooleanDispatcher(onAction, item, 1).invoke(it) }
             }
         },
         confirmButton = { TextButton(onClick = { onAction(OnCancelClick) }) { Text(text(FontResources.font73)) } },
@@ -295,7 +251,3 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
         Switch(checked = checked, onCheckedChange = onChange)
     }
 }
-
-@Composable
-private fun text(res: Lazy<*>, vararg args: Any): String =
-    if (args.isEmpty()) v_2.k(res.value as c0_2, currentComposer) else v_2.l(res.value as c0_2, arrayOf(*args), currentComposer)

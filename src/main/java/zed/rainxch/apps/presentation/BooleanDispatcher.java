@@ -10,10 +10,10 @@ import z5.Function1;
  */
 public final class BooleanDispatcher implements Function1 {
     public final int index;
-    public final Function1 handler;
+    public final z5.l_2 handler;
     public final AppItem item;
 
-    public BooleanDispatcher(Function1 function1, AppItem appItem, int i) {
+    public BooleanDispatcher(z5.l_2 function1, AppItem appItem, int i) {
         this.index = i;
         this.handler = function1;
         this.item = appItem;

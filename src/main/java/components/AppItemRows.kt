@@ -1,0 +1,38 @@
+@file:JvmName("AppItemRows")
+
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.resources2.PrimaryResources
+import app.resources2.ResourceIndex
+import app.resources2.StringResources2
+import app.ui.model.AppItem
+import zed.rainxch.apps.presentation.AppEntry
+
+/** A tracked app as a compact row (AppListItemContent's first layout, see AppItemRow): open, details, uninstall and settings. */
+@Composable
+fun AppItemRowContent(
+    item: AppItem,
+    onOpen: () -> Any?,
+    onDetails: () -> Any?,
+    onDiscardPendingInstall: () -> Any?,
+    onAdvancedSettings: () -> Any?,
+    onPickVariant: () -> Any?,
+    onUpdate: () -> Any?,
+    onTogglePreReleases: (Any?) -> Any?,
+    onToggleAutoUpdate: (Any?) -> Any?,
+    onUninstall: () -> Any?,
+    onSelect: () -> Any?,
+    modifier: Modifier?,
+) {
+    AppEntry(
+        item, onUpdate, null, onSelect, onTogglePreReleases, onToggleAutoUpdate, modifier,
+        listOf(
+            PrimaryResources.resourceLowerH0 to onOpen,
+            PrimaryResources.resourceLowerP0 to onDetails,
+            StringResources2.lazyString86 to onUninstall,
+            ResourceIndex.resourceW to onAdvancedSettings,
+        ),
+    )
+}
