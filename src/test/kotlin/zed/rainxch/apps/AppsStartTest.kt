@@ -28,6 +28,7 @@ import mappers.toEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import start.Start
 import zed.rainxch.apps.domain.model.ImportFormat
 import zed.rainxch.core.data.local.db.dao.InstalledAppDao
+import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
 import zed.rainxch.core.domain.model.installation.InstallSource
 import zed.rainxch.core.domain.repository.InstalledAppsRepository
@@ -92,6 +94,16 @@ class AppsStartTest {
         return Start.screenText(rule.activity).filter { it in names }
     }
 
+    /** Waits for the app's database row to match, letting background writes run between looks. */
+    private fun awaitRow(pkg: String, check: (InstalledAppEntity) -> Boolean) {
+        repeat(400) {
+            rule.waitForIdle()
+            if (runBlocking { dao.getAppByPackage(pkg) }?.let(check) == true) return
+            Thread.sleep(50)
+        }
+        fail("row $pkg never matched: " + runBlocking { dao.getAppByPackage(pkg) })
+    }
+
     private fun menu(app: String, item: String) {
         rule.onNodeWithContentDescription("more actions $app", substring = true).performClick()
         rule.waitUntil(5_000) { rule.onAllNodesWithText(item).fetchSemanticsNodes().size == 1 }
@@ -130,7 +142,7 @@ class AppsStartTest {
         rule.onNodeWithText("v1.1.0 → v2.1.1").assertExists()
 
         rule.onNodeWithText("Update all").performClick()
-        rule.waitUntil(20_000) { runBlocking { dao.getAppByPackage("com.kestrel.drift") }?.installedVersion == "v2.1.1" }
+        awaitRow("com.kestrel.drift") { it.installedVersion == "v2.1.1" }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Banner title", substring = true).fetchSemanticsNodes().isEmpty() }
         assertEquals("v1.0.0", runBlocking { dao.getAppByPackage("com.aurora.lumen") }!!.installedVersion)
     }
@@ -156,11 +168,11 @@ class AppsStartTest {
         assertEquals(Intent.ACTION_DELETE to "package:org.beta", uninstall.action to uninstall.dataString)
 
         menu("Beta", "Apps skip version")
-        rule.waitUntil(10_000) { runBlocking { dao.getAppByPackage("org.beta") }?.skippedReleaseTag == "2.0" }
+        awaitRow("org.beta") { it.skippedReleaseTag == "2.0" }
         menu("Beta", "Settings title")
         rule.waitUntil(5_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 1 }
         rule.onAllNodes(isToggleable()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitUntil(10_000) { runBlocking { dao.getAppByPackage("org.beta") }?.fallbackToOlderReleases == true }
+        awaitRow("org.beta") { it.fallbackToOlderReleases }
         rule.onNodeWithText("Close").performClick()
         assertEquals(false, runBlocking { dao.getAppByPackage("org.delta") }!!.fallbackToOlderReleases)
         assertEquals(null, runBlocking { dao.getAppByPackage("org.delta") }!!.skippedReleaseTag)
