@@ -104,11 +104,14 @@ class AppsStartTest {
         fail("row $pkg never matched: " + runBlocking { dao.getAppByPackage(pkg) })
     }
 
-    private fun menu(app: String, item: String) {
-        rule.onNodeWithContentDescription("more actions $app", substring = true).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(item).fetchSemanticsNodes().size == 1 }
-        rule.onNodeWithText(item).performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(item).fetchSemanticsNodes().isEmpty() }
+    /** Opens the menu behind [button], picks the first entry holding [item] and waits for the menu to close. */
+    private fun menu(button: String, item: String) {
+        // an entry that only this menu shows
+        val marker = if (button == "Compact more actions") "obtainium" else "Share repository"
+        rule.onNodeWithContentDescription(button).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(marker, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText(item, substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(marker, substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     /** J50, J52: "Updates first" by default; the sort sheet changes the order and its pick is stored; search filters. */
@@ -161,15 +164,15 @@ class AppsStartTest {
         openAppsTab()
         waitFor("Beta")
 
-        menu("Beta", "Open")
+        menu("Compact more actions Beta", "Open")
         assertEquals("org.beta", application.nextStartedActivity.component?.packageName)
-        menu("Beta", "Uninstall")
+        menu("Compact more actions Beta", "Uninstall")
         val uninstall = application.nextStartedActivity
         assertEquals(Intent.ACTION_DELETE to "package:org.beta", uninstall.action to uninstall.dataString)
 
-        menu("Beta", "Apps skip version")
+        menu("Compact more actions Beta", "Apps skip version")
         awaitRow("org.beta") { it.skippedReleaseTag == "2.0" }
-        menu("Beta", "Settings title")
+        menu("Compact more actions Beta", "Settings title")
         rule.waitUntil(5_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 1 }
         rule.onAllNodes(isToggleable()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         awaitRow("org.beta") { it.fallbackToOlderReleases }
@@ -184,8 +187,7 @@ class AppsStartTest {
         seed()
         openAppsTab()
         waitFor("Gamma")
-        rule.onNodeWithContentDescription("Compact more actions").performClick()
-        rule.onAllNodesWithText("Export apps", substring = true).onFirst().performClick()
+        menu("Compact more actions", "Export apps")
         val file = File(File(rule.activity.filesDir, "exports"), "tracked-apps.json")
         rule.waitUntil(10_000) { file.exists() }
         runBlocking { listOf("org.alpha", "org.beta", "org.gamma", "org.delta").forEach { dao.deleteByPackageName(it) } }
@@ -203,8 +205,7 @@ class AppsStartTest {
     }
 
     private fun importFile(file: File) {
-        rule.onNodeWithContentDescription("Compact more actions").performClick()
-        rule.onNodeWithText("Import apps", substring = true).performClick()
+        menu("Compact more actions", "Import apps")
         rule.waitForIdle()
         val activity = shadowOf(rule.activity)
         val request = activity.nextStartedActivityForResult
