@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.Returning
 import start.Start
 import zed.rainxch.apps.domain.model.ImportFormat
 import zed.rainxch.core.data.local.db.dao.InstalledAppDao
@@ -48,7 +49,7 @@ import java.io.File
 /** The Apps tab from the program's start (J50–J53, J56), over apps recorded in the database and the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AppsStartTest {
-    private val host = Start.prepare()
+    private val host = Returning.prepare()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
