@@ -1,8 +1,7 @@
 package app.option;
 
-import app.ui.card.CardHelper;
 
-public final class FullOption extends CardHelper {
+public final class FullOption {
    public static final FullOption INSTANCE = new FullOption();
 
    /**

@@ -1,8 +1,7 @@
 package app.option;
 
-import app.ui.card.CardHelper;
 
-public final class NoneOption extends CardHelper {
+public final class NoneOption {
    public static final NoneOption INSTANCE = new NoneOption();
 
    /**

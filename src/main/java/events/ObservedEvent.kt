@@ -1,0 +1,4 @@
+package events
+
+/** An event of the download and notification flows that a collector observes. */
+interface ObservedEvent
