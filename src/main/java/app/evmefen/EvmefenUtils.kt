@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.evmefen
 
 import android.app.admin.DevicePolicyManager
@@ -47,10 +48,7 @@ import kotlin.collections.builders.ListBuilder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.intrinsics.`IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$3`
-import kotlin.coroutines.intrinsics.`IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$4`
-import kotlin.coroutines.intrinsics.`IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$1`
-import kotlin.coroutines.intrinsics.`IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$2`
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted as createCoroutineFromSuspendFunction
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -390,11 +388,11 @@ abstract class EvmefenUtils : EvmefenServiceContract {
             // The mapping follows declaration order of SortByUi, so reordering its constants
             // changes which icon is shown.
             return when (sortBy.ordinal) {
-                0 -> ImageResources.image98.value
-                1 -> ImageResources.image97.value
-                2 -> ImageResources.image92.value
-                3 -> ImageResources.image104.value
-                4 -> ImageResources.image103.value
+                0 -> ImageResources.image98.value as c0_2
+                1 -> ImageResources.image97.value as c0_2
+                2 -> ImageResources.image92.value as c0_2
+                3 -> ImageResources.image104.value as c0_2
+                4 -> ImageResources.image103.value as c0_2
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -496,15 +494,15 @@ abstract class EvmefenUtils : EvmefenServiceContract {
         @JvmStatic
         fun ModeBadge(selected: Boolean, onClick: () -> Unit) {
             val iconColor = if (selected) {
-                MaterialTheme.colorScheme.w
+                MaterialTheme.colorScheme.error
             } else {
-                MaterialTheme.colorScheme.s
+                MaterialTheme.colorScheme.onSurfaceVariant
             }
             val containerColor = if (selected) {
                 // The selected container is drawn at 45% opacity.
-                MaterialTheme.colorScheme.y.copy(alpha = 0.45f)
+                MaterialTheme.colorScheme.errorContainer.copy(alpha = 0.45f)
             } else {
-                MaterialTheme.colorScheme.G
+                MaterialTheme.colorScheme.surfaceContainerHigh
             }
             val badgeSize = 38.dp
             Box(
@@ -513,7 +511,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
                     .background(containerColor, RectangleShape),
                 contentAlignment = androidx.compose.ui.c_2.j,
             ) {
-                j1_2.j(onClick, v.y1_2.n(Modifier, badgeSize)) {
+                androidx.compose.material3.IconButton(onClick, v.y1_2.n(Modifier, badgeSize)) {
                     ModeBadgeIcon(iconColor, selected)
                 }
             }
@@ -540,7 +538,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
                 ctx.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
                 try {
-                    Logger.d("EvmefenServiceManager", null, PermissionLogMessageSupplier(-1, 0))
+                    Logger.d("EvmefenServiceManager", null) { PermissionLogMessageSupplier(-1, 0).invoke() as String }
                     listener.owner.onDenied()
                 } catch (_: RemoteException) {
                 }
@@ -611,9 +609,9 @@ abstract class EvmefenUtils : EvmefenServiceContract {
                 label,
                 Modifier,
                 { Icon(imageVector = icon.real, contentDescription = null) },
-                MaterialTheme.colorScheme.G,
-                MaterialTheme.colorScheme.A,
-                MaterialTheme.colorScheme.q,
+                MaterialTheme.colorScheme.surfaceContainerHigh,
+                MaterialTheme.colorScheme.outline,
+                MaterialTheme.colorScheme.onSurface,
             )
         }
 
@@ -638,7 +636,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
                 Text(
                     text = text,
                     color = fg,
-                    style = MaterialTheme.typography.n.copy(fontWeight = androidx.compose.ui.text.font.w_2.l),
+                    style = MaterialTheme.typography.labelMedium.copy(fontWeight = androidx.compose.ui.text.font.w_2.l.real),
                 )
             }
         }
@@ -753,7 +751,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
 
         @JvmStatic
         fun BackendRepoResponse.toEntity(): CachedGithubRepoSummary {
-            val platforms = createListBuilder<DiscoveryPlatform>()
+            val platforms: MutableList<DiscoveryPlatform> = createListBuilder()
             // Platforms are added in this fixed order whatever the response lists.
             if (hasInstallersAndroid) platforms.add(DiscoveryPlatform.Android)
             if (hasInstallersWindows) platforms.add(DiscoveryPlatform.Windows)
@@ -778,7 +776,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
                 latestReleaseDate,
                 trendingScore,
                 popularityScore?.toInt(),
-                platforms.build(),
+                build(platforms),
                 downloadCount,
             )
         }
@@ -1010,7 +1008,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
                 try {
                     val authority = providerInfo.authority
                     val packageName = providerInfo.packageName
-                    val signatures = helper.getSigningSignatures(packageManager, packageName)
+                    val signatures = helper.getSignatures(packageManager, packageName).orEmpty()
                     val certificates = ArrayList<ByteArray>()
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
@@ -1063,12 +1061,12 @@ abstract class EvmefenUtils : EvmefenServiceContract {
             }
             val context = completion.context
             if (context === EmptyCoroutineContext) {
-                return `IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$3`(
-                    completion, receiver, block
+                return (block as suspend Any?.() -> Any?).createCoroutineFromSuspendFunction(
+                    receiver, completion
                 )
             }
-            return `IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$4`(
-                completion, context, block, receiver
+            return (block as suspend Any?.() -> Any?).createCoroutineFromSuspendFunction(
+                receiver, completion
             )
         }
 
@@ -1126,7 +1124,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
                 currentGroup = parentGroup
                 current = anchor
             }
-            return builder.a
+            return builder.a as ArrayList<Any?>
         }
 
         @JvmStatic
@@ -1180,9 +1178,9 @@ abstract class EvmefenUtils : EvmefenServiceContract {
         fun Function2<*, *, *>.runSuspendSimple(receiver: Any?, completion: Continuation<Any?>): Any? {
             val context = completion.context
             val continuation: BaseContinuationImpl = if (context === EmptyCoroutineContext) {
-                `IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$1`(completion)
+                object : kotlin.coroutines.jvm.internal.RestrictedContinuationImpl(completion) { override fun invokeSuspend(result: Result<Any?>) = result.getOrThrow() }
             } else {
-                `IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$2`(completion, context)
+                object : ContinuationImpl(completion, context) { override fun invokeSuspend(result: Result<Any?>) = result.getOrThrow() }
             }
             @Suppress("UNCHECKED_CAST")
             return (this as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)

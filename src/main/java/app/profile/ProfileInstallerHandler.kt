@@ -11,7 +11,7 @@ import state.ProfileState
 import state.ProfileStateListener
 import zed.rainxch.core.domain.model.account.ForgeKind
 
-class ProfileInstallerHandler(val kind: Int) : DownloadFlowCollector, ProfileStateListener, ProfileProgressListener, ProfileResultListener {
+open class ProfileInstallerHandler(val kind: Int) : DownloadFlowCollector, ProfileStateListener, ProfileProgressListener, ProfileResultListener {
     companion object {
         @JvmStatic
         fun isNotClassFile(path: Path2): Boolean {
@@ -63,7 +63,7 @@ class ProfileInstallerHandler(val kind: Int) : DownloadFlowCollector, ProfileSta
      * getPackageInfo throws NameNotFoundException for a package that is not installed.
      */
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getSignatures(
+    open fun getSignatures(
         manager: PackageManager,
         packageName: String,
     ): Array<Signature>? {

@@ -1,0 +1,7 @@
+package zed.rainxch.core.domain.model.account
+
+/** A kind of code forge the app can sign in to, by its host. */
+enum class ForgeKind(val host: String) {
+    GITHUB("github.com"),
+    CODEBERG("codeberg.org"),
+}
