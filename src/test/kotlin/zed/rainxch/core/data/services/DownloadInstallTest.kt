@@ -5,6 +5,8 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.io.File
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -18,7 +20,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zed.rainxch.core.domain.model.installation.InstallerType
 import zed.rainxch.core.data.services.shizuku.ShizukuController
@@ -87,7 +91,7 @@ class DownloadInstallTest {
         assertEquals(setOf(true, false), wiring.database.updateHistoryDao.getHistoryForApp(spec.packageName).first().map { it.success }.toSet())
     }
 
-    /** J14: each installer's status follows what the device has; Dhizuku becomes ready once its service grants permission. */
+    /** J14: each installer's status follows what the device has; Dhizuku (reached through EvmefenUtils' client) becomes ready once its service grants permission. */
     @Test
     fun installerAvailabilityFollowsTheDevice() = runBlocking {
         assertEquals("READY", wiring.installer.availability(InstallerType.DEFAULT))
@@ -98,11 +102,18 @@ class DownloadInstallTest {
         assertEquals("NOT_RUNNING", wiring.installer.availability(InstallerType.SHIZUKU))
         assertEquals("NOT_ACTIVATED", wiring.installer.availability(InstallerType.EVMEFEN))
 
-        shadowOf(wiring.context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(ComponentName(Evmefen.PACKAGE, "Admin"))
+        // The Dhizuku app becomes device owner and serves its provider; its permission screen answers each request.
+        val owner = ComponentName(Evmefen.PACKAGE, "Admin")
+        shadowOf(wiring.context.getSystemService(DevicePolicyManager::class.java)).apply { setActiveAdmin(owner); setDeviceOwner(owner) }
+        Robolectric.setupContentProvider(Evmefen.Server::class.java, "com.rosan.evmefen.server.provider")
         Evmefen.setUserAnswer(false)
-        assertEquals(DhizukuAvailability.PERMISSION_NEEDED, wiring.installer.evmefen.requestPermission())
-        Evmefen.setUserAnswer(true)
-        assertEquals(DhizukuAvailability.READY, wiring.installer.evmefen.requestPermission())
+        for ((accepts, expected) in listOf(false to DhizukuAvailability.PERMISSION_NEEDED, true to DhizukuAvailability.READY)) {
+            val result = async(start = CoroutineStart.UNDISPATCHED) { wiring.installer.evmefen.requestPermission() }
+            val request = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("com.rosan.evmefen.action.request.permission", request.action)
+            Evmefen.answerRequest(request, accepts)
+            assertEquals(expected, result.await())
+        }
         assertEquals("READY", wiring.installer.availability(InstallerType.EVMEFEN))
     }
 }

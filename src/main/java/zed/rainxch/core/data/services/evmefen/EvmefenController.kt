@@ -1,6 +1,7 @@
 package zed.rainxch.core.data.services.evmefen
 
 import android.content.Context
+import app.evmefen.EvmefenUtils
 import co.touchlab.kermit.Logger
 import com.rosan.evmefen.Evmefen
 import kotlinx.coroutines.CompletableJob
@@ -10,8 +11,9 @@ import zed.rainxch.core.data.services.shizuku.ShizukuController
 import zed.rainxch.core.domain.model.installation.DhizukuAvailability
 
 /**
- * Tracks whether the Dhizuku device-owner service can install for this app. The service answers a
- * permission request through [PermissionRequestListener], which completes [pendingRequest].
+ * Tracks whether the Dhizuku device-owner service can install for this app, through the Dhizuku
+ * client of [EvmefenUtils]. The service answers a permission request through
+ * [PermissionRequestListener], which completes [pendingRequest].
  */
 class EvmefenController(private val context: Context) {
     @JvmField
@@ -23,8 +25,8 @@ class EvmefenController(private val context: Context) {
     fun refresh(): DhizukuAvailability {
         status.value = when {
             !ShizukuController.isInstalled(context, Evmefen.PACKAGE) -> DhizukuAvailability.NOT_INSTALLED
-            !Evmefen.init(context) -> DhizukuAvailability.NOT_ACTIVATED
-            Evmefen.isPermissionGranted() -> DhizukuAvailability.READY
+            !EvmefenUtils.bindEvmefenService(context) -> DhizukuAvailability.NOT_ACTIVATED
+            EvmefenUtils.checkPermissionGranted() -> DhizukuAvailability.READY
             else -> DhizukuAvailability.PERMISSION_NEEDED
         }
         Logger.d(tag = "EvmefenServiceManager", message = { EvmefenStatusLogMessageSupplier(this, 1).invoke() as String })
@@ -35,7 +37,7 @@ class EvmefenController(private val context: Context) {
     suspend fun requestPermission(): DhizukuAvailability {
         if (refresh() != DhizukuAvailability.PERMISSION_NEEDED) return status.value
         pendingRequest = Job()
-        Evmefen.requestPermission(PermissionRequestListener(this))
+        EvmefenUtils.sendPermissionRequest(PermissionRequestListener(this))
         pendingRequest.join()
         return refresh()
     }
