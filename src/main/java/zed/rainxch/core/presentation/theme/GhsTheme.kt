@@ -10,11 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.n2_2
 import androidx.compose.runtime.staticCompositionLocalOf
-import app.palette.BluePalette
-import app.palette.GreenPalette
-import app.palette.OrangePalette
+import app.evmefen.EvmefenUtils
 import app.palette.PaletteColors
-import app.palette.PurplePalette
 import app.ui.theme.DesignTokens
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.appearance.ContentWidth
@@ -35,16 +32,9 @@ fun themeMode(isDarkTheme: Boolean?, systemDark: Boolean, amoledTheme: Boolean):
     else -> Tokens.Mode.DARK
 }
 
-/** The palette colours of a colour theme in a mode (the same table as EvmefenUtils.getPaletteColors). */
-fun paletteColors(theme: AppTheme, mode: Tokens.Mode): PaletteColors {
-    val palette = when (Tokens.Palette.valueOf(theme.name)) {
-        Tokens.Palette.DYNAMIC, Tokens.Palette.PLUM -> listOf(PurplePalette.light, PurplePalette.dark, PurplePalette.black)
-        Tokens.Palette.NORD -> listOf(BluePalette.light, BluePalette.dark, BluePalette.black)
-        Tokens.Palette.FOREST -> listOf(GreenPalette.light, GreenPalette.dark, GreenPalette.black)
-        Tokens.Palette.CREAM -> listOf(OrangePalette.light, OrangePalette.dark, OrangePalette.black)
-    }
-    return palette[mode.ordinal]
-}
+/** The palette colours of a colour theme in a mode. */
+fun paletteColors(theme: AppTheme, mode: Tokens.Mode): PaletteColors =
+    EvmefenUtils.getPaletteColors(Tokens.Palette.valueOf(theme.name), mode)
 
 /**
  * The app's theme: colour theme (default NORD), dark mode (on / off / null = system), AMOLED black,

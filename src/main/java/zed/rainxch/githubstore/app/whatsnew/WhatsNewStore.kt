@@ -1,11 +1,10 @@
 package zed.rainxch.githubstore.app.whatsnew
 
+import app.evmefen.EvmefenUtils.Companion.toWhatsNewEntry
 import app.logging.AppLogger
 import kotlinx.serialization.json.Json
 import zed.rainxch.core.data.dto.WhatsNewEntryDto
 import zed.rainxch.core.domain.model.announcement.WhatsNewEntry
-import zed.rainxch.core.domain.model.announcement.WhatsNewSection
-import zed.rainxch.core.domain.model.announcement.WhatsNewSectionType
 
 /** The version codes whose what's-new entries ship with the app, newest first. */
 object WhatsNewItems {
@@ -32,13 +31,7 @@ class WhatsNewStore(
             javaClass.classLoader?.getResourceAsStream("whatsnew/$lang/$versionCode.json")?.use { it.readBytes().decodeToString() }
         } ?: return null
         return try {
-            // The same mapping as EvmefenUtils.toWhatsNewEntry, whose file stays out of the build.
-            val dto = json.decodeFromString<WhatsNewEntryDto>(text)
-            WhatsNewEntry(
-                dto.versionCode, dto.versionName, dto.releaseDate,
-                dto.sections.map { WhatsNewSection(WhatsNewSectionType.valueOf(it.type.trim().uppercase()), it.bullets) },
-                dto.showAsSheet,
-            )
+            json.decodeFromString<WhatsNewEntryDto>(text).toWhatsNewEntry()
         } catch (e: Exception) {
             logger.error("Bad what's-new entry $versionCode", e)
             null
