@@ -130,6 +130,7 @@ fun AppNavHost(navigator: g3.b0_2) {
             }
             composable<GithubStoreGraph.DeveloperProfileScreen> { entry ->
                 DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, { navigator.popBackStack() }, toDetails)
+            }
             // settings: the hub with its sub-screens, and the screens with routes of their own
             composable<GithubStoreGraph.TweaksScreen> {
                 TweaksRoot(onOpenRoute = { navigator.navigate(it) }, onNavigateBack = { navigator.popBackStack() })

@@ -56,6 +56,18 @@ class DetailsScreenTest {
 
     }
 
+    /** J35: the What's-new card shows the selected release's notes, and another release's once that one is picked. */
+    @Test
+    fun whatsNewCardShowsNotesOfSelectedRelease() {
+        open(100274, "kestrel", "drift-player")
+        waitFor("Whats new", substring = true)
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Whats new", substring = true))
+        rule.onNodeWithText("Whats new", substring = true).performClick()
+        waitFor("Fixes in release v2.1.1", substring = true)
+        rule.onNodeWithText("v1.1.0").performClick()
+        waitFor("Fixes in release v1.1.0", substring = true)
+    }
+
     /** J36: the README full screen translates to the picked language through the provider and toggles back. */
     @Test
     fun markdownViewerTranslatesAndTogglesBack() {

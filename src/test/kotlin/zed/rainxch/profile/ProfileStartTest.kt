@@ -5,7 +5,10 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.toRoute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -70,5 +73,16 @@ class ProfileStartTest {
             rule.runOnUiThread { rule.activity.navigator.popBackStack() }
             rule.waitForRoute(GithubStoreGraph.ProfileScreen::class)
         }
+    }
+
+    /** J49: a long-press on What's new forces the latest what's-new sheet, though this version's was seen. */
+    @Test
+    fun whatsNewLongPressShowsTheLatestSheet() {
+        rule.openProfileTab()
+        rule.waitForText("Whats new profile description")
+        val entry = rule.onNode(hasText("Whats new profile description", substring = true) and hasClickAction())
+        entry.performScrollTo()
+        entry.performTouchInput { longClick() }
+        rule.waitForText("New sheet heading")
     }
 }

@@ -31,11 +31,12 @@ import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import zed.rainxch.details.presentation.components.sections.AboutCard
+import zed.rainxch.details.presentation.components.sections.WhatsNewCard
 import zed.rainxch.details.presentation.components.states.ErrorKind
 
 /**
  * The details route: the repository's info, a favourite toggle, its releases (latest stable selected)
- * with the selected release's assets and the build attestation check of the chosen one, and the README. A failed load shows the
+ * with the selected release's assets, the build attestation check of the chosen one and its release notes, and the README. A failed load shows the
  * error with "Go back" and "Retry".
  */
 @Composable
@@ -102,6 +103,7 @@ fun DetailsScreen(
                         }
                     }
                 }
+                state.selectedRelease?.let { release -> item { WhatsNewCard(release) } }
                 state.readmeMarkdown?.let { readme -> item { AboutCard(readme, onOpenMarkdownViewer) } }
             }
         }

@@ -1,6 +1,10 @@
 package zed.rainxch.profile.presentation
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,6 +38,7 @@ import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 
 /**
  * The Profile tab: each entry opens its route through [onNavigate]. The screen itself is drawn by the
@@ -84,6 +89,8 @@ fun ProfileScreen(
     viewModel: ProfileViewModel,
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
+    // The sheet is App's, over the activity-scoped view model: a long-press on What's new forces its latest entry.
+    val whatsNew: WhatsNewViewModel = koinViewModel(viewModelStoreOwner = LocalActivity.current as ComponentActivity)
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(string(TertiaryResources.resourceLowerE), style = MaterialTheme.typography.headlineSmall)
         val user = state.user
@@ -111,7 +118,7 @@ fun ProfileScreen(
         Entry(ResourceRegistry.resourceUpperY, ResourceRegistry.resourceD0, onImportStarsClick)
         Entry(DrawableResources.drawableCapD0, null, onHiddenReposClick)
         Section(TertiaryResources.resourceLowerA)
-        Entry(SecondaryResources.resourceF, SecondaryResources.resourceJ, onWhatsNewClick)
+        Entry(SecondaryResources.resourceF, SecondaryResources.resourceJ, onWhatsNewClick, onLongClick = whatsNew::showLatest)
         Entry(ResourceIndex.resourceUpperR, ResourceIndex.resourceUpperL, onAnnouncementsClick)
         Section(PrimaryResources.resourceS0)
         Entry(StringResources2.lazyString84, TertiaryResources.resourceLowerF, onTweaksClick)
@@ -134,12 +141,13 @@ private fun Section(title: Lazy<*>) {
     Text(string(title), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun Entry(title: Lazy<*>, subtitle: Lazy<*>?, onClick: () -> Unit) {
+private fun Entry(title: Lazy<*>, subtitle: Lazy<*>?, onClick: () -> Unit, onLongClick: (() -> Unit)? = null) {
     ListItem(
         headlineContent = { Text(string(title)) },
         supportingContent = subtitle?.let { { Text(string(it)) } },
-        modifier = Modifier.clickable(onClick = onClick),
+        modifier = Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick),
     )
 }
 
