@@ -10,13 +10,14 @@ import zed.rainxch.core.data.services.AppVersionInfo
  * MainActivity launches, so the screen under test is not covered. The start command shows the first start.
  */
 object Returning {
-    fun prepare(): AutoCloseable {
-        val host = Start.prepare()
+    fun prepare(): AutoCloseable = Start.prepare().also { store() }
+
+    /** Stores the two marks only, for a test that starts its own server. */
+    fun store() {
         val settings = get<TweaksRepositoryImpl>(TweaksRepositoryImpl::class.java)
         runBlocking {
             settings.setOnboardingComplete(true)
             settings.setLastSeenWhatsNewVersionCode(AppVersionInfo().versionCode)
         }
-        return host
     }
 }

@@ -43,7 +43,7 @@ import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 @RunWith(RobolectricTestRunner::class)
 class TweaksTest {
     // The server also serves as an HTTP proxy that wants these credentials.
-    private val host = AndroidKeyStoreStandIn.install().let { StubServer(proxyCredentials = "proxyuser" to "s3cret").startForApp() }
+    private val host = AndroidKeyStoreStandIn.install().let { StubServer(proxyCredentials = "proxyuser" to "s3cret").startForApp() }.also { start.Returning.store() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
