@@ -8,7 +8,11 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.koin.java.KoinJavaComponent.get
+import zed.rainxch.core.data.local.db.dao.InstalledAppDao
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +61,17 @@ class DetailsScreenTest {
     }
 
     /** J35: the What's-new card shows the selected release's notes, and another release's once that one is picked. */
+    /** J13 from Details: Install downloads the selected asset, hands it to the system installer and records the app. */
+    @Test
+    fun installDownloadsAndRecordsTheApp() {
+        open(100274, "kestrel", "drift-player")
+        waitFor("Install", substring = true)
+        rule.onNodeWithText("Install", substring = true).performClick()
+        val dao = get<InstalledAppDao>(InstalledAppDao::class.java)
+        rule.waitUntil(10_000) { runBlocking { dao.getAppByRepoId(100274) }?.installedVersion == "v2.1.1" }
+        assertEquals(1, rule.activity.packageManager.packageInstaller.allSessions.size)
+    }
+
     @Test
     fun whatsNewCardShowsNotesOfSelectedRelease() {
         open(100274, "kestrel", "drift-player")

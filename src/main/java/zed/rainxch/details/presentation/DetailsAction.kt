@@ -22,3 +22,6 @@ data object OnRetryClick : DetailsAction
 
 /** Turns the build attestation check of the primary asset on or off. */
 data class OnVerifyToggle(val enabled: Boolean) : DetailsAction
+
+/** Downloads the asset and hands it to the installer; the screen shows the progress. */
+data class OnDownloadClick(val asset: GithubAsset) : DetailsAction

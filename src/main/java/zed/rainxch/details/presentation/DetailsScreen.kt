@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import app.resources2.ResourceRegistry
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -91,6 +94,17 @@ fun DetailsScreen(
                         onClick = { onAction(OnSelectAsset(asset)) },
                         label = { Text(asset.name) },
                     )
+                }
+                state.primaryAsset?.let { asset ->
+                    item {
+                        val progress = state.downloadProgress
+                        if (progress == null) {
+                            Button(onClick = { onAction(OnDownloadClick(asset)) }) { Text(text(ResourceRegistry.resourceW0)) }
+                        } else {
+                            Text(text(AppResources.add_repo_summary))
+                            LinearProgressIndicator(progress = { progress })
+                        }
+                    }
                 }
                 item {
                     Row {

@@ -21,6 +21,8 @@ data class DetailsState(
     val attestation: AttestationStatus? = null,
     val errorKind: ErrorKind? = null,
     val errorMessage: String? = null,
+    /** The running download's progress from 0 to 1; null when none runs. */
+    val downloadProgress: Float? = null,
 )
 
 /** The build attestation check of the primary asset: "Checking attestation…", then "Verified build" or not. */

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.download.DownloadOrchestrator
+import model.DownloadSpec
 import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubRelease
@@ -38,6 +40,7 @@ class DetailsViewModel(
     private val readmeRepository: RepoReadmeRepository,
     private val favouritesRepository: FavouritesRepository,
     private val recentlyViewedRepository: RecentlyViewedRepository,
+    private val downloadOrchestrator: DownloadOrchestrator,
 ) : ViewModel() {
     val _state = MutableStateFlow(DetailsState())
     val state: StateFlow<DetailsState> = _state.asStateFlow()
@@ -64,6 +67,7 @@ class DetailsViewModel(
                 checkAttestation()
             }
             OnToggleFavourite -> toggleFavourite()
+            is OnDownloadClick -> download(action.asset)
             OnRetryClick -> load()
             // Navigation and snackbars are handled by the root.
             else -> Unit
@@ -119,6 +123,30 @@ class DetailsViewModel(
                 if (it.primaryAsset?.digest != digest) it
                 else it.copy(attestation = if (verified) AttestationStatus.VERIFIED else AttestationStatus.UNVERIFIED)
             }
+        }
+    }
+
+    /** Downloads [asset] of the selected release and installs it; the package name is read from the archive when it can be. */
+    private fun download(asset: GithubAsset) {
+        val state = _state.value
+        val repository = state.repository ?: return
+        val release = state.selectedRelease ?: return
+        if (state.downloadProgress != null) return
+        val spec = DownloadSpec(
+            id = "${repository.fullName}@${release.tagName}", url = asset.downloadUrl, fileName = asset.name,
+            packageName = repository.fullName, appName = repository.name, version = release.tagName,
+            repoId = repository.id, repoOwner = repository.owner.login, repoName = repository.name,
+            repoUrl = repository.htmlUrl, ownerAvatarUrl = repository.owner.avatarUrl, assetSize = asset.size,
+        )
+        _state.update { it.copy(downloadProgress = 0f) }
+        viewModelScope.launch {
+            val job = downloadOrchestrator.enqueue(spec)
+            val progress = downloadOrchestrator.progress
+                .onEach { all -> all[spec.id]?.let { p -> _state.update { it.copy(downloadProgress = p) } } }
+                .launchIn(this)
+            job.join()
+            progress.cancel()
+            _state.update { it.copy(downloadProgress = null) }
         }
     }
 
