@@ -160,7 +160,7 @@ class TweaksTest {
     fun customForgeAddedAndRemoved() {
         hubEntry("sources", "Sources")
         type("Entry label", " Git.Example.org ")
-        clickText("But")
+        clickText("Add")
         await("git.example.org")
         awaitValue(setOf("git.example.org")) { tweaks.getCustomForgeHosts().first() }
         clickText("Delete")
