@@ -26,6 +26,9 @@ import keystore.AndroidKeyStoreStandIn
 import server.StubServer
 import zed.rainxch.core.data.local.db.dao.HiddenRepoDao
 import zed.rainxch.core.data.local.db.dao.InstalledAppDao
+import zed.rainxch.core.data.local.db.dao.SeenRepoDao
+import zed.rainxch.core.data.local.db.entities.SeenRepoEntity
+import zed.rainxch.core.data.services.DownloadLocations
 import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
 import zed.rainxch.core.domain.model.installation.InstallSource
 import zed.rainxch.core.data.local.db.entities.HiddenRepoEntity
@@ -183,6 +186,31 @@ class TweaksTest {
         clickText("Undo")
         await("codeberg.org")
         assertEquals("cb_stub_token", HostTokenStore.tokenFor("codeberg.org"))
+    }
+
+    /** J26: the storage page shows the downloaded APKs' size and Clear deletes them. */
+    @Test
+    fun downloadedApksCleared() {
+        val folder = get<DownloadLocations>(DownloadLocations::class.java).directory
+        folder.resolve("notes-1.1.apk").writeBytes(ByteArray(2048))
+        hubEntry("storage", "Storage")
+        await("2.0 KB")
+        clickText("Clear")
+        await("Downloads cleared")
+        await("Siz")
+        assertEquals(0, folder.listFiles()!!.size)
+    }
+
+    /** J26: the privacy page clears the viewed history once confirmed. */
+    @Test
+    fun viewedHistoryCleared() {
+        val dao = get<SeenRepoDao>(SeenRepoDao::class.java)
+        runBlocking { dao.insert(SeenRepoEntity(7, "lumen-notes", "aurora-labs", "a", null, null, "u", seenAt = 1)) }
+        hubEntry("privacy", "Privacy")
+        clickText("Clear viewed title")
+        clickText("Confir")
+        await("Seen history cleared")
+        assertEquals(emptyList<Long>(), runBlocking { dao.getAllSeenRepoIds().first() })
     }
 
     /** J27: a hidden repository is listed and unhidden. */

@@ -44,3 +44,9 @@ data object OnMasterProxySave : TweaksAction
 
 /** Sends one request through the master proxy as typed. */
 data object OnMasterProxyTest : TweaksAction
+
+/** Deletes the downloaded APKs. */
+data object OnClearDownloads : TweaksAction
+
+/** Forgets which repositories were viewed, once confirmed. */
+data object OnClearSeenHistory : TweaksAction

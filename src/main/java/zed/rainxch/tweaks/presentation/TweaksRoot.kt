@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.AppResources
 import app.resources2.FontResources
 import app.resources2.ImageResources
 import app.resources2.ResourceIndex
@@ -58,6 +59,7 @@ internal object TweaksPage {
     const val SKIPPED = 8
     const val FEEDBACK = 9
     const val LICENSES = 10
+    const val STORAGE = 11
 }
 
 /** One hub entry: [id] and [label] are what the search matches; a switch row when [checked] is set. */
@@ -120,6 +122,7 @@ private fun TweaksHub(
             listOf(
                 HubEntry("sources", text(StringResources2.lazyString42)) { open(TweaksPage.SOURCES) },
                 HubEntry("privacy", text(StringResources2.lazyString41)) { open(TweaksPage.PRIVACY) },
+                HubEntry("storage", text(StringResources2.lazyString43)) { open(TweaksPage.STORAGE) },
                 HubEntry("hidden_repositories", text(StringResources2.lazyString61)) {
                     onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen)
                 },
@@ -206,12 +209,20 @@ private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: 
         TweaksPage.SOURCES -> StringResources2.lazyString42
         TweaksPage.PRIVACY -> StringResources2.lazyString41
         TweaksPage.CONNECTION -> StringResources2.lazyString37
+        TweaksPage.STORAGE -> StringResources2.lazyString43
         else -> StringResources2.lazyString45
     }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { feedback ->
-            if (feedback is OnProxySaveError) snackbar.showSnackbar(getString((TertiaryResources.resourceLowerI.value as c0_2).real))
+            val message = when (feedback) {
+                is OnProxySaveError -> TertiaryResources.resourceLowerI
+                OnDownloadsCleared -> AppResources.add_tweak_alert
+                is OnCacheClearError -> StringResources2.lazyString3
+                OnSeenHistoryCleared -> ImageResources.image40
+                else -> null
+            }
+            if (message != null) snackbar.showSnackbar(getString((message.value as c0_2).real))
         }
     }
     Scaffold(topBar = { TweaksTopBar(text(title), back) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
@@ -224,6 +235,7 @@ private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: 
                     onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen)
                 }
                 TweaksPage.CONNECTION -> ConnectionSettings(state, viewModel::onAction)
+                TweaksPage.STORAGE -> StorageSettings(state, viewModel::onAction)
                 else -> TranslationSettings(state, viewModel::onAction)
             }
         }

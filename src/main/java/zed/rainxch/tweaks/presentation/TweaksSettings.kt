@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
@@ -17,6 +19,10 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -30,6 +36,7 @@ import app.resources2.ResourceRegistry
 import app.resources2.StringResources2
 import app.resources2.TertiaryResources
 import proxytest.ProxyTestResult
+import zed.rainxch.core.presentation.utils.RepositoryUtils
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
 import zed.rainxch.core.domain.model.installation.InstallerType
@@ -188,6 +195,32 @@ internal fun PrivacySettings(state: TweaksState, onAction: (TweaksAction) -> Uni
         onAction(TweakSelectedAction(TweaksState.HIDE_SEEN))
     }
     OutlinedButton(onClick = openHidden, modifier = Modifier.screen) { Text(text(StringResources2.lazyString61)) }
+    var confirming by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().clickable { confirming = true }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text(StringResources2.lazyString57))
+        Text(text(StringResources2.lazyString53), style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+    }
+    if (confirming) {
+        AlertDialog(
+            onDismissRequest = { confirming = false },
+            title = { Text(text(StringResources2.lazyString56)) },
+            text = { Text(text(StringResources2.lazyString54)) },
+            confirmButton = {
+                TextButton(onClick = { confirming = false; onAction(OnClearSeenHistory) }) { Text(text(StringResources2.lazyString55)) }
+            },
+            dismissButton = { TextButton(onClick = { confirming = false }) { Text(text(FontResources.emojiFont)) } },
+        )
+    }
+}
+
+/** The downloaded APKs folder: what it holds and a button that deletes it. */
+@Composable
+internal fun StorageSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
+    BlockTitle(text(StringResources2.lazyString79))
+    Text(text(StringResources2.lazyString77), Modifier.screen)
+    val size = if (state.downloadsSize == 0L) text(StringResources2.lazyString80) else RepositoryUtils.formatFileSize(state.downloadsSize)
+    Text("${text(StringResources2.lazyString81)}: $size", Modifier.screen)
+    Button(onClick = { onAction(OnClearDownloads) }, modifier = Modifier.screen) { Text(text(StringResources2.lazyString78)) }
 }
 
 /** The master proxy: its kind, address and credentials, Save and Test. */

@@ -42,6 +42,7 @@ data class TweaksState(
     val masterProxy: ProxyDraft = ProxyDraft(),
     val scopedProxies: Map<ProxyScope, ProxyDraft> = emptyMap(),
     val proxyTestResult: ProxyTestResult? = null,
+    val downloadsSize: Long = 0L,
 ) {
     /** The hub's switches, in the order the hub shows them. */
     val items: List<TweakItem>

@@ -3,6 +3,7 @@ package zed.rainxch.tweaks.presentation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.install.TweaksRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,15 +11,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
 import zed.rainxch.core.domain.model.settings.ProxyScope
 import proxy.ProbeConfig
 import proxytest.ProxyTester
+import zed.rainxch.core.data.local.db.dao.SeenRepoDao
 import zed.rainxch.core.data.network.Config
 import zed.rainxch.core.data.network.ProxyManager
 import zed.rainxch.core.data.network.ProxyTesterImpl
 import zed.rainxch.core.data.repository.ProxyRepositoryImpl
+import zed.rainxch.core.data.services.DownloadLocations
 import zed.rainxch.tweaks.presentation.model.ProxyDraft
 import zed.rainxch.tweaks.presentation.model.ProxyType
 
@@ -27,6 +31,8 @@ class TweaksViewModel(
     private val tweaksRepository: TweaksRepository,
     private val proxyTester: ProxyTester = ProxyTesterImpl(),
     private val proxyRepository: ProxyRepositoryImpl? = null,
+    private val seenRepoDao: SeenRepoDao? = null,
+    private val downloads: DownloadLocations? = null,
 ) : ViewModel() {
     private val _state = MutableStateFlow(TweaksState())
     val state = _state.asStateFlow()
@@ -61,6 +67,14 @@ class TweaksViewModel(
             observe(getAutoTranslateTargetLang()) { copy(autoTranslateTargetLang = it) }
             observe(getNeedsRestartReasons()) { copy(restartReasons = it) }
         }
+        viewModelScope.launch { refreshDownloadsSize() }
+    }
+
+    /** The bytes of the downloaded APKs folder, as the storage page shows them. */
+    private suspend fun refreshDownloadsSize() {
+        val folder = downloads ?: return
+        val size = withContext(Dispatchers.IO) { folder.directory.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
+        _state.update { it.copy(downloadsSize = size) }
     }
 
     private fun <T> observe(flow: Flow<T>, apply: TweaksState.(T) -> TweaksState) {
@@ -143,6 +157,18 @@ class TweaksViewModel(
                 _state.update { it.copy(proxyTestResult = null) }
                 val result = proxyTester.test(config, Config.GITHUB_API_URL + "/")
                 _state.update { it.copy(proxyTestResult = result) }
+            }
+            OnClearDownloads -> viewModelScope.launch {
+                val folder = downloads ?: return@launch
+                val failure = withContext(Dispatchers.IO) {
+                    runCatching { folder.directory.listFiles().orEmpty().forEach { check(it.deleteRecursively()) { it.name } } }
+                }.exceptionOrNull()
+                refreshDownloadsSize()
+                _events.send(if (failure == null) OnDownloadsCleared else OnCacheClearError(failure.message.orEmpty()))
+            }
+            OnClearSeenHistory -> viewModelScope.launch {
+                seenRepoDao?.clearAll()
+                _events.send(OnSeenHistoryCleared)
             }
             else -> Unit
         }

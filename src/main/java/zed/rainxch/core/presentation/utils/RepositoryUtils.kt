@@ -15,4 +15,16 @@ object RepositoryUtils {
             count >= 1_000 -> String.format(java.util.Locale.ROOT, "%.1fk", count / 1_000.0)
             else -> count.toString()
         }
+
+    /** A byte count in the largest unit that keeps it at least 1: 512 B, 1.5 KB, 12.3 MB. */
+    fun formatFileSize(bytes: Long): String {
+        val units = listOf("B", "KB", "MB", "GB")
+        var value = bytes.toDouble()
+        var unit = 0
+        while (value >= 1024 && unit < units.lastIndex) {
+            value /= 1024
+            unit++
+        }
+        return if (unit == 0) "$bytes B" else String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit])
+    }
 }
