@@ -8,20 +8,20 @@ import gesture.GestureCallback;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.a0_2;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.i1;
-import kotlinx.coroutines.r1_2;
 import kotlinx.coroutines.z_2;
 
 public final class f_2 {
     public kotlinx.coroutines.channels.b_2 e;
     public boolean g;
-    public r1_2 f;
+    public Job f;
     public final BackCallback a = new BackCallback(this, 1);
     public final GestureCallback b;
     public final z_2 c;
-    public Action2 d = new ComposePredictiveBackHandler$currentOnBack$1(2, null);
+    // The library's own lambda classes can't be named here: the default onBack returns at once.
+    public Action2 d = (progress, continuation) -> kotlin.Unit.INSTANCE;
 
     public f_2(z_2 scope, k_2 source) {
         this.b = new GestureCallback(this, source);
@@ -29,13 +29,13 @@ public final class f_2 {
     }
 
     /**
-     * Turning off while both callbacks are enabled cancels the current gesture when job.b() is
+     * Turning off while both callbacks are enabled cancels the current gesture when job.isCompleted() is
      * false. Both callbacks are then switched together.
      */
     public final void e(boolean enabled) {
         if (!enabled && a()) {
-            i1 job = this.f;
-            if (job != null && !job.b()) {
+            Job job = this.f;
+            if (job != null && !job.isCompleted()) {
                 b();
             }
         }
@@ -56,7 +56,8 @@ public final class f_2 {
         if (a()) {
             this.g = true;
             this.e = kotlinx.coroutines.channels.k_2.b(-2, 4, BufferOverflow.SUSPEND);
-            ComposePredictiveBackHandler$launchNewGesture$1 composePredictiveBackHandler$launchNewGesture$1 = new ComposePredictiveBackHandler$launchNewGesture$1(this, null);
+            kotlinx.coroutines.channels.b_2 channel = this.e;
+            z5.p_2 composePredictiveBackHandler$launchNewGesture$1 = (scope, continuation) -> this.d.invoke(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel), continuation);
             this.f = a0_2.B(this.c, null, null, composePredictiveBackHandler$launchNewGesture$1, 3);
         }
     }
@@ -72,7 +73,8 @@ public final class f_2 {
         if (this.e == null) {
             this.g = false;
             this.e = kotlinx.coroutines.channels.k_2.b(-2, 4, BufferOverflow.SUSPEND);
-            ComposePredictiveBackHandler$launchNewGesture$1 composePredictiveBackHandler$launchNewGesture$1 = new ComposePredictiveBackHandler$launchNewGesture$1(this, null);
+            kotlinx.coroutines.channels.b_2 channel = this.e;
+            z5.p_2 composePredictiveBackHandler$launchNewGesture$1 = (scope, continuation) -> this.d.invoke(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel), continuation);
             this.f = a0_2.B(this.c, null, null, composePredictiveBackHandler$launchNewGesture$1, 3);
         }
         kotlinx.coroutines.channels.b_2 events = this.e;
@@ -90,7 +92,7 @@ public final class f_2 {
         if (events != null) {
             events.g(new CancellationException("onBack cancelled"), true);
         }
-        i1 job = this.f;
+        Job job = this.f;
         if (job != null) {
             job.cancel(null);
         }

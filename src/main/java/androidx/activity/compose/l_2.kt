@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.v_2
 import androidx.compose.ui.semantics.x_2
 import androidx.compose.ui.semantics.z_2
 
-import io.ktor.http.CodecsKt
+import io.ktor.http.encodeURLParameter
 
 import app.profile.u1_2
 import app.profile.v1_2
@@ -77,7 +77,13 @@ class l_2 : z5.l_2 {
                 u_2.a
             }
 
-            2 -> CodecsKt.c(second as StringBuilder, enabled, p1 as Byte)
+            // ktor's percent-encoding of one byte (its lambda is private): enabled is spaceToPlus.
+            2 -> (p1 as Byte).let { byte ->
+                (second as StringBuilder).append(
+                    if (byte >= 0) Char(byte.toInt()).toString().encodeURLParameter(enabled) else "%%%02X".format(byte.toInt() and 0xff),
+                )
+                u_2.a
+            }
 
             else -> {
                 val activity = second as Activity

@@ -2,12 +2,17 @@ package zed.rainxch.githubstore
 
 import android.Manifest
 import android.os.Build
+import androidx.activity.compose.LocalActivity
+import androidx.activity.compose.l_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -46,6 +51,10 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
             }
         }
     }
+    // Edge-to-edge system bars whose icons are dark on a light theme and light on a dark one.
+    val activity = LocalActivity.current
+    val darkBars = state.isDarkTheme ?: isSystemInDarkTheme()
+    DisposableEffect(activity, darkBars) { l_2(activity, darkBars, 3).invoke(this) as DisposableEffectResult }
     GhsTheme(
         appTheme = state.currentColorTheme,
         isDarkTheme = state.isDarkTheme,

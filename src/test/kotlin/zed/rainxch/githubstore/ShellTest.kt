@@ -1,6 +1,7 @@
 package zed.rainxch.githubstore
 
 import androidx.compose.ui.graphics.Color
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -93,6 +94,23 @@ class ShellTest {
         runBlocking { tweaks.setAmoledTheme(true) }
         assertNotEquals(Color.Black, dark)
         assertEquals(Color.Black, awaitChange(dark) { backgroundPixel() })
+    }
+
+    /** Whether the status and navigation bars are set for a light background (dark icons). */
+    private fun lightBars(): Pair<Boolean, Boolean> {
+        rule.waitForIdle()
+        val window = rule.activity.window
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
+        return controller.isAppearanceLightStatusBars to controller.isAppearanceLightNavigationBars
+    }
+
+    @Test
+    fun theSystemBarsFollowTheDarkModeFromTheSettingsStore() {
+        val tweaks = get<TweaksRepository>(TweaksRepository::class.java)
+        runBlocking { tweaks.setDarkTheme(false) }
+        assertEquals(true to true, awaitChange(false to false) { lightBars() })
+        runBlocking { tweaks.setDarkTheme(true) }
+        assertEquals(false to false, awaitChange(true to true) { lightBars() })
     }
 
     @Test
