@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.Returning
+import start.Start
 
 /** J63 from the program's start: Home and the bottom bar show the texts of the file for the device's language. */
 @RunWith(RobolectricTestRunner::class)

@@ -74,11 +74,11 @@ class ShellTest {
         assertEquals(3, setOf(light, dark, forest).size)
     }
 
-    /** The colour drawn at the screen's top-left corner, where only the background shows. */
+    /** The colour drawn at the left edge below the bars (drawn edge to edge, under the action bar), where only the background shows. */
     private fun backgroundPixel(): Color {
         rule.waitForIdle()
         val pixels = rule.onRoot().captureToImage().toPixelMap()
-        return pixels[2, 2]
+        return pixels[2, 100]
     }
 
     @Test
