@@ -7,7 +7,7 @@ interface InstallPathUpdater {
      * Assumes the implementer is InstallRepositoryImpl; any other implementer throws
      * ClassCastException here.
      */
-    suspend fun savePendingInstallFilePath(path: String) {
+    suspend fun savePendingInstallFilePath(path: String? = null) {
         (this as InstallRepositoryImpl).installPathStore.updatePendingInstallFilePath(path, null, null, null)
     }
 }

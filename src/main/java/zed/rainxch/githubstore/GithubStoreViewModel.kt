@@ -2,23 +2,29 @@ package zed.rainxch.githubstore
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.install.InstallPathUpdater
 import app.install.TweaksRepository
+import app.install.UserSessionRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import zed.rainxch.core.data.repository.SessionExpiryState
+import zed.rainxch.core.domain.use_cases.SessionUseCase
 
 /** The extension files of the root view model name it so. */
 typealias MainViewModel = GithubStoreViewModel
 
 /**
  * The root view model: mirrors the appearance settings and the rate-limit and session state into
- * [GithubStoreState], which the root shell shows.
+ * [GithubStoreState], which the root shell shows, and resumes the installs a previous run left pending.
  */
 class GithubStoreViewModel(
     val tweaksRepository: TweaksRepository,
+    val repo: InstallPathUpdater,
+    val userSessionRepository: UserSessionRepository,
     val sessionExpiryState: SessionExpiryState,
+    val useCase: SessionUseCase,
 ) : ViewModel() {
     @JvmField
     val state: kotlinx.coroutines.flow.u0_2 = kotlinx.coroutines.flow.i_2.c(GithubStoreState())
@@ -46,6 +52,7 @@ class GithubStoreViewModel(
         viewModelScope.launch { observeContentWidth() }
         viewModelScope.launch { observeOnboardingComplete() }
         viewModelScope.launch { observeLatestTheme() }
+        viewModelScope.launch { runInstallUseCase() }
     }
 
     fun onAction(action: GithubStoreAction) {

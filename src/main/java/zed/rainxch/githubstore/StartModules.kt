@@ -63,6 +63,7 @@ import zed.rainxch.core.data.repository.ComposeState
 import zed.rainxch.core.data.repository.HiddenRepoRepositoryImpl
 import zed.rainxch.core.data.repository.ProxyRepositoryImpl
 import zed.rainxch.core.data.repository.SessionExpiryState
+import zed.rainxch.core.domain.use_cases.SessionUseCase
 import zed.rainxch.core.data.repository.StarredRepositoryImpl
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
 import zed.rainxch.core.data.secure.HostTokenStore
@@ -201,6 +202,7 @@ val startModules: List<Module> = listOf(
         viewModel { OnboardingViewModel(get()) }
 
         // the shell
-        viewModel { GithubStoreViewModel(get(), get()) }
+        factory { SessionUseCase(get()) }
+        viewModel { GithubStoreViewModel(get(), get(), get(), get(), get()) }
     },
 )
