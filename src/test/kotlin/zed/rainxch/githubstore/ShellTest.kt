@@ -1,6 +1,7 @@
 package zed.rainxch.githubstore
 
 import androidx.compose.ui.graphics.Color
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -73,11 +74,11 @@ class ShellTest {
         assertEquals(3, setOf(light, dark, forest).size)
     }
 
-    /** The colour drawn at the screen's top-left corner, where only the background shows. */
+    /** The colour drawn at the left edge below the bars (drawn edge to edge, under the action bar), where only the background shows. */
     private fun backgroundPixel(): Color {
         rule.waitForIdle()
         val pixels = rule.onRoot().captureToImage().toPixelMap()
-        return pixels[2, 2]
+        return pixels[2, 100]
     }
 
     @Test
@@ -93,6 +94,23 @@ class ShellTest {
         runBlocking { tweaks.setAmoledTheme(true) }
         assertNotEquals(Color.Black, dark)
         assertEquals(Color.Black, awaitChange(dark) { backgroundPixel() })
+    }
+
+    /** Whether the status and navigation bars are set for a light background (dark icons). */
+    private fun lightBars(): Pair<Boolean, Boolean> {
+        rule.waitForIdle()
+        val window = rule.activity.window
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
+        return controller.isAppearanceLightStatusBars to controller.isAppearanceLightNavigationBars
+    }
+
+    @Test
+    fun theSystemBarsFollowTheDarkModeFromTheSettingsStore() {
+        val tweaks = get<TweaksRepository>(TweaksRepository::class.java)
+        runBlocking { tweaks.setDarkTheme(false) }
+        assertEquals(true to true, awaitChange(false to false) { lightBars() })
+        runBlocking { tweaks.setDarkTheme(true) }
+        assertEquals(false to false, awaitChange(true to true) { lightBars() })
     }
 
     @Test
