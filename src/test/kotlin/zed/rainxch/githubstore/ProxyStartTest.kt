@@ -48,7 +48,9 @@ class ProxyStartTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             server.seen.clear()
-            runBlocking { assertEquals(200, get<GitHubClientProvider>(GitHubClientProvider::class.java).client.get("users/kestrel").status.value) }
+            // A request in flight while the client is rebuilt for the new proxy is cancelled; the next one counts.
+            val status = runCatching { runBlocking { get<GitHubClientProvider>(GitHubClientProvider::class.java).client.get("users/kestrel").status.value } }
+            if (status.getOrNull() != null) assertEquals(200, status.getOrNull())
             if (server.seen.any { it.headers["proxy-authorization"] == okhttp3.Credentials.basic("proxyuser", "s3cret") }) return
             check(System.currentTimeMillis() < deadline) { "requests still go direct" }
             Thread.sleep(50)
