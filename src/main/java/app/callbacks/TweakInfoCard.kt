@@ -106,7 +106,7 @@ class TweakInfoCard(
             // than the 131066 of the other texts, which do pass a color.
             s8_2.b(
                 org.jetbrains.compose.resources.v_2.k(
-                    StringResources.titleText.getValue() as c0_2,
+                    StringResources.stringCapN.value as c0_2,
                     composer,
                 ),
                 null,
@@ -132,7 +132,7 @@ class TweakInfoCard(
             val colorsLocal = i1.a
             s8_2.b(
                 org.jetbrains.compose.resources.v_2.k(
-                    StringResources.subtitleText.getValue() as c0_2,
+                    StringResources.stringCapK.value as c0_2,
                     composer,
                 ),
                 null,
@@ -206,7 +206,7 @@ class TweakInfoCard(
 
                 s8_2.b(
                     org.jetbrains.compose.resources.v_2.k(
-                        StringResources.enabledLabel.getValue() as c0_2,
+                        StringResources.stringCapM.value as c0_2,
                         composer,
                     ),
                     null,
@@ -260,7 +260,7 @@ class TweakInfoCard(
                     // The description is the single format argument of descriptionFormat.
                     s8_2.b(
                         org.jetbrains.compose.resources.v_2.l(
-                            StringResources.descriptionFormat.getValue() as c0_2,
+                            StringResources.stringCapL.value as c0_2,
                             arrayOf<Any>(description),
                             composer,
                         ),
