@@ -276,7 +276,7 @@ public final class ImportSummaryContent implements z5.p_2 {
                     androidx.compose.ui.q buttonModifier = v.d_2.B(y1_2.e(baseModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     // Pressing this button calls onVerify, which is the same callback the
                     // non-inline paths pass to importSummary.
-                    GhsButtonKt.GhsButton(this.onVerify, buttonText, buttonModifier, ghsButtonVariant, null, false, false, null, null, null, composer2, 3456, 2032);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.onVerify, buttonText, buttonModifier, ghsButtonVariant, null, false, false, null, null, null, composer2, 3456, 2032);
                     v.d_2.h(composer2, y1_2.g(baseModifier, 8));
                     composerImpl.p(true);
                 } else {
