@@ -1,0 +1,14 @@
+package app.lazy
+
+import androidx.compose.runtime.Composable
+import zed.rainxch.tweaks.presentation.SwitchRow
+
+/** The settings toggle row: title, description and a switch that the whole row flips. */
+object TweaksComposables {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun SettingSwitch(title: String, description: String, checked: Boolean, onCheckedChange: Function1<*, *>) {
+        SwitchRow(title, checked, description) { (onCheckedChange as (Boolean) -> Any?)(!checked) }
+    }
+}
