@@ -166,6 +166,8 @@ val startModules: List<Module> = listOf(
         // apps
         single<InstalledAppsRepository> { InstalledAppsRepositoryImpl(androidContext(), get()) }
         viewModel { AppsViewModel(get(), get(), get(), get()) }
+        single { zed.rainxch.apps.data.repository.ExternalImportRepository(androidContext(), get(), get(), get()) }
+        viewModel { zed.rainxch.apps.presentation.import_.ExternalImportViewModel(get(), get()) }
 
         // sign-in, profile, developer profile
         single<AppLogger> { DefaultKermitLogger.instance }

@@ -65,6 +65,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.domain.model.ImportFormat
+import zed.rainxch.apps.presentation.import_.ExternalImportRoot
 
 /**
  * The Apps tab: the tracked apps with search, the sort sheet, the Kao and updates banners, and each
@@ -120,9 +121,14 @@ fun AppsRoot(
         }
     }
     val sortSheetOpen = remember { z0_2(mutableStateOf<Any?>(false)) }
+    var linkWizardOpen by remember { mutableStateOf(false) }
+    if (linkWizardOpen) {
+        ExternalImportRoot(onClose = { linkWizardOpen = false })
+        return
+    }
 
     Scaffold(
-        topBar = { TopBar(state, onAction, onSort = { setSheetOpen(sortSheetOpen, true) }) },
+        topBar = { TopBar(state, onAction, onSort = { setSheetOpen(sortSheetOpen, true) }, onLinkApps = { linkWizardOpen = true }) },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -168,7 +174,7 @@ fun AppsRoot(
 
 /** Search over the list, then sort, refresh and the export / import menu. */
 @Composable
-private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Unit) {
+private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Unit, onLinkApps: () -> Unit) {
     var menuOpen by remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
@@ -190,6 +196,7 @@ private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Uni
                 ).forEach { (label, event) ->
                     DropdownMenuItem(text = { Text(text(label)) }, onClick = { menuOpen = false; onAction(event) })
                 }
+                DropdownMenuItem(text = { Text(text(DrawableResources.drawableH)) }, onClick = { menuOpen = false; onLinkApps() })
             }
         }
     }
