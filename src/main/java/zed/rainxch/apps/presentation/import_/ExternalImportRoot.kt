@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.AppResources
 import app.resources2.DrawableResources
+import model.ImportCard
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.presentation.import_.model.ImportPhase
 import zed.rainxch.apps.presentation.text

@@ -1,17 +1,7 @@
 package zed.rainxch.apps.presentation.import_
 
-import repository.GithubRepository
-import zed.rainxch.apps.data.repository.DeviceApp
+import model.ImportCard
 import zed.rainxch.apps.presentation.import_.model.ImportPhase
-
-/** One device app under review with the repositories suggested for it. */
-data class ImportCard(
-    val app: DeviceApp,
-    val suggestions: List<GithubRepository> = emptyList(),
-    val isSearching: Boolean = true,
-) {
-    val packageName: String get() = app.packageName
-}
 
 data class ExternalImportState(
     val phase: ImportPhase = ImportPhase.Scanning,

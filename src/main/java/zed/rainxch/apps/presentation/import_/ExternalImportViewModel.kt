@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.ImportCard
 import repository.GithubRepository
 import zed.rainxch.apps.data.repository.ExternalImportRepository
 import zed.rainxch.apps.presentation.import_.model.ImportPhase

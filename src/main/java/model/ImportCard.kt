@@ -1,0 +1,13 @@
+package model
+
+import repository.GithubRepository
+import zed.rainxch.apps.data.repository.DeviceApp
+
+/** One device app under review with the repositories suggested for it. */
+data class ImportCard(
+    val app: DeviceApp,
+    val suggestions: List<GithubRepository> = emptyList(),
+    val isSearching: Boolean = true,
+) {
+    val packageName: String get() = app.packageName
+}
