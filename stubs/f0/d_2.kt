@@ -1,6 +1,9 @@
-// Stand-in for androidx.core's Preconditions (minified f0.d_2): c = checkNotNull with a message.
+// Stand-in for androidx.core's Preconditions (minified f0.d_2): c = checkNotNull with a message; v = Filled.Warning icon (R8 grab-bag).
 package f0
+
+import androidx.compose.material.icons.filled.Warning
 
 object d_2 {
     @JvmStatic fun <T : Any> c(value: T?, message: Any): T = androidx.core.util.Preconditions.checkNotNull(value, message)
+    @JvmStatic fun v() = androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.Icons.Filled.Warning)
 }

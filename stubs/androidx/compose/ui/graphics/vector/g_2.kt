@@ -1,6 +1,6 @@
 // Stand-in for the minified PathBuilder: the path commands the icon builders call, on a real PathBuilder;
 // field b = the built path nodes. m = moveTo, k = lineTo, l = lineToRelative, j = horizontalLineToRelative,
-// s = verticalLineToRelative, h = curveToRelative, p = reflectiveCurveToRelative, o = reflectiveCurveTo, f = close.
+// s = verticalLineToRelative, g = curveTo, h = curveToRelative, p = reflectiveCurveToRelative, o = reflectiveCurveTo, f = close.
 package androidx.compose.ui.graphics.vector
 
 class g_2() {
@@ -15,6 +15,8 @@ class g_2() {
     fun k(x: Float, y: Float) = apply { real.lineTo(x, y) }
     fun j(dx: Float) = apply { real.horizontalLineToRelative(dx) }
     fun s(dy: Float) = apply { real.verticalLineToRelative(dy) }
+    fun g(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) =
+        apply { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun h(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         apply { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun p(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = apply { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }

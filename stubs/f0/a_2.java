@@ -1,0 +1,9 @@
+// Stand-in for a minified R8 grab-bag (f0.a_2): cached material icon vectors built on first use.
+package f0;
+
+/** j = the cache the caller fills with its own "error" icon. */
+public final class a_2 {
+    private a_2() {}
+
+    public static androidx.compose.ui.graphics.vector.f_2 j;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a minified R8 grab-bag (f0.b_2): material icon vectors, cached or built on each call.
+package f0;
+
+/** f() = Filled.CheckCircle; r = the cache the caller fills with its own "removed" icon. */
+public final class b_2 {
+    private b_2() {}
+
+    public static androidx.compose.ui.graphics.vector.f_2 r;
+
+    public static androidx.compose.ui.graphics.vector.f_2 f() {
+        return new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
