@@ -4,7 +4,14 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.koin.java.KoinJavaComponent.get
+import token.TokenStore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +49,23 @@ class RepoPagesScreenTest {
         rule.onNodeWithText("#1 Player slow sync").performClick()
         waitFor("Seen here too (2).")
         rule.onNodeWithText("Pages comment sign in").assertExists()
+    }
+
+    /** J42 signed in: a comment posts and the list shows it; "+1" reacts once, a second time reports already reacted. */
+    @Test
+    fun signedInCommentPostsAndPlusOneReactsOnce() {
+        runBlocking { get<TokenStore>(TokenStore::class.java).save("ghp_stub_token_mira") }
+        rule.runOnUiThread { g3.b0_2.c(rule.activity.navigator, GithubStoreGraph.IssueDetailScreen("kestrel", "drift-player", 1)) }
+        waitFor("Seen here too (2).")
+        rule.onNode(hasSetTextAction()).performTextInput("Fixed in the next build.")
+        rule.onNodeWithText("Send").performClick()
+        waitFor("Fixed in the next build.")
+        val plusOne = rule.onAllNodes(hasText("+1 ", substring = true)).onFirst()
+        val before = plusOne.fetchSemanticsNode().config[SemanticsProperties.Text].joinToString().removePrefix("+1 ").toInt()
+        plusOne.performClick()
+        waitFor("+1 ${before + 1}")
+        rule.onNodeWithText("+1 ${before + 1}").performClick()
+        waitFor("already reacted")
     }
 
     /** J41: Pull requests: none open, the closed filter shows the merged one. */
