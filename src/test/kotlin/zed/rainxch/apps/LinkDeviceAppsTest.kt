@@ -75,10 +75,13 @@ class LinkDeviceAppsTest {
 
         waitFor("aurora-labs/lumen-notes")
         waitFor("kestrel/drift-player")
+        waitFor("Remaining: 2 items")
         // Cards are sorted by label: Drift Player first, then Lumen Notes.
         rule.onAllNodesWithText("Link")[1].performSemanticsAction(SemanticsActions.OnClick)
         await { trackedOwner("com.example.lumen") == "aurora-labs" }
         waitFor("Lumen Notes", shown = false)
+        // the plural's "one" form
+        waitFor("1 item")
 
         rule.onNodeWithText("Undo").performSemanticsAction(SemanticsActions.OnClick)
         await { trackedOwner("com.example.lumen") == null }

@@ -27,6 +27,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.AppResources
 import app.resources2.DrawableResources
+import app.resources2.ResourceBundles
+import androidx.compose.runtime.currentComposer
+import org.jetbrains.compose.resources.m_2
+import org.jetbrains.compose.resources.v_2
 import model.ImportCard
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.presentation.import_.model.ImportPhase
@@ -60,6 +64,10 @@ fun ExternalImportRoot(
             }
             ImportPhase.Done -> Text(text(AppResources.add_8Placeholder), Modifier.padding(16.dp))
             ImportPhase.AwaitingReview -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item {
+                    val count = state.items.size
+                    Text(v_2.i(ResourceBundles.bundleG.value as m_2, count, arrayOf(count), currentComposer, 0), Modifier.padding(horizontal = 16.dp))
+                }
                 items(state.items, key = { it.packageName }) { card -> DeviceAppCard(card, viewModel) }
             }
         }
