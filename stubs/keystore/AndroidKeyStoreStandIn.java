@@ -32,7 +32,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
     }
 
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        // The provider list is the JVM's, shared by every Robolectric sandbox; one left by another
+        // sandbox's class loader would cast this sandbox's key specs to its own classes, so it is replaced.
+        java.security.Provider present = Security.getProvider("AndroidKeyStore");
+        if (present != null && present.getClass() != AndroidKeyStoreStandIn.class) {
+            Security.removeProvider("AndroidKeyStore");
+            present = null;
+        }
+        if (present == null) {
             Security.addProvider(new AndroidKeyStoreStandIn());
         }
     }
