@@ -38,6 +38,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.AppResources
 import app.resources2.DrawableResources2
 import app.resources2.FontResources
+import app.evmefen.EvmefenUtils
 import app.resources2.ImageResources
 import app.resources2.PrimaryResources
 import app.resources2.TertiaryResources
@@ -163,13 +164,8 @@ private val LANGUAGES = mapOf(
     ProgrammingLanguageUi.TypeScript to DrawableResources2.lazyResource42,
 )
 
-private val SORTS = mapOf(
-    SortByUi.BestMatch to ImageResources.image92,
-    SortByUi.MostStars to ImageResources.image98,
-    SortByUi.MostForks to ImageResources.image97,
-    SortByUi.RecentlyUpdated to ImageResources.image104,
-    SortByUi.RecentlyReleased to ImageResources.image103,
-)
+// The sort names are the first commit's sort icons' texts.
+private val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
 
 private val ORDERS = mapOf(
     SortOrderUi.Descending to ImageResources.image101,

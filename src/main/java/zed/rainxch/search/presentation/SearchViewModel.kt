@@ -1,5 +1,6 @@
 package zed.rainxch.search.presentation
 
+import app.evmefen.EvmefenUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.install.TweaksRepository
@@ -105,7 +106,7 @@ class SearchViewModel(
                     query = query,
                     platform = DiscoveryPlatform.entries[current.platform.ordinal],
                     language = ProgrammingLanguage.entries[current.language.ordinal],
-                    sortBy = SortBy.entries[current.sortBy.ordinal],
+                    sortBy = with(EvmefenUtils) { current.sortBy.toSortBy() },
                     sortOrder = SortOrder.entries[current.sortOrder.ordinal],
                     page = page,
                 ).collect { result ->

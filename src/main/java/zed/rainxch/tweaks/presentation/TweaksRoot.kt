@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation
 
+import app.resources2.StringResources
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -103,7 +104,7 @@ private fun TweaksHub(
             text(ImageResources.image37),
             listOf(
                 HubEntry("appearance", text(StringResources2.lazyString36)) { open(TweaksPage.APPEARANCE) },
-                switch(TweaksState.DARK_THEME, text(TweaksStrings.themeDark)),
+                switch(TweaksState.DARK_THEME, text(StringResources.stringX)),
                 switch(TweaksState.AMOLED_THEME, text(ResourceIndex.resourceZ)),
             ),
         ),

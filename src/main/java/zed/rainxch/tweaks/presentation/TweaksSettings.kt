@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation
 
+import app.resources2.StringResources
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -78,10 +79,10 @@ private fun Field(label: String, value: String, secret: Boolean = false, number:
 /** Colour theme, dark mode and AMOLED black. */
 @Composable
 internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(TweaksStrings.themeColor))
+    BlockTitle(text(StringResources.stringV))
     Choice(AppTheme.entries, { it == state.themeColor }, { themeLabel(it) }) { onAction(OnThemeColorSelected(it)) }
     BlockTitle(text(ResourceIndex.resourceZ0))
-    SwitchRow(text(TweaksStrings.themeDark), state.isDarkTheme == true) { onAction(TweakSelectedAction(TweaksState.DARK_THEME)) }
+    SwitchRow(text(StringResources.stringX), state.isDarkTheme == true) { onAction(TweakSelectedAction(TweaksState.DARK_THEME)) }
     SwitchRow(text(ResourceIndex.resourceZ), state.isAmoledTheme, text(ResourceIndex.resourceY)) {
         onAction(TweakSelectedAction(TweaksState.AMOLED_THEME))
     }
@@ -90,11 +91,11 @@ internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> 
 @Composable
 private fun themeLabel(theme: AppTheme): String = text(
     when (theme) {
-        AppTheme.DYNAMIC -> TweaksStrings.themeDynamic
-        AppTheme.NORD -> TweaksStrings.themeNord
-        AppTheme.FOREST -> TweaksStrings.themeForest
-        AppTheme.PLUM -> TweaksStrings.themePlum
-        AppTheme.CREAM -> TweaksStrings.themeCream
+        AppTheme.DYNAMIC -> StringResources.stringY
+        AppTheme.NORD -> StringResources.stringCapB
+        AppTheme.FOREST -> StringResources.stringZ
+        AppTheme.PLUM -> StringResources.stringCapC
+        AppTheme.CREAM -> StringResources.stringW
     },
 )
 
@@ -265,24 +266,24 @@ private fun proxyTestLabel(result: ProxyTestResult): String = when (result) {
 /** The translation provider and the keys each provider needs; every change is stored as typed. */
 @Composable
 internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(TweaksStrings.providerTitle))
+    BlockTitle(text(StringResources.stringZ0))
     Choice(TranslationProvider.entries, { it == state.translationProvider }, { providerLabel(it) }) {
         onAction(AppInfoDispatcher(it))
     }
     when (state.translationProvider) {
         TranslationProvider.DEEPL ->
-            Field(text(TweaksStrings.deeplAuthKey), state.deeplAuthKey, secret = true) { onAction(OnDeeplAuthKeyChanged(it)) }
+            Field(text(StringResources.stringB0), state.deeplAuthKey, secret = true) { onAction(OnDeeplAuthKeyChanged(it)) }
         TranslationProvider.LIBRE -> {
-            Field(text(TweaksStrings.libreBaseUrl), state.libreTranslateBaseUrl) { onAction(OnLibreTranslateBaseUrlChanged(it)) }
-            Field(text(TweaksStrings.libreApiKey), state.libreTranslateApiKey, secret = true) { onAction(OnLibreTranslateApiKeyChanged(it)) }
+            Field(text(StringResources.stringJ0), state.libreTranslateBaseUrl) { onAction(OnLibreTranslateBaseUrlChanged(it)) }
+            Field(text(StringResources.stringI0), state.libreTranslateApiKey, secret = true) { onAction(OnLibreTranslateApiKeyChanged(it)) }
         }
         TranslationProvider.MICROSOFT -> {
-            Field(text(TweaksStrings.microsoftKey), state.microsoftTranslatorKey, secret = true) { onAction(OnMicrosoftTranslatorKeyChanged(it)) }
-            Field(text(TweaksStrings.microsoftRegion), state.microsoftTranslatorRegion) { onAction(StringTweakD(it)) }
+            Field(text(StringResources.stringP0), state.microsoftTranslatorKey, secret = true) { onAction(OnMicrosoftTranslatorKeyChanged(it)) }
+            Field(text(StringResources.stringQ0), state.microsoftTranslatorRegion) { onAction(StringTweakD(it)) }
         }
         TranslationProvider.YOUDAO -> {
-            Field(text(TweaksStrings.youdaoAppKey), state.youdaoAppKey) { onAction(StringTweakE(it)) }
-            Field(text(TweaksStrings.youdaoAppSecret), state.youdaoAppSecret, secret = true) { onAction(StringTweakB(it)) }
+            Field(text(StringResources.stringCapB0), state.youdaoAppKey) { onAction(StringTweakE(it)) }
+            Field(text(StringResources.stringCapC0), state.youdaoAppSecret, secret = true) { onAction(StringTweakB(it)) }
         }
         TranslationProvider.DEFAULT -> Unit
     }
@@ -291,10 +292,10 @@ internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) ->
 @Composable
 private fun providerLabel(provider: TranslationProvider): String = text(
     when (provider) {
-        TranslationProvider.DEFAULT -> TweaksStrings.providerGoogle
-        TranslationProvider.DEEPL -> TweaksStrings.providerDeepl
-        TranslationProvider.LIBRE -> TweaksStrings.providerLibre
-        TranslationProvider.MICROSOFT -> TweaksStrings.providerMicrosoft
-        TranslationProvider.YOUDAO -> TweaksStrings.providerYoudao
+        TranslationProvider.DEFAULT -> StringResources.stringV0
+        TranslationProvider.DEEPL -> StringResources.stringT0
+        TranslationProvider.LIBRE -> StringResources.stringW0
+        TranslationProvider.MICROSOFT -> StringResources.stringX0
+        TranslationProvider.YOUDAO -> StringResources.stringCapA0
     },
 )

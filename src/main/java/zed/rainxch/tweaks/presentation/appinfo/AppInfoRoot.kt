@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation.appinfo
 
+import app.resources2.StringResources
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,7 +17,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.ResourceIndex
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.TweaksTopBar
-import zed.rainxch.tweaks.presentation.TweaksStrings
 import zed.rainxch.tweaks.presentation.text
 
 /** App info: the app's name, version name and code, tagline, and the entries to what's new and the licences. */
@@ -30,7 +30,7 @@ fun AppInfoRoot(
     val version = state.versionInfo
     Scaffold(topBar = { TweaksTopBar(text(ResourceIndex.resourceA), onNavigateBack) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            Text(text(TweaksStrings.appName), style = MaterialTheme.typography.headlineSmall)
+            Text(text(StringResources.stringCapH0), style = MaterialTheme.typography.headlineSmall)
             Text("${version.versionName} (${version.versionCode})", style = MaterialTheme.typography.titleMedium)
             Column(Modifier.fillMaxWidth().clickable(onClick = onOpenWhatsNew).padding(vertical = 12.dp)) {
                 Text(text(app.resources2.SecondaryResources.resourceC), style = MaterialTheme.typography.titleSmall)

@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation.feedback
 
+import app.resources2.StringResources
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,7 +20,6 @@ import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.SwitchRow
 import zed.rainxch.tweaks.presentation.TweaksTopBar
 import zed.rainxch.tweaks.presentation.feedback.model.FeedbackChannel
-import zed.rainxch.tweaks.presentation.TweaksStrings
 import zed.rainxch.tweaks.presentation.text
 
 /** The feedback screen: the channel to send by, and the diagnostics summary while "include diagnostics" is on. */
@@ -43,7 +43,7 @@ fun FeedbackRoot(onNavigateBack: () -> Unit, viewModel: FeedbackViewModel = koin
                 viewModel.onToggleDiagnostics()
             }
             val info = state.diagnostics
-            if (state.includeDiagnostics && info != null) Text(diagnosticsSummary(text(TweaksStrings.appName), info), Modifier.padding(16.dp))
+            if (state.includeDiagnostics && info != null) Text(diagnosticsSummary(text(StringResources.stringCapH0), info), Modifier.padding(16.dp))
         }
     }
 }
