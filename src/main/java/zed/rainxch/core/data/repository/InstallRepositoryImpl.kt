@@ -1,5 +1,7 @@
 package zed.rainxch.core.data.repository
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import android.content.Context
 import co.touchlab.kermit.Logger
 import java.io.File
@@ -50,11 +52,14 @@ class InstallRepositoryImpl(
     }
 
     /** Installs every pending row whose saved file is still there. */
-    suspend fun resumePendingInstalls() {
+    suspend fun resumePendingInstalls() = resumeLock.withLock {
         installedAppDao.getAllInstalledApps().first()
             .filter { it.isPendingInstall && it.pendingInstallFilePath?.let(::File)?.isFile == true }
             .forEach { installPending(it) }
     }
+
+    // The start hook and the root view model both resume; one at a time, the second finds nothing left.
+    private val resumeLock = Mutex()
 
     private suspend fun installPending(app: InstalledAppEntity) {
         val file = File(app.pendingInstallFilePath!!)

@@ -23,5 +23,5 @@ val servicesModule = module {
     single { InstallRepositoryImpl(androidContext(), get(), get(), get()) } bind InstallPathUpdater::class
     single { DefaultDownloadOrchestrator(get(), get(), get(), get()) } bind DownloadOrchestrator::class
     single { UpdateChecker(get(), get(), get(), get()) }
-    single { BackgroundStart(androidContext(), get()) }
+    single { BackgroundStart(androidContext(), get(), get()) }
 }
