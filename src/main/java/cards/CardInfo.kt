@@ -17,4 +17,7 @@ data class CardInfo(
     val heatTier: HeatTier,
     val isSeen: Boolean,
     val repository: GithubRepository,
-)
+) {
+    /** The name a card leads with: the repository's full "owner/name". */
+    val displayName: String get() = repository.fullName
+}

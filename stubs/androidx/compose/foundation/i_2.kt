@@ -37,4 +37,7 @@ object i_2 {
                 enabled = enabled, role = role as Role?, onClick = { onClick() },
             )
         )
+
+    /** a with a real Color, as Kotlin callers pass it. */
+    @JvmStatic fun a(color: androidx.compose.ui.graphics.Color, width: Any?): BorderStroke = BorderStroke(UiFound.dp(width), color)
 }

@@ -100,7 +100,7 @@ fun LeadCard(
                 scaleY = scale
             },
         shape = y.h_2.b(24),
-        color = i1.a.current.F,
+        color = Color(i1.a.current.F.toULong()),
         border = androidx.compose.foundation.i_2.a(accent.copy(alpha = 0.45f), 1)
     ) {
         Box(

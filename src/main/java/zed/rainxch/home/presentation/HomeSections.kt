@@ -24,6 +24,7 @@ import app.resources2.DrawableResources
 import app.resources2.FontResources
 import app.resources2.ImageResources
 import app.resources2.ResourceRegistry
+import app.ui.card.LeadCard
 import cards.CardInfo
 import m5.LazyProvider
 import org.jetbrains.compose.resources.c0_2
@@ -46,9 +47,7 @@ fun TopBarSection() {
 
 @Composable
 fun LeadCardSection(lead: CardInfo, onAction: (HomeEvent) -> Unit) {
-    RepositoryCardContent(lead, null, Modifier.padding(16.dp, 4.dp).fillMaxWidth(), { onAction(OnRepoClick(lead.repository)) }, { onAction(OnOpenActionSheet(lead)) }) {
-        CardActions(lead.repository, onAction)
-    }
+    LeadCard(lead, { onAction(OnRepoClick(lead.repository)) }, { onAction(OnOpenActionSheet(lead)) }, Modifier.padding(16.dp, 4.dp))
 }
 
 @Composable

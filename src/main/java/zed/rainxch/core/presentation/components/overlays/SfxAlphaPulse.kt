@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Fade in 120 ms, hold 280 ms, fade out 500 ms: 900 ms total.
  */
-private suspend fun sfxAlphaPulse(alphaAnim: Animatable<Float, AnimationVector1D>) {
+internal suspend fun sfxAlphaPulse(alphaAnim: Animatable<Float, AnimationVector1D>) {
     alphaAnim.animateTo(
         1f,
         tween(
