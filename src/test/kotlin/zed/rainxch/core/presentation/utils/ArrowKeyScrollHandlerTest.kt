@@ -1,0 +1,41 @@
+package zed.rainxch.core.presentation.utils
+
+import android.view.KeyEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J60: arrow keys scroll, page keys ask onEdge first, left / right navigate; only key-down counts. */
+@RunWith(RobolectricTestRunner::class)
+class ArrowKeyScrollHandlerTest {
+    private val calls = mutableListOf<String>()
+    private var atEdge = false
+    private val handler = ArrowKeyScrollHandler(
+        CoroutineScope(Dispatchers.Unconfined),
+        onScroll = { down -> calls += if (down) "down" else "up" },
+        onEdge = { calls += "edge"; atEdge },
+        onLeft = { calls += "left" },
+        onRight = { calls += "right" },
+    )
+
+    private fun press(code: Int, action: Int = KeyEvent.ACTION_DOWN) = handler(d1.b_2(KeyEvent(action, code)))
+
+    @Test
+    fun keysRunTheirActions() {
+        assertTrue(press(KeyEvent.KEYCODE_DPAD_UP))
+        assertTrue(press(KeyEvent.KEYCODE_DPAD_DOWN))
+        assertTrue(press(KeyEvent.KEYCODE_PAGE_DOWN))
+        atEdge = true
+        assertTrue(press(KeyEvent.KEYCODE_PAGE_UP))
+        assertTrue(press(KeyEvent.KEYCODE_DPAD_LEFT))
+        assertTrue(press(KeyEvent.KEYCODE_DPAD_RIGHT))
+        assertFalse(press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.ACTION_UP))
+        assertFalse(press(KeyEvent.KEYCODE_A))
+        assertEquals(listOf("up", "down", "edge", "down", "edge", "left", "right"), calls)
+    }
+}
