@@ -94,10 +94,10 @@ class HomeTest {
         // One repository appears in one column section only, so the list keys stay unique.
         assertTrue((loaded.trending.map { it.id } + first.id).intersect(loaded.popular.map { it.id }.toSet()).isEmpty())
 
-        rule.onNodeWithText(first.name).performClick()
+        rule.onNodeWithText(first.displayName).performClick()
         assertEquals(listOf(first.repository.fullName), opened)
         // A long press opens the card's action sheet; its actions close it.
-        rule.onNodeWithText(first.name).performTouchInput { longClick() }
+        rule.onNodeWithText(first.displayName).performTouchInput { longClick() }
         rule.onNodeWithText("Open repository").performClick()
         assertEquals(listOf(first.repository.fullName, first.repository.fullName), opened)
         assertEquals(null, viewModel.state.value.actionSheetCard)
