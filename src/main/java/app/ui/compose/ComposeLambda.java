@@ -30,7 +30,8 @@ import app.resources2.ResourceRegistry;
 import app.resources2.ResourceIndex;
 import app.resources2.TertiaryResources;
 import app.resources2.FontResources;
-import app.resources2.ImageResources;
+import app.resources2.AppResources;
+import app.resources2.PrimaryResources;
 
 import app.lambdas.ComposableLambdas;
 
@@ -61,7 +62,7 @@ import app.lazy.TweaksComposables;
 import app.ui.whatsnew.WhatsNewComponents;
 
 import zed.rainxch.apps.presentation.import_.components.ImportComponents;
-import zed.rainxch.apps.presentation.starred.StarredComponents;
+import zed.rainxch.starred.presentation.StarredComponents;
 import zed.rainxch.core.presentation.components.announcements.AnnouncementsComponents;
 import zed.rainxch.core.presentation.components.buttons.GhsButtonSize;
 import zed.rainxch.core.presentation.components.buttons.GhsButtonVariant;
@@ -126,13 +127,13 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.fontSlot60.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.font73.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     // The flags 27648 and mask 2020 go with passing variant and size while leaving
                     // modifier and buttonColor null. Cases 11, 18 and 19 pass other arguments and
                     // use other numbers.
-                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -165,10 +166,10 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) TertiaryResources.textButtonLabel.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) AppResources.add_policy_type_title.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -178,10 +179,10 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) ImageResources.imageSlot56.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) PrimaryResources.resourceLowerH0.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Primary;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -191,10 +192,10 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.fontSlot66.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.font68.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -334,7 +335,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     n2_2 colorScheme = i1.a;
                     long iconTint = ((h1_2) composerImpl.j(colorScheme)).b;
                     t2_2.b(icon, null, ModifierSizes.squareSize(modifierCompanion, iconSize), iconTint, composer, 432, 0);
-                    String title = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.bannerTitle.getValue(), composer);
+                    String title = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.resourceUpperW.getValue(), composer);
                     n2_2 typography = k9_2.a;
                     TextStyleSpec baseStyle = ((j9_2) composerImpl.j(typography)).h;
                     androidx.compose.ui.text.font.w_2 fontWeight = androidx.compose.ui.text.font.w_2.l;
@@ -349,7 +350,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // Moving this call below the message would put the message in the row beside
                     // the title.
                     composerImpl.p(true);
-                    String message = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.bannerMessage.getValue(), composer);
+                    String message = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.resourceUpperU.getValue(), composer);
                     TextStyleSpec bodyStyle = ((j9_2) composerImpl.j(typography)).l;
                     s8_2.b(message, null, androidx.compose.ui.graphics.w_2.b(((h1_2) composerImpl.j(colorScheme)).b, 0.9f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Here padding is applied before fillMaxWidth with a value of 2. Case 19
@@ -371,14 +372,14 @@ public final class ComposeLambda implements TwoArgFunction {
                     o_2.K(composer, actionLocalMap, setLocalMap);
                     kotlinx.serialization.json.internal.a_2.m(actionHashCode, composer, setCompositeKey, composer, nodeCallback);
                     o_2.K(composer, actionModifier, setModifier);
-                    String actionLabel = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.bannerAction.getValue(), composer);
+                    String actionLabel = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.resourceUpperV.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     long contentColor = ((h1_2) composerImpl.j(colorScheme)).b;
                     // Only this body and case 19 pass buttonColor. They build it from colour slot
                     // b, like the title, and use mask 996 instead of 2020 (2020 − 996 = 1024).
                     androidx.compose.ui.graphics.w_2 buttonColor = new androidx.compose.ui.graphics.w_2(contentColor);
-                    GhsButtonKt.GhsButton(this.content, actionLabel, null, variant, size, false, false, null, null, buttonColor, composer, 27648, 996);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, actionLabel, null, variant, size, false, false, null, null, buttonColor, composer, 27648, 996);
                     // The first call closes the action row and the second closes the column, the
                     // reverse of the order they were opened. Each e0 in this file is matched by
                     // exactly one p(true) after that node's children. Adding or removing a child
@@ -397,7 +398,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     String text = v_2.k(FontResources.getBodyFont(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -448,12 +449,12 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.destructiveLabel.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.font101.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Destructive;
                     q modifier = ModifierSizes.fillMaxWidth(n_2.a, 1.0f);
                     // This button passes a full-width modifier and no size, unlike the other
                     // buttons. The flags 3456 and mask 2032 belong to that combination.
-                    GhsButtonKt.GhsButton(this.content, text, modifier, variant, null, false, false, null, null, null, composer, 3456, 2032);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, modifier, variant, null, false, false, null, null, null, composer, 3456, 2032);
                 } else {
                     ((ComposerImpl) composer).V();
                 }
@@ -514,7 +515,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     n2_2 colorScheme = i1.a;
                     long iconTint = ((h1_2) composerImpl.j(colorScheme)).b;
                     t2_2.b(icon, null, ModifierSizes.squareSize(modifierCompanion, iconSize), iconTint, composer, 432, 0);
-                    String title = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.fontSlot48.getValue(), composer);
+                    String title = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.font58.getValue(), composer);
                     n2_2 typography = k9_2.a;
                     // The title takes typography slot i as it is, while case 11 copies slot h with
                     // size 16 and weight l.
@@ -524,7 +525,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // and flags 1572864. The mask, the flags and that argument move together.
                     s8_2.b(title, null, ((h1_2) composerImpl.j(colorScheme)).b, 0L, androidx.compose.ui.text.font.w_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     composerImpl.p(true);
-                    String message = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.fontSlot46.getValue(), composer);
+                    String message = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.font56.getValue(), composer);
                     TextStyleSpec bodyStyle = ((j9_2) composerImpl.j(typography)).l;
                     s8_2.b(message, null, androidx.compose.ui.graphics.w_2.b(((h1_2) composerImpl.j(colorScheme)).b, 0.9f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     q actionRowModifier = Paddings.paddingEdges(ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
@@ -542,12 +543,12 @@ public final class ComposeLambda implements TwoArgFunction {
                     o_2.K(composer, actionLocalMap, setLocalMap);
                     kotlinx.serialization.json.internal.a_2.m(actionHashCode, composer, setCompositeKey, composer, nodeCallback);
                     o_2.K(composer, actionModifier, setModifier);
-                    String actionLabel = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.fontSlot47.getValue(), composer);
+                    String actionLabel = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.font57.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     long contentColor = ((h1_2) composerImpl.j(colorScheme)).b;
                     androidx.compose.ui.graphics.w_2 buttonColor = new androidx.compose.ui.graphics.w_2(contentColor);
-                    GhsButtonKt.GhsButton(this.content, actionLabel, null, variant, size, false, false, null, null, buttonColor, composer, 27648, 996);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, actionLabel, null, variant, size, false, false, null, null, buttonColor, composer, 27648, 996);
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {
@@ -623,10 +624,10 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceRegistry.buttonLabel.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceRegistry.resourceB.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
-                    GhsButtonKt.GhsButton(this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
+                    GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
                 } else {
                     ((ComposerImpl) composer).V();
                 }

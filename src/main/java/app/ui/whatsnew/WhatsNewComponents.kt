@@ -1,0 +1,17 @@
+package app.ui.whatsnew
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
+import app.resources2.SecondaryResources
+
+/** The what's-new top bar's title and back mark. */
+object WhatsNewComponents {
+    @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(SecondaryResources.resourceP.value as c0_2, currentComposer)) }
+    @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+}

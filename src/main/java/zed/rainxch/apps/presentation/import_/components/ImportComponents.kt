@@ -1,0 +1,19 @@
+package zed.rainxch.apps.presentation.import_.components
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+/** The import screen's top bar: back mark and its action. */
+object ImportComponents {
+    @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+
+    @JvmStatic
+    @Composable
+    fun ImportAction(onClick: () -> Any?) {
+        IconButton(onClick = { onClick() }) { Icon(Icons.Filled.Check, contentDescription = null) }
+    }
+}

@@ -1,0 +1,17 @@
+package zed.rainxch.tweaks.presentation.mirror
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import org.jetbrains.compose.resources.c0_2
+import org.jetbrains.compose.resources.v_2
+import app.resources2.PrimaryResources
+
+/** The mirror picker's top bar title and back mark. */
+object MirrorPickerContent {
+    @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(PrimaryResources.resourceLowerH.value as c0_2, currentComposer)) }
+    @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+}
