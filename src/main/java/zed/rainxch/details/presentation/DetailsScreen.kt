@@ -33,6 +33,7 @@ import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import zed.rainxch.details.presentation.components.ChannelChipCoachmark
 import zed.rainxch.details.presentation.components.sections.AboutCard
 import zed.rainxch.details.presentation.components.sections.WhatsNewCard
 import zed.rainxch.details.presentation.components.states.ErrorKind
@@ -78,6 +79,7 @@ fun DetailsScreen(
                 }
                 if (state.releases.isEmpty()) item { Text(text(PrimaryResources.resourceJ)) }
                 item {
+                    if (state.releases.isNotEmpty()) ChannelChipCoachmark()
                     Row {
                         state.releases.forEach { release ->
                             FilterChip(
