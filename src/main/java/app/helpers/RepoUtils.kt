@@ -33,6 +33,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import accents.defaultAccent
+import accents.primary
+import accents.secondary
 import accents.languageAccents
 import accents.topicAccents
 import cards.CardInfo
@@ -40,7 +42,7 @@ import dialog.BasicDialog
 import freshness.freshnessTiers
 import app.ui.model.InstalledApp
 import kotlinx.collections.immutable.toImmutableList
-import model.GithubRepository
+import repository.GithubRepository
 import model.RepoSummaryUi
 import packages.PackageEntry
 import ratelimit.RateLimitInfo
@@ -50,7 +52,7 @@ import zed.rainxch.core.data.network.RateLimitedException
 import zed.rainxch.core.domain.model.account.github.GithubRepoSummary
 import zed.rainxch.core.domain.model.error.RateLimitException
 import zed.rainxch.core.presentation.components.ContentCard
-import zed.rainxch.core.presentation.utils.daysSince
+import zed.rainxch.home.presentation.daysSince
 import zed.rainxch.core.presentation.utils.formatUpdatedAt
 import zed.rainxch.core.presentation.utils.toGithubRepository
 import zed.rainxch.core.presentation.vocabulary.FreshnessState
@@ -469,7 +471,7 @@ fun Throwable.shouldRetry(): Boolean = when (this) {
                 0,
                 0,
                 resetAt
-                    ?: retryAfterSeconds?.toLong()?.let { now + it }
+                    ?: retryAfterSeconds?.toLong()?.let { now + it * 1000 }
                     ?: now,
                 "backend",
             ),
@@ -503,15 +505,15 @@ public val <T : Any> KClass<T>.javaObjectType: Class<T>
         // is int yields java.lang.Integer. All nine primitive names, including void, are listed.
         return if (jClass.isPrimitive) {
             when (jClass.name) {
-                "int" -> java.lang.Integer::class.java
-                "boolean" -> java.lang.Boolean::class.java
-                "long" -> java.lang.Long::class.java
-                "double" -> java.lang.Double::class.java
-                "float" -> java.lang.Float::class.java
-                "char" -> java.lang.Character::class.java
-                "byte" -> java.lang.Byte::class.java
-                "short" -> java.lang.Short::class.java
-                "void" -> java.lang.Void::class.java
+                "int" -> Class.forName("java.lang.Integer")
+                "boolean" -> Class.forName("java.lang.Boolean")
+                "long" -> Class.forName("java.lang.Long")
+                "double" -> Class.forName("java.lang.Double")
+                "float" -> Class.forName("java.lang.Float")
+                "char" -> Class.forName("java.lang.Character")
+                "byte" -> Class.forName("java.lang.Byte")
+                "short" -> Class.forName("java.lang.Short")
+                "void" -> Class.forName("java.lang.Void")
                 else -> jClass
             } as Class<T>
         } else {

@@ -1,3 +1,3 @@
 package zed.rainxch.core.domain.model.repository
 
-enum class DiscoveryPlatform { All, Android, Windows, Macos, Linux }
+enum class DiscoveryPlatform { All, Android, Macos, Windows, Linux }
