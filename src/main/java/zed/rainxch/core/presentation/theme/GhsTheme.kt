@@ -8,11 +8,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.n2_2
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.font.w_2
+import app.codec.TextStyleSpec
 import app.evmefen.EvmefenUtils
 import app.palette.PaletteColors
 import app.ui.theme.DesignTokens
+import app.ui.theme.Typography
+import bridge.Bridge
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.appearance.ContentWidth
 import zed.rainxch.core.domain.model.appearance.FontTheme
@@ -37,10 +42,29 @@ fun paletteColors(theme: AppTheme, mode: Tokens.Mode): PaletteColors =
     EvmefenUtils.getPaletteColors(Tokens.Palette.valueOf(theme.name), mode)
 
 /**
+ * The material3 typography in the bundled font (Typography.createFontFamily): display and headline
+ * styles take the emphasis style (tighter letter spacing), the others the base style.
+ */
+@Composable
+private fun bundledTypography(): androidx.compose.material3.Typography {
+    val family = Typography.createFontFamily(Bridge.composer(currentComposer))
+    val d = Typography.defaults
+    fun base(style: TextStyleSpec, weight: w_2) = Typography.applyBaseStyle(style, family, weight).real
+    fun emphasis(style: TextStyleSpec, weight: w_2) = Typography.applyEmphasisStyle(style, family, weight).real
+    return androidx.compose.material3.Typography(
+        displayLarge = emphasis(d.a, w_2.n), displayMedium = emphasis(d.b, w_2.n), displaySmall = emphasis(d.c, w_2.n),
+        headlineLarge = emphasis(d.d, w_2.m), headlineMedium = emphasis(d.e, w_2.m), headlineSmall = emphasis(d.f, w_2.m),
+        titleLarge = base(d.g, w_2.m), titleMedium = base(d.h, w_2.l), titleSmall = base(d.i, w_2.l),
+        bodyLarge = base(d.j, w_2.k), bodyMedium = base(d.k, w_2.k), bodySmall = base(d.l, w_2.j),
+        labelLarge = base(d.m, w_2.l), labelMedium = base(d.n, w_2.l), labelSmall = base(d.o, w_2.l),
+    )
+}
+
+/**
  * The app's theme: colour theme (default NORD), dark mode (on / off / null = system), AMOLED black,
  * font theme and content width. Provides the material3 scheme and typography, the five theme colour
- * locals of DesignTokens and the content width. [fontTheme] CUSTOM is to take the bundled font of
- * app/ui/theme/Typography.java, which is not in the build yet; both font themes use the system font.
+ * locals of DesignTokens and the content width. [fontTheme] CUSTOM takes the bundled font of
+ * app/ui/theme/Typography.java; SYSTEM keeps material3's default typography in the system font.
  */
 @Composable
 fun GhsTheme(
@@ -65,7 +89,8 @@ fun GhsTheme(
         outline = colors.outline,
         outlineVariant = colors.outline.copy(alpha = 0.5f),
     )
-    MaterialTheme(colorScheme = scheme) {
+    val typography = if (fontTheme == FontTheme.CUSTOM) bundledTypography() else androidx.compose.material3.Typography()
+    MaterialTheme(colorScheme = scheme, typography = typography) {
         CompositionLocalProvider(
             DesignTokens.localAccentColor provides colors.accent,
             DesignTokens.localSurfaceColor provides colors.surface,
