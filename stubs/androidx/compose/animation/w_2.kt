@@ -1,8 +1,8 @@
 // Stand-in for the minified EnterExitTransitionKt. Specs are real FiniteAnimationSpecs (animation.core.c_2),
 // offset functions project Function1s (Int -> Int); results are the y_2/b0_2 stand-ins.
 // d = fadeIn(spec) and e = fadeOut(spec) with their $default masks (bit 0 spec, bit 1 alpha),
-// c = expandVertically(), j = shrinkVertically(), o/l = slideInHorizontally(spec, offset) / (offset),
-// k/p = slideOutHorizontally(spec, offset) / (offset).
+// c = expandVertically(), j = shrinkVertically(), k/l = slideInHorizontally(spec, offset) / (offset),
+// o/p = slideOutHorizontally(spec, offset) / (offset).
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -23,12 +23,12 @@ object w_2 {
     @JvmStatic fun c(): y_2 = y_2(expandVertically())
     @JvmStatic fun j(): b0_2 = b0_2(shrinkVertically())
 
-    @JvmStatic fun o(spec: Any?, initialOffsetX: Any?): y_2 =
+    @JvmStatic fun k(spec: Any?, initialOffsetX: Any?): y_2 =
         y_2(slideInHorizontally(offsetSpec(spec), offset(initialOffsetX)))
 
     @JvmStatic fun l(initialOffsetX: Any?): y_2 = y_2(slideInHorizontally(initialOffsetX = offset(initialOffsetX)))
 
-    @JvmStatic fun k(spec: Any?, targetOffsetX: Any?): b0_2 =
+    @JvmStatic fun o(spec: Any?, targetOffsetX: Any?): b0_2 =
         b0_2(slideOutHorizontally(offsetSpec(spec), offset(targetOffsetX)))
 
     @JvmStatic fun p(targetOffsetX: Any?): b0_2 = b0_2(slideOutHorizontally(targetOffsetX = offset(targetOffsetX)))

@@ -1,13 +1,6 @@
 package zed.rainxch.githubstore
 
-import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.slideInHorizontally
-import androidx.compose.animation.slideOutHorizontally
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
@@ -15,13 +8,23 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.m2_2
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavGraphBuilder
+import bridge.Bridge
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.apps.presentation.AppsViewModel
+import zed.rainxch.githubstore.app.announcements.AnnouncementsState
+import zed.rainxch.githubstore.app.navigation.NavGraphLambda
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewState
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.resources2.FontResources
@@ -29,7 +32,6 @@ import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import zed.rainxch.apps.presentation.AppsRoot
@@ -58,25 +60,44 @@ import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesRoot
 import zed.rainxch.tweaks.presentation.mirror.MirrorPickerRoot
 
 /**
- * The NavHost of the app's routes inside the shared transition layout, starting on Home. Pop-enter
- * fades in over 220 ms; pop-exit slides out over 280 ms while fading over 220 ms.
+ * The bottom bar and, inside the shared transition layout, the NavHost of the app's routes, starting
+ * on Home.
  */
-@OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
-fun AppNavHost(navigator: g3.b0_2) {
+fun AppNavHost(
+    navigator: g3.b0_2,
+    rootViewModel: GithubStoreViewModel = koinViewModel(),
+    whatsNewState: WhatsNewState = koinViewModel(),
+    announcementsState: AnnouncementsState = koinViewModel(),
+    appsViewModel: AppsViewModel = koinViewModel(),
+) {
     val entry by navigator.currentBackStackEntryAsState()
     val tab = TABS.firstOrNull { entry?.destination?.hasRoute(it.first::class) == true }?.first
     Scaffold(bottomBar = { if (tab != null) BottomBar(navigator, tab) }) { padding ->
     SharedTransitionLayout(Modifier.padding(padding)) {
-        NavHost(
-            navController = navigator,
-            startDestination = GithubStoreGraph.HomeScreen,
-            modifier = Modifier.background(MaterialTheme.colorScheme.background),
-            enterTransition = { slideInHorizontally(tween(280)) { it } + fadeIn(tween(220)) },
-            exitTransition = { fadeOut(tween(220)) },
-            popEnterTransition = { fadeIn(tween(220)) },
-            popExitTransition = { slideOutHorizontally(tween(280)) { it } + fadeOut(tween(220)) },
-        ) {
+        // The first-commit graph lambda builds the NavHost (start, transitions, background); the routes
+        // come from appRoutes below, through its route-builder lambda.
+        val rootState = rootViewModel._state.collectAsStateWithLifecycle()
+        val entryState = navigator.currentBackStackEntryAsState()
+        val held = remember(rootState) { HeldState(rootState) }
+        val selected = remember(entryState) { HeldState(entryState) }
+        NavGraphLambda(navigator, held, whatsNewState, announcementsState, appsViewModel, selected)
+            .invoke(this, Bridge.composer(currentComposer), 0)
+    }
+    }
+}
+
+/**
+ * The app's routes, handed the view models the root shell holds. Transitions: push slides in over
+ * 280 ms with a 220 ms fade and fades the screen below out; pop fades in over 220 ms and slides out
+ * over 280 ms while fading over 220 ms (NavAnimationLambda and NavConfigLambda).
+ */
+fun NavGraphBuilder.appRoutes(
+    navigator: g3.b0_2,
+    whatsNewState: WhatsNewState,
+    announcementsState: AnnouncementsState,
+    appsViewModel: AppsViewModel,
+) {
             // Each route shows its screen's root.
             composable<GithubStoreGraph.HomeScreen> {
                 HomeRoot(
@@ -113,8 +134,8 @@ fun AppNavHost(navigator: g3.b0_2) {
                 MarkdownViewerRoot(route.owner, route.repo, onBack = { navigator.popBackStack() })
             }
             composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
-            composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot() }
-            composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot() }
+            composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot(announcementsState) }
+            composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot(whatsNewState) }
             composable<GithubStoreGraph.SearchScreen> { SearchRoot(onNavigateToDetails = DetailsNavLambda(navigator, 0)) }
             // Profile tab and the library screens it opens.
             val toDetails = DetailsNavLambda(navigator, 0)
@@ -144,10 +165,12 @@ fun AppNavHost(navigator: g3.b0_2) {
                     onOpenWhatsNew = { navigator.navigate(GithubStoreGraph.WhatsNewHistoryScreen) },
                 )
             }
-            composable<GithubStoreGraph.AppsScreen> { AppsRoot(onNavigateToDetails = DetailsNavLambda(navigator, 0)) }
-        }
-    }
-    }
+            composable<GithubStoreGraph.AppsScreen> { AppsRoot(onNavigateToDetails = DetailsNavLambda(navigator, 0), viewModel = appsViewModel) }
+}
+
+/** A read-only State as the graph lambda takes it (m2_2). */
+private class HeldState(private val state: State<*>) : m2_2 {
+    override val value: Any? get() = state.value
 }
 
 /** The four tabs with their labels and icons. */

@@ -21,8 +21,8 @@ import repo.model.SecurityAdvisory
 import zed.rainxch.core.domain.model.account.ForgeKind
 import zed.rainxch.core.domain.model.account.HostToken
 import zed.rainxch.home.data.dto.CachedRepoResponse
-import zed.rainxch.tweaks.presentation.hidden.HiddenItem
-import zed.rainxch.tweaks.presentation.skipped.SkippedItem
+import zed.rainxch.tweaks.presentation.hidden.HiddenRepoItem
+import zed.rainxch.tweaks.presentation.skipped.SkippedUpdateItem
 
 /**
  * Small one-argument lambdas selected by [kind]: navigation transitions,
@@ -96,12 +96,12 @@ class NavConfigLambda(
             20 -> (p1 as SecurityAdvisory).id
             21 -> (p1 as AppListItem).app.id
             22 -> (p1 as EntryItem).id
-            23 -> (p1 as HiddenItem).id
+            23 -> (p1 as HiddenRepoItem).id
             24 -> (p1 as HostToken).host
             25 -> (p1 as ForgeKind).key()
             26 -> (p1 as KeyedItem).key
             27 -> (p1 as KeyedItem).key
-            else -> (p1 as SkippedItem).id
+            else -> (p1 as SkippedUpdateItem).id
         }
     }
 }

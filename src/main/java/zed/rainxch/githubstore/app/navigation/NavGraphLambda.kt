@@ -98,8 +98,8 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
                 val announcementsState = this.announcementsState as AnnouncementsState
                 val appsViewModel = this.appsViewModel as AppsViewModel
                 val selectedState = this.selectedState as m2_2
-                // p1 must be the k0_2 scope and p3 an Int; other argument types throw here.
-                val scope = p1 as androidx.compose.animation.k0_2
+                // p1 must be the shared transition scope and p3 an Int; other argument types throw here.
+                val scope = p1 as androidx.compose.animation.SharedTransitionScope
                 val composer = p2 as androidx.compose.runtime.i_2
                 var changed = p3 as Int
                 val composerImpl = composer as androidx.compose.runtime.d0

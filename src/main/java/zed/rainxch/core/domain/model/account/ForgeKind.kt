@@ -4,4 +4,8 @@ package zed.rainxch.core.domain.model.account
 enum class ForgeKind(val host: String) {
     GITHUB("github.com"),
     CODEBERG("codeberg.org"),
+    ;
+
+    /** The kind's list key: its host. */
+    fun key(): String = host
 }

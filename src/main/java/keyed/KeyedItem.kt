@@ -1,0 +1,6 @@
+package keyed
+
+/** A list entry keyed by its key. */
+interface KeyedItem {
+    val key: Any
+}
