@@ -76,7 +76,8 @@ fun AppNavHost(
     Scaffold(bottomBar = { if (tab != null) BottomBar(navigator, tab) }) { padding ->
     SharedTransitionLayout(Modifier.padding(padding)) {
         // The first-commit graph lambda builds the NavHost (start, transitions, background); the routes
-        // come from appRoutes below, through its route-builder lambda.
+        // come from appRoutes below, through its route-builder lambda. It also takes the root state and the
+        // current back-stack entry as states, which the routes don't read.
         val rootState = rootViewModel._state.collectAsStateWithLifecycle()
         val entryState = navigator.currentBackStackEntryAsState()
         val held = remember(rootState) { HeldState(rootState) }
