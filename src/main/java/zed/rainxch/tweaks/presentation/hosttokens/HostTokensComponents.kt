@@ -2,17 +2,19 @@ package zed.rainxch.tweaks.presentation.hosttokens
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.a_2
+import app.resources2.ResourceRegistry
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.IconButton
-import app.resources2.ResourceRegistry
+import zed.rainxch.tweaks.presentation.text
 
-/** The access-tokens top bar: title, back mark and the add action. */
+/** The access-tokens top bar (title, back mark, add action) and the labels of a token row's menu (NavGraphLambda kind 1). */
 object HostTokensComponents {
     @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(ResourceRegistry.resourceUpperF.value as c0_2, currentComposer)) }
     @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
@@ -21,5 +23,16 @@ object HostTokensComponents {
     @Composable
     fun HostTokensAction(onClick: () -> Any?) {
         IconButton(onClick = { onClick() }) { Icon(Icons.Filled.Add, contentDescription = null) }
+    }
+
+    @JvmField val firstActionLabel = label(ResourceRegistry.resourceUpperD, -1301520427)
+
+    @JvmField val secondActionLabel = label(ResourceRegistry.resourceUpperA, -1301520428)
+
+    @JvmField val lastActionLabel = label(ResourceRegistry.resourceE, -1301520429)
+
+    private fun label(resource: Lazy<*>, key: Int): a_2 {
+        val content: @Composable () -> Unit = { Text(text(resource)) }
+        return a_2(content, true, key)
     }
 }
