@@ -37,7 +37,7 @@ object l_2 {
     }
 
     /** The exhaustive-when fallback inside a composable: an empty group, then the exception to throw. */
-    @JvmStatic fun w(composer: Composer, key: Int, isNode: Boolean): Throwable {
+    @JvmStatic fun w(composer: Composer, key: Int, isNode: Boolean): RuntimeException {
         composer.startReplaceGroup(key)
         if (isNode) composer.endNode() else composer.endReplaceGroup()
         return NoWhenBranchMatchedException()

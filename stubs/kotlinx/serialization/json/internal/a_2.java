@@ -30,4 +30,17 @@ public final class a_2 {
         androidx.compose.runtime.o_2.y(composer, Integer.valueOf(keyHash), setKeyHash);
         androidx.compose.runtime.o_2.G(composer2, hook);
     }
+
+    /** String concatenation as R8 outlined it: prefix followed by the number. */
+    public static String h(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** An outlined Spacer(Modifier.height(height)), returning Modifier.fillMaxWidth(fraction) for the next child. */
+    public static androidx.compose.ui.q f(androidx.compose.ui.Modifier spacerModifier, float height,
+                                          androidx.compose.runtime.Composer composer,
+                                          androidx.compose.ui.Modifier modifier, float fraction) {
+        v.d_2.h(composer, v.y1_2.g(spacerModifier, height));
+        return v.y1_2.e(modifier, fraction);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import app.resources2.ResourceRegistry
+import bridge.Bridge
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -25,7 +26,6 @@ import app.resources2.FontResources
 import app.resources2.SecondaryResources
 import app.resources2.StringResources2
 import app.resources2.DrawableResources2
-import app.resources2.ImageResources
 import app.resources2.PrimaryResources
 import app.resources2.ResourceIndex
 import app.resources2.TertiaryResources
@@ -35,7 +35,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import zed.rainxch.details.presentation.components.sections.AboutCard
 import zed.rainxch.details.presentation.components.sections.WhatsNewCard
-import zed.rainxch.details.presentation.components.states.ErrorKind
+import zed.rainxch.details.presentation.components.states.ErrorStateContent
 
 /**
  * The details route: the repository's info, a favourite toggle, its releases (latest stable selected)
@@ -60,7 +60,9 @@ fun DetailsScreen(
     Scaffold { padding ->
         val repository = state.repository
         when {
-            state.errorKind != null -> ErrorState(state.errorKind!!, Modifier.padding(padding), onAction)
+            state.errorKind != null -> Column(Modifier.padding(padding)) {
+                ErrorStateContent(state.errorKind!!, state.errorMessage.orEmpty(), onAction).invoke(Bridge.composer(currentComposer), 0)
+            }
             repository == null -> Text(text(DrawableResources2.lazyResource59), Modifier.padding(padding))
             else -> LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
                 item {
@@ -120,24 +122,6 @@ fun DetailsScreen(
                 state.selectedRelease?.let { release -> item { WhatsNewCard(release) } }
                 state.readmeMarkdown?.let { readme -> item { AboutCard(readme, onOpenMarkdownViewer) } }
             }
-        }
-    }
-}
-
-@Composable
-private fun ErrorState(kind: ErrorKind, modifier: Modifier, onAction: (DetailsAction) -> Unit) {
-    val (title, subtitle) = when (kind) {
-        ErrorKind.OFFLINE -> AppResources.allowed_apps to AppResources.allow_unofficial_store_apps
-        ErrorKind.NOT_FOUND -> AppResources.allowed_app_ids_label to AppResources.all
-        ErrorKind.RATE_LIMIT -> AppResources.add to AppResources.allowed_app_ids_empty
-        ErrorKind.GENERIC -> AppResources.allowed_app_ids_hint to AppResources.ai_provider_system_default
-    }
-    Column(modifier.padding(24.dp)) {
-        Text(text(title), style = MaterialTheme.typography.titleMedium)
-        Text(text(subtitle))
-        Row {
-            TextButton(onClick = { onAction(DetailsNavigateBack) }) { Text(text(AppResources.ai_provider_custom)) }
-            TextButton(onClick = { onAction(OnRetryClick) }) { Text(text(ImageResources.boldFont)) }
         }
     }
 }

@@ -1,14 +1,23 @@
 package zed.rainxch.devprofile.presentation
 
 import zed.rainxch.favourites.presentation.import_.ImportStarsInputChange
+import zed.rainxch.repopages.presentation.issuedetail.IssueDetailBack
+import zed.rainxch.repopages.presentation.issuedetail.SubmitComment
 
-/** A merged no-argument callback handed to icon buttons; [kind] 5 clears the import-stars input through [callback]. */
+/**
+ * A merged no-argument callback handed to icon buttons: [kind] 5 clears the import-stars input,
+ * 23 leaves the issue detail and 24 sends its comment, each through [callback].
+ */
 class DevProfileLambda(
     private val kind: Int,
-    private val callback: z5.l_2,
+    private val callback: (Any?) -> Any?,
 ) : z5.a_2 {
     override fun invoke(): Any {
-        if (kind == 5) callback(ImportStarsInputChange(""))
+        when (kind) {
+            5 -> callback(ImportStarsInputChange(""))
+            23 -> callback(IssueDetailBack)
+            24 -> callback(SubmitComment)
+        }
         return Unit
     }
 }

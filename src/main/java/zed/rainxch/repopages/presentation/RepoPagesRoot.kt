@@ -16,7 +16,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,10 +38,13 @@ import org.koin.core.parameter.parametersOf
 import repo.model.RepoIssue
 import zed.rainxch.details.presentation.components.sections.MarkdownText
 import zed.rainxch.repopages.domain.model.IssueState
-import zed.rainxch.repopages.presentation.issuedetail.CommentTextChanged
+import bridge.Bridge
+import zed.rainxch.repopages.presentation.issuedetail.IssueDetailAction
+import zed.rainxch.repopages.presentation.issuedetail.IssueDetailBack
+import zed.rainxch.repopages.presentation.issuedetail.IssueSectionComposable
+import zed.rainxch.repopages.presentation.issuedetail.ReactionPicker
 import zed.rainxch.repopages.presentation.issuedetail.IssueDetailViewModel
 import zed.rainxch.repopages.presentation.issuedetail.OnReactComment
-import zed.rainxch.repopages.presentation.issuedetail.SubmitComment
 import zed.rainxch.repopages.presentation.issues.IssueFilterChangeAction
 import zed.rainxch.repopages.presentation.issues.IssueLoadMoreAction
 import zed.rainxch.repopages.presentation.issues.IssueRetryAction
@@ -51,6 +53,7 @@ import zed.rainxch.repopages.presentation.pulls.PullFilterChangeAction
 import zed.rainxch.repopages.presentation.pulls.PullLoadMoreAction
 import zed.rainxch.repopages.presentation.pulls.PullRefreshAction
 import zed.rainxch.repopages.presentation.pulls.PullsViewModel
+import zed.rainxch.repopages.presentation.security.SecurityCard
 import zed.rainxch.repopages.presentation.security.SecurityRetryAction
 import zed.rainxch.repopages.presentation.security.SecurityViewModel
 
@@ -113,16 +116,7 @@ private fun SecurityRoot(owner: String, repo: String, onBack: () -> Unit) {
         val overview = state.overview ?: return@Page
         item { Text(text(TertiaryResources.resourceLowerX0), style = MaterialTheme.typography.titleMedium) }
         if (overview.advisories.isEmpty()) item { Text(text(TertiaryResources.resourceLowerY0)) }
-        items(overview.advisories, key = { it.id }) { advisory ->
-            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Column(Modifier.padding(12.dp)) {
-                    Text(advisory.summary, style = MaterialTheme.typography.titleSmall)
-                    Text(text(SEVERITIES[advisory.severity] ?: TertiaryResources.resourceG0), color = MaterialTheme.colorScheme.error)
-                    Text(listOfNotNull(advisory.identifier, advisory.publishedAt?.take(10)).joinToString(" · "))
-                    advisory.description?.let { MarkdownText(it) }
-                }
-            }
-        }
+        items(overview.advisories, key = { it.id }) { advisory -> SecurityCard(advisory) }
         item { Text(text(TertiaryResources.resourceA0), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium) }
         item { overview.policy?.let { MarkdownText(it) } ?: Text(text(TertiaryResources.resourceLowerZ0)) }
     }
@@ -133,24 +127,10 @@ private fun SecurityRoot(owner: String, repo: String, onBack: () -> Unit) {
 fun IssueDetailRoot(owner: String, repo: String, number: Int, onBack: () -> Unit) {
     val viewModel: IssueDetailViewModel = koinViewModel(key = "issue/$owner/$repo/$number") { parametersOf(owner, repo, number) }
     val state by viewModel.state.collectAsStateWithLifecycle()
+    val onAction: (IssueDetailAction) -> Unit = { action -> if (action == IssueDetailBack) onBack() else viewModel.onAction(action) }
     Scaffold(
-        topBar = { BackBar("#$number", onBack) },
-        bottomBar = {
-            if (!state.canComment) Text(text(TertiaryResources.resourceY), Modifier.padding(16.dp))
-            else Row(Modifier.padding(8.dp)) {
-                OutlinedTextField(
-                    value = state.commentText,
-                    onValueChange = { viewModel.onAction(CommentTextChanged(it)) },
-                    modifier = Modifier.weight(1f),
-                    enabled = !state.isSubmitting,
-                    maxLines = 4,
-                    placeholder = { Text(text(TertiaryResources.resourceV)) },
-                )
-                TextButton(onClick = { viewModel.onAction(SubmitComment) }, enabled = state.commentText.isNotBlank() && !state.isSubmitting) {
-                    Text(text(TertiaryResources.resourceX))
-                }
-            }
-        },
+        topBar = { IssueSectionComposable(state, onAction, 0).invoke(Bridge.composer(currentComposer), 0) },
+        bottomBar = { IssueSectionComposable(state, onAction, 1).invoke(Bridge.composer(currentComposer), 0) },
     ) { padding ->
         val detail = state.issue
         LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
@@ -163,26 +143,11 @@ fun IssueDetailRoot(owner: String, repo: String, number: Int, onBack: () -> Unit
                 Text(text(TertiaryResources.resourceLowerC0), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
             }
             items(detail.comments, key = { it.id }) { comment ->
-                Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(comment.header, style = MaterialTheme.typography.labelLarge)
-                        MarkdownText(comment.body)
-                        TextButton(onClick = { viewModel.onAction(OnReactComment(comment.id)) }) {
-                            Text("+1 ${comment.reactions}")
-                        }
-                    }
-                }
+                ReactionPicker(comment, comment.id in state.reactedIds) { onAction(OnReactComment(comment.id)) }
             }
         }
     }
 }
-
-private val SEVERITIES = mapOf(
-    "critical" to TertiaryResources.resourceC0,
-    "high" to TertiaryResources.resourceD0,
-    "low" to TertiaryResources.resourceE0,
-    "medium" to TertiaryResources.resourceF0,
-)
 
 @Composable
 private fun Page(title: String, onBack: () -> Unit, content: LazyListScope.() -> Unit) {
@@ -193,7 +158,7 @@ private fun Page(title: String, onBack: () -> Unit, content: LazyListScope.() ->
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun BackBar(title: String, onBack: () -> Unit) {
+internal fun BackBar(title: String, onBack: () -> Unit) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {

@@ -1,6 +1,6 @@
 package zed.rainxch.devprofile.data.repository
 
-import app.github.model.DeveloperRepository
+import zed.rainxch.devprofile.domain.model.DeveloperRepository
 import kotlinx.coroutines.sync.Semaphore
 import zed.rainxch.devprofile.data.dto.GitHubRepoResponse
 
@@ -13,7 +13,7 @@ internal suspend fun DeveloperProfileRepositoryImpl.fetchDeferredRepo(
     // Releasing in finally means a throwing or cancelled conversion never holds its permit from
     // waiting callers.
     return try {
-        toDeveloperRepository(repo, favoriteIds)
+        processRepository(repo, favoriteIds)
     } finally {
         semaphore.release()
     }

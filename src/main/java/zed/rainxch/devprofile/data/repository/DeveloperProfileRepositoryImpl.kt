@@ -134,11 +134,7 @@ class DeveloperProfileRepositoryImpl(
 
                 // awaitAll keeps the order of allRepos. If one job fails, the others in the scope
                 // are cancelled.
-                val processedRepos = coroutineScope {
-                    allRepos
-                        .map { repo -> async { processRepository(repo, processedRepoIds) } }
-                        .awaitAll()
-                }
+                val processedRepos = processRepos(allRepos, processedRepoIds)
 
                 Result.success(processedRepos)
             } catch (e: RateLimitException) {
@@ -155,7 +151,7 @@ class DeveloperProfileRepositoryImpl(
             }
         }
 
-    private suspend fun processRepository(
+    internal suspend fun processRepository(
         repo: GitHubRepoResponse,
         processedRepoIds: Set<Long>,
     ): DeveloperRepository {

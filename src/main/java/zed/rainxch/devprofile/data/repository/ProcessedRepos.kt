@@ -1,6 +1,6 @@
 package zed.rainxch.devprofile.data.repository
 
-import app.github.model.DeveloperRepository
+import zed.rainxch.devprofile.domain.model.DeveloperRepository
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope

@@ -16,13 +16,16 @@ import repo.model.RepoIssueDetail
 data class CommentTextChanged(val text: String) : IssueDetailAction
 data object SubmitComment : IssueDetailAction
 
+/** Handled by the root: leaves the issue. */
+data object IssueDetailBack : IssueDetailAction
+
 data class IssueDetailUiState(
-    val issueNumber: Int,
-    val issue: RepoIssueDetail? = null,
+    @JvmField val issueNumber: Int,
+    @JvmField val issue: RepoIssueDetail? = null,
     val isLoading: Boolean = false,
-    val commentText: String = "",
-    val canComment: Boolean = false,
-    val isSubmitting: Boolean = false,
+    @JvmField val commentText: String = "",
+    @JvmField val canComment: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
     /** Ids of the comments this user has reacted "+1" to. */
     val reactedIds: Set<Long> = emptySet(),
     val message: String? = null,

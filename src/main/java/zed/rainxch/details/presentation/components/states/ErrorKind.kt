@@ -1,9 +1,31 @@
 package zed.rainxch.details.presentation.components.states
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.vector.f_2
+import app.resources2.AppResources
+import org.jetbrains.compose.resources.c0_2
+
 /** Why the details screen could not load: each kind has its own icon, title and explanation. */
-enum class ErrorKind {
-    OFFLINE,
-    NOT_FOUND,
-    RATE_LIMIT,
-    GENERIC,
+enum class ErrorKind(private val titleRes: Lazy<*>, private val detailRes: Lazy<*>) {
+    OFFLINE(AppResources.allowed_apps, AppResources.allow_unofficial_store_apps),
+    NOT_FOUND(AppResources.allowed_app_ids_label, AppResources.all),
+    RATE_LIMIT(AppResources.add, AppResources.allowed_app_ids_empty),
+    GENERIC(AppResources.allowed_app_ids_hint, AppResources.ai_provider_system_default);
+
+    fun icon(): f_2 = f_2(
+        when (this) {
+            OFFLINE -> Icons.Default.Warning
+            NOT_FOUND -> Icons.Default.Search
+            RATE_LIMIT -> Icons.Default.DateRange
+            GENERIC -> Icons.Default.Info
+        },
+    )
+
+    fun title(): c0_2 = titleRes.value as c0_2
+
+    fun detail(): c0_2 = detailRes.value as c0_2
 }

@@ -128,7 +128,7 @@ public final class ErrorStateContent implements Function2 {
                 default:
                     throw androidx.collection.l_2.w(composerImpl, 953019513, false);
             }
-            ErrorIcons.Icon(vectorIcon, j, composer, 0);
+            StateIcons.TintedIcon(vectorIcon, j, composer, 0);
             String title = org.jetbrains.compose.resources.v_2.k(errorKind.title(), composer);
             n0_2 titleStyle = ((j9_2) composerImpl.j(k9_2.a)).f;
             s8_2.b(title, null, ((h1_2) composerImpl.j(i1.a)).q, 0L, androidx.compose.ui.text.font.w_2.l, null, 0L, new j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
