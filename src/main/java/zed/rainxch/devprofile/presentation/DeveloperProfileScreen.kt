@@ -34,6 +34,8 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.github.model.DeveloperProfile
+import app.profile.ui.LinkAction
+import app.profile.ui.showProfileDetails
 import app.resources2.AppResources
 import app.resources2.DrawableResources
 import app.resources2.FontResources
@@ -101,9 +103,10 @@ private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit) {
             Stat(profile.followers, string(DrawableResources.drawableW0))
             Stat(profile.following, string(DrawableResources.drawableX0))
         }
-        listOfNotNull(profile.company, profile.location).forEach { Text(it, style = MaterialTheme.typography.labelLarge) }
-        listOfNotNull(profile.blog?.takeIf { it.isNotBlank() }, profile.twitterUsername?.let { "https://twitter.com/$it" }).forEach { link ->
-            Text(link, Modifier.clickable { onOpenUrl(link) }, color = MaterialTheme.colorScheme.primary)
+        // Blog links get a scheme when they have none; a Twitter name opens its twitter.com page.
+        val onLink = z5.l_2 { action -> if (action is OnOpenUrl) onOpenUrl(action.url); Unit }
+        showProfileDetails(profile) { value ->
+            (if (value == profile.twitterUsername) LinkAction(2, value, onLink) else LinkAction(value, onLink)).invoke()
         }
     }
 }

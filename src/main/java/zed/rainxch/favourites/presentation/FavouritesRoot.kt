@@ -1,16 +1,16 @@
 package zed.rainxch.favourites.presentation
 
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.runtime.currentComposer
+import app.evmefen.EvmefenUtils
+import bridge.Bridge
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -37,7 +37,6 @@ import app.resources2.FontResources
 import app.resources2.ImageResources
 import app.resources2.PrimaryResources
 import app.resources2.ResourceRegistry
-import favouritesitems.FavouriteRepoCard
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.favourites.presentation.model.FavouritesSortRule
 import zed.rainxch.profile.presentation.string
@@ -83,21 +82,8 @@ fun FavouritesRoot(
         if (!state.isLoading && state.favourites.isEmpty()) {
             Text(string(PrimaryResources.resourceE), Modifier.padding(16.dp))
         }
-        LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Adaptive(350.dp),
-            contentPadding = PaddingValues(8.dp, 12.dp),
-            verticalItemSpacing = 12.dp,
-        ) {
-            items(state.favourites, key = { it.id }) { favourite ->
-                FavouriteRepoCard(
-                    favourite,
-                    onClick = FavouritesActionLambda(onAction, favourite, 0)::invoke,
-                    onLongClick = FavouritesActionLambda(onAction, favourite, 1)::invoke,
-                    onShare = FavouritesActionLambda(onAction, favourite, 2)::invoke,
-                    modifier = Modifier,
-                )
-            }
-        }
+        StaggeredGridContentLambda(rememberLazyStaggeredGridState(), EvmefenUtils.toImmutableList(state.favourites), onAction, 0)
+            .invoke(Bridge.composer(currentComposer), 0)
     }
 }
 

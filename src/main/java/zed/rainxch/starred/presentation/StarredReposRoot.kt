@@ -1,14 +1,15 @@
 package zed.rainxch.starred.presentation
 
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.runtime.currentComposer
+import app.evmefen.EvmefenUtils
+import bridge.Bridge
+import zed.rainxch.favourites.presentation.StaggeredGridContentLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -40,7 +41,6 @@ import app.resources2.ImageResources
 import app.resources2.PrimaryResources
 import app.resources2.DrawableResources2
 import org.koin.compose.viewmodel.koinViewModel
-import starreditems.StarredRepoCard
 import zed.rainxch.profile.presentation.string
 import zed.rainxch.starred.presentation.model.StarredSortRule
 
@@ -102,21 +102,8 @@ fun StarredReposRoot(
                 Text(string(PrimaryResources.resourceN), Modifier.padding(16.dp))
             }
         }
-        LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Adaptive(350.dp),
-            contentPadding = PaddingValues(8.dp, 12.dp),
-            verticalItemSpacing = 12.dp,
-        ) {
-            items(state.items, key = { it.id }) { repo ->
-                StarredRepoCard(
-                    repo,
-                    onClick = StarredActionLambda(onAction, repo, 0)::invoke,
-                    onLongClick = StarredActionLambda(onAction, repo, 1)::invoke,
-                    onFavouriteClick = StarredActionLambda(onAction, repo, 2)::invoke,
-                    modifier = Modifier,
-                )
-            }
-        }
+        StaggeredGridContentLambda(rememberLazyStaggeredGridState(), EvmefenUtils.toImmutableList(state.items), onAction, 1)
+            .invoke(Bridge.composer(currentComposer), 0)
     }
 }
 

@@ -1,5 +1,13 @@
 package zed.rainxch.core.presentation.utils
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import java.text.DateFormat
 import java.util.Date
 
@@ -27,4 +35,20 @@ object RepositoryUtils {
         }
         return if (unit == 0) "$bytes B" else String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit])
     }
+
+    /**
+     * A grid with a thin scroll thumb on its right edge while it holds more items than it shows; its
+     * length and place follow the visible share of the items.
+     */
+    @JvmStatic
+    fun withScrollbar(modifier: Modifier, state: LazyStaggeredGridState, enabled: Boolean, composer: Composer): Modifier =
+        if (!enabled) modifier else modifier.drawWithContent {
+            drawContent()
+            val info = state.layoutInfo
+            val visible = info.visibleItemsInfo
+            if (info.totalItemsCount == 0 || visible.size >= info.totalItemsCount) return@drawWithContent
+            val width = 4.dp.toPx()
+            val top = size.height * visible.minOf { it.index } / info.totalItemsCount
+            drawRect(Color.Gray.copy(alpha = 0.5f), Offset(size.width - width, top), Size(width, size.height * visible.size / info.totalItemsCount))
+        }
 }
