@@ -1,19 +1,15 @@
 package zed.rainxch.tweaks.presentation.hidden
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -37,13 +33,7 @@ fun HiddenRepositoriesRoot(onNavigateBack: () -> Unit, viewModel: HiddenReposito
                 }
             }
             items(state.items, key = { it.id }) { item ->
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(item.title, style = MaterialTheme.typography.titleSmall)
-                        Text(item.subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
-                    }
-                    TextButton(onClick = { viewModel.onAction(OnUnhide(item.id)) }) { Text(text(DrawableResources.drawableCapG0)) }
-                }
+                HiddenRepoRow(item) { viewModel.onAction(OnUnhide(item.id)) }
             }
         }
     }

@@ -75,7 +75,7 @@ fun GhsButton(
 /** The same button as the decompiled callers call it: icons and colour in their minified wrappers, nulls for defaults. */
 @Composable
 fun GhsButton(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     text: String,
     modifier: Modifier? = null,
     variant: GhsButtonVariant? = null,
@@ -86,6 +86,6 @@ fun GhsButton(
     trailingIcon: f_2?,
     color: w_2?,
 ) = GhsButton(
-    onClick, text, modifier ?: Modifier, variant ?: GhsButtonVariant.Primary, size ?: GhsButtonSize.Md, enabled, loading,
+    { onClick() }, text, modifier ?: Modifier, variant ?: GhsButtonVariant.Primary, size ?: GhsButtonSize.Md, enabled, loading,
     icon?.real, trailingIcon?.real, color?.let { Color(it.value.toULong()) },
 )
