@@ -24,6 +24,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -50,6 +52,8 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
             if (result == SnackbarResult.ActionPerformed) viewModel.undoDelete(token)
         }
     }
+    val clipboard = LocalClipboardManager.current
+    LaunchedEffect(viewModel) { viewModel.copied.collect { clipboard.setText(AnnotatedString(it)) } }
     Scaffold(
         topBar = { TweaksTopBar(text(ResourceRegistry.resourceUpperF), onNavigateBack) },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -60,11 +64,11 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
                 val shown = token.host in state.revealed
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     // A tap on the row shows the token in clear, a second tap masks it again.
-                    Column(Modifier.weight(1f).clickable { viewModel.toggleReveal(token.host) }.padding(vertical = 8.dp)) {
+                    Column(Modifier.weight(1f).clickable { HostTokenActionClick(viewModel, token, 2)() }.padding(vertical = 8.dp)) {
                         Text(token.displayName ?: token.host, style = MaterialTheme.typography.titleSmall)
                         M3.ProjectContent(HostTokenTextContent(if (shown) token.token else HostTokensViewModel.mask(token.token)))
                     }
-                    TextButton(onClick = { viewModel.delete(token) }) { Text(text(ResourceRegistry.resourceE)) }
+                    TextButton(onClick = { HostTokenActionClick(viewModel, token, 1)() }) { Text(text(ResourceRegistry.resourceE)) }
                 }
             }
             item {
@@ -83,7 +87,7 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
                         state.displayName, { viewModel.onFormChange(state.host, state.token, it) },
                         Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceO)) }, singleLine = true,
                     )
-                    Button(onClick = viewModel::save, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.resourceF)) }
+                    Button(onClick = { HostTokenActionCallback(viewModel, 3)() }, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.resourceF)) }
                 }
             }
         }

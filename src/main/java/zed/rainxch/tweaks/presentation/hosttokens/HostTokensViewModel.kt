@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -33,6 +34,26 @@ class HostTokensViewModel(
 
     init {
         viewModelScope.launch { store.tokens.collect { list -> _state.update { it.copy(tokens = list) } } }
+    }
+
+    /** Each host to put on the clipboard. */
+    private val _copied = Channel<String>()
+    val copied = _copied.receiveAsFlow()
+
+    /** The rows' and the form's actions, as the first-commit click lambdas send them. */
+    fun onAction(action: HostTokensAction) {
+        when (action) {
+            HostTokensSubmit -> save()
+            HostTokensDismiss -> onFormChange("", "", "")
+            HostTokensRefresh -> viewModelScope.launch {
+                val list = store.tokens.first()
+                _state.update { it.copy(tokens = list) }
+            }
+            is CopyHostAction -> viewModelScope.launch { _copied.send(action.host) }
+            is DeleteHostAction -> _state.value.tokens.firstOrNull { it.host == action.host }?.let(::delete)
+            is ShowTokenAction -> toggleReveal(action.token.host)
+            is EditHostAction -> onFormChange(action.token.host, action.token.token, action.token.displayName.orEmpty())
+        }
     }
 
     fun onFormChange(host: String, token: String, displayName: String) =
