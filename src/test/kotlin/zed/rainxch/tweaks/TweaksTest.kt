@@ -170,10 +170,12 @@ class TweaksTest {
         awaitValue(emptySet<String>()) { tweaks.getCustomForgeHosts().first() }
     }
 
-    /** J10: a host token is added, shown masked, revealed, deleted and restored by undo. */
+    /** J10: an empty form is refused; a host token is added, shown masked, revealed, deleted and restored by undo. */
     @Test
     fun hostTokenMaskRevealDeleteUndo() {
         hubEntry("access_tokens", "Access tokens")
+        rule.onAllNodesWithText("Save", substring = true).onFirst().performClick()
+        await("Host required")
         type("Forge address", "codeberg.org")
         type("Tokens field token", "cb_stub_token")
         rule.onAllNodesWithText("Save", substring = true).onFirst().performClick()

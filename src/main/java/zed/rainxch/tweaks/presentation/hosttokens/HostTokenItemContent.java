@@ -3,7 +3,7 @@ package zed.rainxch.tweaks.presentation.hosttokens;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.l1_2;
 
-import res.HostTokenStrings;
+import app.resources2.ResourceRegistry;
 
 import zed.rainxch.core.domain.model.account.ForgeKind;
 import zed.rainxch.core.domain.model.account.HostToken;
@@ -155,7 +155,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                             } else {
                                 composerImpl.b0(1705533998);
                                 tokenErrorText = org.jetbrains.compose.resources.v_2.l(
-                                        (org.jetbrains.compose.resources.c0_2) HostTokenStrings.maskedTokenHint.getValue(),
+                                        (org.jetbrains.compose.resources.c0_2) ResourceRegistry.resourceK.getValue(),
                                         new Object[]{maskedToken}, composer);
                                 composerImpl.p(false);
                             }
@@ -174,7 +174,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                             } else {
                                 composerImpl.b0(1705696376);
                                 tokenSupportingText = org.jetbrains.compose.resources.v_2.k(
-                                        (org.jetbrains.compose.resources.c0_2) HostTokenStrings.keepExistingTokenHint.getValue(),
+                                        (org.jetbrains.compose.resources.c0_2) ResourceRegistry.resourceJ.getValue(),
                                         composer);
                                 composerImpl.p(false);
                             }

@@ -22,3 +22,12 @@ data class ShowTokenAction(val token: HostToken) : HostTokensAction
 
 /** Loads a saved token into the form to change it. */
 data class EditHostAction(val token: HostToken) : HostTokensAction
+
+/** The form's host field as typed. */
+data class OnHostInput(val text: String) : HostTokensAction
+
+/** The form's token field as typed. */
+data class OnTokenInput(val text: String) : HostTokensAction
+
+/** The form's display-name field as typed. */
+data class OnDisplayNameInput(val text: String) : HostTokensAction

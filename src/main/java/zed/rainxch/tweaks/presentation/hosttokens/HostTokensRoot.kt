@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
@@ -26,7 +25,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.ResourceRegistry
@@ -74,19 +72,7 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
             item {
                 Column(Modifier.padding(16.dp)) {
                     Text(text(ResourceRegistry.resourceG), style = MaterialTheme.typography.titleMedium)
-                    OutlinedTextField(
-                        state.host, { viewModel.onFormChange(it, state.token, state.displayName) },
-                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceI)) }, singleLine = true,
-                    )
-                    OutlinedTextField(
-                        state.token, { viewModel.onFormChange(state.host, it, state.displayName) },
-                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceP)) }, singleLine = true,
-                        visualTransformation = PasswordVisualTransformation(),
-                    )
-                    OutlinedTextField(
-                        state.displayName, { viewModel.onFormChange(state.host, state.token, it) },
-                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceO)) }, singleLine = true,
-                    )
+                    HostTokenForm(state, state.editing, onFieldChange = { viewModel.onAction(it as HostTokensAction) })
                     Button(onClick = { HostTokenActionCallback(viewModel, 3)() }, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.resourceF)) }
                 }
             }
