@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
@@ -24,7 +23,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.ResourceRegistry
@@ -50,6 +50,8 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
             if (result == SnackbarResult.ActionPerformed) viewModel.undoDelete(token)
         }
     }
+    val clipboard = LocalClipboardManager.current
+    LaunchedEffect(viewModel) { viewModel.copied.collect { clipboard.setText(AnnotatedString(it)) } }
     Scaffold(
         topBar = { TweaksTopBar(text(ResourceRegistry.resourceUpperF), onNavigateBack) },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -60,30 +62,18 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
                 val shown = token.host in state.revealed
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     // A tap on the row shows the token in clear, a second tap masks it again.
-                    Column(Modifier.weight(1f).clickable { viewModel.toggleReveal(token.host) }.padding(vertical = 8.dp)) {
+                    Column(Modifier.weight(1f).clickable { HostTokenActionClick(viewModel, token, 2)() }.padding(vertical = 8.dp)) {
                         Text(token.displayName ?: token.host, style = MaterialTheme.typography.titleSmall)
                         M3.ProjectContent(HostTokenTextContent(if (shown) token.token else HostTokensViewModel.mask(token.token)))
                     }
-                    TextButton(onClick = { viewModel.delete(token) }) { Text(text(ResourceRegistry.resourceE)) }
+                    TextButton(onClick = { HostTokenActionClick(viewModel, token, 1)() }) { Text(text(ResourceRegistry.resourceE)) }
                 }
             }
             item {
                 Column(Modifier.padding(16.dp)) {
                     Text(text(ResourceRegistry.resourceG), style = MaterialTheme.typography.titleMedium)
-                    OutlinedTextField(
-                        state.host, { viewModel.onFormChange(it, state.token, state.displayName) },
-                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceI)) }, singleLine = true,
-                    )
-                    OutlinedTextField(
-                        state.token, { viewModel.onFormChange(state.host, it, state.displayName) },
-                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceP)) }, singleLine = true,
-                        visualTransformation = PasswordVisualTransformation(),
-                    )
-                    OutlinedTextField(
-                        state.displayName, { viewModel.onFormChange(state.host, state.token, it) },
-                        Modifier.fillMaxWidth(), label = { Text(text(ResourceRegistry.resourceO)) }, singleLine = true,
-                    )
-                    Button(onClick = viewModel::save, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.resourceF)) }
+                    HostTokenForm(state, state.editing, onFieldChange = { viewModel.onAction(it as HostTokensAction) })
+                    Button(onClick = { HostTokenActionCallback(viewModel, 3)() }, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.resourceF)) }
                 }
             }
         }
