@@ -10,11 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.a_2
 import app.resources2.ResourceRegistry
+import bridge.M3
+import zed.rainxch.core.domain.model.account.HostToken
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import zed.rainxch.tweaks.presentation.text
 
-/** The access-tokens top bar (title, back mark, add action) and the labels of a token row's menu (NavGraphLambda kind 1). */
+/** The access-tokens top bar (title, back mark, add action), the token form and the labels of a token row's menu (NavGraphLambda kind 1). */
 object HostTokensComponents {
     @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(ResourceRegistry.resourceUpperF.value as c0_2, currentComposer)) }
     @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
@@ -23,6 +25,14 @@ object HostTokensComponents {
     @Composable
     fun HostTokensAction(onClick: () -> Any?) {
         IconButton(onClick = { onClick() }) { Icon(Icons.Filled.Add, contentDescription = null) }
+    }
+
+    /** The add / replace form: host (custom forges only), token and display name, drawn by [HostTokenItemContent]. */
+    @JvmStatic
+    @Composable
+    @JvmName("hostTokenForm")
+    fun HostTokenForm(state: HostTokenFormState, token: HostToken?, onFieldChange: z5.l_2) {
+        M3.ProjectContent(HostTokenItemContent(state, onFieldChange, token))
     }
 
     @JvmField val firstActionLabel = label(ResourceRegistry.resourceUpperD, -1301520427)

@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation.hosttokens
 
+import zed.rainxch.tweaks.presentation.hosttokens.HostTokensComponents.HostTokenForm
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
