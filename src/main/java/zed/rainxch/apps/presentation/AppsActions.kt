@@ -24,7 +24,8 @@ data class OnShareApp(val app: InstalledApp) : AppsEvent
 data class ToggleAutoUpdateEvent(val packageName: String, val enabled: Boolean) : AppsEvent
 data class SelectionState(val app: InstalledApp) : AppsEvent
 
-// The device-app picker's sort options (SortSheetClickAction 3 to 7).
+// The Apps menu's entries in SortSheetContent's second layout (SortSheetClickAction 3 to 7): export, export for
+// Obtainium, import, rescan device apps, add from starred.
 data object SelectionDefaults : AppsEvent
 data object ModuleFactoryHolder : AppsEvent
 data object OnNameOptionClick : AppsEvent

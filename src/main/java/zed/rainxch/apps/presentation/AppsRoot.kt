@@ -66,6 +66,7 @@ import kotlinx.coroutines.withContext
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.domain.model.ImportFormat
 import zed.rainxch.apps.presentation.import_.ExternalImportRoot
+import zed.rainxch.apps.presentation.starred.StarredPickerRoot
 
 /**
  * The Apps tab: the tracked apps with search, the sort sheet, the Kao and updates banners, and each
@@ -98,6 +99,7 @@ fun AppsRoot(
             if (content != null) ImportAppsFromFileAction(viewModel, content).invoke()
         }
     }
+    val starredPickerOpen = remember { mutableStateOf(false) }
     val onAction = remember(viewModel) {
         object : z5.Function1 {
             override fun invoke(p1: Any?): Any? {
@@ -108,6 +110,7 @@ fun AppsRoot(
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     )
                     OnImportClick -> picker.launch(arrayOf("application/json", "application/octet-stream", "*/*"))
+                    OnInstallDateOptionClick -> starredPickerOpen.value = true
                     else -> viewModel.onAction(event)
                 }
                 return Unit
@@ -124,6 +127,10 @@ fun AppsRoot(
     var linkWizardOpen by remember { mutableStateOf(false) }
     if (linkWizardOpen) {
         ExternalImportRoot(onClose = { linkWizardOpen = false })
+        return
+    }
+    if (starredPickerOpen.value) {
+        StarredPickerRoot(onClose = { starredPickerOpen.value = false })
         return
     }
 
@@ -197,6 +204,8 @@ private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Uni
                     DropdownMenuItem(text = { Text(text(label)) }, onClick = { menuOpen = false; onAction(event) })
                 }
                 DropdownMenuItem(text = { Text(text(DrawableResources.drawableH)) }, onClick = { menuOpen = false; onLinkApps() })
+                // "Add from starred" (SortSheetContent's second layout sends this event for it).
+                DropdownMenuItem(text = { Text(text(ResourceIndex.resourceF)) }, onClick = { menuOpen = false; onAction(OnInstallDateOptionClick) })
             }
         }
     }

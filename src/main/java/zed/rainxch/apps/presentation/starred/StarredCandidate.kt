@@ -7,4 +7,5 @@ data class StarredCandidate(
     val latestTag: String?,
     val hasApk: Boolean,
     val isTracked: Boolean,
+    val repoId: Long = 0,
 ) : StarredRepo

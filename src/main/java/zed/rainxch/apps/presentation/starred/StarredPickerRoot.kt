@@ -1,0 +1,110 @@
+@file:JvmName("StarredComponents")
+
+package zed.rainxch.apps.presentation.starred
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.callbacks.ActionDispatcherCallback
+import app.resources2.DrawableResources
+import app.resources2.StringResources
+import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.apps.presentation.text
+
+/**
+ * The starred picker over the Apps tab: the user's GitHub stars as candidates; tapping one tracks it.
+ */
+@Composable
+fun StarredPickerRoot(
+    onClose: () -> Unit,
+    viewModel: StarredPickerViewModel = koinViewModel(),
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    val onAction = remember(viewModel) { { action: StarredRepoAction -> viewModel.onAction(action) } }
+    BackHandler(onBack = onClose)
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            StarredAction(onClose)
+            Text(text(StringResources.stringP), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        }
+        if (state.isLoading) {
+            LinearProgressIndicator(Modifier.fillMaxWidth())
+            Text(text(StringResources.stringG), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+        }
+        state.errorMessage?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        when {
+            state.isSignInRequired -> Text(text(StringResources.stringK), Modifier.padding(16.dp))
+            state.candidates.isEmpty() && !state.isLoading -> starredContent()
+            else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(state.candidates, key = { "${it.owner}/${it.name}" }) { candidate ->
+                    val onClick = remember(onAction, candidate) { ActionDispatcherCallback(8, onAction, candidate) }
+                    CandidateCard(candidate) { onClick.invoke() }
+                }
+            }
+        }
+    }
+}
+
+/** The picker's close button. */
+@Composable
+fun StarredAction(onClick: () -> Unit) {
+    IconButton(onClick = onClick) { Icon(Icons.Default.Close, text(DrawableResources.drawableM)) }
+}
+
+/** What the picker shows when the user has no stars. */
+@Composable
+fun starredContent() {
+    Text(text(StringResources.stringC), Modifier.padding(16.dp))
+}
+
+// TODO(lead): app/helpers/RepoUtils.kt's StarredCandidateCard draws this card; point the list at it once RepoUtils builds.
+/** Owner, repository name and latest tag, with the "ships APK" and "tracked" chips. */
+@Composable
+private fun CandidateCard(candidate: StarredCandidate, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        ListItem(
+            modifier = Modifier.clickable(onClick = onClick).semantics(mergeDescendants = true) {},
+            colors = ListItemDefaults.colors(
+                containerColor = if (candidate.hasApk || candidate.isTracked) MaterialTheme.colorScheme.secondaryContainer
+                else MaterialTheme.colorScheme.surfaceContainerHigh,
+            ),
+            leadingContent = { Icon(Icons.Default.Star, null, tint = MaterialTheme.colorScheme.primary) },
+            overlineContent = { Text(candidate.name) },
+            headlineContent = { Text(candidate.owner) },
+            supportingContent = { candidate.latestTag?.let { Text(it, style = MaterialTheme.typography.labelSmall) } },
+            trailingContent = {
+                Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (candidate.hasApk) AssistChip(onClick = onClick, label = { Text(text(StringResources.stringB)) })
+                    if (candidate.isTracked) AssistChip(onClick = onClick, label = { Text(text(StringResources.stringA)) })
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package zed.rainxch.apps
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import start.Returning
+import zed.rainxch.core.data.local.db.dao.InstalledAppDao
+import zed.rainxch.githubstore.MainActivity
+import zed.rainxch.profile.signIn
+
+/** J55: the Apps tab's "from starred" picker lists the user's stars from the server; tapping one tracks it. */
+@RunWith(RobolectricTestRunner::class)
+class StarredPickerTest {
+    private val host = Returning.prepare()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stopHost() = host.close()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tracked() = runBlocking { get<InstalledAppDao>(InstalledAppDao::class.java).getAllInstalledApps().first() }
+
+    @Test
+    fun aStarredRepoIsTrackedFromThePicker() {
+        signIn()
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+        rule.onNodeWithContentDescription("Compact more actions").performClick()
+        waitFor("From starred")
+        rule.onNodeWithText("From starred", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+
+        waitFor("lumen-notes")
+        // The latest release's tag comes from the server once the releases are fetched.
+        waitFor("v1.0.0")
+        rule.onAllNodesWithText("lumen-notes").onFirst().performClick()
+        repeat(200) {
+            rule.waitForIdle()
+            val row = tracked().firstOrNull { it.repoName == "lumen-notes" }
+            if (row != null) {
+                assertEquals("aurora-labs", row.repoOwner)
+                assertEquals("lumen-notes-v1.0.0.apk", row.latestAssetName)
+                waitFor("Tracked")
+                return
+            }
+            Thread.sleep(50)
+        }
+        fail("the starred repository was never tracked")
+    }
+}
