@@ -2,6 +2,7 @@ package zed.rainxch.apps.presentation.import_
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -33,6 +34,7 @@ import org.jetbrains.compose.resources.m_2
 import org.jetbrains.compose.resources.v_2
 import model.ImportCard
 import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.apps.presentation.import_.components.ConfettiOverlay
 import zed.rainxch.apps.presentation.import_.model.ImportPhase
 import zed.rainxch.apps.presentation.text
 
@@ -62,7 +64,10 @@ fun ExternalImportRoot(
                 LinearProgressIndicator(Modifier.fillMaxWidth())
                 Text(text(DrawableResources.drawableB), Modifier.padding(16.dp))
             }
-            ImportPhase.Done -> Text(text(AppResources.add_8Placeholder), Modifier.padding(16.dp))
+            ImportPhase.Done -> Box {
+                Text(text(AppResources.add_8Placeholder), Modifier.padding(16.dp))
+                if (state.linkCount > 0) ConfettiOverlay()
+            }
             ImportPhase.AwaitingReview -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 item {
                     val count = state.items.size
