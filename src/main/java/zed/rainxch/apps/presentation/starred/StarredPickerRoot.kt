@@ -61,9 +61,9 @@ fun StarredPickerRoot(
         state.errorMessage?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         when {
             state.isSignInRequired -> Text(text(StringResources.stringK), Modifier.padding(16.dp))
-            state.candidates.isEmpty() && !state.isLoading -> starredContent()
+            state.items.isEmpty() && !state.isLoading -> starredContent()
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(state.candidates, key = { "${it.owner}/${it.name}" }) { candidate ->
+                items(state.items, key = { "${it.owner}/${it.name}" }) { candidate ->
                     val onClick = remember(onAction, candidate) { ActionDispatcherCallback(8, onAction, candidate) }
                     CandidateCard(candidate) { onClick.invoke() }
                 }

@@ -54,7 +54,7 @@ class StarredPickerViewModel(
                     repoId = star.id,
                 )
             }.toImmutableList()
-        }.onEach { candidates -> _state.update { it.copy(candidates = candidates) } }
+        }.onEach { candidates -> _state.update { it.copy(items = candidates) } }
             .launchIn(viewModelScope)
         load()
     }
