@@ -26,7 +26,7 @@ import zed.rainxch.core.data.local.db.dao.InstalledAppDao
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.profile.signIn
 
-/** J55: the Apps tab's "from starred" picker lists the user's stars from the server; tapping one tracks it. */
+/** J55: the Apps tab's "from starred" picker lists the user's stars from the server; tapping one tracks it; signed out, it asks to sign in. */
 @RunWith(RobolectricTestRunner::class)
 class StarredPickerTest {
     private val host = Returning.prepare()
@@ -43,14 +43,23 @@ class StarredPickerTest {
 
     private fun tracked() = runBlocking { get<InstalledAppDao>(InstalledAppDao::class.java).getAllInstalledApps().first() }
 
-    @Test
-    fun aStarredRepoIsTrackedFromThePicker() {
-        signIn()
+    private fun openPicker() {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
         rule.onNodeWithContentDescription("Compact more actions").performClick()
         waitFor("From starred")
         rule.onNodeWithText("From starred", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+    }
 
+    @Test
+    fun signedOutThePickerAsksToSignIn() {
+        openPicker()
+        waitFor("Starred picker sign in required")
+    }
+
+    @Test
+    fun aStarredRepoIsTrackedFromThePicker() {
+        signIn()
+        openPicker()
         waitFor("lumen-notes")
         // The latest release's tag comes from the server once the releases are fetched.
         waitFor("v1.0.0")
