@@ -62,7 +62,7 @@ import app.lazy.TweaksComposables;
 import app.ui.whatsnew.WhatsNewComponents;
 
 import zed.rainxch.apps.presentation.import_.components.ImportComponents;
-import zed.rainxch.starred.presentation.StarredComponents;
+import zed.rainxch.apps.presentation.starred.StarredComponents;
 import zed.rainxch.core.presentation.components.announcements.AnnouncementsComponents;
 import zed.rainxch.core.presentation.components.buttons.GhsButtonSize;
 import zed.rainxch.core.presentation.components.buttons.GhsButtonVariant;

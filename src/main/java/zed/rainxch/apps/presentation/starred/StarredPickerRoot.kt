@@ -3,7 +3,6 @@
 package zed.rainxch.apps.presentation.starred
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,13 +14,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,10 +26,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.callbacks.ActionDispatcherCallback
+import app.helpers.StarredCandidateCard
 import app.resources2.DrawableResources
 import app.resources2.StringResources
 import org.koin.compose.viewmodel.koinViewModel
@@ -65,7 +62,7 @@ fun StarredPickerRoot(
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.items, key = { "${it.owner}/${it.name}" }) { candidate ->
                     val onClick = remember(onAction, candidate) { ActionDispatcherCallback(8, onAction, candidate) }
-                    CandidateCard(candidate) { onClick.invoke() }
+                    StarredCandidateCard(candidate) { onClick.invoke() }
                 }
             }
         }
@@ -74,37 +71,12 @@ fun StarredPickerRoot(
 
 /** The picker's close button. */
 @Composable
-fun StarredAction(onClick: () -> Unit) {
-    IconButton(onClick = onClick) { Icon(Icons.Default.Close, text(DrawableResources.drawableM)) }
+fun StarredAction(onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }) { Icon(Icons.Default.Close, text(DrawableResources.drawableM)) }
 }
 
 /** What the picker shows when the user has no stars. */
 @Composable
 fun starredContent() {
     Text(text(StringResources.stringC), Modifier.padding(16.dp))
-}
-
-// TODO(lead): app/helpers/RepoUtils.kt's StarredCandidateCard draws this card; point the list at it once RepoUtils builds.
-/** Owner, repository name and latest tag, with the "ships APK" and "tracked" chips. */
-@Composable
-private fun CandidateCard(candidate: StarredCandidate, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        ListItem(
-            modifier = Modifier.clickable(onClick = onClick).semantics(mergeDescendants = true) {},
-            colors = ListItemDefaults.colors(
-                containerColor = if (candidate.hasApk || candidate.isTracked) MaterialTheme.colorScheme.secondaryContainer
-                else MaterialTheme.colorScheme.surfaceContainerHigh,
-            ),
-            leadingContent = { Icon(Icons.Default.Star, null, tint = MaterialTheme.colorScheme.primary) },
-            overlineContent = { Text(candidate.name) },
-            headlineContent = { Text(candidate.owner) },
-            supportingContent = { candidate.latestTag?.let { Text(it, style = MaterialTheme.typography.labelSmall) } },
-            trailingContent = {
-                Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    if (candidate.hasApk) AssistChip(onClick = onClick, label = { Text(text(StringResources.stringB)) })
-                    if (candidate.isTracked) AssistChip(onClick = onClick, label = { Text(text(StringResources.stringA)) })
-                }
-            },
-        )
-    }
 }
