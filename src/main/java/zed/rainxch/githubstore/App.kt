@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Build
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.l_2
+import androidx.activity.compose.n_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
@@ -22,6 +23,8 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.ImageResources
 import app.resources2.TertiaryResources
+import bridge.Bridge
+import model.StatusInfo
 import org.jetbrains.compose.resources.c0_2
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.core.presentation.theme.GhsTheme
@@ -71,10 +74,17 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
         }
         if (state.showRateLimitDialog) {
             val login = remember(viewModel, navigator) { NavigationActionLambda(viewModel, navigator, 0) }
+            val loggedIn by viewModel.userSessionRepository.isUserLoggedIn.collectAsStateWithLifecycle(false)
             AlertDialog(
                 onDismissRequest = { viewModel.onAction(DismissRateLimitDialog) },
                 title = { Text(text(TertiaryResources.getResourceLowerW())) },
-                text = { Text(text(TertiaryResources.resourceF.value as c0_2) + "\n" + text(TertiaryResources.resourceC.value as c0_2)) },
+                // The first commit's status block: minutes to the reset when signed in, else the free limit and the sign-in tip.
+                text = {
+                    state.rateLimitInfo?.let { info ->
+                        n_2(StatusInfo.resetsIn(info, System.currentTimeMillis()), info.limit, 1, loggedIn)
+                            .invoke(Bridge.composer(currentComposer), 0)
+                    }
+                },
                 confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(TertiaryResources.resourceB.value as c0_2)) } },
                 dismissButton = { TextButton(onClick = { viewModel.onAction(DismissRateLimitDialog) }) { Text(text(TertiaryResources.resourceLowerV.value as c0_2)) } },
             )

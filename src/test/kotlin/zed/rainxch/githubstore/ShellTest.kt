@@ -118,6 +118,10 @@ class ShellTest {
         val sessionExpiryState = get<SessionExpiryState>(SessionExpiryState::class.java)
         sessionExpiryState.mutableSessionState.value = RateLimitInfo(60, 0, 0L, "core")
         rule.onNodeWithText("Rate limit exceeded", substring = true).assertExists()
+        // Signed out, the status block names the free limit, the limit used and the sign-in tip.
+        rule.onNodeWithText("Rate limit used all free 60", substring = true).assertExists()
+        rule.onNodeWithText("Rate limit used all 60", substring = true).assertExists()
+        rule.onNodeWithText("Rate limit tip sign in", substring = true).assertExists()
         rule.onNodeWithText("Sign in", substring = true).performClick()
         rule.waitForIdle()
         assertTrue(rule.activity.navigator.currentDestination!!.hasRoute<GithubStoreGraph.AuthenticationScreen>())
