@@ -29,6 +29,7 @@ import zed.rainxch.core.domain.model.appearance.AppTheme
 import start.Returning
 import zed.rainxch.core.data.repository.SessionExpiryState
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+import zed.rainxch.profile.signIn
 
 /** The root shell follows the settings store and shows the global dialogs, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,5 +127,15 @@ class ShellTest {
         rule.waitForIdle()
         assertTrue(rule.activity.navigator.currentDestination!!.hasRoute<GithubStoreGraph.AuthenticationScreen>())
         rule.onNodeWithText("Rate limit exceeded", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun signedInTheRateLimitDialogTellsTheMinutesToTheReset() {
+        signIn()
+        val resetAt = System.currentTimeMillis() + 330_000L
+        get<SessionExpiryState>(SessionExpiryState::class.java).mutableSessionState.value = RateLimitInfo(5000, 0, resetAt, "core")
+        rule.onNodeWithText("Resets in minutes 6", substring = true).assertExists()
+        rule.onNodeWithText("Rate limit used all 5000", substring = true).assertExists()
+        rule.onNodeWithText("Rate limit tip sign in", substring = true).assertDoesNotExist()
     }
 }
