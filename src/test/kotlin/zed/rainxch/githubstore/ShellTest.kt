@@ -29,6 +29,7 @@ import zed.rainxch.core.domain.model.appearance.AppTheme
 import start.Returning
 import zed.rainxch.core.data.repository.SessionExpiryState
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
+import zed.rainxch.profile.signIn
 
 /** The root shell follows the settings store and shows the global dialogs, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,9 +119,23 @@ class ShellTest {
         val sessionExpiryState = get<SessionExpiryState>(SessionExpiryState::class.java)
         sessionExpiryState.mutableSessionState.value = RateLimitInfo(60, 0, 0L, "core")
         rule.onNodeWithText("Rate limit exceeded", substring = true).assertExists()
+        // Signed out, the status block names the free limit, the limit used and the sign-in tip.
+        rule.onNodeWithText("Rate limit used all free 60", substring = true).assertExists()
+        rule.onNodeWithText("Rate limit used all 60", substring = true).assertExists()
+        rule.onNodeWithText("Rate limit tip sign in", substring = true).assertExists()
         rule.onNodeWithText("Sign in", substring = true).performClick()
         rule.waitForIdle()
         assertTrue(rule.activity.navigator.currentDestination!!.hasRoute<GithubStoreGraph.AuthenticationScreen>())
         rule.onNodeWithText("Rate limit exceeded", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun signedInTheRateLimitDialogTellsTheMinutesToTheReset() {
+        signIn()
+        val resetAt = System.currentTimeMillis() + 330_000L
+        get<SessionExpiryState>(SessionExpiryState::class.java).mutableSessionState.value = RateLimitInfo(5000, 0, resetAt, "core")
+        rule.onNodeWithText("Resets in minutes 6", substring = true).assertExists()
+        rule.onNodeWithText("Rate limit used all 5000", substring = true).assertExists()
+        rule.onNodeWithText("Rate limit tip sign in", substring = true).assertDoesNotExist()
     }
 }
