@@ -2,6 +2,7 @@ package icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.outlined.InsertDriveFile
 import androidx.compose.ui.graphics.vector.f_2
 
 /** The app's icons as the decompiled callers take them (in the minified ImageVector wrapper). */
@@ -9,4 +10,8 @@ object AppIcons {
     /** The icon beside a status line, tinted by the caller after the status. */
     @JvmStatic
     fun statusIcon(): f_2 = f_2(Icons.Filled.Info)
+
+    /** The icon before an asset's name in a release's asset rows. */
+    @JvmStatic
+    fun assetIcon(): f_2 = f_2(Icons.Outlined.InsertDriveFile)
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.n_2
 import androidx.compose.ui.node.e_2
 import androidx.compose.ui.text.font.w_2
 import app.ui.model.GithubAssetUi
-import icons.ViewModelRegistry
+import icons.AppIcons as ViewModelRegistry
 import kotlin.jvm.functions.Function4
 import app.codec.n0_2
 import org.jetbrains.compose.resources.c0_2
@@ -24,7 +24,7 @@ import app.resources2.FileResources
 import repo.model.SecurityAdvisory
 import status.Status
 import status.StatusLine
-import theme.AppTypography
+import app.ui.theme.Typography
 import v.c1_2
 import v.d_2
 import v.t1_2
@@ -32,7 +32,6 @@ import v.y1_2
 import whatsnew.ReleaseEntry
 import whatsnew.SectionItem
 import zed.rainxch.core.presentation.utils.RepositoryUtils
-import zed.rainxch.repopages.presentation.security.SecurityComposables
 
 /**
  * Item content for lazy lists; [kind] selects how the entry of [items] at the given index is drawn.
@@ -169,31 +168,31 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                 val statusPrefix = when (line.status) {
                     Status.QUEUED -> {
                         p3_cast.b0(21971643)
-                        v_2.k(DrawableResources2.queuedLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource62.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.RUNNING -> {
                         p3_cast.b0(22075617)
-                        v_2.k(DrawableResources2.runningLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource63.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.DONE -> {
                         p3_cast.b0(22177948)
-                        v_2.k(DrawableResources2.doneLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource66.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.OK -> {
                         p3_cast.b0(22279938)
-                        v_2.k(DrawableResources2.okLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource67.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.NO_WORKFLOW -> {
                         p3_cast.b0(22374116)
-                        v_2.k(DrawableResources2.noWorkflowLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource68.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.INACTIVE -> {
                         p3_cast.b0(22468418)
-                        v_2.k(DrawableResources2.inactiveLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource69.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.RATE_LIMITED -> {
                         p3_cast.b0(22573818)
-                        v_2.k(DrawableResources2.rateLimitedLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource70.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     is Status.ERROR -> {
                         p3_cast.b0(22692920)
@@ -225,7 +224,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                     }
                     Status.SKIPPED -> {
                         p3_cast.b0(22944857)
-                        v_2.k(DrawableResources2.skippedLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource71.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.CANCELLED -> {
                         p3_cast.b0(23053853)
@@ -233,7 +232,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                     }
                     Status.PAUSED -> {
                         p3_cast.b0(23163097)
-                        v_2.k(DrawableResources2.pausedLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource72.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     else -> {
                         // Any status not matched above, other than EXPIRED, throws the value built
@@ -242,11 +241,11 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                             throw androidx.collection.l_2.w(p3_cast, 416350516, false)
                         }
                         p3_cast.b0(23284338)
-                        v_2.k(DrawableResources2.expiredLabel.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(DrawableResources2.lazyResource73.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                 }.let { "> $it: ${line.text}" }
                 val baseStyle = (p3_cast.j(k9_2.a) as j9_2).o
-                val typography = AppTypography.typography
+                val typography = Typography.defaults
                 // The family lists getFileTwo four times, once for each of w_2.j, k, l and m.
                 val lineStyle = n0_2.a(
                     baseStyle,

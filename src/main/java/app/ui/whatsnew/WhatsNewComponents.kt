@@ -6,12 +6,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.i_2
+import whatsnew.ReleaseEntry
+import whatsnew.SectionItem
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import app.resources2.SecondaryResources
 
-/** The what's-new top bar's title and back mark. */
+/** The what's-new top bar's title and back mark; the list items' entry card and section (LazyItemRenderer). */
 object WhatsNewComponents {
     @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(SecondaryResources.resourceP.value as c0_2, currentComposer)) }
     @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+
+    @JvmStatic fun showReleaseEntryCard(entry: ReleaseEntry, composer: i_2, changed: Int) = SecurityComposables.releaseEntryCard(entry, composer, changed)
+    @JvmStatic fun showSection(section: SectionItem, composer: i_2, changed: Int) = SecurityComposables.section(section, composer, changed)
 }

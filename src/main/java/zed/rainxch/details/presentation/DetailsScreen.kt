@@ -1,13 +1,12 @@
 package zed.rainxch.details.presentation
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.LinearProgressIndicator
 import app.resources2.ResourceRegistry
 import bridge.Bridge
 import androidx.compose.material3.MaterialTheme
@@ -22,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.AppResources
+import app.ui.lambdas.InstallProgressContent
 import app.resources2.FontResources
 import app.resources2.SecondaryResources
 import app.resources2.StringResources2
@@ -102,11 +102,21 @@ fun DetailsScreen(
                 state.primaryAsset?.let { asset ->
                     item {
                         val progress = state.downloadProgress
-                        if (progress == null) {
-                            Button(onClick = { onAction(OnDownloadClick(asset)) }) { Text(text(ResourceRegistry.resourceW0)) }
-                        } else {
-                            Text(text(AppResources.add_repo_summary))
-                            LinearProgressIndicator(progress = { progress })
+                        BoxWithConstraints(Modifier.padding(vertical = 8.dp)) {
+                            InstallProgressContent(
+                                progress = progress?.let { (it * 100).toInt() },
+                                isInstalling = progress != null,
+                                uiState = state,
+                                backgroundShape = MaterialTheme.shapes.extraLarge,
+                                containerColor = MaterialTheme.colorScheme.primary,
+                                enabled = progress == null,
+                                onClick = { onAction(OnDownloadClick(asset)) },
+                                textColor = MaterialTheme.colorScheme.onPrimary,
+                                compact = false,
+                                label = text(ResourceRegistry.resourceW0),
+                                showAction = false,
+                                asset = asset,
+                            )
                         }
                     }
                 }

@@ -4,6 +4,7 @@ import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubRelease
 import zed.rainxch.details.presentation.components.states.ErrorKind
+import zed.rainxch.details.presentation.model.DownloadStage
 
 /**
  * What the details screen shows. selectedRelease starts as the latest stable release (the newest
@@ -23,7 +24,15 @@ data class DetailsState(
     val errorMessage: String? = null,
     /** The running download's progress from 0 to 1; null when none runs. */
     val downloadProgress: Float? = null,
-)
+) {
+    /** The download runs until its progress reaches 1; then the file is with the installer. */
+    val downloadStage: DownloadStage
+        get() = when {
+            downloadProgress == null -> DownloadStage.IDLE
+            downloadProgress < 1f -> DownloadStage.DOWNLOADING
+            else -> DownloadStage.INSTALLING
+        }
+}
 
 /** The build attestation check of the primary asset: "Checking attestation…", then "Verified build" or not. */
 enum class AttestationStatus { CHECKING, VERIFIED, UNVERIFIED }

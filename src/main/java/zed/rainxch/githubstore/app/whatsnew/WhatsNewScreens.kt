@@ -24,6 +24,10 @@ import app.resources2.SecondaryResources
 import org.jetbrains.compose.resources.c0_2
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.core.domain.model.announcement.WhatsNewEntry
+import zed.rainxch.core.domain.model.announcement.WhatsNewSection
+import androidx.compose.foundation.lazy.c_2
+import app.ui.whatsnew.LazyItemRenderer
+import bridge.Bridge
 import zed.rainxch.core.domain.model.announcement.WhatsNewSectionType
 
 /** The what's-new history: every bundled entry, newest first, as typed sections of bullets. */
@@ -33,9 +37,9 @@ fun WhatsNewHistoryRoot(viewModel: WhatsNewViewModel = koinViewModel()) {
     LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
         item { Text(text(SecondaryResources.resourceP.value as c0_2), style = MaterialTheme.typography.titleLarge) }
         if (history.isEmpty()) item { Text(text(SecondaryResources.resourceI.value as c0_2)) }
-        items(history, key = { it.versionCode }) { entry ->
-            Text("${entry.versionName} · ${entry.releaseDate}", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
-            WhatsNewSections(entry)
+        val entries = LazyItemRenderer(0, history)
+        items(history.size, key = { history[it].versionCode }) { index ->
+            entries.invoke(c_2.of(this) as c_2, index, Bridge.composer(currentComposer), 0)
         }
     }
 }
@@ -59,19 +63,30 @@ fun WhatsNewSheet(onOpenHistory: () -> Unit, viewModel: WhatsNewViewModel = koin
     }
 }
 
+/** A history entry: its version and date over its sections (LazyItemRenderer kind 0). */
+@Composable
+fun WhatsNewEntryCard(entry: WhatsNewEntry) {
+    Text("${entry.versionName} · ${entry.releaseDate}", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+    WhatsNewSections(entry)
+}
+
 /** One entry's typed sections of bullets. */
 @Composable
 fun WhatsNewSections(entry: WhatsNewEntry) {
-    entry.sections.forEach { section ->
-        val title = when (section.type) {
-            WhatsNewSectionType.NEW -> SecondaryResources.resourceN
-            WhatsNewSectionType.IMPROVED -> SecondaryResources.resourceM
-            WhatsNewSectionType.FIXED -> SecondaryResources.resourceK
-            WhatsNewSectionType.HEADS_UP -> SecondaryResources.resourceL
-        }
-        Text(text(title.value as c0_2), style = MaterialTheme.typography.labelLarge)
-        section.bullets.forEach { Text("• $it") }
+    entry.sections.forEach { section -> WhatsNewSection(section) }
+}
+
+/** One typed section: its title and bullets (LazyItemRenderer's section item). */
+@Composable
+fun WhatsNewSection(section: WhatsNewSection) {
+    val title = when (section.type) {
+        WhatsNewSectionType.NEW -> SecondaryResources.resourceN
+        WhatsNewSectionType.IMPROVED -> SecondaryResources.resourceM
+        WhatsNewSectionType.FIXED -> SecondaryResources.resourceK
+        WhatsNewSectionType.HEADS_UP -> SecondaryResources.resourceL
     }
+    Text(text(title.value as c0_2), style = MaterialTheme.typography.labelLarge)
+    section.bullets.forEach { Text("• $it") }
 }
 
 @Composable
