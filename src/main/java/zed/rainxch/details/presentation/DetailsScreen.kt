@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.AppResources
 import app.ui.lambdas.InstallProgressContent
+import app.ui.model.GithubAssetUi
+import app.ui.whatsnew.LazyItemRenderer
+import androidx.compose.foundation.lazy.c_2
 import app.resources2.FontResources
 import app.resources2.SecondaryResources
 import app.resources2.StringResources2
@@ -92,11 +95,15 @@ fun DetailsScreen(
                         }
                     }
                 }
-                items(state.selectedRelease?.assets.orEmpty(), key = { it.id }) { asset ->
+                val assets = state.selectedRelease?.assets.orEmpty()
+                val assetRows = LazyItemRenderer(1, assets.map { GithubAssetUi(it.name, it.downloadUrl, it.size) })
+                items(assets.size, key = { assets[it].id }) { index ->
+                    val asset = assets[index]
+                    val scope = c_2.of(this) as c_2
                     FilterChip(
                         selected = asset == state.primaryAsset,
                         onClick = { onAction(OnSelectAsset(asset)) },
-                        label = { Text(asset.name) },
+                        label = { assetRows.invoke(scope, index, Bridge.composer(currentComposer), 0) },
                     )
                 }
                 state.primaryAsset?.let { asset ->

@@ -53,7 +53,8 @@ import zed.rainxch.repopages.presentation.pulls.PullFilterChangeAction
 import zed.rainxch.repopages.presentation.pulls.PullLoadMoreAction
 import zed.rainxch.repopages.presentation.pulls.PullRefreshAction
 import zed.rainxch.repopages.presentation.pulls.PullsViewModel
-import zed.rainxch.repopages.presentation.security.SecurityCard
+import androidx.compose.foundation.lazy.c_2
+import app.ui.whatsnew.LazyItemRenderer
 import zed.rainxch.repopages.presentation.security.SecurityRetryAction
 import zed.rainxch.repopages.presentation.security.SecurityViewModel
 
@@ -116,7 +117,10 @@ private fun SecurityRoot(owner: String, repo: String, onBack: () -> Unit) {
         val overview = state.overview ?: return@Page
         item { Text(text(TertiaryResources.resourceLowerX0), style = MaterialTheme.typography.titleMedium) }
         if (overview.advisories.isEmpty()) item { Text(text(TertiaryResources.resourceLowerY0)) }
-        items(overview.advisories, key = { it.id }) { advisory -> SecurityCard(advisory) }
+        val advisories = LazyItemRenderer(3, overview.advisories)
+        items(overview.advisories.size, key = { overview.advisories[it].id }) { index ->
+            advisories.invoke(c_2.of(this) as c_2, index, Bridge.composer(currentComposer), 0)
+        }
         item { Text(text(TertiaryResources.resourceA0), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium) }
         item { overview.policy?.let { MarkdownText(it) } ?: Text(text(TertiaryResources.resourceLowerZ0)) }
     }
