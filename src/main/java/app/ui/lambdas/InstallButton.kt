@@ -9,20 +9,23 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.resources2.AppResources
+import app.resources2.DrawableResources2
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.details.presentation.DetailsState
+import zed.rainxch.details.presentation.model.DownloadStage
 
 /** The install button's height ([InstallProgressContent]). */
 internal val InstallButtonHeight = 52.dp
 
-/** While the install runs: "Downloading" and the percent done. */
+/** While the install runs: "Downloading" and the percent done, then "Installing". */
 @Composable
 internal fun InstallProgressDisplay(uiState: DetailsState, progress: Int?, textColor: Color, compact: Boolean) {
-    val downloading = v_2.k(AppResources.add_repo_summary.value as c0_2, currentComposer)
+    val installing = uiState.downloadStage == DownloadStage.INSTALLING
+    val label = v_2.k((if (installing) DrawableResources2.lazyResource10 else AppResources.add_repo_summary).value as c0_2, currentComposer)
     Text(
-        if (progress == null) downloading else "$downloading ${progress.coerceIn(0, 100)}%",
+        if (installing || progress == null) label else "$label ${progress.coerceIn(0, 100)}%",
         color = textColor,
         style = if (compact) MaterialTheme.typography.labelLarge else MaterialTheme.typography.titleSmall,
     )
