@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,8 +16,6 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -47,7 +44,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
 import app.resources2.DrawableResources
 import app.resources2.DrawableResources2
 import app.resources2.FontResources
@@ -100,6 +96,7 @@ fun AppsRoot(
         }
     }
     val starredPickerOpen = remember { mutableStateOf(false) }
+    val linkWizardOpen = remember { mutableStateOf(false) }
     val onAction = remember(viewModel) {
         object : z5.Function1 {
             override fun invoke(p1: Any?): Any? {
@@ -109,7 +106,12 @@ fun AppsRoot(
                         Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.app.repoUrl), null)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     )
-                    OnImportClick -> picker.launch(arrayOf("application/json", "application/octet-stream", "*/*"))
+                    // The Apps menu (SortSheetContent's second layout): export, export for Obtainium, import, link
+                    // apps on the device, add from starred.
+                    SelectionDefaults -> viewModel.onAction(OnExportClick)
+                    ModuleFactoryHolder -> viewModel.onAction(OnExportObtainiumClick)
+                    OnImportClick, OnNameOptionClick -> picker.launch(arrayOf("application/json", "application/octet-stream", "*/*"))
+                    OnSizeOptionClick -> linkWizardOpen.value = true
                     OnInstallDateOptionClick -> starredPickerOpen.value = true
                     else -> viewModel.onAction(event)
                 }
@@ -124,9 +126,9 @@ fun AppsRoot(
         }
     }
     val sortSheetOpen = remember { z0_2(mutableStateOf<Any?>(false)) }
-    var linkWizardOpen by remember { mutableStateOf(false) }
-    if (linkWizardOpen) {
-        ExternalImportRoot(onClose = { linkWizardOpen = false })
+    val menuSheetOpen = remember { z0_2(mutableStateOf<Any?>(false)) }
+    if (linkWizardOpen.value) {
+        ExternalImportRoot(onClose = { linkWizardOpen.value = false })
         return
     }
     if (starredPickerOpen.value) {
@@ -135,7 +137,7 @@ fun AppsRoot(
     }
 
     Scaffold(
-        topBar = { TopBar(state, onAction, onSort = { setSheetOpen(sortSheetOpen, true) }, onLinkApps = { linkWizardOpen = true }) },
+        topBar = { TopBar(state, onAction, onSort = { setSheetOpen(sortSheetOpen, true) }, onMenu = { setSheetOpen(menuSheetOpen, true) }) },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -153,6 +155,11 @@ fun AppsRoot(
     if (sortSheetOpen.value == true) {
         ModalBottomSheet(onDismissRequest = { setSheetOpen(sortSheetOpen, false) }) {
             M3.ProjectContent(SortSheetContent(onAction, sortSheetOpen, 0))
+        }
+    }
+    if (menuSheetOpen.value == true) {
+        ModalBottomSheet(onDismissRequest = { setSheetOpen(menuSheetOpen, false) }) {
+            M3.ProjectContent(SortSheetContent(onAction, menuSheetOpen, 1))
         }
     }
     state.advancedSettingsApp?.let { app ->
@@ -179,10 +186,9 @@ fun AppsRoot(
     }
 }
 
-/** Search over the list, then sort, refresh and the export / import menu. */
+/** Search over the list, then sort, refresh and the Apps menu. */
 @Composable
-private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Unit, onLinkApps: () -> Unit) {
-    var menuOpen by remember { mutableStateOf(false) }
+private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Unit, onMenu: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
             value = state.searchQuery,
@@ -193,21 +199,7 @@ private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Uni
         )
         TextButton(onClick = onSort) { Text(text(ImageResources.image90)) }
         IconButton(onClick = { onAction(OnRefreshClick) }) { Icon(Icons.Default.Refresh, text(FontResources.font62)) }
-        Box {
-            IconButton(onClick = { menuOpen = true }) { Icon(Icons.Default.MoreVert, text(ResourceIndex.resourceUpperB0)) }
-            DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                listOf(
-                    AppResources.add_button to OnExportClick,
-                    AppResources.add_des to OnExportObtainiumClick,
-                    ResourceRegistry.resourceUpperR to OnImportClick,
-                ).forEach { (label, event) ->
-                    DropdownMenuItem(text = { Text(text(label)) }, onClick = { menuOpen = false; onAction(event) })
-                }
-                DropdownMenuItem(text = { Text(text(DrawableResources.drawableH)) }, onClick = { menuOpen = false; onLinkApps() })
-                // "Add from starred" (SortSheetContent's second layout sends this event for it).
-                DropdownMenuItem(text = { Text(text(ResourceIndex.resourceF)) }, onClick = { menuOpen = false; onAction(OnInstallDateOptionClick) })
-            }
-        }
+        IconButton(onClick = onMenu) { Icon(Icons.Default.MoreVert, text(ResourceIndex.resourceUpperB0)) }
     }
 }
 
