@@ -50,8 +50,8 @@ import app.resources2.FontResources
 import app.resources2.ImageResources
 import app.resources2.PrimaryResources
 import app.resources2.ResourceIndex
-import app.resources2.ResourceRegistry
 import app.resources2.StringResources2
+import app.ui.items.importSummary
 import app.ui.model.AppItem
 import app.ui.model.InstalledApp
 import bridge.Bridge
@@ -60,7 +60,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.compose.viewmodel.koinViewModel
-import zed.rainxch.apps.domain.model.ImportFormat
 import zed.rainxch.apps.presentation.import_.ExternalImportRoot
 import zed.rainxch.apps.presentation.starred.StarredPickerRoot
 
@@ -167,22 +166,15 @@ fun AppsRoot(
         if (item != null) AdvancedSettingsDialog(item, app.fallbackToOlderReleases, onAction)
     }
     state.importSummary?.let { summary ->
-        AlertDialog(
-            onDismissRequest = { onAction(OnDismissDialog) },
-            title = {
-                val format = if (summary.format == ImportFormat.OBTAINIUM) ResourceRegistry.resourceM0 else ResourceRegistry.resourceL0
-                Text(text(ResourceRegistry.resourceQ0, text(format)))
-            },
-            text = {
-                Column {
-                    Text(text(ResourceRegistry.resourceN0, summary.importedCount))
-                    Text(text(ResourceRegistry.resourceG0, summary.warningCount))
-                    Text(text(ResourceRegistry.resourceK0, summary.errorCount))
-                    (summary.warningItems + summary.errorItems).forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
+        // The first commit's summary layout (ImportSummaryContent); its Close button dismisses it.
+        ModalBottomSheet(onDismissRequest = { onAction(OnDismissDialog) }) {
+            val onClose = remember(onAction) {
+                object : z5.a_2 {
+                    override fun invoke(): Any? = onAction(OnDismissDialog)
                 }
-            },
-            confirmButton = { TextButton(onClick = { onAction(OnDismissDialog) }) { Text(text(ResourceRegistry.resourceH0)) } },
-        )
+            }
+            importSummary(summary, onClose)
+        }
     }
 }
 
