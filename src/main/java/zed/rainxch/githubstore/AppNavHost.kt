@@ -57,7 +57,6 @@ import zed.rainxch.starred.presentation.StarredReposRoot
 import zed.rainxch.tweaks.presentation.TweaksRoot
 import zed.rainxch.tweaks.presentation.appinfo.AppInfoRoot
 import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesRoot
-import zed.rainxch.tweaks.presentation.mirror.MirrorPickerRoot
 
 /**
  * The bottom bar and, inside the shared transition layout, the NavHost of the app's routes, starting
@@ -159,7 +158,10 @@ fun NavGraphBuilder.appRoutes(
                 TweaksRoot(onOpenRoute = { navigator.navigate(it) }, onNavigateBack = { navigator.popBackStack() })
             }
             composable<GithubStoreGraph.HiddenRepositoriesScreen> { HiddenRepositoriesRoot(onNavigateBack = { navigator.popBackStack() }) }
-            composable<GithubStoreGraph.MirrorPickerScreen> { MirrorPickerRoot(onNavigateBack = { navigator.popBackStack() }) }
+            composable<GithubStoreGraph.MirrorPickerScreen> {
+                val onBack = z5.a_2 { navigator.popBackStack() }
+                bridge.M3.ProjectContent(zed.rainxch.tweaks.presentation.hosttokens.HostTokensComposeLambda(onBack, koinViewModel<zed.rainxch.tweaks.presentation.mirror.MirrorPickerViewModel>(), 0, 2))
+            }
             composable<GithubStoreGraph.AboutScreen> {
                 AppInfoRoot(
                     onNavigateBack = { navigator.popBackStack() },

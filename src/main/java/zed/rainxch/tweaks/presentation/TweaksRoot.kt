@@ -43,9 +43,11 @@ import org.jetbrains.compose.resources.getString
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import zed.rainxch.tweaks.presentation.feedback.FeedbackRoot
-import zed.rainxch.tweaks.presentation.hosttokens.HostTokensRoot
+import bridge.M3
+import zed.rainxch.tweaks.presentation.hosttokens.HostTokensComposeLambda
+import zed.rainxch.tweaks.presentation.hosttokens.HostTokensViewModel
 import zed.rainxch.tweaks.presentation.licenses.LicensesRoot
-import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesRoot
+import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesViewModel
 
 /** The sub-screens shown inside the Tweaks route, as the hub's entries open them. */
 internal object TweaksPage {
@@ -81,8 +83,9 @@ fun TweaksRoot(
     val back = { page = TweaksPage.HUB }
     when (page) {
         TweaksPage.HUB -> TweaksHub(viewModel, { page = it }, onOpenRoute, onNavigateBack)
-        TweaksPage.TOKENS -> HostTokensRoot(back)
-        TweaksPage.SKIPPED -> SkippedUpdatesRoot(back)
+        // The first commit's nav-entry lambda opens these two pages.
+        TweaksPage.TOKENS -> M3.ProjectContent(HostTokensComposeLambda(z5.a_2 { back() }, koinViewModel<HostTokensViewModel>(), 0))
+        TweaksPage.SKIPPED -> M3.ProjectContent(HostTokensComposeLambda(z5.a_2 { back() }, koinViewModel<SkippedUpdatesViewModel>(), 0, 3))
         TweaksPage.FEEDBACK -> FeedbackRoot(back)
         TweaksPage.LICENSES -> LicensesRoot(back)
         else -> TweaksSubScreen(page, viewModel, onOpenRoute, back)

@@ -21,6 +21,15 @@ object HostTokensComponents {
     @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(ResourceRegistry.resourceUpperF.value as c0_2, currentComposer)) }
     @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
+    /** The add button's mark (HostTokensComposeLambda kind 0). */
+    @JvmField val actionButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = null) }
+
+    /** The access-tokens page as the nav-entry lambda opens it (HostTokensComposeLambda kind 1). */
+    @JvmStatic
+    @Composable
+    @JvmName("hostTokensRoot")
+    fun HostTokensRootEntry(onNavigateBack: z5.a_2, viewModel: HostTokensViewModel) = HostTokensRoot({ onNavigateBack() }, viewModel)
+
     @JvmStatic
     @Composable
     fun HostTokensAction(onClick: () -> Any?) {

@@ -47,7 +47,7 @@ public final class HostTokensComposeLambda implements z5.p_2 {
                         // The callback is rebuilt only when the view model changed or the stored
                         // value is h_2.a; otherwise the instance stored earlier is reused.
                         if (viewModelChanged || callback == androidx.compose.runtime.h_2.a) {
-                            callback = new HostTokensViewModelCallback(viewModel, 1);
+                            callback = new HostTokenActionCallback(viewModel, 1);
                             composerImpl.l0(callback);
                         }
                         androidx.compose.material3.m2_2.b((z5.a_2) callback, null, null, 0L, 0L, null, HostTokensComponents.actionButtonContent, composer, 12582912, 126);

@@ -21,7 +21,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.z0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -51,11 +53,14 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
             if (result == SnackbarResult.ActionPerformed) viewModel.undoDelete(token)
         }
     }
+    val form = remember { z0_2(mutableStateOf<Any>(state)) }.apply { value = state }
     val clipboard = LocalClipboardManager.current
     LaunchedEffect(viewModel) { viewModel.copied.collect { clipboard.setText(AnnotatedString(it)) } }
     Scaffold(
         topBar = { TweaksTopBar(text(ResourceRegistry.resourceUpperF), onNavigateBack) },
         snackbarHost = { SnackbarHost(snackbar) },
+        // The first commit's add button (shown while tokens are saved) empties the form for a new host.
+        floatingActionButton = { M3.ProjectContent(HostTokensComposeLambda(viewModel, form)) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (state.tokens.isEmpty()) item { Text(text(ResourceRegistry.resourceN), Modifier.padding(16.dp)) }
