@@ -6,12 +6,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.install.TweaksRepository
+import zed.rainxch.core.domain.model.installation.InstallerAttribution
+import zed.rainxch.core.domain.model.installation.PresetKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -107,7 +110,7 @@ class TweaksTest {
         awaitValue(AppTheme.PLUM) { tweaks.getThemeColor().first() }
     }
 
-    /** J24: the interval card names one day and counts two; the installer picked is stored. */
+    /** J24: the interval card names one day and counts two; the installer and attribution preset picked are stored. */
     @Test
     fun updateIntervalLabelsAndInstaller() {
         runBlocking { tweaks.setUpdateCheckInterval(24) }
@@ -117,6 +120,8 @@ class TweaksTest {
         await("Every 2 days")
         rule.onNode(hasText("Shizuku", substring = true)).performScrollTo().performClick()
         awaitValue(InstallerType.SHIZUKU) { tweaks.getInstallerType().first() }
+        rule.onNode(hasText("Obtainium", substring = true)).performScrollTo().performClick()
+        awaitValue(InstallerAttribution.Preset(PresetKey.OBTAINIUM)) { tweaks.getInstallerAttribution().first() }
     }
 
     /** J25: the provider and its key are stored as typed. */
@@ -188,6 +193,11 @@ class TweaksTest {
         clickText("Undo")
         await("codeberg.org")
         assertEquals("cb_stub_token", HostTokenStore.tokenFor("codeberg.org"))
+        // With a token saved, the add button empties what the form holds.
+        type("Forge address", "gitea.example")
+        await("gitea.example")
+        rule.onNodeWithContentDescription("Add", substring = true).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("gitea.example", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     /** J26: the storage page shows the downloaded APKs' size and Clear deletes them. */

@@ -42,6 +42,8 @@ import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
 import zed.rainxch.core.domain.model.installation.InstallerType
 import zed.rainxch.core.domain.model.installation.PresetKey
+import app.callbacks.PresetSelectAction
+import app.tweaks.ui.TweaksActionCallback
 import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
 import zed.rainxch.core.domain.model.settings.TranslationProvider
 import zed.rainxch.tweaks.presentation.model.ProxyType
@@ -134,8 +136,9 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
     BlockTitle(text(StringResources2.lazyString39))
     Choice(InstallerType.entries, { it == state.installerType }, { installerLabel(it) }) { onAction(OnInstallerTypeSelected(it)) }
     BlockTitle(text(ResourceRegistry.resourceUpperP0))
+    // The first commit's preset clicks: variants 3 to 5 pick Play Store, F-Droid and Obtainium.
     Choice(PresetKey.entries, { InstallerAttribution.Preset(it) == state.installerAttribution }, { presetLabel(it) }) {
-        onAction(OnInstallerAttributionPresetSelected(it))
+        PresetSelectAction(TweaksActionCallback(onAction), 3 + it.ordinal).invoke()
     }
 }
 

@@ -22,7 +22,7 @@ object HostTokensComponents {
     @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
     /** The add button's mark (HostTokensComposeLambda kind 0). */
-    @JvmField val actionButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = null) }
+    @JvmField val actionButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = text(ResourceRegistry.resourceB)) }
 
     /** The access-tokens page as the nav-entry lambda opens it (HostTokensComposeLambda kind 1). */
     @JvmStatic
