@@ -10,4 +10,5 @@ data class ImportCard(
     val isSearching: Boolean = true,
 ) {
     val packageName: String get() = app.packageName
+    val displayName: String get() = app.label
 }

@@ -168,7 +168,7 @@ val startModules: List<Module> = listOf(
         single<InstalledAppsRepository> { InstalledAppsRepositoryImpl(androidContext(), get()) }
         viewModel { AppsViewModel(get(), get(), get(), get()) }
         single { zed.rainxch.apps.data.repository.ExternalImportRepository(androidContext(), get(), get(), get()) }
-        viewModel { zed.rainxch.apps.presentation.import_.ExternalImportViewModel(get(), get()) }
+        viewModel { zed.rainxch.apps.presentation.import_.ExternalImportViewModel(get(), get(), get()) }
         viewModel { zed.rainxch.apps.presentation.starred.StarredPickerViewModel(get(), get(), get()) }
 
         // sign-in, profile, developer profile

@@ -11,4 +11,11 @@ data class ExternalImportState(
     val skipCount: Int = 0,
     val canUndo: Boolean = false,
     val errorMessage: String? = null,
+    val undoBanner: String? = null,
+    val selection: Set<*> = emptySet<Any?>(),
+    val focusedCard: ImportCard? = null,
+    val status: String = "",
+    val matches: List<*> = emptyList<Any?>(),
+    val isBusy: Boolean = false,
+    val isDone: Boolean = false,
 )

@@ -2,7 +2,12 @@ package zed.rainxch.apps.presentation.import_
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.logging.AppLogger
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -22,17 +27,21 @@ import kotlin.coroutines.cancellation.CancellationException
 class ExternalImportViewModel(
     internal val externalImportRepository: ExternalImportRepository,
     internal val installedAppsRepository: InstalledAppsRepository,
+    internal val logger: AppLogger,
 ) : ViewModel() {
     internal val _state = MutableStateFlow(ExternalImportState())
     val state: StateFlow<ExternalImportState> = _state.asStateFlow()
+    internal val _events = Channel<ExternalImportEvent>(Channel.BUFFERED)
+    val events: Flow<ExternalImportEvent> = _events.receiveAsFlow()
 
     /** What the last link or skip changed, so that Undo can put it back. */
     class PendingUndo(
         val card: ImportCard,
         val snapshot: ExternalLinkEntity?,
-        val hadInstalledAppRowBefore: Boolean,
+        deviceHasInstalled: Boolean,
         val kind: Kind,
     ) {
+        val hadInstalledAppRowBefore: Boolean = deviceHasInstalled
         val packageName: String get() = card.packageName
 
         enum class Kind { Link, Skip }
@@ -76,40 +85,21 @@ class ExternalImportViewModel(
         externalImportRepository.link(card.app, repo, 1.0 / (1 + card.suggestions.indexOf(repo).coerceAtLeast(0)))
     }
 
-    fun skip(card: ImportCard, neverAsk: Boolean = false) = change(card, PendingUndo.Kind.Skip) {
-        externalImportRepository.skipPackage(card.packageName, neverAsk)
+    fun skip(card: ImportCard, neverAsk: Boolean = false) = viewModelScope.launch {
+        skipPackage(card.packageName, neverAsk, card)
     }
 
-    fun skipRemaining() = viewModelScope.launch {
-        val cards = _state.value.items
-        cards.forEach { externalImportRepository.skipPackage(it.packageName, neverAsk = false) }
-        pendingUndo = null
-        _state.update {
-            it.copy(items = emptyList(), processed = it.processed + cards.size, skipCount = it.skipCount + cards.size, phase = ImportPhase.Done)
-        }
-    }
+    fun skipRemaining() = viewModelScope.launch { skipRemaining(_state.value.items.toImmutableList()) }
 
     /** Reverts the last link or skip and puts its card back. */
-    fun undoLast() = viewModelScope.launch {
-        val undo = pendingUndo ?: return@launch
-        if (undo.kind == PendingUndo.Kind.Link && !undo.hadInstalledAppRowBefore) {
-            installedAppsRepository.deleteInstalledApp(undo.packageName)
-        }
-        if (undo.snapshot != null) externalImportRepository.restoreSnapshot(undo.snapshot)
-        else externalImportRepository.removeImport(undo.packageName)
-        pendingUndo = null
+    fun undoLast() = viewModelScope.launch { runUndoLast(pendingUndo ?: return@launch) }
+
+    /** Drops the card of [packageName], then applies [change] to the state. */
+    internal fun removeCardFromState(packageName: String, change: (ExternalImportState) -> ExternalImportState) =
         _state.update {
-            val counted = when (undo.kind) {
-                PendingUndo.Kind.Link -> it.copy(linkCount = (it.linkCount - 1).coerceAtLeast(0))
-                PendingUndo.Kind.Skip -> it.copy(skipCount = (it.skipCount - 1).coerceAtLeast(0))
-            }
-            counted.copy(
-                phase = ImportPhase.AwaitingReview,
-                items = it.items + undo.card,
-                processed = (it.processed - 1).coerceAtLeast(0),
-            )
+            val left = it.items.filterNot { c -> c.packageName == packageName }
+            change(it.copy(items = left, phase = phaseFor(left.size)))
         }
-    }
 
     /** Snapshots the row, runs [action], then drops the card and keeps the undo handle. */
     private fun change(card: ImportCard, kind: PendingUndo.Kind, action: suspend () -> Unit) = viewModelScope.launch {

@@ -3,9 +3,9 @@ package zed.rainxch.apps.presentation.import_
 import kotlinx.coroutines.CancellationException
 import model.ImportCard
 import org.jetbrains.compose.resources.getString
-import resources.Res
-import resources.import_error_generic
-import resources.import_skipped
+import zed.rainxch.githubstore.core.presentation.res.Res
+import zed.rainxch.githubstore.core.presentation.res.error_generic
+import zed.rainxch.githubstore.core.presentation.res.external_import_undo_skipped
 
 /**
  * Skip a single package. Snapshots the row, removes the card from
@@ -23,7 +23,7 @@ internal suspend fun ExternalImportViewModel.skipPackage(
             externalImportRepository.readSnapshot(packageName)
         }.getOrElse { error ->
             logger.error("Snapshot read failed for $packageName: ${error.message}", null)
-            _events.send(AppListEvent.ShowError(getString(Res.string.import_error_generic)))
+            _events.send(AppListEvent.ShowError(getString(Res.string.error_generic)))
             return
         }
 
@@ -57,8 +57,8 @@ internal suspend fun ExternalImportViewModel.skipPackage(
                 deviceHasInstalled = deviceHasInstalled,
                 kind = ExternalImportViewModel.PendingUndo.Kind.Skip,
             )
-        _events.send(AppListEvent.ImportUndoable(getString(Res.string.import_skipped, card.displayName)))
+        _events.send(AppListEvent.ImportUndoable(getString(Res.string.external_import_undo_skipped, card.displayName)))
     } else {
-        _events.send(AppListEvent.ShowError(getString(Res.string.import_error_generic)))
+        _events.send(AppListEvent.ShowError(getString(Res.string.error_generic)))
     }
 }

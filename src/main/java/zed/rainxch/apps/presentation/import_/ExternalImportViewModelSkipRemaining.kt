@@ -3,15 +3,15 @@ package zed.rainxch.apps.presentation.import_
 import kotlinx.coroutines.flow.update
 import model.ImportCard
 import org.jetbrains.compose.resources.getString
-import resources.Res
-import resources.import_error_generic
+import zed.rainxch.githubstore.core.presentation.res.Res
+import zed.rainxch.githubstore.core.presentation.res.error_generic
 import zed.rainxch.apps.presentation.import_.model.ImportPhase
 
 /**
  * Mark every card in [remaining] as skipped in one batch, with
  * `neverAsk = false` for each entry.
  */
-internal suspend fun ExternalImportViewModel.skipRemaining(remaining: m6.b_2<ImportCard>) {
+internal suspend fun ExternalImportViewModel.skipRemaining(remaining: kotlinx.collections.immutable.ImmutableList<ImportCard>) {
     val okPackageNames = mutableSetOf<String>()
     val failedPackageNames = mutableListOf<String>()
     remaining.forEach { card ->
@@ -63,6 +63,6 @@ internal suspend fun ExternalImportViewModel.skipRemaining(remaining: m6.b_2<Imp
     if (noFailures) {
         _events.send(AppListEvent.ImportComplete)
     } else {
-        _events.send(AppListEvent.ShowError(getString(Res.string.import_error_generic)))
+        _events.send(AppListEvent.ShowError(getString(Res.string.error_generic)))
     }
 }

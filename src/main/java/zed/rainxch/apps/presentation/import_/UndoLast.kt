@@ -4,8 +4,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
-import resources.Res
-import resources.import_undo_error
+import zed.rainxch.githubstore.core.presentation.res.Res
+import zed.rainxch.githubstore.core.presentation.res.external_import_undo_failed
 import zed.rainxch.apps.presentation.import_.model.ImportPhase
 
 /**
@@ -45,9 +45,9 @@ internal suspend fun ExternalImportViewModel.runUndoLast(undo: ExternalImportVie
         // Rethrown so that cancellation isn't reported as an undo failure.
         throw err
     } catch (err: Exception) {
-        logger.e("Undo failed for ${undo.packageName}: ${err.message}", null)
+        logger.error("Undo failed for ${undo.packageName}: ${err.message}", null)
         _events.send(
-            ExternalImportEvent.SelectionDefaults(getString(Res.string.import_undo_error)),
+            ExternalImportEvent.SelectionDefaults(getString(Res.string.external_import_undo_failed)),
         )
     }
 }
