@@ -93,4 +93,21 @@ class LinkDeviceAppsTest {
         waitFor("Drift Player", shown = false)
         assertEquals(null, trackedOwner("com.example.drift"))
     }
+
+    @Test
+    fun skipRemainingSkipsEveryCardAndFinishes() {
+        install("com.example.lumen", "Lumen Notes")
+        install("com.example.drift", "Drift Player")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+        rule.onNodeWithContentDescription("Compact more actions").performClick()
+        waitFor("rescan")
+        rule.onAllNodesWithText("rescan", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Remaining: 2 items")
+
+        rule.onNodeWithText("Skip remaining").performSemanticsAction(SemanticsActions.OnClick)
+        val links = get<ExternalLinkDao>(ExternalLinkDao::class.java)
+        await { listOf("com.example.lumen", "com.example.drift").all { runBlocking { links.get(it) }?.state == "SKIPPED" } }
+        waitFor("Done")
+        waitFor("Lumen Notes", shown = false)
+    }
 }

@@ -31,13 +31,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.AppResources
 import app.resources2.DrawableResources
-import app.resources2.ResourceBundles
+import bridge.Bridge
 import androidx.compose.runtime.currentComposer
-import org.jetbrains.compose.resources.m_2
-import org.jetbrains.compose.resources.v_2
 import model.ImportCard
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.presentation.import_.components.ConfettiOverlay
+import zed.rainxch.apps.presentation.import_.components.ImportTextLambda
 import zed.rainxch.apps.presentation.import_.model.ImportPhase
 import zed.rainxch.apps.presentation.text
 
@@ -84,8 +83,7 @@ fun ExternalImportRoot(
             }
             ImportPhase.AwaitingReview -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 item {
-                    val count = state.items.size
-                    Text(v_2.i(ResourceBundles.bundleG.value as m_2, count, arrayOf(count), currentComposer, 0), Modifier.padding(horizontal = 16.dp))
+                    ImportTextLambda(state.items.size, 0, 0).invoke(Bridge.composer(currentComposer), 0)
                 }
                 items(state.items, key = { it.packageName }) { card -> DeviceAppCard(card, viewModel) }
             }

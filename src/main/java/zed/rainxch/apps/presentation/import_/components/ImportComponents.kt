@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /** The import screen's top bar: back mark and its action. */
@@ -15,5 +16,12 @@ object ImportComponents {
     @Composable
     fun ImportAction(onClick: () -> Any?) {
         IconButton(onClick = { onClick() }) { Icon(Icons.Filled.Check, contentDescription = null) }
+    }
+
+    /** A bare count. */
+    @JvmStatic
+    @Composable
+    fun CountText(count: Int) {
+        Text(count.toString())
     }
 }
