@@ -17,24 +17,26 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.AppResources
 import app.resources2.DrawableResources
-import app.resources2.ResourceBundles
+import bridge.Bridge
 import androidx.compose.runtime.currentComposer
-import org.jetbrains.compose.resources.m_2
-import org.jetbrains.compose.resources.v_2
 import model.ImportCard
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.presentation.import_.components.ConfettiOverlay
+import zed.rainxch.apps.presentation.import_.components.ImportTextLambda
 import zed.rainxch.apps.presentation.import_.model.ImportPhase
 import zed.rainxch.apps.presentation.text
 
@@ -48,7 +50,18 @@ fun ExternalImportRoot(
     viewModel: ExternalImportViewModel = koinViewModel(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
+    val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { viewModel.scan() }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is ExternalImportEvent.SelectionDefaults -> snackbar.showSnackbar(event.message)
+                is AppListEvent.ShowError -> snackbar.showSnackbar(event.message)
+                is AppListEvent.ImportUndoable -> snackbar.showSnackbar(event.message)
+                AppListEvent.ImportComplete -> Unit
+            }
+        }
+    }
     BackHandler(onBack = onClose)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -70,13 +83,13 @@ fun ExternalImportRoot(
             }
             ImportPhase.AwaitingReview -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 item {
-                    val count = state.items.size
-                    Text(v_2.i(ResourceBundles.bundleG.value as m_2, count, arrayOf(count), currentComposer, 0), Modifier.padding(horizontal = 16.dp))
+                    ImportTextLambda(state.items.size, 0, 0).invoke(Bridge.composer(currentComposer), 0)
                 }
                 items(state.items, key = { it.packageName }) { card -> DeviceAppCard(card, viewModel) }
             }
         }
         state.errorMessage?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        SnackbarHost(snackbar)
     }
 }
 
