@@ -27,18 +27,18 @@ import zed.rainxch.favourites.presentation.model.FavouriteRepositoryUi
 @Composable
 fun FavouriteRepoCard(
     repo: FavouriteRepositoryUi,
-    onClick: () -> Unit,
-    onLongClick: () -> Unit,
-    onShare: () -> Unit,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
+    onShare: () -> Any?,
     modifier: Modifier,
 ) = RepoGridCard(
     repo.fullName,
     repo.description,
     listOfNotNull(repo.language, repo.pushedAt.ifEmpty { null }).joinToString(" · "),
-    onClick,
-    onLongClick,
+    { onClick() },
+    { onLongClick() },
     modifier,
-) { IconButton(onClick = onShare) { Icon(Icons.Filled.Share, contentDescription = null) } }
+) { IconButton(onClick = { onShare() }) { Icon(Icons.Filled.Share, contentDescription = null) } }
 
 /** The card the favourites and starred grids share: name and [action] on top, description, then [meta]. */
 @OptIn(ExperimentalFoundationApi::class)

@@ -23,17 +23,17 @@ import zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo
 @Composable
 fun RecentlyViewedCard(
     repo: RecentlyViewedRepo,
-    onClick: () -> Unit,
-    onLongClick: () -> Unit,
-    onOwnerClick: () -> Unit,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
+    onOwnerClick: () -> Any?,
     modifier: Modifier,
 ) {
-    Card(modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick)) {
+    Card(modifier.fillMaxWidth().combinedClickable(onClick = { onClick() }, onLongClick = { onLongClick() })) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(repo.name, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(
                 repo.ownerLogin,
-                Modifier.clickable(onClick = onOwnerClick),
+                Modifier.clickable { onOwnerClick() },
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.labelLarge,
             )

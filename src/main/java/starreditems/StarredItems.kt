@@ -16,19 +16,19 @@ import zed.rainxch.starred.domain.model.StarredRepository
 @Composable
 fun StarredRepoCard(
     repo: StarredRepository,
-    onClick: () -> Unit,
-    onLongClick: () -> Unit,
-    onFavouriteClick: () -> Unit,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
+    onFavouriteClick: () -> Any?,
     modifier: Modifier,
 ) = RepoGridCard(
     repo.fullName,
     repo.description,
     listOfNotNull(repo.language, "★ ${repo.stargazersCount}").joinToString(" · "),
-    onClick,
-    onLongClick,
+    { onClick() },
+    { onLongClick() },
     modifier,
 ) {
-    IconButton(onClick = onFavouriteClick) {
+    IconButton(onClick = { onFavouriteClick() }) {
         Icon(if (repo.isFavourite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
     }
 }

@@ -533,3 +533,6 @@ internal fun BufferedReader.readText(): String {
     }
     return writer.toString()
 }
+
+/** The card as the compact repository cards take it: the card itself. */
+fun CardInfo.toCompact(): CardInfo = this

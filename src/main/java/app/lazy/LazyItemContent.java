@@ -190,7 +190,7 @@ public final class LazyItemContent implements r_2 {
                         onClick = new ActionDispatcherCallback(8, onItemClick, candidate);
                         composerImpl.l0(onClick);
                     }
-                    RepoUtilsKt.StarredCandidateCard(candidate, (z5.a_2) onClick, composer, 0);
+                    RepoUtilsKt.StarredCandidateCard(candidate, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.V();
@@ -215,7 +215,7 @@ public final class LazyItemContent implements r_2 {
                 int forceFlag = dirty & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, notSkipping)) {
-                    app.github.model.DeveloperRepository repo = (app.github.model.DeveloperRepository) items.get(index);
+                    zed.rainxch.devprofile.domain.model.DeveloperRepository repo = (zed.rainxch.devprofile.domain.model.DeveloperRepository) items.get(index);
                     composerImpl.b0(198418853);
                     l_2 onItemClick = this.onItemClick;
                     // The click and long-click callbacks each get their own check and their own
@@ -358,7 +358,7 @@ public final class LazyItemContent implements r_2 {
                     composerImpl.b0(-1992046895);
                     // toCompact and the modifier run on every pass and are not cached, even when
                     // the callbacks below are reused.
-                    coremodel.CompactRepository compactRepo = RepoUtilsKt.toCompact(repo);
+                    cards.CardInfo compactRepo = RepoUtilsKt.toCompact(repo);
                     androidx.compose.ui.q modifier = androidx.compose.foundation.lazy.c_2.a(scope, n_2.a);
                     l_2 onItemClick = this.onItemClick;
                     boolean inputsChanged = composerImpl.f(onItemClick) | composerImpl.f(repo);
@@ -423,7 +423,7 @@ public final class LazyItemContent implements r_2 {
                 if (composerImpl.S(forceFlag, notSkipping)) {
                     cards.CardInfo repo = (cards.CardInfo) items.get(index);
                     composerImpl.b0(-1369264753);
-                    coremodel.CompactRepository compactRepo = RepoUtilsKt.toCompact(repo);
+                    cards.CardInfo compactRepo = RepoUtilsKt.toCompact(repo);
                     androidx.compose.ui.q modifier = androidx.compose.foundation.lazy.c_2.a(scope, n_2.a);
                     l_2 onItemClick = this.onItemClick;
                     boolean inputsChanged = composerImpl.f(onItemClick) | composerImpl.f(repo);
@@ -482,7 +482,7 @@ public final class LazyItemContent implements r_2 {
                 if (composerImpl.S(forceFlag, notSkipping)) {
                     cards.CardInfo repo = (cards.CardInfo) items.get(index);
                     composerImpl.b0(1315425746);
-                    coremodel.CompactRepository compactRepo = RepoUtilsKt.toCompact(repo);
+                    cards.CardInfo compactRepo = RepoUtilsKt.toCompact(repo);
                     androidx.compose.ui.q modifier = androidx.compose.foundation.lazy.c_2.a(scope, n_2.a);
                     l_2 onItemClick = this.onItemClick;
                     boolean inputsChanged = composerImpl.f(onItemClick) | composerImpl.f(repo);
@@ -713,7 +713,7 @@ public final class LazyItemContent implements r_2 {
                 if (composerImpl.S(forceFlag, notSkipping)) {
                     // These items are already CompactRepository, so no toCompact call runs, unlike
                     // kinds 6 to 8.
-                    coremodel.CompactRepository repo = (coremodel.CompactRepository) items.get(index);
+                    cards.CardInfo repo = (cards.CardInfo) items.get(index);
                     composerImpl.b0(-1158028523);
                     androidx.compose.ui.q modifier = androidx.compose.foundation.lazy.staggeredgrid.f_2.a(gridScope);
                     l_2 onItemClick = this.onItemClick;

@@ -36,6 +36,7 @@ import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import repo.model.RepoIssue
+import repo.model.RepoPullRequest
 import zed.rainxch.details.presentation.components.sections.MarkdownText
 import zed.rainxch.repopages.domain.model.IssueState
 import bridge.Bridge
@@ -95,13 +96,7 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
         }
         items(state.items, key = { it.id }) { pull ->
             // A pull request opens in the browser.
-            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { uriHandler.openUri(pull.url) }) {
-                Column(Modifier.padding(12.dp)) {
-                    Text("#${pull.number} ${pull.title}", style = MaterialTheme.typography.titleSmall)
-                    Text(listOfNotNull(pull.author, pull.createdAt.take(10)).joinToString(" · "))
-                    if (pull.isDraft) Text(text(TertiaryResources.resourceLowerR0))
-                }
-            }
+            PullRow(pull) { uriHandler.openUri(pull.url) }
         }
         if (state.hasMore && state.items.isNotEmpty()) item { LaunchedEffect(state.items.size) { viewModel.onAction(PullLoadMoreAction) } }
     }
@@ -187,7 +182,18 @@ private fun LazyListScope.errorOrEmpty(error: String?, empty: Boolean, emptyText
 }
 
 @Composable
-private fun IssueRow(issue: RepoIssue, onClick: () -> Unit) {
+internal fun PullRow(pull: RepoPullRequest, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Text("#${pull.number} ${pull.title}", style = MaterialTheme.typography.titleSmall)
+            Text(listOfNotNull(pull.author, pull.createdAt.take(10)).joinToString(" · "))
+            if (pull.isDraft) Text(text(TertiaryResources.resourceLowerR0))
+        }
+    }
+}
+
+@Composable
+internal fun IssueRow(issue: RepoIssue, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
         Column(Modifier.padding(12.dp)) {
             Text("#${issue.issueId} ${issue.title}", style = MaterialTheme.typography.titleSmall)

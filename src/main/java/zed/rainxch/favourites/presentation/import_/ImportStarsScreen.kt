@@ -41,11 +41,11 @@ val IconButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Clear, conte
 @Composable
 fun RepoItem(
     repo: ImportableRepo,
-    onClick: () -> Unit,
-    onLongClick: () -> Unit,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
 ) {
     Row(
-        Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick).padding(16.dp, 12.dp),
+        Modifier.fillMaxWidth().combinedClickable(onClick = { onClick() }, onLongClick = { onLongClick() }).padding(16.dp, 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f)) {
