@@ -1,14 +1,10 @@
 package items
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
-import androidx.compose.foundation.lazy.staggeredgrid.items
-import androidx.compose.ui.Modifier
-import favouritesitems.FavouriteRepoCard
-import starreditems.StarredRepoCard
-import zed.rainxch.favourites.presentation.FavouritesActionLambda
+import app.lazy.LazyItemContent
+import bridge.Bridge
 import zed.rainxch.favourites.presentation.model.FavouriteRepositoryUi
 import zed.rainxch.starred.domain.model.StarredRepository
-import zed.rainxch.starred.presentation.StarredActionLambda
 
 /**
  * The cards of a repository grid: [variant] 1 the favourites, 2 the starred repositories. A card's
@@ -22,26 +18,13 @@ class ItemsLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any {
         val scope = p1 as LazyStaggeredGridScope
+        // The cards are the first commit's item content: kind 4 the favourites grid, the default kind the starred grid.
         if (variant == 1) {
-            scope.items(items as List<FavouriteRepositoryUi>, key = { it.id }) { favourite ->
-                FavouriteRepoCard(
-                    favourite,
-                    onClick = FavouritesActionLambda(onItemSelect, favourite, 0)::invoke,
-                    onLongClick = FavouritesActionLambda(onItemSelect, favourite, 1)::invoke,
-                    onShare = FavouritesActionLambda(onItemSelect, favourite, 2)::invoke,
-                    modifier = Modifier,
-                )
-            }
+            val favourites = items as List<FavouriteRepositoryUi>
+            scope.items(favourites.size, key = { favourites[it].id }, itemContent = Bridge.wrap(LazyItemContent(4, favourites, onItemSelect)))
         } else {
-            scope.items(items as List<StarredRepository>, key = { it.id }) { repo ->
-                StarredRepoCard(
-                    repo,
-                    onClick = StarredActionLambda(onItemSelect, repo, 0)::invoke,
-                    onLongClick = StarredActionLambda(onItemSelect, repo, 1)::invoke,
-                    onFavouriteClick = StarredActionLambda(onItemSelect, repo, 2)::invoke,
-                    modifier = Modifier,
-                )
-            }
+            val starred = items as List<StarredRepository>
+            scope.items(starred.size, key = { starred[it].id }, itemContent = Bridge.wrap(LazyItemContent(14, starred, onItemSelect)))
         }
         return Unit
     }

@@ -10,7 +10,7 @@ import zed.rainxch.recentlyviewed.presentation.model.RecentlyViewedRepo;
  * Per-item click callback that wraps one recently viewed repository in an event and passes it to
  * onEvent.
  */
-public final class RecentlyViewedEventDispatcher implements Function0 {
+public final class RecentlyViewedEventDispatcher implements z5.a_2 {
     public final int kind;
     public final Function1 onEvent;
     public final RecentlyViewedRepo item;

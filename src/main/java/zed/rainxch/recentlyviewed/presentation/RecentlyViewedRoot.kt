@@ -21,7 +21,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.FontResources
 import app.resources2.TertiaryResources
 import org.koin.compose.viewmodel.koinViewModel
-import recentlyvieweditems.RecentlyViewedCard
+import app.lazy.LazyItemContent
+import bridge.Bridge
 import zed.rainxch.profile.presentation.string
 
 /** History: the viewed repositories, newest first; tap opens one, long press removes it, the owner opens their profile. */
@@ -52,15 +53,12 @@ fun RecentlyViewedRoot(
             contentPadding = PaddingValues(8.dp, 12.dp),
             verticalItemSpacing = 12.dp,
         ) {
-            items(state.repositories, key = { it.id }) { repo ->
-                RecentlyViewedCard(
-                    repo,
-                    onClick = RecentlyViewedEventDispatcher(onEvent, repo, 0)::invoke,
-                    onLongClick = RecentlyViewedEventDispatcher(onEvent, repo, 1)::invoke,
-                    onOwnerClick = RecentlyViewedEventDispatcher(onEvent, repo, 2)::invoke,
-                    modifier = Modifier.padding(0.dp),
-                )
+            // Each card is the first commit's item content (kind 10: click, long click, owner).
+            val repositories = state.repositories
+            val onItemClick = object : z5.l_2 {
+                override fun invoke(p1: Any?): Any { onEvent(p1); return Unit }
             }
+            items(repositories.size, key = { repositories[it].id }, itemContent = Bridge.wrap(LazyItemContent(10, repositories, onItemClick)))
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Star
@@ -28,8 +27,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.callbacks.ActionDispatcherCallback
-import app.helpers.StarredCandidateCard
+import app.lazy.LazyItemContent
+import bridge.Bridge
 import app.resources2.DrawableResources
 import app.resources2.StringResources
 import org.koin.compose.viewmodel.koinViewModel
@@ -44,7 +43,11 @@ fun StarredPickerRoot(
     viewModel: StarredPickerViewModel = koinViewModel(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val onAction = remember(viewModel) { { action: StarredRepoAction -> viewModel.onAction(action) } }
+    val onAction = remember(viewModel) {
+        object : z5.l_2 {
+            override fun invoke(p1: Any?): Any { viewModel.onAction(p1 as StarredRepoAction); return Unit }
+        }
+    }
     BackHandler(onBack = onClose)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -60,10 +63,9 @@ fun StarredPickerRoot(
             state.isSignInRequired -> Text(text(StringResources.stringK), Modifier.padding(16.dp))
             state.items.isEmpty() && !state.isLoading -> starredContent()
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(state.items, key = { "${it.owner}/${it.name}" }) { candidate ->
-                    val onClick = remember(onAction, candidate) { ActionDispatcherCallback(8, onAction, candidate) }
-                    StarredCandidateCard(candidate) { onClick.invoke() }
-                }
+                // Each card is the first commit's item content (kind 2: a tap sends StarredRepoAction).
+                val candidates = state.items
+                items(candidates.size, key = { "${candidates[it].owner}/${candidates[it].name}" }, itemContent = Bridge.wrap(LazyItemContent(2, candidates, onAction)))
             }
         }
     }

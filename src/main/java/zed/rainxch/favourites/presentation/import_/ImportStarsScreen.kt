@@ -130,9 +130,9 @@ fun ImportStarsContent(
             state.items.isEmpty() -> Text(string(ResourceRegistry.resourceB0) + " " + string(ResourceRegistry.resourceF0), Modifier.padding(16.dp))
         }
         LazyColumn {
-            items(state.items, key = { it.id }) { repo ->
-                RepoItem(repo, ImportActionLambda(onImport, repo, 0)::invoke, ImportActionLambda(onImport, repo, 1)::invoke)
-            }
+            // Each row is the first commit's item content (kind 5: click, long click).
+            val starItems = state.items
+            items(starItems.size, key = { starItems[it].id }, itemContent = Bridge.wrap(app.lazy.LazyItemContent(5, starItems, onImport)))
         }
     }
 }
