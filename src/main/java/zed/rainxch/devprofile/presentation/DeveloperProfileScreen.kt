@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import app.lazy.LazyItemContent
+import bridge.Bridge
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -77,18 +78,18 @@ fun DeveloperProfileScreen(
             Controls(state, viewModel::onAction)
             if (!state.isLoading && state.items.isEmpty()) Text(string(PrimaryResources.resourceM), Modifier.padding(8.dp))
         }
-        items(state.items, key = { it.id }) { repo ->
-            Card(Modifier.fillMaxWidth().clickable { onNavigateToDetails(repo.id, username, repo.name) }) {
-                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(repo.name, style = MaterialTheme.typography.titleMedium)
-                    repo.description?.let { Text(it, maxLines = 3, style = MaterialTheme.typography.bodyMedium) }
-                    Text(
-                        listOfNotNull(repo.language, "★ ${repo.stargazersCount}", "⑂ ${repo.forksCount}", repo.latestVersion).joinToString(" · "),
-                        style = MaterialTheme.typography.labelMedium,
-                    )
+        // Each card is the first commit's item content (kind 3): a tap opens the repository, a long press its page.
+        val repos = state.items
+        val onItemClick = object : z5.l_2 {
+            override fun invoke(p1: Any?): Any {
+                when (p1) {
+                    is OnItemClick -> repos.firstOrNull { it.name == p1.value }?.let { onNavigateToDetails(it.id, username, it.name) }
+                    is OnOpenUrl -> uriHandler.openUri(p1.url)
                 }
+                return Unit
             }
         }
+        items(repos.size, key = { repos[it].id }, itemContent = Bridge.wrap(LazyItemContent(3, repos, onItemClick)))
     }
 }
 
