@@ -9,6 +9,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertTrue
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.toRoute
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +55,11 @@ class DeveloperProfileStartTest {
         rule.onNode(hasSetTextAction()).performTextInput("vale")
         rule.waitUntil(10_000) { !shown("atlas-launcher") }
         assertTrue(shown("vale-maps"))
+
+        // a tap on a card opens that repository's details
+        rule.tap("vale-maps")
+        rule.waitUntil(10_000) { rule.activity.navigator.currentDestination?.hasRoute<GithubStoreGraph.DetailsScreen>() == true }
+        val route = rule.activity.navigator.currentBackStackEntry!!.toRoute<GithubStoreGraph.DetailsScreen>()
+        assertEquals("tessellate" to "vale-maps", route.owner to route.repo)
     }
 }
