@@ -166,7 +166,7 @@ val startModules: List<Module> = listOf(
 
         // apps
         single<InstalledAppsRepository> { InstalledAppsRepositoryImpl(androidContext(), get()) }
-        viewModel { AppsViewModel(get(), get(), get(), get()) }
+        viewModel { AppsViewModel(get(), get(), get(), get(), get()) }
         single { zed.rainxch.apps.data.repository.ExternalImportRepository(androidContext(), get(), get(), get()) }
         viewModel { zed.rainxch.apps.presentation.import_.ExternalImportViewModel(get(), get()) }
         viewModel { zed.rainxch.apps.presentation.starred.StarredPickerViewModel(get(), get(), get()) }

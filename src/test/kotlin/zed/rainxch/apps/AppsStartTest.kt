@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import mappers.toEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -242,5 +243,24 @@ class AppsStartTest {
         openAppsTab()
         waitFor("No apps found")
         assertTrue(rule.onAllNodesWithText("Kao banner title").fetchSemanticsNodes().isEmpty())
+    }
+
+    /** J51: only an app waiting on a downloaded file offers to discard it; confirming clears the wait and deletes the file. */
+    @Test
+    fun discardPendingInstallAfterConfirming() {
+        openAppsTab()
+        waitFor("No apps found")
+        val file = File(rule.activity.cacheDir, "beta.apk").apply { writeText("apk") }
+        val pending = app("org.beta", "Beta", update = false, at = 1).copy(isPendingInstall = true, pendingInstallFilePath = file.path)
+        runBlocking { dao.insertApp(pending.toEntity()) }
+        waitFor("Beta")
+        menu("Compact more actions Beta", "Install")
+        waitFor("Discard pending title", substring = true)
+        rule.onNodeWithText("Install").performClick()
+        awaitRow("org.beta") { !it.isPendingInstall && it.pendingInstallFilePath == null }
+        assertFalse(file.exists())
+        rule.onNodeWithContentDescription("Compact more actions Beta").performClick()
+        waitFor("Share repository")
+        assertTrue(rule.onAllNodesWithText("Install").fetchSemanticsNodes().isEmpty())
     }
 }

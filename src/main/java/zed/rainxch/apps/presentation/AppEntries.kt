@@ -28,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.resources2.AppResources
 import app.resources2.FontResources
 import app.resources2.ImageResources
 import app.resources2.PrimaryResources
@@ -59,6 +60,7 @@ fun AppCardContent(
     modifier: Modifier?,
 ) {
     val skip = if (item.installedApp.isUpdateAvailable) ResourceIndex.resourceUpperR0 to onSkipRelease else null
+    val discard = if (item.installedApp.isPendingInstall) AppResources.add_policy_title to onDiscardPendingInstall else null
     AppEntry(
         item, onUpdate, onCancelUpdate, onSelect, onTogglePreReleases, onToggleAutoUpdate, modifier,
         listOfNotNull(
@@ -67,6 +69,7 @@ fun AppCardContent(
             StringResources2.lazyString86 to onUninstall,
             ImageResources.image51 to onShare,
             skip,
+            discard,
             ResourceIndex.resourceW to onAdvancedSettings,
         ),
     )

@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources2.AppResources
 import app.resources2.DrawableResources
 import app.resources2.DrawableResources2
 import app.resources2.FontResources
@@ -164,6 +165,15 @@ fun AppsRoot(
     state.advancedSettingsApp?.let { app ->
         val item = state.apps.firstOrNull { it.installedApp.packageName == app.packageName }
         if (item != null) AdvancedSettingsDialog(item, app.fallbackToOlderReleases, onAction)
+    }
+    state.discardPendingApp?.let { app ->
+        AlertDialog(
+            onDismissRequest = { onAction(OnDismissDialog) },
+            title = { Text(text(FontResources.font77)) },
+            text = { Text(text(FontResources.font76)) },
+            confirmButton = { TextButton(onClick = { AppsActionThunk(onAction, app, 1).invoke() }) { Text(text(AppResources.add_policy_title)) } },
+            dismissButton = { TextButton(onClick = { onAction(OnDismissDialog) }) { Text(text(FontResources.emojiFont)) } },
+        )
     }
     state.importSummary?.let { summary ->
         // The first commit's summary layout (ImportSummaryContent); its Close button dismisses it.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.DownloadSpec
 import zed.rainxch.apps.presentation.model.AppSortRule
+import zed.rainxch.core.data.repository.InstallRepositoryImpl
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
 import zed.rainxch.core.data.services.UpdateChecker
 import zed.rainxch.core.domain.repository.InstalledAppsRepository
@@ -27,6 +28,7 @@ class AppsViewModel(
     private val tweaksRepository: TweaksRepositoryImpl,
     internal val downloadOrchestrator: DownloadOrchestrator,
     private val updateChecker: UpdateChecker,
+    private val installRepository: InstallRepositoryImpl,
 ) : ViewModel() {
     internal val _state = MutableStateFlow(ScreenState())
     val state: StateFlow<ScreenState> = _state.asStateFlow()
@@ -164,7 +166,12 @@ class AppsViewModel(
                 viewModelScope.launch { installedAppsRepository.setFallbackToOlderReleases(app.packageName, event.enabled) }
             }
             OnCancelClick -> _state.update { it.copy(advancedSettingsApp = null) }
-            OnDismissDialog -> _state.update { it.copy(importSummary = null) }
+            OnDismissDialog -> _state.update { it.copy(importSummary = null, discardPendingApp = null) }
+            is OnDiscardPendingInstall -> _state.update { it.copy(discardPendingApp = event.app) }
+            is OnConfirmDiscardPendingInstall -> {
+                _state.update { it.copy(discardPendingApp = null) }
+                viewModelScope.launch { installRepository.discardPendingInstall(event.app.packageName) }
+            }
             OnRefreshClick -> viewModelScope.launch {
                 _state.update { it.copy(isRefreshing = true) }
                 try {

@@ -27,6 +27,8 @@ data class ScreenState(
     val importSummary: ImportSummary? = null,
     /** The app whose advanced settings sheet is open. */
     val advancedSettingsApp: InstalledApp? = null,
+    /** The app whose pending install waits for the discard to be confirmed. */
+    val discardPendingApp: InstalledApp? = null,
 ) {
     val showEmpty: Boolean get() = !isLoading && searchResults.isEmpty()
 }

@@ -58,6 +58,12 @@ class InstallRepositoryImpl(
             .forEach { installPending(it) }
     }
 
+    /** Drops the app's pending install and deletes the file it was waiting on. */
+    suspend fun discardPendingInstall(packageName: String) {
+        installedAppDao.getAppByPackage(packageName)?.pendingInstallFilePath?.let { File(it).delete() }
+        installPathStore.updatePendingInstallFilePath(null, null, null, packageName)
+    }
+
     // The start hook and the root view model both resume; one at a time, the second finds nothing left.
     private val resumeLock = Mutex()
 
