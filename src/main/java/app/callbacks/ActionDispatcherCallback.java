@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Dispatches realized actions to specific handlers after binding the target and argument.
  */
-public final class ActionDispatcherCallback implements Function0 {
+public final class ActionDispatcherCallback implements z5.a_2 {
     /**
      * index fixes the types expected for target and argument. A mismatched pair is not caught at
      * construction; it surfaces as a ClassCastException only when invoke runs.

@@ -68,13 +68,18 @@ class RepoPagesScreenTest {
         waitFor("already reacted")
     }
 
-    /** J41: Pull requests: none open, the closed filter shows the merged one. */
+    /** J41: Pull requests: none open, the closed filter shows the merged one; a tap opens it in the browser. */
     @Test
     fun pullsFilterShowsClosed() {
         openPage("Pulls button ")
         waitFor("Pages pulls empty open")
         rule.onNodeWithText("Closed").performClick()
         waitFor("#10 Improve player tests")
+        // A tapped row (LazyItemContent kind 12) opens the pull request in the browser.
+        rule.onNodeWithText("#10 Improve player tests").performClick()
+        val opened = org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivity
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        org.junit.Assert.assertTrue(opened.dataString!!, opened.dataString!!.contains("drift-player"))
     }
 
     /** J43: Security shows the advisory and SECURITY.md. */

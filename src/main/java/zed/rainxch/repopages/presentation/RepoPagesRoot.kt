@@ -56,6 +56,7 @@ import zed.rainxch.repopages.presentation.pulls.PullRefreshAction
 import zed.rainxch.repopages.presentation.pulls.PullsViewModel
 import androidx.compose.foundation.lazy.c_2
 import app.ui.whatsnew.LazyItemRenderer
+import app.lazy.LazyItemContent
 import zed.rainxch.repopages.presentation.security.SecurityRetryAction
 import zed.rainxch.repopages.presentation.security.SecurityViewModel
 
@@ -79,7 +80,12 @@ private fun IssuesRoot(owner: String, repo: String, onBack: () -> Unit, onOpenIs
         errorOrEmpty(state.error, !state.isLoading && state.issues.isEmpty(), empty) {
             viewModel.onAction(IssueRetryAction)
         }
-        items(state.issues, key = { it.id }) { issue -> IssueRow(issue) { onOpenIssue(issue.issueId) } }
+        // Each row is the first commit's item content (kind 11); its tap hands on the issue's id.
+        val issues = state.issues
+        val onItemClick = object : z5.l_2 {
+            override fun invoke(p1: Any?): Any { issues.firstOrNull { it.id == p1 }?.let { onOpenIssue(it.issueId) }; return Unit }
+        }
+        items(issues.size, key = { issues[it].id }, itemContent = Bridge.wrap(LazyItemContent(11, issues, onItemClick)))
         if (state.hasMore && state.issues.isNotEmpty()) item { LaunchedEffect(state.issues.size) { viewModel.onAction(IssueLoadMoreAction) } }
     }
 }
@@ -95,10 +101,12 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
         errorOrEmpty(state.error, !state.isLoading && state.items.isEmpty(), empty) {
             viewModel.onAction(PullRefreshAction)
         }
-        items(state.items, key = { it.id }) { pull ->
-            // A pull request opens in the browser.
-            PullRow(pull) { uriHandler.openUri(pull.url) }
+        // Each row is the first commit's item content (kind 12); a tapped pull request opens in the browser.
+        val pulls = state.items
+        val onItemClick = object : z5.l_2 {
+            override fun invoke(p1: Any?): Any { pulls.firstOrNull { it.id == p1 }?.let { uriHandler.openUri(it.url) }; return Unit }
         }
+        items(pulls.size, key = { pulls[it].id }, itemContent = Bridge.wrap(LazyItemContent(12, pulls, onItemClick)))
         if (state.hasMore && state.items.isNotEmpty()) item { LaunchedEffect(state.items.size) { viewModel.onAction(PullLoadMoreAction) } }
     }
 }
