@@ -9,7 +9,7 @@ import androidx.compose.material3.k9_2
 import androidx.compose.material3.s8_2
 import androidx.compose.material3.t2_2
 import androidx.compose.ui.graphics.a1_2
-import app.auth.AuthRepository
+import zed.rainxch.auth.data.repository.AuthRepository
 import app.details.RepoDetailsRepository
 import app.details.RepoReadmeRepository
 import app.download.AssetRepository
@@ -24,7 +24,7 @@ import app.install.InstallPathUpdater
 import app.install.InstallPreferencesRepository
 import app.install.InstallSettingsRepository
 import app.install.InstallStateRepository
-import app.install.MirrorRepository
+import zed.rainxch.core.data.mirror.MirrorRepository
 import app.install.TweaksRepository
 import app.install.UserSessionRepository
 import app.issues.RepoIssuesRepository
