@@ -6,6 +6,6 @@ public final class TextUnits {
     private TextUnits() {}
 
     public static long sp(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return v1.o_2.l(value);
     }
 }

@@ -100,6 +100,7 @@ import zed.rainxch.tweaks.presentation.licenses.LicensesViewModel
 import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesViewModel
 import app.search.SearchHistoryRepository
 import app.search.SearchRepository
+import app.ui.appModule
 import zed.rainxch.core.data.cache.CacheManager
 import zed.rainxch.search.data.repository.SearchRepositoryImpl
 import zed.rainxch.search.presentation.SearchViewModel
@@ -208,6 +209,7 @@ val startModules: List<Module> = listOf(
 
         // the shell
         factory { SessionUseCase(get()) }
-        viewModel { GithubStoreViewModel(get(), get(), get(), get(), get()) }
     },
+    // the root view model: the first commit's app module
+    appModule,
 )

@@ -64,14 +64,19 @@ class LinkDeviceAppsTest {
     private fun trackedOwner(pkg: String) =
         runBlocking { get<InstalledAppDao>(InstalledAppDao::class.java).getAppByPackage(pkg) }?.repoOwner
 
-    @Test
-    fun linkUndoAndSkipDeviceApps() {
+    /** Two device apps, then the Apps tab's menu, "rescan": the link wizard. */
+    private fun openWizardWithTwoDeviceApps() {
         install("com.example.lumen", "Lumen Notes")
         install("com.example.drift", "Drift Player")
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
         rule.onNodeWithContentDescription("Compact more actions").performClick()
         waitFor("rescan")
         rule.onAllNodesWithText("rescan", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun linkUndoAndSkipDeviceApps() {
+        openWizardWithTwoDeviceApps()
 
         waitFor("aurora-labs/lumen-notes")
         waitFor("kestrel/drift-player")
@@ -96,12 +101,7 @@ class LinkDeviceAppsTest {
 
     @Test
     fun skipRemainingSkipsEveryCardAndFinishes() {
-        install("com.example.lumen", "Lumen Notes")
-        install("com.example.drift", "Drift Player")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
-        rule.onNodeWithContentDescription("Compact more actions").performClick()
-        waitFor("rescan")
-        rule.onAllNodesWithText("rescan", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        openWizardWithTwoDeviceApps()
         waitFor("Remaining: 2 items")
 
         rule.onNodeWithText("Skip remaining").performSemanticsAction(SemanticsActions.OnClick)

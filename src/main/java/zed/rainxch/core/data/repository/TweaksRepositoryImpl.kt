@@ -172,8 +172,6 @@ class TweaksRepositoryImpl(
 
     suspend fun setChannelChipCoachmarkShown(shown: Boolean) = put(CHANNEL_CHIP_COACHMARK_SHOWN, shown, Boolean.serializer())
 
-    suspend fun setApkInspectCoachmarkShown(shown: Boolean) = put(APK_INSPECT_COACHMARK_SHOWN, shown, Boolean.serializer())
-
     // Discovery and sorting
     fun getAppsSortRule(): Flow<String?> = GetAppsSortRuleGatedFlow(APPS_SORT_RULE, null)
 
