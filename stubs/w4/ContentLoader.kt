@@ -1,16 +1,19 @@
-// Stand-ins for the minified loader types of an unidentified library (emoji2-like, guess) that CardHelper.load() schedules: the loader, its listener, defaults, the current handler and a serial handler (i_2).
+// Stand-ins for the minified loader types of an unidentified library (emoji2-like, guess) that CardHelper.load() schedules: the loader, its listener, defaults, the current handler, a serial handler (i_2) and the loader as a task (e_2).
 package w4
 
 import java.util.ArrayDeque
 import java.util.concurrent.locks.ReentrantLock
 
 /** What CardHelper.load() resets before it schedules the load; [run] is the load itself. */
-interface ContentLoader {
+interface ContentLoader : Runnable {
     var listener: LoadListener?
     var state: Any?
     var pending: Any?
-    fun run()
+    override fun run()
 }
+
+/** The loader as the scheduled task sees it (minified w4.e_2). */
+typealias e_2 = ContentLoader
 
 class LoadListener(val loader: ContentLoader, val kind: Int)
 

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.compose.runtime.z0_2
 
 import coil3.EventListener
-import coil3.ImageLoader
 import coil3.request.ImageRequest
 
 import com.skydoves.landscapist.core.event.CompositeEventListener
@@ -29,7 +28,9 @@ import l7.j0_2
 import l7.w_2
 import l7.x_2
 
-import okio.ByteString
+import okio.ByteString.Companion.toByteString
+
+import proxy.ProbeConfig
 
 import zed.rainxch.core.data.utils.TextFilePicker
 
@@ -104,34 +105,39 @@ class c_2(
             // This case sends an empty password when none is set. The other case requires both
             // values and throws NullPointerException if either is null.
             8 -> {
-                val proxy = target as w9.c_2
+                val proxy = target as ProbeConfig.HTTP
                 val builder: w_2 = response.c.a()
-                val user = proxy.c!!
-                val password = proxy.d ?: ""
+                val user = proxy.username!!
+                val password = proxy.password ?: ""
                 val charset: Charset = i6.a_2.c
                 // Credentials are joined as user:password for the Basic scheme.
                 val credentials = user + ":" + password
                 val bytes = credentials.toByteArray(charset)
-                builder.a("Proxy-Authorization", "Basic " + ByteString(bytes).a())
+                val header = "Basic " + bytes.toByteString().base64()
+                // The proxy refused these very credentials: sending them again would only repeat the refusal.
+                if (response.real.request.header("Proxy-Authorization") == header) return null
+                builder.a("Proxy-Authorization", header)
                 return x_2(builder)
             }
 
             else -> {
-                val proxy = target as w9.c_2
+                val proxy = target as ProbeConfig.HTTP
                 val builder: w_2 = response.c.a()
-                val user = proxy.c!!
-                val password = proxy.d!!
+                val user = proxy.username!!
+                val password = proxy.password!!
                 val charset: Charset = i6.a_2.c
                 val credentials = user + ":" + password
                 val bytes = credentials.toByteArray(charset)
-                builder.a("Proxy-Authorization", "Basic " + ByteString(bytes).a())
+                val header = "Basic " + bytes.toByteString().base64()
+                if (response.real.request.header("Proxy-Authorization") == header) return null
+                builder.a("Proxy-Authorization", header)
                 return x_2(builder)
             }
         }
     }
 
     override fun create(request: ImageRequest): EventListener {
-        return ImageLoader.Builder.e(target as EventListener, request)
+        return target as EventListener
     }
 
     override fun d(view: View, insets: t1_2): t1_2 {

@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.l_2
 import androidx.activity.compose.n_2
+import androidx.activity.compose.p_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
@@ -21,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavDestination.Companion.hasRoute
 import app.resources2.ImageResources
 import app.resources2.TertiaryResources
 import bridge.Bridge
@@ -58,6 +60,20 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
     val activity = LocalActivity.current
     val darkBars = state.isDarkTheme ?: isSystemInDarkTheme()
     DisposableEffect(activity, darkBars) { l_2(activity, darkBars, 3).invoke(this) as DisposableEffectResult }
+    // A web sign-in's return link, at launch or while running, opens the sign-in screen that trades it.
+    if (activity is MainActivity) {
+        DisposableEffect(activity) {
+            val listener = NewIntentListener(activity)
+            activity.addOnNewIntentListener(listener)
+            p_2(11, activity, listener)
+        }
+        val handoff by activity.webSignIn.collectAsStateWithLifecycle()
+        LaunchedEffect(handoff) {
+            if (handoff != null && navigator.currentDestination?.hasRoute<GithubStoreGraph.AuthenticationScreen>() != true) {
+                g3.b0_2.c(navigator, GithubStoreGraph.AuthenticationScreen)
+            }
+        }
+    }
     GhsTheme(
         appTheme = state.currentColorTheme,
         isDarkTheme = state.isDarkTheme,

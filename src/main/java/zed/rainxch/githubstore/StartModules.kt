@@ -190,7 +190,7 @@ val startModules: List<Module> = listOf(
 
         // search
         single { CacheManager(get()) }
-        single<SearchRepository> { SearchRepositoryImpl(get(), get(), get()) }
+        single<SearchRepository> { SearchRepositoryImpl(get(), get(), get(), get(), get<TweaksRepository>().getCustomForgeHosts()) }
         single { SearchHistoryRepository(get()) }
         viewModel { params -> SearchViewModel(get(), get(), get(), params.getOrNull<SearchPlatformUi>()) }
 

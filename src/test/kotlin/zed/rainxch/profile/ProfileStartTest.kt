@@ -1,9 +1,16 @@
 package zed.rainxch.profile
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.platform.app.InstrumentationRegistry
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
@@ -84,5 +91,44 @@ class ProfileStartTest {
         entry.performScrollTo()
         entry.performTouchInput { longClick() }
         rule.waitForText("New sheet heading")
+    }
+
+    /** J1: a token the server refuses, twice, shows the session-expired dialog; "Sign in again" opens the sign-in screen. */
+    @Test
+    fun twoRefusedRequestsShowTheSessionExpiredDialog() {
+        runBlocking { GlobalContext.get().get<TokenStore>().save("revoked-token") }
+        rule.openProfileTab()
+        rule.settle()
+        rule.navigate(GithubStoreGraph.DetailsScreen(100137, "aurora-labs", "lumen-notes"))
+        rule.settle()
+        rule.tap("Sign in again")
+        rule.waitForRoute(GithubStoreGraph.AuthenticationScreen::class)
+        assertNull(runBlocking { GlobalContext.get().get<TokenStore>().token.first() })
+    }
+
+    /** J5: the browser's return link, delivered while running, completes the web sign-in; a used hand-off id shows the error. */
+    @Test
+    fun webSignInReturnLinkSignsIn() {
+        rule.navigate(GithubStoreGraph.AuthenticationScreen)
+        rule.onNode(hasSetTextAction()).performTextInput("mira-dev")
+        rule.tap("Sign in in the browser")
+        rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivity()?.data != null }
+        val handoff = shadowOf(rule.activity).nextStartedActivity.data!!.getQueryParameter("handoff")!!
+        val returnLink = Intent(Intent.ACTION_VIEW, Uri.parse("zed.rainxch.githubstore://auth?handoff=$handoff"))
+        rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, returnLink) }
+        rule.waitForRoute(GithubStoreGraph.HomeScreen::class)
+        rule.openProfileTab()
+        rule.waitForText("@mira-dev")
+
+        rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, returnLink) }
+        rule.settle()
+        rule.waitForRoute(GithubStoreGraph.AuthenticationScreen::class)
+        rule.waitForText("unknown or used hand-off")
+    }
+
+    /** Lets the requests in flight come back and their results reach the screen. */
+    private fun AndroidComposeTestRule<*, MainActivity>.settle() {
+        Thread.sleep(2_000)
+        waitForIdle()
     }
 }

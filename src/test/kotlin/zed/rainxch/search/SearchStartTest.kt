@@ -13,11 +13,14 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
+import app.install.TweaksRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 import start.Returning
@@ -79,5 +82,15 @@ class SearchStartTest {
         rule.waitUntil(10_000) { rule.activity.navigator.currentDestination?.hasRoute<GithubStoreGraph.DetailsScreen>() == true }
         val route = rule.activity.navigator.currentBackStackEntry!!.toRoute<GithubStoreGraph.DetailsScreen>()
         assertEquals("kestrel" to "drift-player", route.owner to route.repo)
+    }
+
+    /** J9: a custom forge host is asked too, and its repository is listed among the results. */
+    @Test
+    fun customForgeHostsRepositoriesAreListed() {
+        runBlocking { get<TweaksRepository>(TweaksRepository::class.java).setCustomForgeHosts(setOf("git.example.org")) }
+        openSearchTab()
+        rule.onNode(hasSetTextAction()).performTextInput("pine-player")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitUntil(10_000) { shows("Audio player.", substring = true) }
     }
 }

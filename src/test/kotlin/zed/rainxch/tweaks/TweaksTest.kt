@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -37,6 +38,7 @@ import zed.rainxch.core.domain.model.installation.InstallSource
 import zed.rainxch.core.data.local.db.entities.HiddenRepoEntity
 import zed.rainxch.core.data.network.MirrorRewriteInterceptor
 import zed.rainxch.core.data.network.ProxyManager
+import zed.rainxch.core.data.repository.ProxyRepositoryImpl
 import zed.rainxch.core.data.secure.HostTokenStore
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.installation.InstallerType
@@ -55,7 +57,11 @@ class TweaksTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun stopHost() = host.close()
+    fun stopHost() {
+        // A proxy a test picked must not outlive it: the next test's requests would go through it.
+        ProxyScope.entries.forEach { ProxyManager.updateConfig(it, ProbeConfig.SYSTEM) }
+        host.close()
+    }
 
     private val tweaks get() = get<TweaksRepository>(TweaksRepository::class.java)
 
@@ -134,23 +140,46 @@ class TweaksTest {
         awaitValue("deepl-key") { tweaks.getDeeplAuthKey().first() }
     }
 
-    /** J7: a manual proxy reaches the clients; Test asks for credentials without them and succeeds with them. */
+    /** J7: a manual proxy reaches the clients; Test reports a wrong password as auth required and succeeds with the right one. */
     @Test
     fun manualProxySavedAndTested() {
         val port = System.getProperty("app.server")!!.substringAfterLast(':').trimEnd('/').toInt()
         hubEntry("connection", "Connection")
-        clickText("Mode http")
+        rule.onAllNodes(hasText("Mode http", substring = true) and hasClickAction())[0].performClick()
         type("Host", "127.0.0.1")
         type("Port", "$port")
         clickText("Save")
         rule.waitUntil(10_000) { ProxyManager.stateFor(ProxyScope.DOWNLOAD).value == ProbeConfig.HTTP("127.0.0.1", port) }
+        // A wrong password is refused once, not resent until OkHttp gives up.
+        type("Proxy username", "proxyuser")
+        type("Proxy password", "wrong")
         clickText("Test")
         await("Proxy test error auth required")
-        type("Proxy username", "proxyuser")
-        type("Proxy password", "s3cret")
+        rule.onNode(hasSetTextAction() and hasText("Proxy password", substring = true)).performTextReplacement("s3cret")
         clickText("Test")
         await("Proxy test success")
-        ProxyScope.entries.forEach { ProxyManager.updateConfig(it, ProbeConfig.SYSTEM) }
+    }
+
+    /** J7: a pasted SOCKS URL is saved as SOCKS, a scope's own kind is stored for it alone, and the page opens again with what is stored. */
+    @Test
+    fun pastedSocksProxyAndScopeOverrideAreStoredAndShown() {
+        hubEntry("connection", "Connection")
+        type("Paste url", "socks5://proxyuser:s3cret@127.0.0.1:1080")
+        rule.onNode(hasText("Url cta", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText("Save", substring = true) and hasClickAction()).performScrollTo().performClick()
+        val socks = ProbeConfig.SOCKS("127.0.0.1", 1080, "proxyuser", "s3cret")
+        val stored = get<ProxyRepositoryImpl>(ProxyRepositoryImpl::class.java)
+        rule.waitUntil(30_000) { runBlocking { stored.observeProxyConfigs().first() } == ProxyScope.entries.associateWith { socks } }
+        // The download scope's own kind: its chips are the third row of kinds.
+        rule.onAllNodes(hasText("Mode http", substring = true) and hasClickAction())[2].performScrollTo().performClick()
+        val http = ProbeConfig.HTTP("127.0.0.1", 1080, "proxyuser", "s3cret")
+        rule.waitUntil(10_000) { ProxyManager.stateFor(ProxyScope.DOWNLOAD).value == http }
+        val expected = mapOf(ProxyScope.DISCOVERY to socks, ProxyScope.DOWNLOAD to http, ProxyScope.TRANSLATION to socks)
+        rule.waitUntil(30_000) { runBlocking { stored.observeProxyConfigs().first() } == expected }
+        // Opened again, the page shows what is stored: the main proxy's address and the download scope's own port.
+        hubEntry("connection", "Connection")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("127.0.0.1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction() and hasText("1080")).assertCountEquals(2)
     }
 
     /** J8: a mirror from the backend's list is picked and the rewrite follows it. */

@@ -1,5 +1,6 @@
 package zed.rainxch.auth.presentation
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +27,9 @@ import app.resources2.ImageResources
 import auth.AuthInfo
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.flow.filterNotNull
 import org.koin.compose.viewmodel.koinViewModel
+import zed.rainxch.githubstore.MainActivity
 
 /** The Authentication route: signs in, opens the web sign-in page, and leaves once signed in. */
 @Composable
@@ -38,6 +41,14 @@ fun AuthenticationRoot(
     val uriHandler = LocalUriHandler.current
     LaunchedEffect(state.webAuthUrl) { state.webAuthUrl?.let(uriHandler::openUri) }
     LaunchedEffect(state.isSignedIn) { if (state.isSignedIn) onSignedIn() }
+    // The hand-off id the browser's return link brought back completes the web sign-in, once.
+    val activity = LocalActivity.current as? MainActivity
+    LaunchedEffect(activity) {
+        activity?.webSignIn?.filterNotNull()?.collect { id ->
+            activity.webSignIn.value = null
+            viewModel.onAction(AuthenticationAction.CompleteWebFlow(id))
+        }
+    }
     AuthenticationScreen(state, viewModel::onAction)
 }
 

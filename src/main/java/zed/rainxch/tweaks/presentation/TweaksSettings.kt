@@ -45,7 +45,10 @@ import zed.rainxch.core.domain.model.installation.PresetKey
 import app.callbacks.PresetSelectAction
 import app.tweaks.ui.TweaksActionCallback
 import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
+import zed.rainxch.core.domain.model.settings.ProxyScope
 import zed.rainxch.core.domain.model.settings.TranslationProvider
+import java.net.URI
+import java.net.URLDecoder
 import zed.rainxch.tweaks.presentation.model.ProxyType
 
 private val Modifier.screen get() = fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
@@ -244,6 +247,49 @@ internal fun ConnectionSettings(state: TweaksState, onAction: (TweaksAction) -> 
         OutlinedButton(onClick = { onAction(OnMasterProxyTest) }) { Text(text(StringResources2.lazyString29)) }
     }
     state.proxyTestResult?.let { Text(proxyTestLabel(it), Modifier.screen) }
+    // A pasted proxy URL fills the main proxy's kind, address and credentials.
+    var url by remember { mutableStateOf("") }
+    var urlError by remember { mutableStateOf(false) }
+    BlockTitle(text(StringResources2.lazyString22))
+    Text(text(StringResources2.lazyString18), Modifier.screen)
+    Field(text(StringResources2.lazyString17), url) { url = it; urlError = false }
+    if (urlError) Text(text(StringResources2.lazyString20), Modifier.screen)
+    OutlinedButton(onClick = { proxyUrlAction(url)?.let(onAction) ?: run { urlError = true } }, modifier = Modifier.screen) {
+        Text(text(StringResources2.lazyString19))
+    }
+    // Each scope follows the main proxy until a kind is picked for it alone.
+    BlockTitle(text(StringResources2.lazyString16))
+    Text(text(StringResources2.lazyString15), Modifier.screen)
+    for ((scope, title, body) in listOf(
+        Triple(ProxyScope.DISCOVERY, StringResources2.lazyString24, StringResources2.lazyString23),
+        Triple(ProxyScope.DOWNLOAD, StringResources2.lazyString26, StringResources2.lazyString25),
+        Triple(ProxyScope.TRANSLATION, StringResources2.lazyString28, StringResources2.lazyString27),
+    )) {
+        val override = state.scopedProxies[scope]
+        Text(text(title), Modifier.screen, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+        Text(text(body), Modifier.screen)
+        if (override == null) Text(text(StringResources2.lazyString30), Modifier.screen)
+        Choice(ProxyType.entries, { it == override?.type }, { proxyTypeLabel(it) }) { onAction(OnProxyTypeSelected(scope, it)) }
+        if (override?.type == ProxyType.HTTP || override?.type == ProxyType.SOCKS) {
+            Field(text(TertiaryResources.resourceLowerK), override.port, number = true) { onAction(OnProxyPortChanged(scope, it)) }
+            Field(text(TertiaryResources.resourceLowerU), override.username) { onAction(OnProxyUsernameChanged(scope, it)) }
+            Field(text(TertiaryResources.resourceLowerJ), override.password, secret = true) { onAction(OnProxyPasswordChanged(scope, it)) }
+        }
+    }
+}
+
+/** The main proxy a pasted `http://` or `socks5://` URL names (credentials optional); null when it names none. */
+internal fun proxyUrlAction(url: String): OnMasterProxyPasteUrl? {
+    val uri = runCatching { URI(url.trim()) }.getOrNull() ?: return null
+    val type = when (uri.scheme?.lowercase()) {
+        "http", "https" -> ProxyType.HTTP
+        "socks", "socks4", "socks5" -> ProxyType.SOCKS
+        else -> return null
+    }
+    val host = uri.host ?: return null
+    if (uri.port == -1) return null
+    val credentials = uri.rawUserInfo?.split(":", limit = 2)?.map { URLDecoder.decode(it, "UTF-8") }
+    return OnMasterProxyPasteUrl(type, host, uri.port, credentials?.getOrNull(0), credentials?.getOrNull(1))
 }
 
 @Composable

@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.install.TweaksRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -21,7 +23,10 @@ import zed.rainxch.core.data.local.db.dao.SeenRepoDao
 import zed.rainxch.core.data.network.Config
 import zed.rainxch.core.data.network.ProxyManager
 import zed.rainxch.core.data.network.ProxyTesterImpl
+import zed.rainxch.core.data.repository.ProxyConfig
 import zed.rainxch.core.data.repository.ProxyRepositoryImpl
+import zed.rainxch.core.data.repository.getProxyConfig
+import zed.rainxch.core.data.repository.ProxyType as DataProxyType
 import zed.rainxch.core.data.services.DownloadLocations
 import zed.rainxch.tweaks.presentation.model.ProxyDraft
 import zed.rainxch.tweaks.presentation.model.ProxyType
@@ -68,6 +73,17 @@ class TweaksViewModel(
             observe(getNeedsRestartReasons()) { copy(restartReasons = it) }
         }
         viewModelScope.launch { refreshDownloadsSize() }
+        viewModelScope.launch { loadStoredProxies() }
+    }
+
+    /** The stored proxies as the Connection page edits them: discovery's is the main one, a scope set apart is its override. */
+    private suspend fun loadStoredProxies() {
+        val repository = proxyRepository ?: return
+        val stored = ProxyScope.entries.associateWith { repository.getProxyConfig(it).first()?.toDraft() }
+        val main = stored[ProxyScope.DISCOVERY] ?: return
+        _state.update { state ->
+            state.copy(masterProxy = main, scopedProxies = stored.filter { (_, draft) -> draft != null && draft != main }.mapValues { it.value!! })
+        }
     }
 
     /** The bytes of the downloaded APKs folder, as the storage page shows them. */
@@ -88,8 +104,14 @@ class TweaksViewModel(
     private fun editMaster(edit: ProxyDraft.() -> ProxyDraft) =
         _state.update { it.copy(masterProxy = it.masterProxy.edit()) }
 
-    private fun editScope(scope: ProxyScope, edit: ProxyDraft.() -> ProxyDraft) =
-        _state.update { it.copy(scopedProxies = it.scopedProxies + (scope to it.proxyFor(scope).edit())) }
+    /** A scope's override starts from the main proxy; each change is stored and reaches that scope's clients when complete. */
+    private fun editScope(scope: ProxyScope, edit: ProxyDraft.() -> ProxyDraft) {
+        val draft = _state.value.let { (it.scopedProxies[scope] ?: it.masterProxy).edit() }
+        _state.update { it.copy(scopedProxies = it.scopedProxies + (scope to draft)) }
+        val config = draft.toProbeConfig() ?: return
+        ProxyManager.updateConfig(scope, config)
+        viewModelScope.launch { withContext(Dispatchers.IO + NonCancellable) { proxyRepository?.store(draft, listOf(scope)) } }
+    }
 
     fun onAction(action: TweaksAction) {
         val current = _state.value
@@ -150,7 +172,8 @@ class TweaksViewModel(
                 val config = current.masterProxy.toProbeConfig()
                     ?: return@launch _events.send(OnProxySaveError(current.masterProxy.host))
                 ProxyScope.entries.forEach { ProxyManager.updateConfig(it, config) }
-                proxyRepository?.store(current.masterProxy)
+                // The save completes even when the page closes meanwhile: a half-written proxy reads as none.
+                withContext(Dispatchers.IO + NonCancellable) { proxyRepository?.store(current.masterProxy) }
             }
             OnMasterProxyTest -> viewModelScope.launch {
                 val config = current.masterProxy.toProbeConfig() ?: return@launch
@@ -188,20 +211,31 @@ internal fun ProxyDraft.toProbeConfig(): ProbeConfig? {
     }
 }
 
-/** Writes [draft] under every scope's keys, as [ProxyRepositoryImpl]'s config flows read them. */
-private suspend fun ProxyRepositoryImpl.store(draft: ProxyDraft) {
+/** Writes [draft] under the keys of [scopes] (every scope by default), as [ProxyRepositoryImpl]'s config flows read them. */
+private suspend fun ProxyRepositoryImpl.store(draft: ProxyDraft, scopes: List<ProxyScope> = ProxyScope.entries) {
     val type = when (draft.type) {
         ProxyType.NONE -> "none"
         ProxyType.SYSTEM -> "system"
+        ProxyType.SOCKS -> "socks"
         else -> "manual"
     }
     val store = core.a
-    for (scope in ProxyScope.entries) {
+    for (scope in scopes) {
         val keys = scope.keys()
-        store.s(keys.type, type, store.f(), String.serializer())
         store.s(keys.host, draft.host.trim(), store.f(), String.serializer())
         store.s(keys.port, draft.port.toIntOrNull() ?: 0, store.f(), Int.serializer())
         store.s(keys.username, draft.username, store.f(), String.serializer())
         store.s(keys.password, draft.password, store.f(), String.serializer())
+        // The kind goes last, so a scope never reads as manual before its address is stored.
+        store.s(keys.type, type, store.f(), String.serializer())
     }
+}
+
+/** A stored proxy as the Connection page types it. */
+private fun ProxyConfig.toDraft(): ProxyDraft = when (this) {
+    ProxyConfig.NoProxy -> ProxyDraft(ProxyType.NONE)
+    ProxyConfig.System -> ProxyDraft(ProxyType.SYSTEM)
+    is ProxyConfig.Manual -> ProxyDraft(
+        if (type == DataProxyType.SOCKS) ProxyType.SOCKS else ProxyType.HTTP, host, port.toString(), username, password,
+    )
 }

@@ -2,7 +2,7 @@ package zed.rainxch.core.data.network
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
-import okhttp3.Credentials
+import androidx.activity.compose.c_2
 import proxy.ProbeConfig
 import app.helpers.AppUtils
 import java.net.Authenticator
@@ -30,18 +30,8 @@ class ProxyConfigBlock(
                         // OkHttp calls this when the proxy demands authentication. It does not
                         // apply to SOCKS proxies.
                         config {
-                            // Answers proxy challenges with the configured credentials.
-                            proxyAuthenticator { _, response ->
-                                response.request
-                                    .newBuilder()
-                                    .header(
-                                        "Proxy-Authorization",
-                                        Credentials.basic(
-                                            proxyConfig.username.orEmpty(),
-                                            proxyConfig.password.orEmpty(),
-                                        ),
-                                    ).build()
-                            }
+                            // Answers proxy challenges with the configured credentials (the first commit's authenticator).
+                            proxyAuthenticator(c_2(proxyConfig, 8))
                         }
                     }
                 }

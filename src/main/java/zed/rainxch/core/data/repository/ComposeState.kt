@@ -2,8 +2,10 @@ package zed.rainxch.core.data.repository
 
 import app.install.UserSessionRepository
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import token.TokenStore
 
 /**
@@ -40,8 +42,9 @@ class ComposeState(
         }
         logger.w { SessionExpiryLogMessageSupplier(this, 1).invoke().toString() }
         count = 0
-        tokenStore.clear()
         sessionExpiryState.sessionEvents.tryEmit(Unit)
+        // The failing request may be cancelled together with its siblings; the sign-out still completes.
+        withContext(NonCancellable) { tokenStore.clear() }
     }
 
     override val isUserLoggedIn: Flow<Boolean> get() = tokenStore.token.map { it != null }

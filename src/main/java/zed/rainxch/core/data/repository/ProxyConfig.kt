@@ -15,4 +15,4 @@ sealed interface ProxyConfig {
     ) : ProxyConfig
 }
 
-enum class ProxyType { HTTP }
+enum class ProxyType { HTTP, SOCKS }

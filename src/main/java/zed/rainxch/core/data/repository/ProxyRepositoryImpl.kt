@@ -35,6 +35,7 @@ class ProxyRepositoryImpl(
             "none" -> ProxyConfig.NoProxy
             "system" -> ProxyConfig.System
             "manual" -> if (host.isEmpty()) null else ProxyConfig.Manual(ProxyType.HTTP, host, port, username, password)
+            "socks" -> if (host.isEmpty()) null else ProxyConfig.Manual(ProxyType.SOCKS, host, port, username, password)
             else -> null
         }
 
@@ -45,10 +46,16 @@ class ProxyRepositoryImpl(
                 when (config) {
                     ProxyConfig.NoProxy -> scope to ProbeConfig.NO_PROXY
                     ProxyConfig.System -> scope to ProbeConfig.SYSTEM
-                    is ProxyConfig.Manual ->
-                        scope to ProbeConfig.HTTP(config.host, config.port, config.username.ifEmpty { null }, config.password.ifEmpty { null })
+                    is ProxyConfig.Manual -> scope to config.toProbeConfig()
                     null -> null
                 }
             }.toMap()
         }
+}
+
+/** The engine's form of a stored manual proxy; an empty username or password is none. */
+internal fun ProxyConfig.Manual.toProbeConfig(): ProbeConfig {
+    val user = username.ifEmpty { null }
+    val pass = password.ifEmpty { null }
+    return if (type == ProxyType.SOCKS) ProbeConfig.SOCKS(host, port, user, pass) else ProbeConfig.HTTP(host, port, user, pass)
 }

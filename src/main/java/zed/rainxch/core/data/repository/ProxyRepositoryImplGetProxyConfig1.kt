@@ -70,15 +70,15 @@ internal fun ProxyRepositoryImpl.getProxyConfig(scope: ProxyScope): Flow<ProxyCo
                 "system" -> {
                     ProxyConfig.System
                 }
-                "manual" -> {
+                "manual", "socks" -> {
                     // A manual entry with a null or empty host, or no port, yields null rather
                     // than a partial config.
                     if (host.isNullOrEmpty() || port == null) null
                     else {
-                        // Manual configs are always built as HTTP. A missing username or password
-                        // becomes an empty string.
+                        // A SOCKS proxy is stored as "socks", any other manual one is HTTP. A
+                        // missing username or password becomes an empty string.
                         ProxyConfig.Manual(
-                            type = ProxyType.HTTP,
+                            type = if (typeStr?.lowercase() == "socks") ProxyType.SOCKS else ProxyType.HTTP,
                             host = host,
                             port = port,
                             username = username.orEmpty(),

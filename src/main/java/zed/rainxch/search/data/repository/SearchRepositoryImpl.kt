@@ -10,16 +10,21 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.withLock
 import repository.GithubRepository
+import source.ParameterizedSource
 import source.SearchSource
 import zed.rainxch.core.data.cache.CacheManager
 import zed.rainxch.core.data.dto.BackendExploreResponse
+import zed.rainxch.core.data.dto.ForgejoRepoNetworkModel
 import zed.rainxch.core.data.dto.GithubRepoNetworkModel
 import zed.rainxch.core.data.dto.GithubRepoSearchResponse
 import zed.rainxch.core.data.local.db.entities.CacheEntryEntity
 import zed.rainxch.core.data.network.Config
+import zed.rainxch.core.data.network.ForgejoClientRegistry
 import zed.rainxch.core.data.network.GitHubClientProvider
 import zed.rainxch.core.domain.model.account.github.GithubUser
 import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
@@ -32,12 +37,14 @@ import zed.rainxch.home.data.repository.toGithubRepository
 /**
  * Searches repositories: the backend's search (by [httpClient]) first, cached in [cacheManager],
  * then GitHub's search API (through [gitHubClientProvider]) as the fallback. A failure of both
- * ends the flow with the GitHub error.
+ * ends the flow with the GitHub error. The first page adds the matches of the custom forge hosts.
  */
 class SearchRepositoryImpl(
     private val httpClient: HttpClient,
     private val gitHubClientProvider: GitHubClientProvider,
     val cacheManager: CacheManager,
+    private val forgejoClientRegistry: ForgejoClientRegistry? = null,
+    private val customForgeHosts: Flow<Set<String>> = flowOf(emptySet()),
 ) : SearchRepository {
 
     override fun searchRepositories(
@@ -55,7 +62,24 @@ class SearchRepositoryImpl(
             // The backend search takes no language, so its pages are narrowed here.
             if (language == ProgrammingLanguage.All) result
             else result.copy(repos = result.repos.filter { it.language.equals(language.queryValue, ignoreCase = true) })
+        }.map { result ->
+            // The first page also lists what each custom forge host finds.
+            if (page == 1 && source !is ParameterizedSource) result.copy(repos = result.repos + searchCustomForges(query)) else result
         }
+
+    /** Each custom host's matches; a host that fails to answer adds nothing. */
+    private suspend fun searchCustomForges(query: String): List<GithubRepository> {
+        val registry = forgejoClientRegistry ?: return emptyList()
+        return customForgeHosts.first().flatMap { host ->
+            try {
+                registry.clientFor(host).searchRepositories(query.trim()).data.map { it.toGithubRepository() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
 
     internal suspend fun searchBackend(producer: ProducerScope<PaginatedDiscoveryRepositories>, parameter: String, query: String, page: Int) {
         producer.send(backendSearch(query, page) { parameter("source", parameter) }.getOrThrow())
@@ -131,6 +155,26 @@ class SearchRepositoryImpl(
         const val PAGE_SIZE = 10
     }
 }
+
+private fun ForgejoRepoNetworkModel.toGithubRepository(): GithubRepository =
+    GithubRepository(
+        id = id,
+        name = name,
+        fullName = fullName,
+        owner = GithubUser(owner.id, owner.login, owner.avatarUrl ?: "", owner.htmlUrl ?: ""),
+        description = description,
+        htmlUrl = htmlUrl,
+        stargazersCount = starsCount,
+        forksCount = forksCount,
+        language = language,
+        topics = emptyList(),
+        updatedAt = updatedAt,
+        latestReleaseDate = null,
+        trendingScore = 0.0,
+        popularityScore = 0.0,
+        platforms = emptyList(),
+        downloadCount = 0L,
+    )
 
 private fun GithubRepoNetworkModel.toGithubRepository(): GithubRepository =
     GithubRepository(

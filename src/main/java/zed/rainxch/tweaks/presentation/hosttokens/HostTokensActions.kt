@@ -1,5 +1,6 @@
 package zed.rainxch.tweaks.presentation.hosttokens
 
+import zed.rainxch.core.domain.model.account.ForgeKind
 import zed.rainxch.core.domain.model.account.HostToken
 
 /** Reads the saved tokens again. */
@@ -31,3 +32,6 @@ data class OnTokenInput(val text: String) : HostTokensAction
 
 /** The form's display-name field as typed. */
 data class OnDisplayNameInput(val text: String) : HostTokensAction
+
+/** A forge kind picked for the token being added. */
+data class SelectKind(val kind: ForgeKind) : HostTokensAction

@@ -68,6 +68,7 @@ class HostTokensViewModel(
             is OnHostInput -> _state.update { it.copy(hostInput = action.text, hostError = null) }
             is OnTokenInput -> _state.update { it.copy(token = action.text, tokenError = null) }
             is OnDisplayNameInput -> _state.update { it.copy(displayName = action.text) }
+            is SelectKind -> _state.update { it.copy(forgeKind = action.kind) }
             is CopyHostAction -> viewModelScope.launch { _copied.send(action.host) }
             is DeleteHostAction -> _state.value.tokens.firstOrNull { it.host == action.host }?.let(::delete)
             is ShowTokenAction -> toggleReveal(action.token.host)

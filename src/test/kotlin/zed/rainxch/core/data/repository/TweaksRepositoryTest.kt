@@ -55,11 +55,13 @@ class TweaksRepositoryTest {
         legacy.edit {
             it[stringPreferencesKey(TweaksRepositoryImpl.THEME_COLOR)] = "FOREST"
             it[booleanPreferencesKey(TweaksRepositoryImpl.AMOLED_THEME)] = true
+            it[stringPreferencesKey(TweaksRepositoryImpl.DEEPL_AUTH_KEY)] = "legacy-deepl-key"
         }
         val first = ksafe()
         val repository = TweaksRepositoryImpl(first, legacy)
         assertEquals(AppTheme.FOREST, repository.getThemeColor().first())
         assertEquals(true, repository.getAmoledTheme().first())
+        assertEquals("legacy-deepl-key", repository.getDeeplAuthKey().first())
         assertNull(legacy.data.first()[stringPreferencesKey(TweaksRepositoryImpl.THEME_COLOR)])
 
         repository.setFontTheme(FontTheme.SYSTEM)

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's Insets (minified c2.b_2): b = max (guess).
+package c2
+
+import androidx.core.graphics.Insets
+
+object b_2 {
+    @JvmStatic fun b(a: Insets, b: Insets): Insets = Insets.max(a, b)
+}
