@@ -8,4 +8,9 @@ public final class j_2 {
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** AutoMirrored.Filled.Sort (the sort filter's icon). */
+    public static androidx.compose.ui.graphics.vector.f_2 s() {
+        return new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

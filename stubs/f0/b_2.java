@@ -10,4 +10,12 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.f_2 f() {
         return new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The cache of the expand arrow's "less" icon (c_2 21 fills it). */
+    public static androidx.compose.ui.graphics.vector.f_2 k;
+
+    /** Outlined.Code (the language filter's icon). */
+    public static androidx.compose.ui.graphics.vector.f_2 j() {
+        return new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.outlined.CodeKt.getCode(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -6,4 +6,7 @@ public final class c_2 {
     private c_2() {}
 
     public static androidx.compose.ui.graphics.vector.f_2 p;
+
+    /** The cache of the expand arrow's "more" icon (c_2 21 fills it). */
+    public static androidx.compose.ui.graphics.vector.f_2 k_3;
 }

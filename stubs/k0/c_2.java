@@ -11,4 +11,9 @@ public abstract class c_2 {
 
     /** setAppearanceLightNavigationBars(light). */
     public void N(boolean light) {}
+
+    /** A programming language's filter label (the search screen's names). */
+    public static org.jetbrains.compose.resources.c0_2 z(zed.rainxch.search.presentation.model.ProgrammingLanguageUi language) {
+        return (org.jetbrains.compose.resources.c0_2) zed.rainxch.search.presentation.SearchRootKt.getLANGUAGES().get(language).getValue();
+    }
 }

@@ -17,4 +17,9 @@ public final class c0_2 {
         ButtonKt.TextButton((Function0) onClick, bridge.M3.mod(modifier), enabled, null, null, null, null, null, null,
                 block, composer, 0, 0b111111000);
     }
+
+    /** Filled.Check (the option row's check mark). */
+    public static androidx.compose.ui.graphics.vector.f_2 q() {
+        return new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

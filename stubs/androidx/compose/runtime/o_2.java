@@ -80,4 +80,7 @@ public final class o_2 {
         @Override public void onForgotten() { DisposableEffectResult r = onDispose; onDispose = null; if (r != null) r.dispose(); }
         @Override public void onAbandoned() {}
     }
+
+    /** The slot writer records [value] at [slot] as removed (c_2 5); the real slot table does its own bookkeeping. */
+    public static void J(k0.n_2 writer, int slot, Object value) {}
 }

@@ -25,4 +25,9 @@ public final class r1_2 {
             }
         });
     }
+
+    /** release(): the scope leaves the composition, its restart block with it. */
+    public void e() {
+        d = null;
+    }
 }

@@ -32,4 +32,15 @@ public final class o_2 {
                     : t instanceof androidx.compose.animation.b0_2 ? ((androidx.compose.animation.b0_2) t).real : t;
         };
     }
+
+    /**
+     * PopulateVisibleList (navigation-compose internal, c_2 6): the real NavHost keeps its visible entries
+     * itself; nothing of the app builds this call.
+     */
+    public static void e(java.util.List<?> visible, java.util.Collection<?> inProgress, Composer composer, int changed) {}
+
+    /** LocalOwnersProvider's content (c_2 7): composes [content] for the entry's saved state. */
+    public static void f(u0.c_2 saveableStateHolder, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -29,13 +29,13 @@ class e_2(
         private fun blendMode(v: Int) = listOf(BlendMode.SrcIn, BlendMode.SrcOver, BlendMode.Modulate, BlendMode.Multiply)
             .firstOrNull { it.hashCode() == v } ?: BlendMode.SrcIn
 
-        @JvmStatic fun d(builder: e_2, pathData: List<PathNode>, fillType: Int, fill: Any?): e_2 {
+        @JvmStatic fun d(builder: e_2, pathData: List<*>, fillType: Int, fill: Any?): e_2 {
             val brush: Brush? = when (fill) {
                 is a1_2 -> fill.real
                 is Brush -> fill
                 else -> null
             }
-            builder.real.addPath(pathData, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", brush)
+            builder.real.addPath(pathData.map { it as PathNode }, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", brush)
             return builder
         }
     }

@@ -34,9 +34,6 @@ import kotlin.time.Instant
 import lists.ItemList
 import options.OptionRow
 import options.OptionSection
-import resources.ActionStrings
-import resources.CommonStrings
-import resources.LabelStrings
 import app.resources2.DrawableResources2
 import app.resources2.StringResources
 import searchcomponents.SearchLambda
@@ -308,8 +305,8 @@ class c_2 : (Any?, Any?) -> Any? {
                     androidx.compose.runtime.o_2.K(composer, textColumnMaterialized, setModifier)
 
                     val title = firstCaptured8.title
-                    val typographyLocal: n2_2 = k9_2.a
-                    val titleStyle = l1.n0_2.a(
+                    val typographyLocal: n2_2<*> = k9_2.a
+                    val titleStyle = app.codec.n0_2.a(
                         (composerImpl.j(typographyLocal) as j9_2).h,
                         0L,
                         0L,
@@ -323,7 +320,7 @@ class c_2 : (Any?, Any?) -> Any? {
                         null,
                         16777211,
                     )
-                    val colorSchemeLocal: n2_2 = androidx.compose.material3.i1.a
+                    val colorSchemeLocal: n2_2<*> = androidx.compose.material3.i1.a
                     s8_2.b(
                         title,
                         null,
@@ -352,10 +349,10 @@ class c_2 : (Any?, Any?) -> Any? {
                     // timestamp to the fallback pair.
                     val labelAndTime: Pair<org.jetbrains.compose.resources.c0_2, String> =
                         if (primaryDate != null) {
-                            Pair(LabelStrings.primaryDateLabel.value as org.jetbrains.compose.resources.c0_2, primaryDate)
+                            Pair(app.resources2.TertiaryResources.resourceL.value as org.jetbrains.compose.resources.c0_2, primaryDate)
                         } else {
                             Pair(
-                                CommonStrings.fallbackDateLabel.value as org.jetbrains.compose.resources.c0_2,
+                                app.resources2.SecondaryResources.resourceLowerB.value as org.jetbrains.compose.resources.c0_2,
                                 firstCaptured8.fallbackDate,
                             )
                         }
@@ -971,7 +968,7 @@ class c_2 : (Any?, Any?) -> Any? {
                     }
                     val primaryClick = rememberedValue2 as () -> Unit
                     val primaryLabel = org.jetbrains.compose.resources.v_2.k(
-                        CommonStrings.primaryActionLabel.value as org.jetbrains.compose.resources.c0_2,
+                        app.resources2.PrimaryResources.resourceLowerH0.value as org.jetbrains.compose.resources.c0_2,
                         composer,
                     )
                     val variant = GhsButtonVariant.Text
@@ -1001,7 +998,7 @@ class c_2 : (Any?, Any?) -> Any? {
                     }
                     GhsButton(
                         rememberedValue3 as () -> Unit,
-                        org.jetbrains.compose.resources.v_2.k(ActionStrings.secondaryActionLabel(), composer),
+                        org.jetbrains.compose.resources.v_2.k(app.resources2.AppResources.add_policy_type_title.value as org.jetbrains.compose.resources.c0_2, composer),
                         null,
                         variant,
                         size,
@@ -1021,7 +1018,7 @@ class c_2 : (Any?, Any?) -> Any? {
             }
 
             27 -> b(
-                firstCaptured as ImagePlugin.ComposablePlugin,
+                firstCaptured as ImagePlugin,
                 secondCaptured as Function2<androidx.compose.runtime.i_2, Int, Unit>,
                 arg1 as androidx.compose.runtime.i_2,
                 arg2 as Int,
@@ -1038,14 +1035,13 @@ class c_2 : (Any?, Any?) -> Any? {
                 // are built to match those casts. Adding a case 29 above else would take this
                 // instance over.
                 val content = c_2(29, secondCaptured27, contentScope)
-                firstCaptured27.measure_3p2s80s(
-                    scope,
+                with(firstCaptured27) { scope.measure(
                     scope.W(
                         Unit,
                         androidx.compose.runtime.internal.a_2(content, true, -431986394),
                     ),
-                    constraints.a,
-                )
+                    androidx.compose.ui.unit.Constraints(constraints.a),
+                ) }
             }
 
             else -> {

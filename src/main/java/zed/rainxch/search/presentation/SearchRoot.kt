@@ -145,7 +145,7 @@ private fun <T> Choice(label: kotlin.Lazy<*>?, selected: T, names: Map<T, kotlin
 @Composable
 private fun text(res: kotlin.Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)
 
-private val PLATFORMS = mapOf(
+internal val PLATFORMS = mapOf(
     SearchPlatformUi.All to ImageResources.image62,
     SearchPlatformUi.Android to PrimaryResources.resourceG0,
     SearchPlatformUi.Windows to PrimaryResources.resourceJ0,
@@ -153,7 +153,7 @@ private val PLATFORMS = mapOf(
     SearchPlatformUi.Linux to PrimaryResources.resourceH0,
 )
 
-private val LANGUAGES = mapOf(
+internal val LANGUAGES = mapOf(
     ProgrammingLanguageUi.All to DrawableResources2.lazyResource25,
     ProgrammingLanguageUi.Kotlin to DrawableResources2.lazyResource34,
     ProgrammingLanguageUi.Java to DrawableResources2.lazyResource32,
@@ -165,7 +165,7 @@ private val LANGUAGES = mapOf(
 )
 
 // The sort names are the first commit's sort icons' texts.
-private val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
+internal val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
 
 private val ORDERS = mapOf(
     SortOrderUi.Descending to ImageResources.image101,

@@ -35,3 +35,7 @@ object SectionComponents {
         }
     }
 }
+
+/** The preview as c_2 (15) calls it, with its composer: [SectionComponents.Section]. */
+fun ColorSchemePreview(colorScheme: h1_2, selected: Boolean, composer: androidx.compose.runtime.i_2, changed: Int, default: Int) =
+    bridge.Draw.with(composer, changed) { SectionComponents.Section(colorScheme, selected) }

@@ -1,0 +1,66 @@
+@file:JvmName("StatusCards")
+
+package installer
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.i_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.resources2.AppResources
+import app.resources2.ImageResources
+import bridge.Draw
+import zed.rainxch.core.domain.model.installation.DhizukuAvailability
+import zed.rainxch.core.domain.model.installation.RootAvailability
+import zed.rainxch.core.domain.model.installation.ShizukuAvailability
+import zed.rainxch.core.presentation.components.buttons.GhsButton
+import zed.rainxch.tweaks.presentation.text
+
+/** An installer's availability: its status, a hint what to do, and a grant button when the permission is missing. */
+@Composable
+private fun StatusCard(status: Lazy<*>, hint: Lazy<*>?, grant: Lazy<*>?, onGrant: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            Text(text(status), style = MaterialTheme.typography.titleSmall)
+            if (hint != null) Text(text(hint), style = MaterialTheme.typography.bodySmall)
+            if (grant != null) GhsButton(onClick = onGrant, text = text(grant))
+        }
+    }
+}
+
+/** The Dhizuku ("Evmefen") card, as c_2 (16) calls it with its composer. */
+fun DhizukuStatusCard(availability: DhizukuAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
+    Draw.with(composer, changed) {
+        when (availability) {
+            DhizukuAvailability.NOT_INSTALLED -> StatusCard(AppResources.add_from_store, AppResources.appinfo_page_translator, null, onGrant)
+            DhizukuAvailability.NOT_ACTIVATED -> StatusCard(AppResources.add_help, AppResources.add_dex_title, null, onGrant)
+            DhizukuAvailability.PERMISSION_NEEDED -> StatusCard(AppResources.add_keotle_tweak, null, AppResources.appinfo_page_auto, onGrant)
+            DhizukuAvailability.READY -> StatusCard(AppResources.add_policy_subtitle, null, null, onGrant)
+        }
+    }
+
+/** The Shizuku card (c_2 17). */
+fun ShizukuStatusCard(availability: ShizukuAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
+    Draw.with(composer, changed) {
+        when (availability) {
+            ShizukuAvailability.NOT_INSTALLED -> StatusCard(ImageResources.image58, ImageResources.image55, null, onGrant)
+            ShizukuAvailability.NOT_RUNNING -> StatusCard(ImageResources.image59, ImageResources.image56, null, onGrant)
+            ShizukuAvailability.PERMISSION_NEEDED -> StatusCard(ImageResources.image60, null, ImageResources.image53, onGrant)
+            ShizukuAvailability.READY -> StatusCard(ImageResources.image61, null, null, onGrant)
+        }
+    }
+
+/** The root card (c_2 18). */
+fun RootStatusCard(availability: RootAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
+    Draw.with(composer, changed) {
+        when (availability) {
+            RootAvailability.UNAVAILABLE -> StatusCard(ImageResources.image93, ImageResources.image105, null, onGrant)
+            RootAvailability.PERMISSION_NEEDED -> StatusCard(ImageResources.image69, null, ImageResources.image57, onGrant)
+            RootAvailability.READY -> StatusCard(ImageResources.image81, null, null, onGrant)
+        }
+    }
