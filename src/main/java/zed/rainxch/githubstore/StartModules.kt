@@ -151,7 +151,7 @@ val startModules: List<Module> = listOf(
         // settings screens
         single<HiddenRepoRepository> { HiddenRepoRepositoryImpl(get()) }
         single<aa.AppVersionInfo> { AppVersionInfoImpl() }
-        viewModel { TweaksViewModel(get(), get(), get(), get(), get()) }
+        viewModel { TweaksViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { zed.rainxch.tweaks.presentation.mirror.MirrorPickerViewModel(get()) }
         viewModel { zed.rainxch.tweaks.presentation.hosttokens.HostTokensViewModel(get()) }
         viewModel { FeedbackViewModel(get()) }

@@ -12,13 +12,22 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.pm.PackageInfo
 import app.install.TweaksRepository
+import com.rosan.evmefen.Evmefen
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import zed.rainxch.core.domain.model.appearance.FontTheme
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
 import zed.rainxch.core.domain.model.installation.PresetKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,6 +117,44 @@ class TweaksTest {
         hubEntry("appearance", "Appearance")
         clickText("Plum")
         awaitValue(AppTheme.PLUM) { tweaks.getThemeColor().first() }
+    }
+
+    /** J23: "System" (follow the system) and the system font, picked on the appearance page (drawn by c_2 15 and 19), are stored. */
+    @Test
+    fun appearanceModeAndFontAreStored() {
+        runBlocking { tweaks.setDarkTheme(true) }
+        hubEntry("appearance", "Appearance")
+        rule.onNode(hasText("System") and !hasSetTextAction()).performClick()
+        awaitValue(null) { tweaks.getIsDarkTheme().first() }
+        rule.onNode(hasText("System font", substring = true) and hasClickAction()).performScrollTo().performClick()
+        awaitValue(FontTheme.SYSTEM) { tweaks.getFontTheme().first() }
+    }
+
+    /** J14: the Evmefen card shows the device's state, its button asks the service, and the grant resumes a waiting install. */
+    @Test
+    fun evmefenCardGrantsAndResumesTheWaitingInstall() {
+        val context = rule.activity.applicationContext
+        val file = get<DownloadLocations>(DownloadLocations::class.java).directory.resolve("notes-1.1.apk").apply { writeBytes(ByteArray(64)) }
+        val dao = get<InstalledAppDao>(InstalledAppDao::class.java)
+        runBlocking {
+            dao.insertApp(app("org.example.notes", null).copy(isPendingInstall = true, pendingInstallFilePath = file.path))
+            tweaks.setInstallerType(InstallerType.EVMEFEN)
+        }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Evmefen.PACKAGE })
+        val owner = ComponentName(Evmefen.PACKAGE, "Admin")
+        shadowOf(context.getSystemService(DevicePolicyManager::class.java)).apply { setActiveAdmin(owner); setDeviceOwner(owner) }
+        Robolectric.setupContentProvider(Evmefen.Server::class.java, "com.rosan.evmefen.server.provider")
+        Evmefen.setUserAnswer(false)
+        hubEntry("updates", "Entry updates")
+        await("Permission needed")
+        rule.onNode(hasText("Grant permission")).performScrollTo().performClick()
+        rule.waitUntil(5_000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        Evmefen.answerRequest(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, true)
+        await("Ready", substring = false)
+        // The resume hops between the main looper and Room's threads: let both run until the row is installed.
+        val pending = { runBlocking { dao.getAppByPackage("org.example.notes")!!.isPendingInstall } }
+        repeat(50) { if (pending()) { Thread.sleep(100); rule.waitForIdle() } }
+        assertFalse(pending())
     }
 
     /** J24: the interval card names one day and counts two; the installer and attribution preset picked are stored. */
@@ -211,6 +258,17 @@ class TweaksTest {
         await("Downloads cleared")
         await("Siz")
         assertEquals(0, folder.listFiles()!!.size)
+    }
+
+    /** J26: the storage page counts the downloads again each time it opens. */
+    @Test
+    fun storageSizeRefreshedOnOpen() {
+        hubEntry("storage", "Storage")
+        await("Siz")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        get<DownloadLocations>(DownloadLocations::class.java).directory.resolve("later.apk").writeBytes(ByteArray(3072))
+        rule.onNode(hasText("Storage", substring = true) and hasClickAction() and !hasSetTextAction()).performClick()
+        await("3.0 KB")
     }
 
     /** J26: the privacy page clears the viewed history once confirmed. */

@@ -49,6 +49,8 @@ import zed.rainxch.core.presentation.components.buttons.GhsButton
 import zed.rainxch.core.presentation.components.buttons.GhsButtonVariant
 import zed.rainxch.home.presentation.RepositoryCardContent
 import zed.rainxch.home.presentation.toCardInfo
+import androidx.compose.foundation.gestures.c_2
+import bridge.M3
 import zed.rainxch.search.presentation.model.ProgrammingLanguageUi
 import zed.rainxch.search.presentation.model.SearchPlatformUi
 import zed.rainxch.search.presentation.model.SortByUi
@@ -85,8 +87,13 @@ fun SearchRoot(
         )
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             Choice(ImageResources.image118, state.platform, PLATFORMS) { onAction(SearchPlatformSelectAction(it)) }
-            Choice(ImageResources.image107, state.language, LANGUAGES) { onAction(SearchLanguageSelectAction(it)) }
-            Choice(ImageResources.image20, state.sortBy, SORTS) { onAction(SearchSortSelectAction(it)) }
+            // The language and sort choices are the first commit's option rows (c_2 10 and 11).
+            Choice(ImageResources.image107, state.language, LANGUAGES, { language, pick -> M3.ProjectContent(c_2(10, language, pick)) }) {
+                onAction(SearchLanguageSelectAction(it))
+            }
+            Choice(ImageResources.image20, state.sortBy, SORTS, { sort, pick -> M3.ProjectContent(c_2(11, sort, pick)) }) {
+                onAction(SearchSortSelectAction(it))
+            }
             Choice(null, state.sortOrder, ORDERS) { onAction(SearchSortOrderSelectAction(it)) }
         }
         if (state.detectedLinks.isNotEmpty()) {
@@ -128,15 +135,22 @@ fun SearchRoot(
     }
 }
 
-/** A filter: its label (if any) and current choice; tapping opens the choices. */
+/** A filter: its label (if any) and current choice; tapping opens the choices, each drawn by [row] when given. */
 @Composable
-private fun <T> Choice(label: kotlin.Lazy<*>?, selected: T, names: Map<T, kotlin.Lazy<*>>, onSelect: (T) -> Unit) {
+private fun <T> Choice(
+    label: kotlin.Lazy<*>?,
+    selected: T,
+    names: Map<T, kotlin.Lazy<*>>,
+    row: (@Composable (T, () -> Unit) -> Unit)? = null,
+    onSelect: (T) -> Unit,
+) {
     var open by remember { mutableStateOf(false) }
     Box {
         TextButton(onClick = { open = true }) { Text(listOfNotNull(label?.let { text(it) }, text(names.getValue(selected))).joinToString(": ")) }
         DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
             names.forEach { (value, name) ->
-                DropdownMenuItem(text = { Text(text(name)) }, onClick = { open = false; onSelect(value) })
+                val pick = { open = false; onSelect(value) }
+                if (row != null) row(value, pick) else DropdownMenuItem(text = { Text(text(name)) }, onClick = pick)
             }
         }
     }

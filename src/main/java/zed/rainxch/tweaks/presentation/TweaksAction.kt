@@ -1,6 +1,7 @@
 package zed.rainxch.tweaks.presentation
 
 import zed.rainxch.core.domain.model.appearance.AppTheme
+import zed.rainxch.core.domain.model.appearance.FontTheme
 import zed.rainxch.core.domain.model.settings.TranslationProvider
 
 /** What the settings screens send to [TweaksViewModel]. */
@@ -38,6 +39,15 @@ data class StringTweakH(val value: String?) : TweaksAction
 
 /** The colour theme picked on the appearance screen. */
 data class OnThemeColorSelected(val theme: AppTheme) : TweaksAction
+
+/** The dark mode picked on the appearance screen: on, off, or null to follow the system. */
+data class OnDarkThemeSelected(val isDarkTheme: Boolean?) : TweaksAction
+
+/** The font theme picked on the appearance screen. */
+data class OnFontThemeSelected(val fontTheme: FontTheme) : TweaksAction
+
+/** Asks the installer chosen on the updates screen for its permission (its status card's grant button). */
+data object OnInstallerPermissionRequested : TweaksAction
 
 /** Saves the master proxy for every scope. */
 data object OnMasterProxySave : TweaksAction

@@ -239,7 +239,11 @@ private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: 
                     onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen)
                 }
                 TweaksPage.CONNECTION -> ConnectionSettings(state, viewModel::onAction)
-                TweaksPage.STORAGE -> StorageSettings(state, viewModel::onAction)
+                TweaksPage.STORAGE -> {
+                    // Files downloaded since the last count show when the page opens.
+                    LaunchedEffect(Unit) { viewModel.refreshDownloadsSize() }
+                    StorageSettings(state, viewModel::onAction)
+                }
                 else -> TranslationSettings(state, viewModel::onAction)
             }
         }

@@ -37,6 +37,12 @@ import app.resources2.ResourceRegistry
 import app.resources2.StringResources2
 import app.resources2.TertiaryResources
 import proxytest.ProxyTestResult
+import androidx.compose.foundation.gestures.c_2
+import bridge.M3
+import selection.SelectableOption
+import zed.rainxch.core.domain.model.appearance.FontTheme
+import zed.rainxch.core.presentation.theme.colorScheme
+import zed.rainxch.core.presentation.theme.tokens.Tokens
 import zed.rainxch.core.presentation.utils.RepositoryUtils
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
@@ -78,15 +84,43 @@ private fun Field(label: String, value: String, secret: Boolean = false, number:
     )
 }
 
-/** Colour theme, dark mode and AMOLED black. */
+/**
+ * Colour theme (each with its light and dark preview, c_2 15), dark mode (follow the system, light or
+ * dark), AMOLED black and the font theme; the chosen option carries c_2 19's check mark.
+ */
 @Composable
 internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
     BlockTitle(text(StringResources.stringV))
-    Choice(AppTheme.entries, { it == state.themeColor }, { themeLabel(it) }) { onAction(OnThemeColorSelected(it)) }
+    val currentTheme = state.themeColor?.let { themeLabel(it) }
+    AppTheme.entries.forEach { theme ->
+        OptionRow(themeLabel(theme), currentTheme, { onAction(OnThemeColorSelected(theme)) }) {
+            M3.ProjectContent(
+                remember(theme) { c_2(15, M3.colors(colorScheme(theme, Tokens.Mode.LIGHT)), M3.colors(colorScheme(theme, Tokens.Mode.DARK))) },
+            )
+        }
+    }
     BlockTitle(text(ResourceIndex.resourceZ0))
-    SwitchRow(text(StringResources.stringX), state.isDarkTheme == true) { onAction(TweakSelectedAction(TweaksState.DARK_THEME)) }
+    val modes = listOf(null to StringResources.stringCapD, false to StringResources.stringCapA, true to StringResources.stringX)
+    val currentMode = text(modes.first { it.first == state.isDarkTheme }.second)
+    modes.forEach { (dark, label) -> OptionRow(text(label), currentMode, { onAction(OnDarkThemeSelected(dark)) }) }
     SwitchRow(text(ResourceIndex.resourceZ), state.isAmoledTheme, text(ResourceIndex.resourceY)) {
         onAction(TweakSelectedAction(TweaksState.AMOLED_THEME))
+    }
+    BlockTitle(text(ResourceIndex.resourceY0))
+    SwitchRow(text(StringResources.stringT), state.fontTheme == FontTheme.SYSTEM, text(StringResources.stringU)) {
+        onAction(OnFontThemeSelected(if (state.fontTheme == FontTheme.SYSTEM) FontTheme.CUSTOM else FontTheme.SYSTEM))
+    }
+}
+
+/** An option: its [label] above [content], and c_2 (19)'s check mark when [current] names it; a tap picks it. */
+@Composable
+private fun OptionRow(label: String, current: String?, onClick: () -> Unit, content: @Composable () -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(label)
+            content()
+        }
+        M3.ProjectContent(c_2(19, current, SelectableOption(label)))
     }
 }
 
@@ -135,6 +169,14 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
     }
     BlockTitle(text(StringResources2.lazyString39))
     Choice(InstallerType.entries, { it == state.installerType }, { installerLabel(it) }) { onAction(OnInstallerTypeSelected(it)) }
+    // The chosen privileged installer's status card (c_2 16-18); its grant button asks for the permission.
+    val grant = { onAction(OnInstallerPermissionRequested) }
+    when (state.installerType) {
+        InstallerType.EVMEFEN -> M3.ProjectContent(c_2(16, state.evmefenAvailability, grant))
+        InstallerType.SHIZUKU -> M3.ProjectContent(c_2(17, state.shizukuAvailability, grant))
+        InstallerType.ROOT -> M3.ProjectContent(c_2(18, state.rootAvailability, grant))
+        InstallerType.DEFAULT -> Unit
+    }
     BlockTitle(text(ResourceRegistry.resourceUpperP0))
     // The first commit's preset clicks: variants 3 to 5 pick Play Store, F-Droid and Obtainium.
     Choice(PresetKey.entries, { InstallerAttribution.Preset(it) == state.installerAttribution }, { presetLabel(it) }) {

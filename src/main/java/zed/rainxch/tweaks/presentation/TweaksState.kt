@@ -4,7 +4,10 @@ import proxytest.ProxyTestResult
 import tweaks.TweakItem
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.appearance.FontTheme
+import zed.rainxch.core.domain.model.installation.DhizukuAvailability
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
+import zed.rainxch.core.domain.model.installation.RootAvailability
+import zed.rainxch.core.domain.model.installation.ShizukuAvailability
 import zed.rainxch.core.domain.model.installation.InstallerType
 import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
 import zed.rainxch.core.domain.model.settings.ProxyScope
@@ -43,6 +46,9 @@ data class TweaksState(
     val scopedProxies: Map<ProxyScope, ProxyDraft> = emptyMap(),
     val proxyTestResult: ProxyTestResult? = null,
     val downloadsSize: Long = 0L,
+    val shizukuAvailability: ShizukuAvailability = ShizukuAvailability.NOT_INSTALLED,
+    val evmefenAvailability: DhizukuAvailability = DhizukuAvailability.NOT_INSTALLED,
+    val rootAvailability: RootAvailability = RootAvailability.UNAVAILABLE,
 ) {
     /** The hub's switches, in the order the hub shows them. */
     val items: List<TweakItem>

@@ -23,6 +23,14 @@ import zed.rainxch.core.data.network.ProxyManager
 import zed.rainxch.core.data.network.ProxyTesterImpl
 import zed.rainxch.core.data.repository.ProxyRepositoryImpl
 import zed.rainxch.core.data.services.DownloadLocations
+import zed.rainxch.core.data.repository.InstallRepositoryImpl
+import zed.rainxch.core.data.services.installer.InstallerService
+import zed.rainxch.core.data.services.root.model.RootStatus
+import zed.rainxch.core.domain.model.installation.DhizukuAvailability
+import zed.rainxch.core.domain.model.installation.InstallerType
+import zed.rainxch.core.domain.model.installation.RootAvailability
+import zed.rainxch.core.domain.model.installation.ShizukuAvailability
+import rikka.shizuku.Shizuku
 import zed.rainxch.tweaks.presentation.model.ProxyDraft
 import zed.rainxch.tweaks.presentation.model.ProxyType
 
@@ -33,6 +41,8 @@ class TweaksViewModel(
     private val proxyRepository: ProxyRepositoryImpl? = null,
     private val seenRepoDao: SeenRepoDao? = null,
     private val downloads: DownloadLocations? = null,
+    private val installer: InstallerService? = null,
+    private val installs: InstallRepositoryImpl? = null,
 ) : ViewModel() {
     private val _state = MutableStateFlow(TweaksState())
     val state = _state.asStateFlow()
@@ -68,10 +78,41 @@ class TweaksViewModel(
             observe(getNeedsRestartReasons()) { copy(restartReasons = it) }
         }
         viewModelScope.launch { refreshDownloadsSize() }
+        viewModelScope.launch { tweaksRepository.getInstallerType().collect { refreshInstallerStatus(it) } }
+    }
+
+    /** The chosen privileged installer's availability, computed from the device, for its status card. */
+    private fun refreshInstallerStatus(type: InstallerType) {
+        val installer = installer ?: return
+        when (type) {
+            InstallerType.SHIZUKU -> _state.update { it.copy(shizukuAvailability = installer.shizuku.refresh()) }
+            InstallerType.EVMEFEN -> _state.update { it.copy(evmefenAvailability = installer.evmefen.refresh()) }
+            InstallerType.ROOT -> _state.update { it.copy(rootAvailability = installer.root.refresh().availability()) }
+            InstallerType.DEFAULT -> Unit
+        }
+    }
+
+    /**
+     * The status card's grant button: Shizuku and Dhizuku ask their service for the permission (Dhizuku
+     * waits for the answer), root asks for a shell; once the installer is ready, the installs waiting on it resume.
+     */
+    private suspend fun requestInstallerPermission(type: InstallerType) {
+        val installer = installer ?: return
+        val ready = when (type) {
+            InstallerType.SHIZUKU -> {
+                runCatching { Shizuku.requestPermission(SHIZUKU_REQUEST) }
+                installer.shizuku.refresh() == ShizukuAvailability.READY
+            }
+            InstallerType.EVMEFEN -> installer.evmefen.requestPermission() == DhizukuAvailability.READY
+            InstallerType.ROOT -> withContext(Dispatchers.IO) { installer.root.refresh() } == RootStatus.GRANTED
+            InstallerType.DEFAULT -> false
+        }
+        refreshInstallerStatus(type)
+        if (ready) installs?.resumePendingInstalls()
     }
 
     /** The bytes of the downloaded APKs folder, as the storage page shows them. */
-    private suspend fun refreshDownloadsSize() {
+    suspend fun refreshDownloadsSize() {
         val folder = downloads ?: return
         val size = withContext(Dispatchers.IO) { folder.directory.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
         _state.update { it.copy(downloadsSize = size) }
@@ -166,6 +207,9 @@ class TweaksViewModel(
                 refreshDownloadsSize()
                 _events.send(if (failure == null) OnDownloadsCleared else OnCacheClearError(failure.message.orEmpty()))
             }
+            is OnDarkThemeSelected -> save { setDarkTheme(action.isDarkTheme) }
+            is OnFontThemeSelected -> save { setFontTheme(action.fontTheme) }
+            OnInstallerPermissionRequested -> viewModelScope.launch { requestInstallerPermission(current.installerType) }
             OnClearSeenHistory -> viewModelScope.launch {
                 seenRepoDao?.clearAll()
                 _events.send(OnSeenHistoryCleared)
@@ -173,6 +217,15 @@ class TweaksViewModel(
             else -> Unit
         }
     }
+}
+
+private const val SHIZUKU_REQUEST = 1
+
+/** A root shell's status as the root card shows it: granted is ready, no `su` is unavailable, else the grant is wanted. */
+private fun RootStatus.availability(): RootAvailability = when (this) {
+    RootStatus.GRANTED -> RootAvailability.READY
+    RootStatus.NOT_ROOTED -> RootAvailability.UNAVAILABLE
+    RootStatus.UNKNOWN, RootStatus.DENIED -> RootAvailability.PERMISSION_NEEDED
 }
 
 /** The engine config of a typed proxy; null when a manual proxy lacks its host or a valid port. */

@@ -41,6 +41,23 @@ fun themeMode(isDarkTheme: Boolean?, systemDark: Boolean, amoledTheme: Boolean):
 fun paletteColors(theme: AppTheme, mode: Tokens.Mode): PaletteColors =
     EvmefenUtils.getPaletteColors(Tokens.Palette.valueOf(theme.name), mode)
 
+/** The material3 colour scheme of a colour theme in a mode (the theme's and the appearance page's previews'). */
+fun colorScheme(theme: AppTheme, mode: Tokens.Mode): androidx.compose.material3.ColorScheme {
+    val colors = paletteColors(theme, mode)
+    val base = if (mode == Tokens.Mode.LIGHT) lightColorScheme() else darkColorScheme()
+    return base.copy(
+        primary = colors.accent,
+        onPrimary = colors.onAccent,
+        background = colors.surface,
+        onBackground = colors.onSurface,
+        surface = colors.surface,
+        onSurface = colors.onSurface,
+        onSurfaceVariant = colors.muted,
+        outline = colors.outline,
+        outlineVariant = colors.outline.copy(alpha = 0.5f),
+    )
+}
+
 /**
  * The material3 typography in the bundled font (Typography.createFontFamily): display and headline
  * styles take the emphasis style (tighter letter spacing), the others the base style.
@@ -77,18 +94,7 @@ fun GhsTheme(
 ) {
     val mode = themeMode(isDarkTheme, isSystemInDarkTheme(), amoledTheme)
     val colors = paletteColors(appTheme, mode)
-    val base = if (mode == Tokens.Mode.LIGHT) lightColorScheme() else darkColorScheme()
-    val scheme = base.copy(
-        primary = colors.accent,
-        onPrimary = colors.onAccent,
-        background = colors.surface,
-        onBackground = colors.onSurface,
-        surface = colors.surface,
-        onSurface = colors.onSurface,
-        onSurfaceVariant = colors.muted,
-        outline = colors.outline,
-        outlineVariant = colors.outline.copy(alpha = 0.5f),
-    )
+    val scheme = colorScheme(appTheme, mode)
     val typography = if (fontTheme == FontTheme.CUSTOM) bundledTypography() else androidx.compose.material3.Typography()
     MaterialTheme(colorScheme = scheme, typography = typography) {
         CompositionLocalProvider(
