@@ -155,6 +155,8 @@ class TweaksTest {
         val pending = { runBlocking { dao.getAppByPackage("org.example.notes")!!.isPendingInstall } }
         repeat(50) { if (pending()) { Thread.sleep(100); rule.waitForIdle() } }
         assertFalse(pending())
+        // The Dhizuku client keeps its binder in a static field; the next test's device must not see it.
+        app.evmefen.EvmefenUtils.evmefenBinder = null
     }
 
     /** J24: the interval card names one day and counts two; the installer and attribution preset picked are stored. */

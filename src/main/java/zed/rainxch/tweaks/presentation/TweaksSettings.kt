@@ -93,7 +93,7 @@ internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> 
     BlockTitle(text(StringResources.stringV))
     val currentTheme = state.themeColor?.let { themeLabel(it) }
     AppTheme.entries.forEach { theme ->
-        OptionRow(themeLabel(theme), currentTheme, { onAction(OnThemeColorSelected(theme)) }) {
+        CheckedOption(themeLabel(theme), currentTheme, { onAction(OnThemeColorSelected(theme)) }) {
             M3.ProjectContent(
                 remember(theme) { c_2(15, M3.colors(colorScheme(theme, Tokens.Mode.LIGHT)), M3.colors(colorScheme(theme, Tokens.Mode.DARK))) },
             )
@@ -102,7 +102,7 @@ internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> 
     BlockTitle(text(ResourceIndex.resourceZ0))
     val modes = listOf(null to StringResources.stringCapD, false to StringResources.stringCapA, true to StringResources.stringX)
     val currentMode = text(modes.first { it.first == state.isDarkTheme }.second)
-    modes.forEach { (dark, label) -> OptionRow(text(label), currentMode, { onAction(OnDarkThemeSelected(dark)) }) }
+    modes.forEach { (dark, label) -> CheckedOption(text(label), currentMode, { onAction(OnDarkThemeSelected(dark)) }) }
     SwitchRow(text(ResourceIndex.resourceZ), state.isAmoledTheme, text(ResourceIndex.resourceY)) {
         onAction(TweakSelectedAction(TweaksState.AMOLED_THEME))
     }
@@ -114,7 +114,7 @@ internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> 
 
 /** An option: its [label] above [content], and c_2 (19)'s check mark when [current] names it; a tap picks it. */
 @Composable
-private fun OptionRow(label: String, current: String?, onClick: () -> Unit, content: @Composable () -> Unit = {}) {
+private fun CheckedOption(label: String, current: String?, onClick: () -> Unit, content: @Composable () -> Unit = {}) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(label)
