@@ -169,6 +169,7 @@ class TweaksTest {
         await("Every 2 days")
         rule.onNode(hasText("Shizuku", substring = true)).performScrollTo().performClick()
         awaitValue(InstallerType.SHIZUKU) { tweaks.getInstallerType().first() }
+        await("Shizuku install hint")
         rule.onNode(hasText("Obtainium", substring = true)).performScrollTo().performClick()
         awaitValue(InstallerAttribution.Preset(PresetKey.OBTAINIUM)) { tweaks.getInstallerAttribution().first() }
     }
