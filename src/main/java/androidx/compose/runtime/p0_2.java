@@ -1,11 +1,13 @@
-// Stand-in for a minified merged lambda: cases 3-6 are the star callbacks of app/lazy/LazyItemContent's repository cards.
 package androidx.compose.runtime;
 
 import m5.u_2;
 
 import z5.l_2;
 
-/** The star callback of a repository card; the code gives no event for it, so nothing is sent. */
+/**
+ * Merged lambda of app code: cases 3-6 are the star callbacks of app/lazy/LazyItemContent's repository cards
+ * (kinds 8, 7, 6 and 13). Each hands the card's event on to the handler the list passes.
+ */
 public final class p0_2 implements l_2 {
     public final int kind;
     public final l_2 onAction;
@@ -17,6 +19,7 @@ public final class p0_2 implements l_2 {
 
     @Override
     public Object invoke(Object value) {
+        this.onAction.invoke(value);
         return u_2.a;
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for a minified merged composable lambda: case 4 is the button of app/lazy/LazyItemContent's string chips.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +9,7 @@ import m5.u_2;
 import z5.l_2;
 import z5.p_2;
 
-/** Case 4: a button that hands the chip's string to onAction. */
+/** Merged composable lambda of app code: case 4 is the button of app/lazy/LazyItemContent's string chips, handing the chip's string to onAction. */
 public final class m_2 implements p_2 {
     public final int kind;
     public final l_2 onAction;
