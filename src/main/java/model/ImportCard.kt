@@ -11,4 +11,7 @@ data class ImportCard(
 ) {
     val packageName: String get() = app.packageName
     val displayName: String get() = app.label
+
+    /** The app's name, as ImportItemCallback hands it on. */
+    @JvmField val name: String = app.label
 }

@@ -26,3 +26,16 @@ internal suspend fun requestPermissionAndReport(
         }
     )
 }
+
+/** The rationale button's coroutine body (PermissionRationaleLauncher): asks, then reports to [onResult]. */
+@Suppress("ClassName")
+class `PermissionRationaleScreenKt$PermissionRationaleScreen$1$1$1$2$1$1`(
+    private val onResult: z5.l_2,
+    private val requester: PermissionRequestHandler,
+    private val sdkInt: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        requestPermissionAndReport({ onResult.invoke(it) }, requester, sdkInt)
+    }
+}
