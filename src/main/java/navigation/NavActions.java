@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Action;
 
-import iteration.SequenceWrapper;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -63,16 +63,16 @@ public final class NavActions implements Action {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    // Flags the nearest earlier entry that is not a SelectionDefaults node, then goes back.
+                    // Flags the nearest earlier entry that is not a graph node, then goes back.
                     NavigationController navigationController = this.controller;
                     Iterator entries = kotlin.collections.q.g1(navigationController.stack.entries).iterator();
                     // Skips the first element, so the search starts one entry further along.
                     if (entries.hasNext()) {
                         entries.next();
                     }
-                    Iterator candidates = ((SequenceWrapper) kotlin.sequences.a_2.B(entries)).iterator();
+                    Iterator candidates = ((Sequence) kotlin.sequences.a_2.B(entries)).iterator();
                     Object candidate;
-                    // Stops at the first entry whose node is not SelectionDefaults; candidate is
+                    // Stops at the first entry whose node is not a NavGraph; candidate is
                     // null when none is left.
                     do {
                         if (!candidates.hasNext()) {
@@ -80,7 +80,7 @@ public final class NavActions implements Action {
                             break;
                         }
                         candidate = candidates.next();
-                    } while (((StackEntry) candidate).node instanceof SelectionDefaults);
+                    } while (((StackEntry) candidate).node instanceof androidx.navigation.NavGraph);
                     StackEntry previous = (StackEntry) candidate;
                     // With no such entry, or no state value, nothing is flagged but popBack still
                     // runs.

@@ -20,6 +20,8 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavGraphBuilder
 import bridge.Bridge
+import navigation.NavActions
+import navigation.NavigationController
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.presentation.AppsViewModel
 import zed.rainxch.githubstore.app.announcements.AnnouncementsState
@@ -98,6 +100,19 @@ fun NavGraphBuilder.appRoutes(
     announcementsState: AnnouncementsState,
     appsViewModel: AppsViewModel,
 ) {
+            // Going back and opening sign-in, the mirror picker and hidden repositories run through the first
+            // commit's NavActions: kind 2 pops, 14 opens sign-in, 18 the mirror picker single-top, 27 hidden
+            // repositories.
+            val controller = NavigationController(navigator)
+            val back: () -> Unit = { NavActions(controller, 2).invoke() }
+            val open: (GithubStoreGraph) -> Unit = { route ->
+                when (route) {
+                    GithubStoreGraph.AuthenticationScreen -> NavActions(controller, 14).invoke()
+                    GithubStoreGraph.MirrorPickerScreen -> NavActions(controller, 18).invoke()
+                    GithubStoreGraph.HiddenRepositoriesScreen -> NavActions(controller, 27).invoke()
+                    else -> g3.b0_2.c(navigator, route)
+                }
+            }
             // Each route shows its screen's root.
             composable<GithubStoreGraph.HomeScreen> {
                 HomeRoot(
@@ -113,7 +128,7 @@ fun NavGraphBuilder.appRoutes(
                 val route = entry.toRoute<GithubStoreGraph.DetailsScreen>()
                 DetailsScreen(
                     route.id, route.owner, route.repo,
-                    onNavigateBack = { navigator.popBackStack() },
+                    onNavigateBack = back,
                     onOpenRepoPage = { navigator.navigate(GithubStoreGraph.RepoPageScreen(route.owner, route.repo, it)) },
                     onOpenDeveloperProfile = { navigator.navigate(GithubStoreGraph.DeveloperProfileScreen(it)) },
                     onOpenMarkdownViewer = { navigator.navigate(GithubStoreGraph.MarkdownViewerScreen(route.owner, route.repo)) },
@@ -121,50 +136,50 @@ fun NavGraphBuilder.appRoutes(
             }
             composable<GithubStoreGraph.RepoPageScreen> { entry ->
                 val route = entry.toRoute<GithubStoreGraph.RepoPageScreen>()
-                RepoPageRoot(route.owner, route.repo, route.page, onBack = { navigator.popBackStack() }) {
+                RepoPageRoot(route.owner, route.repo, route.page, onBack = back) {
                     navigator.navigate(GithubStoreGraph.IssueDetailScreen(route.owner, route.repo, it))
                 }
             }
             composable<GithubStoreGraph.IssueDetailScreen> { entry ->
                 val route = entry.toRoute<GithubStoreGraph.IssueDetailScreen>()
-                IssueDetailRoot(route.owner, route.repo, route.number, onBack = { navigator.popBackStack() })
+                IssueDetailRoot(route.owner, route.repo, route.number, onBack = back)
             }
             composable<GithubStoreGraph.MarkdownViewerScreen> { entry ->
                 val route = entry.toRoute<GithubStoreGraph.MarkdownViewerScreen>()
-                MarkdownViewerRoot(route.owner, route.repo, onBack = { navigator.popBackStack() })
+                MarkdownViewerRoot(route.owner, route.repo, onBack = back)
             }
-            composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = { navigator.popBackStack() }) }
+            composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = back) }
             composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot(announcementsState) }
             composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot(whatsNewState) }
             composable<GithubStoreGraph.SearchScreen> { SearchRoot(onNavigateToDetails = DetailsNavLambda(navigator, 0)) }
             // Profile tab and the library screens it opens.
             val toDetails = DetailsNavLambda(navigator, 0)
-            composable<GithubStoreGraph.ProfileScreen> { ProfileRoot(onNavigate = { g3.b0_2.c(navigator, it) }) }
+            composable<GithubStoreGraph.ProfileScreen> { ProfileRoot(onNavigate = open) }
             composable<GithubStoreGraph.FavouritesScreen> {
-                FavouritesRoot({ navigator.popBackStack() }, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.ImportStarsScreen) })
+                FavouritesRoot(back, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.ImportStarsScreen) })
             }
-            composable<GithubStoreGraph.ImportStarsScreen> { ImportStarsRoot(toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.AuthenticationScreen) }) }
+            composable<GithubStoreGraph.ImportStarsScreen> { ImportStarsRoot(toDetails, { open(GithubStoreGraph.AuthenticationScreen) }) }
             composable<GithubStoreGraph.StarredScreen> {
-                StarredReposRoot({ navigator.popBackStack() }, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.AuthenticationScreen) })
+                StarredReposRoot(back, toDetails, { open(GithubStoreGraph.AuthenticationScreen) })
             }
             composable<GithubStoreGraph.RecentlyViewedScreen> {
-                RecentlyViewedRoot({ navigator.popBackStack() }, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.DeveloperProfileScreen(it)) })
+                RecentlyViewedRoot(back, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.DeveloperProfileScreen(it)) })
             }
             composable<GithubStoreGraph.DeveloperProfileScreen> { entry ->
-                DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, { navigator.popBackStack() }, toDetails)
+                DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, back, toDetails)
             }
             // settings: the hub with its sub-screens, and the screens with routes of their own
             composable<GithubStoreGraph.TweaksScreen> {
-                TweaksRoot(onOpenRoute = { navigator.navigate(it) }, onNavigateBack = { navigator.popBackStack() })
+                TweaksRoot(onOpenRoute = open, onNavigateBack = back)
             }
-            composable<GithubStoreGraph.HiddenRepositoriesScreen> { HiddenRepositoriesRoot(onNavigateBack = { navigator.popBackStack() }) }
+            composable<GithubStoreGraph.HiddenRepositoriesScreen> { HiddenRepositoriesRoot(onNavigateBack = back) }
             composable<GithubStoreGraph.MirrorPickerScreen> {
-                val onBack = z5.a_2 { navigator.popBackStack() }
+                val onBack = NavActions(controller, 2)
                 bridge.M3.ProjectContent(zed.rainxch.tweaks.presentation.hosttokens.HostTokensComposeLambda(onBack, koinViewModel<zed.rainxch.tweaks.presentation.mirror.MirrorPickerViewModel>(), 0, 2))
             }
             composable<GithubStoreGraph.AboutScreen> {
                 AppInfoRoot(
-                    onNavigateBack = { navigator.popBackStack() },
+                    onNavigateBack = back,
                     onOpenWhatsNew = { navigator.navigate(GithubStoreGraph.WhatsNewHistoryScreen) },
                 )
             }
