@@ -8,6 +8,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import navigation.NavActions
+import navigation.NavigationController
 import start.Returning
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
@@ -38,6 +40,18 @@ class NavigationTest {
         rule.runOnUiThread { g3.b0_2.c(navigator, GithubStoreGraph.AuthenticationScreen) }
         assertOn<GithubStoreGraph.AuthenticationScreen>()
         rule.runOnUiThread { navigator.navigateUp() }
+        assertOn<GithubStoreGraph.HomeScreen>()
+    }
+
+    @Test
+    fun mirrorPickerOpensSingleTop() {
+        val controller = NavigationController(rule.activity.navigator)
+        rule.runOnUiThread {
+            NavActions(controller, 18).invoke()
+            NavActions(controller, 18).invoke()
+        }
+        assertOn<GithubStoreGraph.MirrorPickerScreen>()
+        rule.runOnUiThread { NavActions(controller, 2).invoke() }
         assertOn<GithubStoreGraph.HomeScreen>()
     }
 }
