@@ -9,5 +9,8 @@ interface DownloadOrchestrator {
     /** Download progress per spec id, from 0 to 1. */
     val progress: StateFlow<Map<String, Float>>
 
+    /** The error of each failed download or install, by spec id. */
+    val failures: StateFlow<Map<String, String?>>
+
     suspend fun enqueue(spec: DownloadSpec): Job
 }

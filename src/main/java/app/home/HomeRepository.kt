@@ -12,4 +12,6 @@ interface HomeRepository {
     fun getSeenRepoIds(): Flow<Set<Long>>
 
     suspend fun markAsSeen(repo: GithubRepository)
+
+    suspend fun unmarkAsSeen(repoId: Long)
 }

@@ -162,8 +162,8 @@ val startModules: List<Module> = listOf(
 
         // home
         single { HomeRepositoryImpl(get(), Config.BACKEND_API_URL, get()) } binds arrayOf(HomeRepository::class, CategoryRepository::class)
-        viewModel { HomeViewModel(get(), get()) }
-        viewModel { (category: HomeCategory) -> CategoryListViewModel(category, get()) }
+        viewModel { HomeViewModel(get(), get(), get()) }
+        viewModel { (category: HomeCategory) -> CategoryListViewModel(category, get(), get()) }
 
         // apps
         single<InstalledAppsRepository> { InstalledAppsRepositoryImpl(androidContext(), get()) }
@@ -192,11 +192,11 @@ val startModules: List<Module> = listOf(
         single { CacheManager(get()) }
         single<SearchRepository> { SearchRepositoryImpl(get(), get(), get()) }
         single { SearchHistoryRepository(get()) }
-        viewModel { params -> SearchViewModel(get(), get(), get(), params.getOrNull<SearchPlatformUi>()) }
+        viewModel { params -> SearchViewModel(get(), get(), get(), get(), params.getOrNull<SearchPlatformUi>()) }
 
         // details
         single { RepoDetailsRepositoryImpl { get<GitHubClientProvider>().client } } binds arrayOf(RepoDetailsRepository::class, RepoReadmeRepository::class)
-        viewModel { (id: Long, owner: String, repo: String) -> DetailsViewModel(id, owner, repo, get(), get(), get(), get(), get()) }
+        viewModel { (id: Long, owner: String, repo: String) -> DetailsViewModel(id, owner, repo, get(), get(), get(), get(), get(), get(), get()) }
         single { TranslationRepository(get(), get()) }
         viewModel { (owner: String, repo: String) -> MarkdownViewerViewModel(owner, repo, get(), get()) }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import app.install.HiddenRepoRepository
 import app.install.TweaksRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -80,7 +81,7 @@ class HomeTest {
     /** J29: Home shows the lead and the sections ranked from the server; the platform filter and the "hide seen" setting change them. */
     @Test
     fun homeShowsRankedSectionsFilteredByPlatformAndSeen() {
-        val viewModel = HomeViewModel(repository, tweaks)
+        val viewModel = HomeViewModel(repository, tweaks, get(HiddenRepoRepository::class.java))
         val opened = mutableListOf<String>()
         rule.setContent { HomeRoot({ _, owner, repo -> opened += "$owner/$repo" }, {}, viewModel) }
         val loaded = viewModel.state.await { it.lead != null && !it.isTrendingLoading }
@@ -119,7 +120,7 @@ class HomeTest {
     @Test
     fun serverErrorShowsItsMessageAndRetryRecovers() {
         server.outage("/v1/explore")
-        val viewModel = HomeViewModel(repository, tweaks)
+        val viewModel = HomeViewModel(repository, tweaks, get(HiddenRepoRepository::class.java))
         rule.setContent { HomeRoot({ _, _, _ -> }, {}, viewModel) }
         assertEquals("Service unavailable", viewModel.state.await { it.errorMessage != null }.errorMessage)
         // The message shows in the snackbar (exactly) and in the retry row.
@@ -154,7 +155,7 @@ class HomeTest {
     /** J31: "view all" on Most popular lists the category ranked, marks seen ones, loads more at the end and opens a card. */
     @Test
     fun categoryListRanksMarksSeenAndLoadsMore() {
-        val viewModel = CategoryListViewModel(HomeCategory.MOST_POPULAR, repository)
+        val viewModel = CategoryListViewModel(HomeCategory.MOST_POPULAR, repository, get(HiddenRepoRepository::class.java))
         val first = viewModel.state.await { it.items.size == 10 && !it.isLoading }
         runBlocking { repository.markAsSeen(first.items[1].repository) }
         assertTrue(viewModel.state.await { it.items[1].isSeen }.items.filterIndexed { i, _ -> i != 1 }.none { it.isSeen })

@@ -1,6 +1,7 @@
 package zed.rainxch.search
 
 import android.os.Looper
+import app.install.HiddenRepoRepository
 import app.install.TweaksRepository
 import app.search.SearchHistoryRepository
 import app.search.SearchRepository
@@ -40,7 +41,7 @@ class SearchTest {
 
     private fun viewModel(): SearchViewModel {
         AndroidKeyStoreStandIn.install()
-        return SearchViewModel(get(SearchRepository::class.java), get(SearchHistoryRepository::class.java), get(TweaksRepository::class.java))
+        return SearchViewModel(get(SearchRepository::class.java), get(SearchHistoryRepository::class.java), get(TweaksRepository::class.java), get(HiddenRepoRepository::class.java))
     }
 
     private fun StateFlow<SearchState>.await(predicate: (SearchState) -> Boolean): SearchState {

@@ -25,3 +25,12 @@ data class OnVerifyToggle(val enabled: Boolean) : DetailsAction
 
 /** Downloads the asset and hands it to the installer; the screen shows the progress. */
 data class OnDownloadClick(val asset: GithubAsset) : DetailsAction
+
+/** The release sheet's Share: the screen copies the repository link, the view model reports it. */
+data object OnShareClick : DetailsAction
+
+/** The release sheet's seen toggle. */
+data object OnToggleSeen : DetailsAction
+
+/** The release sheet's Hide: the repository leaves Home, Search and the category lists. */
+data object OnHideRepository : DetailsAction

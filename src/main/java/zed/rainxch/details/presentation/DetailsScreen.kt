@@ -17,6 +17,21 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.AnnotatedString
+import app.helpers.ReleaseSheet
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -55,13 +70,22 @@ fun DetailsScreen(
     onOpenRepoPage: (page: String) -> Unit = {},
     onOpenDeveloperProfile: (owner: String) -> Unit = {},
     onOpenMarkdownViewer: () -> Unit = {},
+    onOpenRepositoryInApp: (repoId: Long) -> Unit = {},
     viewModel: DetailsViewModel = koinViewModel(key = "$owner/$repo") { parametersOf(id, owner, repo) },
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val onAction: (DetailsAction) -> Unit = { action ->
         if (action == DetailsNavigateBack) onNavigateBack() else viewModel.onAction(action)
     }
-    Scaffold { padding ->
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { handleDetailsEvent(it, onOpenRepositoryInApp, scope, snackbarHostState) }
+    }
+    var isReleaseSheetOpen by remember { mutableStateOf(false) }
+    val clipboard = LocalClipboardManager.current
+    val uriHandler = LocalUriHandler.current
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         val repository = state.repository
         when {
             state.errorKind != null -> Column(Modifier.padding(padding)) {
@@ -70,7 +94,12 @@ fun DetailsScreen(
             repository == null -> Text(text(DrawableResources2.lazyResource59), Modifier.padding(padding))
             else -> LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
                 item {
-                    Text(repository.fullName, style = MaterialTheme.typography.titleLarge)
+                    Row {
+                        Text(repository.fullName, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                        IconButton(onClick = { isReleaseSheetOpen = true }) {
+                            Icon(Icons.Default.MoreVert, contentDescription = text(AppResources.about_3Item))
+                        }
+                    }
                     repository.description?.let { Text(it) }
                     TextButton(onClick = { onOpenDeveloperProfile(repository.owner.login) }) { Text(text(AppResources.add_tweak_bt)) }
                     Row {
@@ -142,6 +171,20 @@ fun DetailsScreen(
                 state.readmeMarkdown?.let { readme -> item { AboutCard(readme, onOpenMarkdownViewer) } }
             }
         }
+    }
+    val repository = state.repository
+    if (isReleaseSheetOpen && repository != null) {
+        // Each row closes the sheet and does its action.
+        val close = { action: () -> Unit -> { isReleaseSheetOpen = false; action() } }
+        ReleaseSheet(
+            repo = repository,
+            isOpen = state.isSeen,
+            onDismiss = { isReleaseSheetOpen = false },
+            onShare = close { clipboard.setText(AnnotatedString(repository.htmlUrl)); onAction(OnShareClick) },
+            onOpenOnGithub = close { uriHandler.openUri(repository.htmlUrl) },
+            onToggleSeen = close { onAction(OnToggleSeen) },
+            onHide = close { onAction(OnHideRepository) },
+        )
     }
 }
 

@@ -18,6 +18,8 @@ data class DetailsState(
     val primaryAsset: GithubAsset? = null,
     val readmeMarkdown: String? = null,
     val isFavourite: Boolean = false,
+    /** Whether the repository is in seen_repos; the release sheet toggles it. */
+    val isSeen: Boolean = false,
     val isVerifyEnabled: Boolean = false,
     val attestation: AttestationStatus? = null,
     val errorKind: ErrorKind? = null,

@@ -12,12 +12,18 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.download.DownloadOrchestrator
+import app.home.HomeRepository
+import app.install.HiddenRepoRepository
 import model.DownloadSpec
+import org.jetbrains.compose.resources.getString
+import zed.rainxch.githubstore.core.presentation.res.Res
 import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubRelease
@@ -41,13 +47,21 @@ class DetailsViewModel(
     private val favouritesRepository: FavouritesRepository,
     private val recentlyViewedRepository: RecentlyViewedRepository,
     private val downloadOrchestrator: DownloadOrchestrator,
+    private val homeRepository: HomeRepository,
+    private val hiddenRepoRepository: HiddenRepoRepository,
 ) : ViewModel() {
     val _state = MutableStateFlow(DetailsState())
     val state: StateFlow<DetailsState> = _state.asStateFlow()
 
+    private val _events = Channel<DetailsEvent>(Channel.BUFFERED)
+    val events = _events.receiveAsFlow()
+
     init {
         favouritesRepository.isFavourite(repositoryId)
             .onEach { favourite -> _state.update { it.copy(isFavourite = favourite) } }
+            .launchIn(viewModelScope)
+        homeRepository.getSeenRepoIds()
+            .onEach { seen -> _state.update { it.copy(isSeen = repositoryId in seen) } }
             .launchIn(viewModelScope)
         load()
     }
@@ -69,6 +83,11 @@ class DetailsViewModel(
             OnToggleFavourite -> toggleFavourite()
             is OnDownloadClick -> download(action.asset)
             OnRetryClick -> load()
+            OnShareClick -> _events.trySend(ActionEvent(RepoStarAction.SHARED))
+            OnToggleSeen -> _state.value.repository?.let { repo ->
+                viewModelScope.launch { if (_state.value.isSeen) homeRepository.unmarkAsSeen(repo.id) else homeRepository.markAsSeen(repo) }
+            }
+            OnHideRepository -> _state.value.repository?.let { repo -> viewModelScope.launch { hiddenRepoRepository.hide(repo) } }
             // Navigation and snackbars are handled by the root.
             else -> Unit
         }
@@ -147,6 +166,8 @@ class DetailsViewModel(
             job.join()
             progress.cancel()
             _state.update { it.copy(downloadProgress = null) }
+            val failures = downloadOrchestrator.failures.value
+            if (spec.id in failures) _events.send(MessageEvent(failures[spec.id] ?: getString(Res.string.error_generic)))
         }
     }
 

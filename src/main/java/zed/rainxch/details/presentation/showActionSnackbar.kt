@@ -2,6 +2,7 @@ package zed.rainxch.details.presentation
 
 import androidx.compose.material3.SnackbarHostState
 import org.jetbrains.compose.resources.getString
+import zed.rainxch.githubstore.core.presentation.res.Res
 
 internal suspend fun showActionSnackbar(
     snackbarHostState: SnackbarHostState,

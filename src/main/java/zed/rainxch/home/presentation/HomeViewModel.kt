@@ -3,6 +3,7 @@ package zed.rainxch.home.presentation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.HomeRepository
+import app.install.HiddenRepoRepository
 import app.install.TweaksRepository
 import app.palette.HeatTier
 import app.palette.RecencyTiers
@@ -32,6 +33,7 @@ import zed.rainxch.home.domain.model.HomeCategory
 class HomeViewModel(
     private val homeRepository: HomeRepository,
     private val tweaksRepository: TweaksRepository,
+    private val hiddenRepoRepository: HiddenRepoRepository,
 ) : ViewModel() {
     private val sections = MutableStateFlow<Map<HomeCategory, List<GithubRepository>>>(emptyMap())
 
@@ -43,10 +45,10 @@ class HomeViewModel(
 
     init {
         val filters = _state.map { it.selectedPlatforms to it.isHideSeenEnabled }.distinctUntilChanged()
-        combine(sections, homeRepository.getSeenRepoIds(), filters) { loaded, seen, (platforms, hideSeen) ->
+        combine(sections, homeRepository.getSeenRepoIds(), filters, hiddenRepoRepository.getHiddenRepoIds()) { loaded, seen, (platforms, hideSeen), hidden ->
             val shown = loaded.mapValues { (_, repos) ->
                 repos.filter { repo ->
-                    (platforms.isEmpty() || repo.platforms.any { it.name in platforms }) && !(hideSeen && repo.id in seen)
+                    (platforms.isEmpty() || repo.platforms.any { it.name in platforms }) && !(hideSeen && repo.id in seen) && repo.id !in hidden
                 }
             }
             val trending = shown[HomeCategory.TRENDING].orEmpty()

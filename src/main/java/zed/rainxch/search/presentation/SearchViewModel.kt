@@ -3,6 +3,7 @@ package zed.rainxch.search.presentation
 import app.evmefen.EvmefenUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.install.HiddenRepoRepository
 import app.install.TweaksRepository
 import app.search.SearchHistoryRepository
 import app.search.SearchRepository
@@ -31,16 +32,24 @@ class SearchViewModel(
     private val searchRepository: SearchRepository,
     private val searchHistoryRepository: SearchHistoryRepository,
     private val tweaksRepository: TweaksRepository,
+    private val hiddenRepoRepository: HiddenRepoRepository,
     preFilledPlatform: SearchPlatformUi? = null,
 ) : ViewModel() {
     private val _state = MutableStateFlow(SearchState(platform = preFilledPlatform ?: SearchPlatformUi.All))
     val state: StateFlow<SearchState> = _state.asStateFlow()
 
     private var searchJob: Job? = null
+    private var hiddenIds = emptySet<Long>()
 
     init {
         searchHistoryRepository.getRecentSearches()
             .onEach { recent -> _state.update { it.copy(recentSearches = recent) } }
+            .launchIn(viewModelScope)
+        hiddenRepoRepository.getHiddenRepoIds()
+            .onEach { ids ->
+                hiddenIds = ids
+                _state.update { it.copy(results = it.results.copy(items = it.results.items.filter { repo -> repo.id !in ids })) }
+            }
             .launchIn(viewModelScope)
     }
 
@@ -112,7 +121,7 @@ class SearchViewModel(
                 ).collect { result ->
                     _state.update {
                         val known = if (page == 1) emptyList() else it.results.items
-                        val added = result.repos.filter { repo -> known.none { k -> k.id == repo.id } }
+                        val added = result.repos.filter { repo -> known.none { k -> k.id == repo.id } && repo.id !in hiddenIds }
                         it.copy(results = SearchResultsState(known + added, false, false, query), nextPage = result.nextPageIndex)
                     }
                 }

@@ -39,7 +39,7 @@ class DefaultDownloadOrchestrator(
     override val progress = MutableStateFlow<Map<String, Float>>(emptyMap())
 
     /** The error of each failed download or install, by spec id. */
-    val failures = MutableStateFlow<Map<String, String?>>(emptyMap())
+    override val failures = MutableStateFlow<Map<String, String?>>(emptyMap())
 
     init {
         // The download notifications follow the progress map.

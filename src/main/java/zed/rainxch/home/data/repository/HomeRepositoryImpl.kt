@@ -68,6 +68,8 @@ class HomeRepositoryImpl(
         )
     }
 
+    override suspend fun unmarkAsSeen(repoId: Long) = seenRepoDao.deleteById(repoId)
+
     private fun rank(repos: List<GithubRepository>, category: HomeCategory): List<GithubRepository> =
         when (category) {
             // Only repositories with a release are hot; ISO dates sort as text.

@@ -3,6 +3,7 @@ package zed.rainxch.home.presentation.categorylist
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.CategoryRepository
+import app.install.HiddenRepoRepository
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import zed.rainxch.home.presentation.toCardInfo
 class CategoryListViewModel(
     category: HomeCategory,
     private val categoryRepository: CategoryRepository,
+    private val hiddenRepoRepository: HiddenRepoRepository,
 ) : ViewModel() {
     private val loaded = MutableStateFlow<List<GithubRepository>>(emptyList())
     private var nextPage = 1
@@ -32,8 +34,8 @@ class CategoryListViewModel(
     val events = _events.receiveAsFlow()
 
     init {
-        combine(loaded, categoryRepository.getSeenRepoIds()) { repos, seen ->
-            _state.update { s -> s.copy(items = repos.map { it.toCardInfo(it.id in seen) }.toImmutableList()) }
+        combine(loaded, categoryRepository.getSeenRepoIds(), hiddenRepoRepository.getHiddenRepoIds()) { repos, seen, hidden ->
+            _state.update { s -> s.copy(items = repos.filter { it.id !in hidden }.map { it.toCardInfo(it.id in seen) }.toImmutableList()) }
         }.launchIn(viewModelScope)
         loadNextPage()
     }
