@@ -8,7 +8,13 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.content.ClipboardManager
+import app.install.HiddenRepoRepository
+import app.install.TweaksRepository
+import kotlinx.coroutines.flow.first
+import zed.rainxch.core.domain.model.installation.InstallerType
 import kotlinx.coroutines.runBlocking
+import zed.rainxch.core.data.local.db.dao.SeenRepoDao
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.koin.java.KoinJavaComponent.get
@@ -119,5 +125,40 @@ class DetailsScreenTest {
         waitFor("Retry")
         rule.onNodeWithText("Retry").performClick()
         waitFor("Retry")
+    }
+
+    /** J13: a failed install shows its error in the snackbar. */
+    @Test
+    fun failedInstallShowsItsError() {
+        runBlocking { get<TweaksRepository>(TweaksRepository::class.java).setInstallerType(InstallerType.SHIZUKU) }
+        open(100274, "kestrel", "drift-player")
+        waitFor("Install", substring = true)
+        rule.onNodeWithText("Install", substring = true).performClick()
+        waitFor("Installer SHIZUKU is not available: NOT_INSTALLED")
+    }
+
+    /** J27, J34: the release sheet copies the link, toggles seen and hides the repository, which Hidden repositories lists and unhides. */
+    @Test
+    fun releaseSheetSharesTogglesSeenAndHides() {
+        open(100137, "aurora-labs", "lumen-notes")
+        waitFor("aurora-labs/lumen-notes")
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Share repository").performClick()
+        waitFor("Link copied to clipboard")
+        val clip = rule.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertEquals(true, clip.endsWith("/aurora-labs/lumen-notes"))
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Mark as viewed").performClick()
+        val seen = get<SeenRepoDao>(SeenRepoDao::class.java)
+        rule.waitUntil(10_000) { runBlocking { seen.isRepoSeen(100137) } }
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Mark as unviewed").assertExists()
+        rule.onNodeWithText("Hide repository").performClick()
+        val hidden = get<HiddenRepoRepository>(HiddenRepoRepository::class.java)
+        rule.waitUntil(10_000) { runBlocking { 100137L in hidden.getHiddenRepoIds().first() } }
+        rule.runOnUiThread { g3.b0_2.c(rule.activity.navigator, GithubStoreGraph.HiddenRepositoriesScreen) }
+        waitFor("lumen-notes")
+        rule.onNodeWithText("Unhide").performClick()
+        rule.waitUntil(10_000) { runBlocking { hidden.getHiddenRepoIds().first().isEmpty() } }
     }
 }

@@ -116,6 +116,21 @@ class HomeTest {
         assertFalse((hidden.hot + hidden.trending + hidden.popular).any { it.id == lead.id })
     }
 
+    /** J27: a hidden repository leaves Home and the category list; unhidden, it comes back. */
+    @Test
+    fun hiddenRepositoryLeavesHomeAndCategoryList() {
+        val hidden = get<HiddenRepoRepository>(HiddenRepoRepository::class.java)
+        val home = HomeViewModel(repository, tweaks, hidden)
+        val lead = home.state.await { it.lead != null }.lead!!
+        val category = CategoryListViewModel(HomeCategory.TRENDING, repository, hidden)
+        category.state.await { lead.id in it.items.map { item -> item.id } }
+        runBlocking { hidden.hide(lead.repository) }
+        home.state.await { it.lead != null && it.lead?.id != lead.id && (it.trending + it.popular + it.hot).none { r -> r.id == lead.id } }
+        category.state.await { it.items.isNotEmpty() && lead.id !in it.items.map { item -> item.id } }
+        runBlocking { hidden.unhide(lead.id) }
+        home.state.await { it.lead?.id == lead.id }
+    }
+
     /** A server error shows its message; a retry after the outage loads the feed. */
     @Test
     fun serverErrorShowsItsMessageAndRetryRecovers() {

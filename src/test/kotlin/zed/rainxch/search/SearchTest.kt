@@ -22,6 +22,7 @@ import server.StubServer
 import zed.rainxch.search.presentation.SearchClipboardAction
 import zed.rainxch.search.presentation.SearchLoadMoreAction
 import zed.rainxch.search.presentation.SearchQueryChangeAction
+import zed.rainxch.search.presentation.SearchRefreshAction
 import zed.rainxch.search.presentation.SearchState
 import zed.rainxch.search.presentation.SearchSortSelectAction
 import zed.rainxch.search.presentation.SearchSubmitAction
@@ -71,6 +72,17 @@ class SearchTest {
         assertEquals("mira-dev/comet-camera", vm.submit("simple").names().first())
         vm.onAction(SearchSortSelectAction(SortByUi.MostForks))
         assertEquals("kestrel/sable-vault", vm.state.await { !it.results.isLoading && it.names().firstOrNull() != "mira-dev/comet-camera" }.names().first())
+    }
+
+    /** J27: a hidden repository leaves the shown results and the next search. */
+    @Test
+    fun hiddenRepositoryLeavesResults() {
+        val vm = viewModel()
+        val repo = vm.submit("simple").results.items.first()
+        runBlocking { get<HiddenRepoRepository>(HiddenRepoRepository::class.java).hide(repo) }
+        vm.state.await { repo.id !in it.results.items.map { r -> r.id } }
+        vm.onAction(SearchRefreshAction)
+        assertTrue(vm.state.await { !it.results.isLoading && it.results.items.isNotEmpty() }.results.items.none { it.id == repo.id })
     }
 
     /** Load more appends the next page; a repeated query is answered by the cache. */
