@@ -161,4 +161,17 @@ class DetailsScreenTest {
         rule.onNodeWithText("Unhide").performClick()
         rule.waitUntil(10_000) { runBlocking { hidden.getHiddenRepoIds().first().isEmpty() } }
     }
+
+    /** J34: the release category chips list only that category's releases and select its latest. */
+    @Test
+    fun releaseCategoryChipsFilterReleases() {
+        open(100685, "tessellate", "atlas-launcher")
+        waitFor("v1.4.0")
+        rule.onNodeWithText("Pre release").performClick()
+        waitFor("v2.4.1")
+        rule.onNodeWithText("v1.4.0").assertDoesNotExist()
+        rule.onNodeWithText("Stable").performClick()
+        waitFor("v1.4.0")
+        rule.onNodeWithText("v2.4.1").assertDoesNotExist()
+    }
 }

@@ -32,6 +32,8 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
 import app.helpers.ReleaseSheet
+import app.callbacks.ActionDispatcherCallback
+import zed.rainxch.details.domain.model.ReleaseCategory
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -115,7 +117,16 @@ fun DetailsScreen(
                 item {
                     if (state.releases.isNotEmpty()) ChannelChipCoachmark()
                     Row {
-                        state.releases.forEach { release ->
+                        RELEASE_CATEGORIES.forEach { (category, label) ->
+                            FilterChip(
+                                selected = category == state.releaseCategory,
+                                onClick = { ActionDispatcherCallback(7, onAction, category).invoke() },
+                                label = { Text(text(label)) },
+                            )
+                        }
+                    }
+                    Row {
+                        state.shownReleases.forEach { release ->
                             FilterChip(
                                 selected = release == state.selectedRelease,
                                 onClick = { onAction(OnSelectRelease(release)) },
@@ -187,6 +198,13 @@ fun DetailsScreen(
         )
     }
 }
+
+/** The release category chips with their labels (category_stable, category_pre_release, category_all). */
+private val RELEASE_CATEGORIES = listOf(
+    ReleaseCategory.STABLE to FontResources.font51,
+    ReleaseCategory.PRE_RELEASE to FontResources.font50,
+    ReleaseCategory.ALL to FontResources.font49,
+)
 
 /** The repository pages opened from Details (RepoPageScreen.page) with their button labels. */
 private val REPO_PAGES = listOf(

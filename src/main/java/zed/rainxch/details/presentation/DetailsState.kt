@@ -3,6 +3,7 @@ package zed.rainxch.details.presentation
 import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubRelease
+import zed.rainxch.details.domain.model.ReleaseCategory
 import zed.rainxch.details.presentation.components.states.ErrorKind
 import zed.rainxch.details.presentation.model.DownloadStage
 
@@ -26,7 +27,16 @@ data class DetailsState(
     val errorMessage: String? = null,
     /** The running download's progress from 0 to 1; null when none runs. */
     val downloadProgress: Float? = null,
+    /** The release category chip; the release chips list the releases it takes. */
+    val releaseCategory: ReleaseCategory = ReleaseCategory.ALL,
 ) {
+    val shownReleases: List<GithubRelease>
+        get() = when (releaseCategory) {
+            ReleaseCategory.STABLE -> releases.filter { !it.isPrerelease }
+            ReleaseCategory.PRE_RELEASE -> releases.filter { it.isPrerelease }
+            ReleaseCategory.ALL -> releases
+        }
+
     /** The download runs until its progress reaches 1; then the file is with the installer. */
     val downloadStage: DownloadStage
         get() = when {

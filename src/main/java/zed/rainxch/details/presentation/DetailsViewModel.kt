@@ -80,6 +80,13 @@ class DetailsViewModel(
                 _state.update { it.copy(isVerifyEnabled = action.enabled, attestation = null) }
                 checkAttestation()
             }
+            is OnSelectReleaseCategory -> {
+                // The selected release stays while the category lists it; else the category's latest is selected.
+                val shown = _state.value.copy(releaseCategory = action.category).shownReleases
+                val release = _state.value.selectedRelease?.takeIf { it in shown } ?: latestRelease(shown)
+                _state.update { it.copy(releaseCategory = action.category, selectedRelease = release, primaryAsset = release?.let(::primaryAssetOf)) }
+                checkAttestation()
+            }
             OnToggleFavourite -> toggleFavourite()
             is OnDownloadClick -> download(action.asset)
             OnRetryClick -> load()
