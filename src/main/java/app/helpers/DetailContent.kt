@@ -1,6 +1,19 @@
 package app.helpers
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import zed.rainxch.core.presentation.components.AvatarImage
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
@@ -26,7 +39,10 @@ import repository.GithubRepository
 @Composable
 private fun label(res: LazyProvider<*>): String = v_2.k(res.value as c0_2, currentComposer)
 
-/** The release sheet's body: the repository's name and its Share, Open on GitHub, seen toggle and Hide rows. */
+/**
+ * The release sheet's body, as the first commit's DetailContentLambda (kind 0) lays it out: the owner's
+ * avatar with the repository's name and description, then Share, Open in browser, the seen toggle and Hide.
+ */
 @Composable
 internal fun DetailContent(
     repo: GithubRepository,
@@ -38,14 +54,29 @@ internal fun DetailContent(
 ) {
     Surface(shape = MaterialTheme.shapes.large) {
         Column(Modifier.padding(16.dp)) {
-            Text(repo.fullName, style = MaterialTheme.typography.titleMedium)
+            Row(
+                Modifier.fillMaxWidth().padding(bottom = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                AvatarImage(Modifier.size(36.dp).clip(CircleShape)) { repo.owner.avatarUrl }
+                Column(Modifier.weight(1f)) {
+                    Text(repo.name, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+                    repo.description?.let {
+                        Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+            Spacer(Modifier.height(4.dp))
+            HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
             LabeledIconButton(label(ImageResources.image51), Icons.Default.Share, onShare)
-            LabeledIconButton(label(PrimaryResources.resourceLowerO0), Icons.AutoMirrored.Filled.ExitToApp, onOpenOnGithub)
+            LabeledIconButton(label(PrimaryResources.resourceLowerM0), Icons.AutoMirrored.Filled.ExitToApp, onOpenOnGithub)
             LabeledIconButton(
                 label(if (isOpen) DrawableResources2.lazyResource78 else DrawableResources2.lazyResource79),
                 Icons.Default.Check,
                 onToggleSeen,
             )
+            HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
             LabeledIconButton(
                 label(DrawableResources.drawableCapJ0),
                 Icons.Default.Clear,

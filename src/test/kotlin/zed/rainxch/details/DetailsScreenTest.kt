@@ -104,7 +104,8 @@ class DetailsScreenTest {
     }
 
     private fun expandAbout() {
-        waitFor("About")
+        // The About card may lie below the composed rows until the list scrolls.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("About"))
         rule.onNodeWithText("About").performClick()
     }
