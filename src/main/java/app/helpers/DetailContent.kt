@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import app.ui.detail.StateValueLambda
 import zed.rainxch.core.presentation.components.AvatarImage
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -59,7 +60,7 @@ internal fun DetailContent(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                AvatarImage(Modifier.size(36.dp).clip(CircleShape)) { repo.owner.avatarUrl }
+                AvatarImage(Modifier.size(36.dp).clip(CircleShape), imageUrl = StateValueLambda(repo, 0))
                 Column(Modifier.weight(1f)) {
                     Text(repo.name, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
                     repo.description?.let {

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import model.GithubRepository;
+import repository.GithubRepository;
 
 import z5.a_2;
 
@@ -20,11 +20,10 @@ public final class StateValueLambda implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The URL is read on each call, not when the lambda is built. A null details
-                // throws here.
-                return repository.details.repoUrl;
+                // The URL is read on each call, not when the lambda is built: the owner's avatar.
+                return repository.getOwner().getAvatarUrl();
             default:
-                return repository.details.repoUrl;
+                return repository.getOwner().getAvatarUrl();
         }
     }
 }

@@ -5,6 +5,8 @@ import stdlib.UnitValue
 import textutil.GroupValueList
 import textutil.RegexTextMatch
 import textutil.TextMatch
+import textutil.groupValues
+import textutil.matchedText
 import zed.rainxch.details.data.repository.ReplacementRenderer
 
 /**

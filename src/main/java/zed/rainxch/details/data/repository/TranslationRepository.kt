@@ -27,6 +27,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import androidx.compose.foundation.text.f_2
 import translation.TranslationResult
 import zed.rainxch.core.domain.model.settings.TranslationProvider
 
@@ -35,8 +36,9 @@ data class ProtectedSpan(val placeholder: String, val original: String)
 
 /** Puts a protected piece of text in [spans] and gives the placeholder that stands for it meanwhile. */
 object ReplacementRenderer {
-    fun render(text: String, spans: ArrayList<ProtectedSpan>): String =
-        "[[${spans.size}]]".also { spans += ProtectedSpan(it, text) }
+    @Suppress("UNCHECKED_CAST")
+    fun render(text: String, spans: ArrayList<*>): String =
+        "[[${spans.size}]]".also { (spans as ArrayList<ProtectedSpan>) += ProtectedSpan(it, text) }
 }
 
 /**
@@ -49,15 +51,19 @@ class TranslationRepository(
     private val tweaks: TweaksRepository,
 ) {
     private val cache = HashMap<CacheKey, TimedResult>()
-    private val protectedParts = Regex("```[\\s\\S]*?```|`[^`\\n]+`|\\]\\([^)]*\\)|https?://\\S+")
+    private val protectedParts = Regex("```[\\s\\S]*?```|`[^`\\n]+`|https?://\\S+")
+    private val linkTargets = Regex("\\]\\(([^)]*)\\)")
 
     suspend fun translate(text: String, targetLanguage: String, sourceLanguage: String = "auto"): TranslationResult {
         val key = CacheKey(text, targetLanguage, sourceLanguage)
         synchronized(cache) { cache[key] }?.takeIf { System.currentTimeMillis() - it.timestamp < CACHE_MILLIS }?.let { return it.result }
         val spans = ArrayList<ProtectedSpan>()
-        val masked = protectedParts.replace(text) { ReplacementRenderer.render(it.value, spans) }
+        // Link targets first (f_2 case 2 keeps the "](...)" around the masked target), then code and bare URLs (case 1).
+        val linksMasked = linkTargets.replace(text) { f_2(ReplacementRenderer, spans, 2).invoke(it) as String }
+        val masked = protectedParts.replace(linksMasked) { f_2(ReplacementRenderer, spans, 1).invoke(it) as String }
         val raw = request(masked, targetLanguage, sourceLanguage)
-        val restored = spans.fold(raw.translatedText) { acc, span -> acc.replace(span.placeholder, span.original) }
+        // Later spans may hold earlier placeholders, so they are put back first.
+        val restored = spans.asReversed().fold(raw.translatedText) { acc, span -> acc.replace(span.placeholder, span.original) }
         return raw.copy(translatedText = restored).also { synchronized(cache) { cache[key] = TimedResult(it) } }
     }
 
