@@ -13,6 +13,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
+import zed.rainxch.details.data.repository.TranslationRepository
 import zed.rainxch.details.presentation.AttestationStatus
 import zed.rainxch.details.presentation.DetailsViewModel
 import zed.rainxch.details.presentation.OnVerifyToggle
@@ -109,5 +110,13 @@ class DetailsTest {
         assertEquals(ErrorKind.NOT_FOUND, details.state.await { !it.isLoading }.errorKind)
         details.onAction(OnRetryClick)
         assertEquals(ErrorKind.NOT_FOUND, details.state.await { !it.isLoading }.errorKind)
+    }
+
+    /** J36: translation leaves link targets, code and bare URLs as they were and translates the rest. */
+    @Test
+    fun translationKeepsLinkTargetsAndCode() {
+        val text = "the [notes app](https://x.example/notes-app) and `install app` https://y.example/app"
+        val result = runBlocking { get<TranslationRepository>(TranslationRepository::class.java).translate(text, "de") }
+        assertEquals("die [Notizen App](https://x.example/notes-app) und `install app` https://y.example/app", result.translatedText)
     }
 }
