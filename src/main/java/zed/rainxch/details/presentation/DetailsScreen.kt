@@ -76,11 +76,15 @@ fun DetailsScreen(
     viewModel: DetailsViewModel = koinViewModel(key = "$owner/$repo") { parametersOf(id, owner, repo) },
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val onAction: (DetailsAction) -> Unit = { action ->
-        if (action == DetailsNavigateBack) onNavigateBack() else viewModel.onAction(action)
-    }
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
+    val onAction: (DetailsAction) -> Unit = { action ->
+        when (action) {
+            DetailsNavigateBack -> onNavigateBack()
+            is DetailsShowSnackbar -> handleDetailsEvent(MessageEvent(action.message), onOpenRepositoryInApp, scope, snackbarHostState)
+            else -> viewModel.onAction(action)
+        }
+    }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { handleDetailsEvent(it, onOpenRepositoryInApp, scope, snackbarHostState) }
     }
