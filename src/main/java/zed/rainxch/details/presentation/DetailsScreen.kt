@@ -17,6 +17,23 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.AnnotatedString
+import app.helpers.ReleaseSheet
+import app.callbacks.ActionDispatcherCallback
+import zed.rainxch.details.domain.model.ReleaseCategory
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -55,13 +72,26 @@ fun DetailsScreen(
     onOpenRepoPage: (page: String) -> Unit = {},
     onOpenDeveloperProfile: (owner: String) -> Unit = {},
     onOpenMarkdownViewer: () -> Unit = {},
+    onOpenRepositoryInApp: (repoId: Long) -> Unit = {},
     viewModel: DetailsViewModel = koinViewModel(key = "$owner/$repo") { parametersOf(id, owner, repo) },
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
     val onAction: (DetailsAction) -> Unit = { action ->
-        if (action == DetailsNavigateBack) onNavigateBack() else viewModel.onAction(action)
+        when (action) {
+            DetailsNavigateBack -> onNavigateBack()
+            is DetailsShowSnackbar -> handleDetailsEvent(MessageEvent(action.message), onOpenRepositoryInApp, scope, snackbarHostState)
+            else -> viewModel.onAction(action)
+        }
     }
-    Scaffold { padding ->
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { handleDetailsEvent(it, onOpenRepositoryInApp, scope, snackbarHostState) }
+    }
+    var isReleaseSheetOpen by remember { mutableStateOf(false) }
+    val clipboard = LocalClipboardManager.current
+    val uriHandler = LocalUriHandler.current
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         val repository = state.repository
         when {
             state.errorKind != null -> Column(Modifier.padding(padding)) {
@@ -70,7 +100,12 @@ fun DetailsScreen(
             repository == null -> Text(text(DrawableResources2.lazyResource59), Modifier.padding(padding))
             else -> LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
                 item {
-                    Text(repository.fullName, style = MaterialTheme.typography.titleLarge)
+                    Row {
+                        Text(repository.fullName, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                        IconButton(onClick = { isReleaseSheetOpen = true }) {
+                            Icon(Icons.Default.MoreVert, contentDescription = text(AppResources.about_3Item))
+                        }
+                    }
                     repository.description?.let { Text(it) }
                     TextButton(onClick = { onOpenDeveloperProfile(repository.owner.login) }) { Text(text(AppResources.add_tweak_bt)) }
                     Row {
@@ -86,7 +121,16 @@ fun DetailsScreen(
                 item {
                     if (state.releases.isNotEmpty()) ChannelChipCoachmark()
                     Row {
-                        state.releases.forEach { release ->
+                        RELEASE_CATEGORIES.forEach { (category, label) ->
+                            FilterChip(
+                                selected = category == state.releaseCategory,
+                                onClick = { ActionDispatcherCallback(7, onAction, category).invoke() },
+                                label = { Text(text(label)) },
+                            )
+                        }
+                    }
+                    Row {
+                        state.shownReleases.forEach { release ->
                             FilterChip(
                                 selected = release == state.selectedRelease,
                                 onClick = { onAction(OnSelectRelease(release)) },
@@ -143,7 +187,28 @@ fun DetailsScreen(
             }
         }
     }
+    val repository = state.repository
+    if (isReleaseSheetOpen && repository != null) {
+        // Each row closes the sheet and does its action.
+        val close = { action: () -> Unit -> { isReleaseSheetOpen = false; action() } }
+        ReleaseSheet(
+            repo = repository,
+            isOpen = state.isSeen,
+            onDismiss = { isReleaseSheetOpen = false },
+            onShare = close { clipboard.setText(AnnotatedString(repository.htmlUrl)); onAction(OnShareClick) },
+            onOpenOnGithub = close { uriHandler.openUri(repository.htmlUrl) },
+            onToggleSeen = close { onAction(OnToggleSeen) },
+            onHide = close { onAction(OnHideRepository) },
+        )
+    }
 }
+
+/** The release category chips with their labels (category_stable, category_pre_release, category_all). */
+private val RELEASE_CATEGORIES = listOf(
+    ReleaseCategory.STABLE to FontResources.font51,
+    ReleaseCategory.PRE_RELEASE to FontResources.font50,
+    ReleaseCategory.ALL to FontResources.font49,
+)
 
 /** The repository pages opened from Details (RepoPageScreen.page) with their button labels. */
 private val REPO_PAGES = listOf(
