@@ -5,8 +5,7 @@ import androidx.compose.foundation.s0_2
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.runtime.z0_2
 import historyui.HistoryComposables
-import platforms.SupportedPlatforms
-import zed.rainxch.core.domain.model.system.Platform
+import zed.rainxch.tweaks.presentation.TweaksAction
 import zed.rainxch.tweaks.presentation.TweaksState
 import zed.rainxch.tweaks.presentation.TweaksViewModel
 
@@ -34,7 +33,7 @@ class TweaksScaffoldBuilder private constructor(
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
     override operator fun invoke(scope: Any?): Any? {
         // Every case requires the argument to be a v_2, otherwise the cast throws.
-        val s = scope as v_2
+        val s = scope as androidx.compose.foundation.lazy.LazyListScope
         when (caseIndex) {
             0 -> {
                 v_2.a(s, "intro", ForgeSectionContent.intro, 2)
@@ -73,9 +72,9 @@ class TweaksScaffoldBuilder private constructor(
             }
             1 -> {
                 val state = stateHolder.value as TweaksState
-                val onPlatformAction = androidx.work.impl.constraints.e_2(1, callback, viewModel)
-                val platforms = SupportedPlatforms.all
-                val platform = Platform.ANDROID
+                // androidx.work.impl.constraints.e_2 case 1 (out of the build) hands each action on to the
+                // view model; its back action is no TweaksAction of this tree.
+                val onPlatformAction: (Any?) -> Any? = { viewModel.onAction(it as TweaksAction) }
                 val content =
                     a_2(
                         TweaksItemContent(

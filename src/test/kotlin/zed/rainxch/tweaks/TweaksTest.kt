@@ -175,6 +175,19 @@ class TweaksTest {
         awaitValue(emptySet<String>()) { tweaks.getCustomForgeHosts().first() }
     }
 
+    /** Issue 26: the Sources and Privacy pages are the first commit's TweaksScaffoldBuilder lists; their rows open their screens. */
+    @Test
+    fun sourcesAndPrivacyListsOpenTheirScreens() {
+        hubEntry("sources", "Sources")
+        await("Tweaks sources intro title")
+        clickText("Mirror title")
+        await("Picker title")
+        hubEntry("privacy", "Privacy")
+        await("History section")
+        clickText("Hidden repos title")
+        await("Repositories title")
+    }
+
     /** J10: an empty form is refused; a host token is added, shown masked, revealed, deleted and restored by undo. */
     @Test
     fun hostTokenMaskRevealDeleteUndo() {

@@ -44,6 +44,9 @@ import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import zed.rainxch.tweaks.presentation.feedback.FeedbackRoot
 import bridge.M3
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.z0_2
+import app.tweaks.ui.TweaksScaffoldBuilder
 import zed.rainxch.tweaks.presentation.hosttokens.HostTokensComposeLambda
 import zed.rainxch.tweaks.presentation.hosttokens.HostTokensViewModel
 import zed.rainxch.tweaks.presentation.licenses.LicensesRoot
@@ -234,14 +237,20 @@ private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: 
             when (page) {
                 TweaksPage.APPEARANCE -> AppearanceSettings(state, viewModel::onAction)
                 TweaksPage.UPDATES -> UpdateSettings(state, viewModel::onAction)
-                TweaksPage.SOURCES -> SourceSettings(state, viewModel::onAction)
-                TweaksPage.PRIVACY -> PrivacySettings(state, viewModel::onAction) {
-                    onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen)
-                }
+                TweaksPage.SOURCES -> TweaksItems(state) { TweaksScaffoldBuilder({ onOpenRoute(GithubStoreGraph.MirrorPickerScreen) }, viewModel, it) }
+                TweaksPage.PRIVACY -> TweaksItems(state) { TweaksScaffoldBuilder(viewModel, it) { onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen) } }
                 TweaksPage.CONNECTION -> ConnectionSettings(state, viewModel::onAction)
                 TweaksPage.STORAGE -> StorageSettings(state, viewModel::onAction)
                 else -> TranslationSettings(state, viewModel::onAction)
             }
         }
     }
+}
+
+/** A page whose list the first commit's [TweaksScaffoldBuilder] fills, over the current [state]. */
+@Composable
+private fun TweaksItems(state: TweaksState, builder: (z0_2) -> TweaksScaffoldBuilder) {
+    val holder = remember { z0_2(mutableStateOf<Any>(state)) }.apply { value = state }
+    val fill = remember(holder) { builder(holder) }
+    LazyColumn(Modifier.fillMaxSize()) { fill(this) }
 }

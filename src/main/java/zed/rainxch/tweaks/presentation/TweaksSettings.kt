@@ -57,7 +57,7 @@ private fun Scrolling(content: @Composable () -> Unit) {
 
 /** Chips of [options], the selected one marked; [label] names each. */
 @Composable
-private fun <T> Choice(options: List<T>, selected: (T) -> Boolean, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
+internal fun <T> Choice(options: List<T>, selected: (T) -> Boolean, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
     FlowRow(Modifier.screen, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         options.forEach { option ->
             FilterChip(selected = selected(option), onClick = { onSelect(option) }, label = { Text(label(option)) })
@@ -66,7 +66,7 @@ private fun <T> Choice(options: List<T>, selected: (T) -> Boolean, label: @Compo
 }
 
 @Composable
-private fun Field(label: String, value: String, secret: Boolean = false, number: Boolean = false, onChange: (String) -> Unit) {
+internal fun Field(label: String, value: String, secret: Boolean = false, number: Boolean = false, onChange: (String) -> Unit) {
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
@@ -160,62 +160,6 @@ private fun presetLabel(key: PresetKey): String = text(
         PresetKey.OBTAINIUM -> ResourceRegistry.resourceUpperM0
     },
 )
-
-/** The platforms discovery shows and the custom forge hosts. */
-@Composable
-internal fun SourceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(StringResources2.lazyString76))
-    val platforms = DiscoveryPlatform.entries - DiscoveryPlatform.All
-    Choice(platforms, { it in state.discoveryPlatforms }, { platformLabel(it) }) { onAction(OnDiscoveryPlatformToggled(it)) }
-    BlockTitle(text(StringResources2.lazyString70))
-    if (state.customForges.isEmpty()) Text(text(FontResources.font98), Modifier.screen)
-    state.customForges.sorted().forEach { host ->
-        Row(Modifier.screen, verticalAlignment = Alignment.CenterVertically) {
-            Text(host, Modifier.weight(1f))
-            TextButton(onClick = { onAction(OnRemoveCustomForge(host)) }) { Text(text(ResourceRegistry.resourceE)) }
-        }
-    }
-    Field(text(FontResources.font99), state.customForgeDraft) { onAction(OnCustomForgeDraftChanged(it)) }
-    Button(onClick = { onAction(OnAddCustomForge) }, Modifier.screen) { Text(text(FontResources.font92)) }
-}
-
-@Composable
-private fun platformLabel(platform: DiscoveryPlatform): String = text(
-    when (platform) {
-        DiscoveryPlatform.Windows -> PrimaryResources.resourceJ0
-        DiscoveryPlatform.Macos -> PrimaryResources.resourceI0
-        DiscoveryPlatform.Linux -> PrimaryResources.resourceH0
-        else -> PrimaryResources.resourceG0
-    },
-)
-
-/** Clipboard link detection, hiding seen repositories and the hidden repositories list. */
-@Composable
-internal fun PrivacySettings(state: TweaksState, onAction: (TweaksAction) -> Unit, openHidden: () -> Unit) = Scrolling {
-    SwitchRow(text(StringResources2.lazyString59), state.autoDetectClipboardLinks, text(StringResources2.lazyString58)) {
-        onAction(TweakSelectedAction(TweaksState.CLIPBOARD_LINKS))
-    }
-    SwitchRow(text(StringResources2.lazyString63), state.hideSeenEnabled, text(StringResources2.lazyString62)) {
-        onAction(TweakSelectedAction(TweaksState.HIDE_SEEN))
-    }
-    OutlinedButton(onClick = openHidden, modifier = Modifier.screen) { Text(text(StringResources2.lazyString61)) }
-    var confirming by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().clickable { confirming = true }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(text(StringResources2.lazyString57))
-        Text(text(StringResources2.lazyString53), style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-    }
-    if (confirming) {
-        AlertDialog(
-            onDismissRequest = { confirming = false },
-            title = { Text(text(StringResources2.lazyString56)) },
-            text = { Text(text(StringResources2.lazyString54)) },
-            confirmButton = {
-                TextButton(onClick = { confirming = false; onAction(OnClearSeenHistory) }) { Text(text(StringResources2.lazyString55)) }
-            },
-            dismissButton = { TextButton(onClick = { confirming = false }) { Text(text(FontResources.emojiFont)) } },
-        )
-    }
-}
 
 /** The downloaded APKs folder: what it holds and a button that deletes it. */
 @Composable

@@ -1,0 +1,157 @@
+package app.tweaks.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.z0_2
+import androidx.compose.runtime.internal.a_2
+import app.resources2.FontResources
+import app.resources2.PrimaryResources
+import app.resources2.ResourceRegistry
+import app.resources2.StringResources2
+import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
+import zed.rainxch.tweaks.presentation.BlockTitle
+import zed.rainxch.tweaks.presentation.Choice
+import zed.rainxch.tweaks.presentation.Field
+import zed.rainxch.tweaks.presentation.OnAddCustomForge
+import zed.rainxch.tweaks.presentation.OnCustomForgeDraftChanged
+import zed.rainxch.tweaks.presentation.OnDiscoveryPlatformToggled
+import zed.rainxch.tweaks.presentation.OnRemoveCustomForge
+import zed.rainxch.tweaks.presentation.SwitchRow
+import zed.rainxch.tweaks.presentation.TweakSelectedAction
+import zed.rainxch.tweaks.presentation.TweaksAction
+import zed.rainxch.tweaks.presentation.TweaksState
+import zed.rainxch.tweaks.presentation.TweaksViewModel
+import zed.rainxch.tweaks.presentation.text
+
+/** The items of the Sources and Privacy pages that [TweaksScaffoldBuilder] adds to their lists. */
+private val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
+
+/**
+ * A lazy item's content as the first commit's item classes are: a plain (scope, composer, changed)
+ * function, here over the composable [Content].
+ */
+abstract class TweaksPageItem : z5.q {
+    @Composable
+    abstract fun Content()
+
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as (Any?, Any?) -> Any?)(composer, 0)
+}
+
+/** A title over a body, as a page's intro and its rows show them. */
+@Composable
+private fun TitledText(title: String, body: String, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(body, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The Sources page's intro (kind 0) or the heading over its added hosts (kind 1). */
+private class SourcesText(private val kind: Int) : TweaksPageItem() {
+    @Composable
+    override fun Content() {
+        if (kind == 0) TitledText(text(StringResources2.lazyString73), text(StringResources2.lazyString72))
+        else BlockTitle(text(StringResources2.lazyString70))
+    }
+}
+
+object ForgeSectionContent {
+    @JvmField val intro = a_2(SourcesText(0), true, 1330541024)
+    @JvmField val forgesSubheader = a_2(SourcesText(1), true, 1330541025)
+}
+
+/** A row that opens another screen: kind 0 the mirror picker, kind 3 the hidden repositories. */
+class ActionRowContent(private val kind: Int, private val onClick: () -> Any?) : TweaksPageItem() {
+    @Composable
+    override fun Content() {
+        val modifier = Modifier.clickable { onClick() }
+        if (kind == 0) TitledText(text(StringResources2.lazyString71), text(StringResources2.lazyString74), modifier)
+        else TitledText(text(StringResources2.lazyString61), text(StringResources2.lazyString60), modifier)
+    }
+}
+
+/**
+ * A settings card over the state in [stateHolder]: kind 0 the custom forge host field and its add
+ * button, 1 the platforms discovery shows, 3 clipboard link detection, 4 hiding seen repositories.
+ */
+class TweaksCardContent(
+    private val viewModel: TweaksViewModel,
+    private val stateHolder: z0_2,
+    private val kind: Int,
+) : TweaksPageItem() {
+    @Composable
+    override fun Content() {
+        val state = stateHolder.value as TweaksState
+        when (kind) {
+            0 -> Column {
+                BlockTitle(text(StringResources2.lazyString69))
+                Field(text(FontResources.font99), state.customForgeDraft) { viewModel.onAction(OnCustomForgeDraftChanged(it)) }
+                Button(onClick = { viewModel.onAction(OnAddCustomForge) }, modifier = rowModifier) { Text(text(FontResources.font92)) }
+            }
+            1 -> Column {
+                TitledText(text(StringResources2.lazyString76), text(StringResources2.lazyString75))
+                PlatformChoice(state, viewModel::onAction)
+            }
+            3 -> SwitchRow(text(StringResources2.lazyString59), state.autoDetectClipboardLinks, text(StringResources2.lazyString58)) {
+                viewModel.onAction(TweakSelectedAction(TweaksState.CLIPBOARD_LINKS))
+            }
+            else -> SwitchRow(text(StringResources2.lazyString63), state.hideSeenEnabled, text(StringResources2.lazyString62)) {
+                viewModel.onAction(TweakSelectedAction(TweaksState.HIDE_SEEN))
+            }
+        }
+    }
+}
+
+/**
+ * One list item: kind 1 an added forge host ([first], the view model [second]) with its remove
+ * button; kind 8 the platforms choice of the state [first], sent through the action sink [second].
+ */
+class TweaksItemContent(private val kind: Int, private val first: Any?, private val second: Any?) : TweaksPageItem() {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    override fun Content() {
+        if (kind == 1) {
+            val host = first as String
+            val viewModel = second as TweaksViewModel
+            Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
+                Text(host, Modifier.weight(1f))
+                TextButton(onClick = { viewModel.onAction(OnRemoveCustomForge(host)) }) { Text(text(ResourceRegistry.resourceE)) }
+            }
+        } else {
+            val onAction = second as (Any?) -> Any?
+            PlatformChoice(first as TweaksState) { onAction(it) }
+        }
+    }
+}
+
+/** Chips of the platforms discovery can show; a click toggles one. */
+@Composable
+private fun PlatformChoice(state: TweaksState, onAction: (TweaksAction) -> Unit) {
+    Choice(DiscoveryPlatform.entries - DiscoveryPlatform.All, { it in state.discoveryPlatforms }, { platformLabel(it) }) {
+        onAction(OnDiscoveryPlatformToggled(it))
+    }
+}
+
+@Composable
+private fun platformLabel(platform: DiscoveryPlatform): String = text(
+    when (platform) {
+        DiscoveryPlatform.Windows -> PrimaryResources.resourceJ0
+        DiscoveryPlatform.Macos -> PrimaryResources.resourceI0
+        DiscoveryPlatform.Linux -> PrimaryResources.resourceH0
+        else -> PrimaryResources.resourceG0
+    },
+)
