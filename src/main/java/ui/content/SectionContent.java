@@ -35,7 +35,7 @@ import layouts.SizeModifiers;
 
 import text.StringChecks;
 
-import theme.AppShapes;
+import app.theme.AppShapes;
 
 import util.Checks;
 

@@ -1,6 +1,8 @@
 package app.tweaks.ui
 
-import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Public
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -53,8 +55,8 @@ abstract class TweaksPageItem : z5.q {
 
 /** A title over a body, as a page's intro and its rows show them. */
 @Composable
-private fun TitledText(title: String, body: String, modifier: Modifier = Modifier) {
-    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+private fun TitledText(title: String, body: String) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(title, style = MaterialTheme.typography.bodyLarge)
         Text(body, style = MaterialTheme.typography.bodySmall)
     }
@@ -78,9 +80,9 @@ object ForgeSectionContent {
 class ActionRowContent(private val kind: Int, private val onClick: () -> Any?) : TweaksPageItem() {
     @Composable
     override fun Content() {
-        val modifier = Modifier.clickable { onClick() }
-        if (kind == 0) TitledText(text(StringResources2.lazyString71), text(StringResources2.lazyString74), modifier)
-        else TitledText(text(StringResources2.lazyString61), text(StringResources2.lazyString60), modifier)
+        val color = MaterialTheme.colorScheme.primary.value.toLong()
+        if (kind == 0) TweaksRow(Icons.Filled.Public, text(StringResources2.lazyString71), text(StringResources2.lazyString74), color) { onClick() }
+        else TweaksRow(Icons.Filled.VisibilityOff, text(StringResources2.lazyString61), text(StringResources2.lazyString60), color) { onClick() }
     }
 }
 

@@ -1,6 +1,7 @@
 package app.tweaks.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,23 +15,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.f_2
+import bridge.M3
+import ui.content.SectionContent
 import androidx.compose.runtime.currentComposer
 import app.resources2.StringResources
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 
-/** A settings row: the icon in the given colour, the title over the subtitle; the whole row clicks. */
+/**
+ * A settings row: the first commit's [SectionContent] (the icon in the given colour on a box of that
+ * colour, the title over the subtitle, a chevron); the whole row clicks.
+ */
 @Composable
 fun TweaksRow(icon: ImageVector, title: String, subtitle: String, color: Long, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(icon, contentDescription = null, tint = Color(color.toULong()))
-        Column(Modifier.padding(start = 16.dp)) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            Text(subtitle, style = MaterialTheme.typography.bodySmall)
-        }
+    val tint = Color(color.toULong())
+    Box(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        M3.ProjectContent(
+            SectionContent(tint.copy(alpha = 0.12f).value.toLong(), null, true, f_2(icon), color, title,
+                MaterialTheme.colorScheme.onSurface.value.toLong(), subtitle),
+        )
     }
 }
 

@@ -175,7 +175,7 @@ class TweaksTest {
         awaitValue(emptySet<String>()) { tweaks.getCustomForgeHosts().first() }
     }
 
-    /** Issue 26: the Sources and Privacy pages are the first commit's TweaksScaffoldBuilder lists; their rows open their screens. */
+    /** Issue 26: the Sources and Privacy pages are the first commit's TweaksScaffoldBuilder lists; their rows (SectionContent) open their screens. */
     @Test
     fun sourcesAndPrivacyListsOpenTheirScreens() {
         hubEntry("sources", "Sources")
