@@ -36,7 +36,8 @@ import zed.rainxch.tweaks.presentation.TweaksState
 import zed.rainxch.tweaks.presentation.TweaksViewModel
 import zed.rainxch.tweaks.presentation.text
 
-/** The items of the Sources and Privacy pages that [TweaksScaffoldBuilder] adds to their lists. */
+// The items of the Sources and Privacy pages that [TweaksScaffoldBuilder] adds to their lists.
+
 private val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
 
 /**
@@ -53,7 +54,7 @@ abstract class TweaksPageItem : z5.q {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as (Any?, Any?) -> Any?)(composer, 0)
 }
 
-/** A title over a body, as a page's intro and its rows show them. */
+/** A title over a body, as the Sources intro and platforms card show them. */
 @Composable
 private fun TitledText(title: String, body: String) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -71,6 +72,7 @@ private class SourcesText(private val kind: Int) : TweaksPageItem() {
     }
 }
 
+/** The Sources page's static items. */
 object ForgeSectionContent {
     @JvmField val intro = a_2(SourcesText(0), true, 1330541024)
     @JvmField val forgesSubheader = a_2(SourcesText(1), true, 1330541025)
