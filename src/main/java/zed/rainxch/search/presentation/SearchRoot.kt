@@ -49,6 +49,8 @@ import zed.rainxch.core.presentation.components.buttons.GhsButton
 import zed.rainxch.core.presentation.components.buttons.GhsButtonVariant
 import zed.rainxch.home.presentation.RepositoryCardContent
 import zed.rainxch.home.presentation.toCardInfo
+import androidx.compose.foundation.gestures.c_2
+import bridge.M3
 import zed.rainxch.search.presentation.model.ProgrammingLanguageUi
 import zed.rainxch.search.presentation.model.SearchPlatformUi
 import zed.rainxch.search.presentation.model.SortByUi
@@ -85,8 +87,13 @@ fun SearchRoot(
         )
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             Choice(ImageResources.image118, state.platform, PLATFORMS) { onAction(SearchPlatformSelectAction(it)) }
-            Choice(ImageResources.image107, state.language, LANGUAGES) { onAction(SearchLanguageSelectAction(it)) }
-            Choice(ImageResources.image20, state.sortBy, SORTS) { onAction(SearchSortSelectAction(it)) }
+            // The language and sort choices are the first commit's option rows (c_2 10 and 11).
+            Choice(ImageResources.image107, state.language, LANGUAGES, { language, pick -> M3.ProjectContent(c_2(10, language, pick)) }) {
+                onAction(SearchLanguageSelectAction(it))
+            }
+            Choice(ImageResources.image20, state.sortBy, SORTS, { sort, pick -> M3.ProjectContent(c_2(11, sort, pick)) }) {
+                onAction(SearchSortSelectAction(it))
+            }
             Choice(null, state.sortOrder, ORDERS) { onAction(SearchSortOrderSelectAction(it)) }
         }
         if (state.detectedLinks.isNotEmpty()) {
@@ -128,15 +135,22 @@ fun SearchRoot(
     }
 }
 
-/** A filter: its label (if any) and current choice; tapping opens the choices. */
+/** A filter: its label (if any) and current choice; tapping opens the choices, each drawn by [row] when given. */
 @Composable
-private fun <T> Choice(label: kotlin.Lazy<*>?, selected: T, names: Map<T, kotlin.Lazy<*>>, onSelect: (T) -> Unit) {
+private fun <T> Choice(
+    label: kotlin.Lazy<*>?,
+    selected: T,
+    names: Map<T, kotlin.Lazy<*>>,
+    row: (@Composable (T, () -> Unit) -> Unit)? = null,
+    onSelect: (T) -> Unit,
+) {
     var open by remember { mutableStateOf(false) }
     Box {
         TextButton(onClick = { open = true }) { Text(listOfNotNull(label?.let { text(it) }, text(names.getValue(selected))).joinToString(": ")) }
         DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
             names.forEach { (value, name) ->
-                DropdownMenuItem(text = { Text(text(name)) }, onClick = { open = false; onSelect(value) })
+                val pick = { open = false; onSelect(value) }
+                if (row != null) row(value, pick) else DropdownMenuItem(text = { Text(text(name)) }, onClick = pick)
             }
         }
     }
@@ -145,7 +159,7 @@ private fun <T> Choice(label: kotlin.Lazy<*>?, selected: T, names: Map<T, kotlin
 @Composable
 private fun text(res: kotlin.Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)
 
-private val PLATFORMS = mapOf(
+internal val PLATFORMS = mapOf(
     SearchPlatformUi.All to ImageResources.image62,
     SearchPlatformUi.Android to PrimaryResources.resourceG0,
     SearchPlatformUi.Windows to PrimaryResources.resourceJ0,
@@ -153,7 +167,7 @@ private val PLATFORMS = mapOf(
     SearchPlatformUi.Linux to PrimaryResources.resourceH0,
 )
 
-private val LANGUAGES = mapOf(
+internal val LANGUAGES = mapOf(
     ProgrammingLanguageUi.All to DrawableResources2.lazyResource25,
     ProgrammingLanguageUi.Kotlin to DrawableResources2.lazyResource34,
     ProgrammingLanguageUi.Java to DrawableResources2.lazyResource32,
@@ -165,7 +179,7 @@ private val LANGUAGES = mapOf(
 )
 
 // The sort names are the first commit's sort icons' texts.
-private val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
+internal val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
 
 private val ORDERS = mapOf(
     SortOrderUi.Descending to ImageResources.image101,

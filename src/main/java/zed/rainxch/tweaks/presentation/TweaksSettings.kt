@@ -37,6 +37,12 @@ import app.resources2.ResourceRegistry
 import app.resources2.StringResources2
 import app.resources2.TertiaryResources
 import proxytest.ProxyTestResult
+import androidx.compose.foundation.gestures.c_2
+import bridge.M3
+import selection.SelectableOption
+import zed.rainxch.core.domain.model.appearance.FontTheme
+import zed.rainxch.core.presentation.theme.colorScheme
+import zed.rainxch.core.presentation.theme.tokens.Tokens
 import zed.rainxch.core.presentation.utils.RepositoryUtils
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
@@ -60,7 +66,7 @@ private fun Scrolling(content: @Composable () -> Unit) {
 
 /** Chips of [options], the selected one marked; [label] names each. */
 @Composable
-private fun <T> Choice(options: List<T>, selected: (T) -> Boolean, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
+internal fun <T> Choice(options: List<T>, selected: (T) -> Boolean, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
     FlowRow(Modifier.screen, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         options.forEach { option ->
             FilterChip(selected = selected(option), onClick = { onSelect(option) }, label = { Text(label(option)) })
@@ -69,7 +75,7 @@ private fun <T> Choice(options: List<T>, selected: (T) -> Boolean, label: @Compo
 }
 
 @Composable
-private fun Field(label: String, value: String, secret: Boolean = false, number: Boolean = false, onChange: (String) -> Unit) {
+internal fun Field(label: String, value: String, secret: Boolean = false, number: Boolean = false, onChange: (String) -> Unit) {
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
@@ -81,15 +87,43 @@ private fun Field(label: String, value: String, secret: Boolean = false, number:
     )
 }
 
-/** Colour theme, dark mode and AMOLED black. */
+/**
+ * Colour theme (each with its light and dark preview, c_2 15), dark mode (follow the system, light or
+ * dark), AMOLED black and the font theme; the chosen option carries c_2 19's check mark.
+ */
 @Composable
 internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
     BlockTitle(text(StringResources.stringV))
-    Choice(AppTheme.entries, { it == state.themeColor }, { themeLabel(it) }) { onAction(OnThemeColorSelected(it)) }
+    val currentTheme = state.themeColor?.let { themeLabel(it) }
+    AppTheme.entries.forEach { theme ->
+        CheckedOption(themeLabel(theme), currentTheme, { onAction(OnThemeColorSelected(theme)) }) {
+            M3.ProjectContent(
+                remember(theme) { c_2(15, M3.colors(colorScheme(theme, Tokens.Mode.LIGHT)), M3.colors(colorScheme(theme, Tokens.Mode.DARK))) },
+            )
+        }
+    }
     BlockTitle(text(ResourceIndex.resourceZ0))
-    SwitchRow(text(StringResources.stringX), state.isDarkTheme == true) { onAction(TweakSelectedAction(TweaksState.DARK_THEME)) }
+    val modes = listOf(null to StringResources.stringCapD, false to StringResources.stringCapA, true to StringResources.stringX)
+    val currentMode = text(modes.first { it.first == state.isDarkTheme }.second)
+    modes.forEach { (dark, label) -> CheckedOption(text(label), currentMode, { onAction(OnDarkThemeSelected(dark)) }) }
     SwitchRow(text(ResourceIndex.resourceZ), state.isAmoledTheme, text(ResourceIndex.resourceY)) {
         onAction(TweakSelectedAction(TweaksState.AMOLED_THEME))
+    }
+    BlockTitle(text(ResourceIndex.resourceY0))
+    SwitchRow(text(StringResources.stringT), state.fontTheme == FontTheme.SYSTEM, text(StringResources.stringU)) {
+        onAction(OnFontThemeSelected(if (state.fontTheme == FontTheme.SYSTEM) FontTheme.CUSTOM else FontTheme.SYSTEM))
+    }
+}
+
+/** An option: its [label] above [content], and c_2 (19)'s check mark when [current] names it; a tap picks it. */
+@Composable
+private fun CheckedOption(label: String, current: String?, onClick: () -> Unit, content: @Composable () -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(label)
+            content()
+        }
+        M3.ProjectContent(c_2(19, current, SelectableOption(label)))
     }
 }
 
@@ -138,6 +172,14 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
     }
     BlockTitle(text(StringResources2.lazyString39))
     Choice(InstallerType.entries, { it == state.installerType }, { installerLabel(it) }) { onAction(OnInstallerTypeSelected(it)) }
+    // The chosen privileged installer's status card (c_2 16-18); its grant button asks for the permission.
+    val grant = { onAction(OnInstallerPermissionRequested) }
+    when (state.installerType) {
+        InstallerType.EVMEFEN -> M3.ProjectContent(c_2(16, state.evmefenAvailability, grant))
+        InstallerType.SHIZUKU -> M3.ProjectContent(c_2(17, state.shizukuAvailability, grant))
+        InstallerType.ROOT -> M3.ProjectContent(c_2(18, state.rootAvailability, grant))
+        InstallerType.DEFAULT -> Unit
+    }
     BlockTitle(text(ResourceRegistry.resourceUpperP0))
     // The first commit's preset clicks: variants 3 to 5 pick Play Store, F-Droid and Obtainium.
     Choice(PresetKey.entries, { InstallerAttribution.Preset(it) == state.installerAttribution }, { presetLabel(it) }) {
@@ -163,62 +205,6 @@ private fun presetLabel(key: PresetKey): String = text(
         PresetKey.OBTAINIUM -> ResourceRegistry.resourceUpperM0
     },
 )
-
-/** The platforms discovery shows and the custom forge hosts. */
-@Composable
-internal fun SourceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(StringResources2.lazyString76))
-    val platforms = DiscoveryPlatform.entries - DiscoveryPlatform.All
-    Choice(platforms, { it in state.discoveryPlatforms }, { platformLabel(it) }) { onAction(OnDiscoveryPlatformToggled(it)) }
-    BlockTitle(text(StringResources2.lazyString70))
-    if (state.customForges.isEmpty()) Text(text(FontResources.font98), Modifier.screen)
-    state.customForges.sorted().forEach { host ->
-        Row(Modifier.screen, verticalAlignment = Alignment.CenterVertically) {
-            Text(host, Modifier.weight(1f))
-            TextButton(onClick = { onAction(OnRemoveCustomForge(host)) }) { Text(text(ResourceRegistry.resourceE)) }
-        }
-    }
-    Field(text(FontResources.font99), state.customForgeDraft) { onAction(OnCustomForgeDraftChanged(it)) }
-    Button(onClick = { onAction(OnAddCustomForge) }, Modifier.screen) { Text(text(FontResources.font92)) }
-}
-
-@Composable
-private fun platformLabel(platform: DiscoveryPlatform): String = text(
-    when (platform) {
-        DiscoveryPlatform.Windows -> PrimaryResources.resourceJ0
-        DiscoveryPlatform.Macos -> PrimaryResources.resourceI0
-        DiscoveryPlatform.Linux -> PrimaryResources.resourceH0
-        else -> PrimaryResources.resourceG0
-    },
-)
-
-/** Clipboard link detection, hiding seen repositories and the hidden repositories list. */
-@Composable
-internal fun PrivacySettings(state: TweaksState, onAction: (TweaksAction) -> Unit, openHidden: () -> Unit) = Scrolling {
-    SwitchRow(text(StringResources2.lazyString59), state.autoDetectClipboardLinks, text(StringResources2.lazyString58)) {
-        onAction(TweakSelectedAction(TweaksState.CLIPBOARD_LINKS))
-    }
-    SwitchRow(text(StringResources2.lazyString63), state.hideSeenEnabled, text(StringResources2.lazyString62)) {
-        onAction(TweakSelectedAction(TweaksState.HIDE_SEEN))
-    }
-    OutlinedButton(onClick = openHidden, modifier = Modifier.screen) { Text(text(StringResources2.lazyString61)) }
-    var confirming by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().clickable { confirming = true }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(text(StringResources2.lazyString57))
-        Text(text(StringResources2.lazyString53), style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-    }
-    if (confirming) {
-        AlertDialog(
-            onDismissRequest = { confirming = false },
-            title = { Text(text(StringResources2.lazyString56)) },
-            text = { Text(text(StringResources2.lazyString54)) },
-            confirmButton = {
-                TextButton(onClick = { confirming = false; onAction(OnClearSeenHistory) }) { Text(text(StringResources2.lazyString55)) }
-            },
-            dismissButton = { TextButton(onClick = { confirming = false }) { Text(text(FontResources.emojiFont)) } },
-        )
-    }
-}
 
 /** The downloaded APKs folder: what it holds and a button that deletes it. */
 @Composable
