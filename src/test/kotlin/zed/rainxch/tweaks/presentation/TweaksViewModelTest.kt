@@ -12,6 +12,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import zed.rainxch.core.data.network.ProxyManager
+import proxy.ProbeConfig
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -79,7 +81,10 @@ class TweaksViewModelTest {
         viewModel.onAction(OnProxyPortChanged(ProxyScope.DOWNLOAD, "1080"))
         val state = viewModel.state.value
         assertEquals(ProxyDraft(ProxyType.HTTP, "127.0.0.1", "3128", "user", ""), state.masterProxy)
-        assertEquals(ProxyDraft(ProxyType.SOCKS, port = "1080"), state.proxyFor(ProxyScope.DOWNLOAD))
+        // A scope's own proxy starts from the main one; once complete it reaches that scope's clients.
+        assertEquals(ProxyDraft(ProxyType.SOCKS, "127.0.0.1", "1080", "user", ""), state.proxyFor(ProxyScope.DOWNLOAD))
+        assertEquals(ProbeConfig.SOCKS("127.0.0.1", 1080, "user"), ProxyManager.stateFor(ProxyScope.DOWNLOAD).value)
+        ProxyManager.updateConfig(ProxyScope.DOWNLOAD, ProbeConfig.SYSTEM)
         assertEquals(ProxyDraft(), state.proxyFor(ProxyScope.TRANSLATION))
     }
 }
