@@ -154,7 +154,7 @@ val startModules: List<Module> = listOf(
         viewModel { TweaksViewModel(get(), get(), get(), get(), get()) }
         viewModel { zed.rainxch.tweaks.presentation.mirror.MirrorPickerViewModel(get()) }
         viewModel { zed.rainxch.tweaks.presentation.hosttokens.HostTokensViewModel(get()) }
-        viewModel { FeedbackViewModel(get()) }
+        viewModel { FeedbackViewModel(get(), get(), get()) }
         viewModel { SkippedUpdatesViewModel(get()) }
         viewModel { HiddenRepositoriesViewModel(get()) }
         viewModel { AppInfoViewModel(get()) }

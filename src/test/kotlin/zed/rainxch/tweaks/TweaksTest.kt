@@ -248,23 +248,31 @@ class TweaksTest {
         assertEquals(null, runBlocking { dao.getAppByPackage("org.notes")!!.skippedReleaseTag })
     }
 
-    /** J19: the feedback screen shows the diagnostics of the stored settings. */
+    /** J19: the feedback screen shows the diagnostics of the stored settings and the signed-in user. */
     @Test
     fun feedbackDiagnostics() {
         runBlocking {
             tweaks.setThemeColor(AppTheme.FOREST)
             tweaks.setDarkTheme(true)
         }
+        zed.rainxch.profile.signIn()
         hubEntry("feedback", "Entry feedback")
         await("- Theme: FOREST / Dark")
+        await("- GitHub user: @mira-dev")
         rule.onNodeWithText("v1.9.1\n- Platform: Android", substring = true).assertExists()
     }
 
-    /** J20 and J21: app info shows the version; the licences list loads the bundled file. */
+    /** J20 and J21: app info shows the version, opens its links and its Licences row; the licences list loads the bundled file. */
     @Test
     fun appInfoVersionAndLicences() {
         hubEntry("app_info", "App info")
         await("1.9.1 (20)")
+        clickText("Source code title")
+        assertEquals("https://github.com/example-org/example-app", org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivity.dataString)
+        rule.onNode(hasText("Mastodon") and hasClickAction()).performScrollTo().performClick()
+        assertEquals("https://fosstodon.org/@example_account", org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivity.dataString)
+        rule.onNode(hasText("Info licenses title") and hasClickAction()).performScrollTo().performClick()
+        await("Kotlin Standard Library")
         rule.runOnUiThread { rule.activity.navigator.popBackStack() }
         rule.onNode(hasSetTextAction()).performTextReplacement("licenses")
         clickText("Tweaks licenses title")

@@ -11,15 +11,25 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.l0_2
+import app.links.LinkOpenAction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.ResourceIndex
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.TweaksTopBar
+import zed.rainxch.tweaks.presentation.licenses.LicensesRoot
 import zed.rainxch.tweaks.presentation.text
 
-/** App info: the app's name, version name and code, tagline, and the entries to what's new and the licences. */
+/** App info: the app's name, version name and code, the entries to what's new and the licences, and the links of [LinkOpenAction]. */
 @Composable
 fun AppInfoRoot(
     onNavigateBack: () -> Unit,
@@ -28,13 +38,42 @@ fun AppInfoRoot(
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val version = state.versionInfo
+    var showLicences by rememberSaveable { mutableStateOf(false) }
+    if (showLicences) {
+        androidx.activity.compose.BackHandler { showLicences = false }
+        LicensesRoot({ showLicences = false })
+        return
+    }
+    val context = LocalContext.current
+    val uriHandler = remember(context) { l0_2(context) }
     Scaffold(topBar = { TweaksTopBar(text(ResourceIndex.resourceA), onNavigateBack) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(text(StringResources.stringCapH0), style = MaterialTheme.typography.headlineSmall)
             Text("${version.versionName} (${version.versionCode})", style = MaterialTheme.typography.titleMedium)
             Column(Modifier.fillMaxWidth().clickable(onClick = onOpenWhatsNew).padding(vertical = 12.dp)) {
                 Text(text(app.resources2.SecondaryResources.resourceC), style = MaterialTheme.typography.titleSmall)
             }
+            Row(text(StringResources.stringCapP0), text(StringResources.stringCapO0)) { showLicences = true }
+            Row(text(StringResources.stringCapT0), text(StringResources.stringCapS0), LinkOpenAction(uriHandler, 0)::invoke)
+            Row(text(StringResources.stringCapV0), null, LinkOpenAction(uriHandler, 7)::invoke)
+            Row(text(StringResources.stringCapR0), text(StringResources.stringCapQ0), LinkOpenAction(uriHandler, 1)::invoke)
+            Text(text(StringResources.stringCapL0), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.labelLarge)
+            Row(text(StringResources.stringCapN0), text(StringResources.stringCapM0), null)
+            listOf("Telegram" to 2, "Discord" to 3, "Mastodon" to 4, "Reddit" to 5, "GitHub" to 6).forEach { (name, link) ->
+                Row(name, null, LinkOpenAction(uriHandler, link)::invoke)
+            }
+            Row(text(StringResources.stringCapK0), text(StringResources.stringCapJ0), LinkOpenAction(uriHandler, 8)::invoke)
+            Row(text(StringResources.stringC0), null, LinkOpenAction(uriHandler, 9)::invoke)
+            Row(text(StringResources.stringN0), null, LinkOpenAction(uriHandler, 10)::invoke)
         }
+    }
+}
+
+/** One App info row: a title, an optional subtitle, clickable when [onClick] is given. */
+@Composable
+private fun Row(title: String, subtitle: String?, onClick: (() -> Any?)?) {
+    Column(Modifier.fillMaxWidth().let { if (onClick != null) it.clickable { onClick() } else it }.padding(vertical = 10.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
     }
 }

@@ -5,13 +5,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.install.TweaksRepository
 import diagnostics.DiagnosticsInfo
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import zed.rainxch.auth.data.repository.AuthRepository
 import zed.rainxch.core.data.BuildKonfig
+import zed.rainxch.core.data.network.HttpClientProvider
+import zed.rainxch.core.domain.model.account.github.GithubUserProfile
 import zed.rainxch.tweaks.presentation.feedback.model.FeedbackChannel
 
 data class FeedbackState(
@@ -23,6 +29,8 @@ data class FeedbackState(
 /** The feedback screen: the chosen channel and the diagnostics summary built from the settings. */
 class FeedbackViewModel(
     tweaksRepository: TweaksRepository,
+    authRepository: AuthRepository,
+    httpClientProvider: HttpClientProvider,
 ) : ViewModel() {
     private val _state = MutableStateFlow(FeedbackState())
     val state = _state.asStateFlow()
@@ -33,14 +41,18 @@ class FeedbackViewModel(
                 tweaksRepository.getThemeColor(),
                 tweaksRepository.getIsDarkTheme(),
                 tweaksRepository.getInstallerType(),
-            ) { palette, dark, installer ->
+                // The signed-in login; none when signed out or when the user can't be read.
+                authRepository.accessTokenFlow.map { token ->
+                    token?.let { runCatching { httpClientProvider.httpClient.get("/user").body<GithubUserProfile>().login }.getOrNull() }
+                },
+            ) { palette, dark, installer, login ->
                 DiagnosticsInfo(
                     appVersion = BuildKonfig.VERSION_NAME,
                     platform = "Android",
                     osVersion = Build.VERSION.RELEASE,
                     locale = Locale.getDefault().toLanguageTag(),
                     installerType = installer.name,
-                    githubUsername = null,
+                    githubUsername = login,
                     themePalette = palette.name,
                     themeMode = when (dark) {
                         null -> "System"
