@@ -62,7 +62,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
-                ProfileComponents.showProfileDetails(this.developer, this.onAction, composer, changedFlags);
+                ProfileComponents.showProfileDetails(this.developer, (kotlin.jvm.functions.Function1) this.onAction, composer, changedFlags);
                 // Cases 0 and 2 break out to the final return, which gives the same u_2.a as the
                 // other cases.
                 break;
@@ -89,7 +89,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
-                ProfileComponents.showProfileDetails(this.developer, this.onAction, composer, changedFlags);
+                ProfileComponents.showProfileDetails(this.developer, (kotlin.jvm.functions.Function1) this.onAction, composer, changedFlags);
                 break;
             }
             case 3: {
@@ -169,7 +169,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                     androidx.compose.ui.q avatarModifier = androidx.compose.ui.draw.f_2.a(y1_2.n(baseModifier, 80), y.h_2.a);
                     n2_2 colorSchemeLocal = i1.a;
                     d0 currentComposer = (d0) composer;
-                    zed.rainxch.core.presentation.components.AvatarComponents.avatar(0, 4, composer,
+                    zed.rainxch.core.presentation.components.AvatarImage.avatarImage(0, 4, composer,
                             androidx.compose.foundation.i_2.g(avatarModifier, ((h1_2) currentComposer.j(colorSchemeLocal)).G, h0_2.b), null, action);
                     float largeSpacing = 16;
                     v.d_2.h(composer, y1_2.r(baseModifier, largeSpacing));
@@ -263,7 +263,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                             onActionRemember = new z0_2(6, onAction);
                             composerImpl.l0(onActionRemember);
                         }
-                        ProfileComponents.renderMentionText(bio, (z5.l_2) onActionRemember, composer, 0);
+                        ProfileComponents.renderMentionText(bio, (kotlin.jvm.functions.Function1) onActionRemember, composer, 0);
                         composerImpl.p(false);
                     }
                     // The 16 gap before the stats is always added, whether or not a bio is shown.
@@ -280,7 +280,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
-                ProfileComponents.showProfileCard(this.developer, this.onAction, composer, changedFlags);
+                ProfileComponents.showProfileCard(this.developer, (kotlin.jvm.functions.Function1) this.onAction, composer, changedFlags);
                 return u_2.a;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileComponents")
+
 package app.profile.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -41,6 +43,7 @@ import app.github.model.DeveloperProfile
 import app.resources2.DrawableResources
 import app.resources2.DrawableResources2
 import app.resources2.StringResources
+import app.resources2.TertiaryResources
 import org.jetbrains.compose.resources.c0_2
 import app.theme.AppShapes
 import org.jetbrains.compose.resources.stringResource
@@ -249,19 +252,19 @@ fun showStats(
         // Three columns of weight 1 share equally the width left after the two 1dp dividers.
         showLabeledValue(
             label = RepositoryUtils.formatCount(stars),
-            value = stringResource((StringResources.stringR.value as c0_2).real),
+            value = stringResource((TertiaryResources.resourceJ0.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
         showDivider()
         showLabeledValue(
             label = RepositoryUtils.formatCount(forks),
-            value = stringResource((DrawableResources.drawableZ0.value as c0_2).real),
+            value = stringResource((DrawableResources.drawableW0.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
         showDivider()
         showLabeledValue(
             label = RepositoryUtils.formatCount(issues),
-            value = stringResource((DrawableResources2.lazyResource19.value as c0_2).real),
+            value = stringResource((DrawableResources.drawableX0.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
     }

@@ -151,7 +151,7 @@ fun NavGraphBuilder.appRoutes(
                 RecentlyViewedRoot({ navigator.popBackStack() }, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.DeveloperProfileScreen(it)) })
             }
             composable<GithubStoreGraph.DeveloperProfileScreen> { entry ->
-                DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, { navigator.popBackStack() }, toDetails)
+                DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, { navigator.popBackStack() }, toDetails, { navigator.navigate(GithubStoreGraph.DeveloperProfileScreen(it)) })
             }
             // settings: the hub with its sub-screens, and the screens with routes of their own
             composable<GithubStoreGraph.TweaksScreen> {

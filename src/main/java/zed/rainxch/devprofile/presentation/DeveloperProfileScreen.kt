@@ -35,7 +35,9 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.github.model.DeveloperProfile
+import app.profile.ui.DeveloperProfileContent
 import app.profile.ui.LinkAction
+import bridge.M3
 import app.profile.ui.showProfileDetails
 import app.resources2.AppResources
 import app.resources2.DrawableResources
@@ -58,6 +60,7 @@ fun DeveloperProfileScreen(
     username: String,
     onNavigateBack: () -> Unit,
     onNavigateToDetails: (repoId: Long, owner: String, repo: String) -> Unit,
+    onNavigateToProfile: (username: String) -> Unit,
     viewModel: DeveloperProfileViewModel = koinViewModel(key = username) { parametersOf(username) },
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -71,7 +74,7 @@ fun DeveloperProfileScreen(
                 Text("@$username", style = MaterialTheme.typography.titleMedium)
             }
             if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-            state.profile?.let { Header(it, uriHandler::openUri) }
+            state.profile?.let { Header(it, uriHandler::openUri, onNavigateToProfile) }
             state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
         item {
@@ -93,30 +96,17 @@ fun DeveloperProfileScreen(
     }
 }
 
+/** The first commit's header (avatar, name, @login, bio with clickable mentions, stats), then the detail chips. */
 @Composable
-private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit) {
-    Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(profile.name ?: profile.login, style = MaterialTheme.typography.headlineSmall)
-        if (profile.userType == "Organization") Text(string(AppResources.appinfo_page_app), color = MaterialTheme.colorScheme.primary)
-        profile.bio?.let { Text(it, maxLines = 5) }
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Stat(profile.publicRepos, string(TertiaryResources.resourceJ0))
-            Stat(profile.followers, string(DrawableResources.drawableW0))
-            Stat(profile.following, string(DrawableResources.drawableX0))
-        }
+private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit, onUserClick: (String) -> Unit) {
+    val onAction = z5.l_2 { action -> if (action is OnUserClick) onUserClick(action.username); Unit }
+    M3.ProjectContent(DeveloperProfileContent(profile, onAction, 3))
+    Column(Modifier.padding(8.dp)) {
         // Blog links get a scheme when they have none; a Twitter name opens its twitter.com page.
         val onLink = z5.l_2 { action -> if (action is OnOpenUrl) onOpenUrl(action.url); Unit }
         showProfileDetails(profile) { value ->
             (if (value == profile.twitterUsername) LinkAction(2, value, onLink) else LinkAction(value, onLink)).invoke()
         }
-    }
-}
-
-@Composable
-private fun Stat(count: Int, label: String) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(count.toString(), style = MaterialTheme.typography.titleMedium)
-        Text(label, style = MaterialTheme.typography.labelMedium)
     }
 }
 
