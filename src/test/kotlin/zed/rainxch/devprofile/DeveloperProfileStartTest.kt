@@ -7,6 +7,9 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import org.junit.After
 import org.junit.Assert.assertTrue
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -16,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import start.Returning
 import start.Start
 import zed.rainxch.githubstore.MainActivity
@@ -25,6 +29,8 @@ import zed.rainxch.profile.tap
 import zed.rainxch.profile.waitForText
 
 /** J38 from the program's start: the owner's stats and live repositories; search and sort change the list. */
+// a tall screen: the header (avatar, bio, stats) and the whole list fit
+@Config(qualifiers = "w411dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class DeveloperProfileStartTest {
     private val host = Returning.prepare()
@@ -61,5 +67,18 @@ class DeveloperProfileStartTest {
         rule.waitUntil(10_000) { rule.activity.navigator.currentDestination?.hasRoute<GithubStoreGraph.DetailsScreen>() == true }
         val route = rule.activity.navigator.currentBackStackEntry!!.toRoute<GithubStoreGraph.DetailsScreen>()
         assertEquals("tessellate" to "vale-maps", route.owner to route.repo)
+    }
+
+    /** J38: a mention in the bio opens that developer's profile; an unknown login shows the error. */
+    @Test
+    fun bioMentionOpensThatProfileAndUnknownLoginShowsTheError() {
+        rule.navigate(GithubStoreGraph.DeveloperProfileScreen("quill"))
+        rule.waitForText("Notes and writing apps")
+        rule.onNodeWithText("Notes and writing apps", substring = true).performTouchInput { click(centerRight - Offset(20f, 0f)) }
+        rule.waitUntil(10_000) { rule.activity.navigator.currentBackStackEntry?.toRoute<GithubStoreGraph.DeveloperProfileScreen>()?.username == "kestrel" }
+        rule.waitForText("Kim Estrel")
+
+        rule.navigate(GithubStoreGraph.DeveloperProfileScreen("nobody-here"))
+        rule.waitForText("Not Found")
     }
 }
