@@ -298,6 +298,7 @@ class StubServer(
                 login?.let { json(200, page(call, starredOf(it).map { r -> repoJson(r) })) } ?: error(401, "Requires authentication")
             s.size == 4 && s[0] == "user" && s[1] == "starred" -> star(call, login, "${s[2]}/${s[3]}")
             s.size == 2 && s[0] == "users" && get -> userJson(s[1])?.let { json(200, it) } ?: error(404, "Not Found")
+            s == listOf("graphql") && call.method == "POST" -> login?.let { contributions(call) } ?: error(401, "Requires authentication")
             s.size == 3 && s[0] == "users" && s[2] == "repos" && get -> userRepos(call, s[1])
             s.size == 3 && s[0] == "users" && s[2] == "starred" && get -> json(200, page(call, starredOf(s[1]).map { repoJson(it) }))
             s.size >= 3 && s[0] == "repos" -> {
@@ -493,6 +494,41 @@ class StubServer(
             put("followers", own.sumOf { it.num("stars") } / 10)
             put("following", 3)
             put("created_at", "2023-01-15T00:00:00Z")
+        })
+    }
+
+    /**
+     * GraphQL's contribution calendar of `variables.login` for the year up to today: a user's
+     * contributions are their repositories created and their releases published, by day.
+     */
+    private fun contributions(call: Call): Reply {
+        val login = Json.parseToJsonElement(call.body).jsonObject["variables"]?.jsonObject?.str("login")
+        val user = users.firstOrNull { it.str("login").equals(login, true) }
+            ?: return json(200, buildJsonObject { put("data", buildJsonObject { put("user", JsonNull) }) })
+        val own = repos.filter { it.str("owner") == user.str("login") }
+        val dates = own.mapNotNull { it.str("created_at") } + own.flatMap { r -> r.arr("releases").mapNotNull { it.jsonObject.str("published_at") } }
+        val perDay = dates.groupingBy { it.take(10) }.eachCount()
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        val days = (364 downTo 0).map { today.minusDays(it.toLong()) }
+        return json(200, buildJsonObject {
+            put("data", buildJsonObject {
+                put("user", buildJsonObject {
+                    put("contributionsCollection", buildJsonObject {
+                        put("contributionCalendar", buildJsonObject {
+                            put("totalContributions", days.sumOf { perDay[it.toString()] ?: 0 })
+                            put("weeks", buildJsonArray {
+                                days.chunked(7).forEach { week ->
+                                    add(buildJsonObject {
+                                        put("contributionDays", buildJsonArray {
+                                            week.forEach { d -> add(buildJsonObject { put("date", d.toString()); put("contributionCount", perDay[d.toString()] ?: 0) }) }
+                                        })
+                                    })
+                                }
+                            })
+                        })
+                    })
+                })
+            })
         })
     }
 

@@ -179,7 +179,7 @@ val startModules: List<Module> = listOf(
         single { DeveloperProfileRepositoryImpl(get(), get(), get(), get()) }
         viewModel { AuthenticationViewModel(get()) }
         viewModel { ProfileViewModel(get(), get()) }
-        viewModel { (username: String) -> DeveloperProfileViewModel(username, get()) }
+        viewModel { (username: String) -> DeveloperProfileViewModel(username, get(), get()) }
 
         // repository pages
         single { RepoPagesRepositoryImpl(get(), get()) } bind RepoIssuesRepository::class

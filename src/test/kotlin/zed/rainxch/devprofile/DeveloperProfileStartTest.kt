@@ -25,6 +25,7 @@ import start.Start
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 import zed.rainxch.profile.navigate
+import zed.rainxch.profile.signIn
 import zed.rainxch.profile.tap
 import zed.rainxch.profile.waitForText
 
@@ -80,5 +81,16 @@ class DeveloperProfileStartTest {
 
         rule.navigate(GithubStoreGraph.DeveloperProfileScreen("nobody-here"))
         rule.waitForText("Not Found")
+    }
+
+    /** J39: signed out, the contributions card says it can't load; signed in, it shows the year's calendar. */
+    @Test
+    fun contributionsCardNeedsASignIn() {
+        rule.navigate(GithubStoreGraph.DeveloperProfileScreen("kestrel"))
+        rule.waitForText("Contributions load failed")
+        signIn()
+        rule.navigate(GithubStoreGraph.DeveloperProfileScreen("quill"))
+        rule.waitForText("This year")
+        assertTrue(rule.onAllNodes(hasText("Contributions load failed", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 }

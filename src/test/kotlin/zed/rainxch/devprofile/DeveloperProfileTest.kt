@@ -44,7 +44,7 @@ class DeveloperProfileTest {
                 ProcessedRepoStore(get(InstalledAppDao::class.java)),
                 DefaultKermitLogger.instance,
             )
-        return DeveloperProfileViewModel(user, repository)
+        return DeveloperProfileViewModel(user, repository, wiring.tokenStore)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package zed.rainxch.devprofile.presentation
 
+import app.github.model.ContributionCalendar
 import app.github.model.DeveloperProfile
 import zed.rainxch.devprofile.domain.model.DeveloperRepository
 import zed.rainxch.devprofile.domain.model.RepoFilterType
@@ -17,6 +18,10 @@ data class DevProfileState(
     val filterType: RepoFilterType = RepoFilterType.ALL,
     val isLoading: Boolean = false,
     val errorMessage: String? = null,
+    /** The contributions card's calendar; null while loading or when it can't be had. */
+    val contributions: ContributionCalendar? = null,
+    /** No token (the calendar needs one) or the fetch failed: the card says so instead of loading. */
+    val contributionsUnavailable: Boolean = false,
 )
 
 sealed interface DevProfileAction

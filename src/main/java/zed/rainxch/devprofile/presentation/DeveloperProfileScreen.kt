@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.github.model.DeveloperProfile
+import androidx.compose.foundation.text.f0_2
 import app.profile.ui.DeveloperProfileContent
 import app.profile.ui.LinkAction
 import bridge.M3
@@ -77,6 +78,8 @@ fun DeveloperProfileScreen(
             state.profile?.let { Header(it, uriHandler::openUri, onNavigateToProfile) }
             state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
+        // The first commit's contributions card (f0_2 case 2): title, total of the year, chart.
+        if (state.profile != null) item { M3.ProjectContent(f0_2(state.contributions, state.contributionsUnavailable, 2)) }
         item {
             Controls(state, viewModel::onAction)
             if (!state.isLoading && state.items.isEmpty()) Text(string(PrimaryResources.resourceM), Modifier.padding(8.dp))

@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import token.TokenStore
 import zed.rainxch.devprofile.data.repository.DeveloperProfileRepositoryImpl
 import zed.rainxch.devprofile.domain.model.DeveloperRepository
 import zed.rainxch.devprofile.domain.model.RepoFilterType
@@ -16,11 +18,16 @@ import kotlin.coroutines.cancellation.CancellationException
 class DeveloperProfileViewModel(
     username: String,
     private val repository: DeveloperProfileRepositoryImpl,
+    tokenStore: TokenStore,
 ) : ViewModel() {
     private val _state = MutableStateFlow(DevProfileState(username, isLoading = true))
     val state = _state.asStateFlow()
 
     init {
+        viewModelScope.launch {
+            val calendar = if (tokenStore.token.first() == null) null else repository.getContributions(username).getOrNull()
+            _state.update { it.copy(contributions = calendar, contributionsUnavailable = calendar == null) }
+        }
         viewModelScope.launch {
             val profile = async { repository.getDeveloperProfile(username) }
             val repos =

@@ -3,6 +3,19 @@ package zed.rainxch.devprofile.data.repository
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import app.github.model.ContributionCalendar
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -37,6 +50,38 @@ class DeveloperProfileRepositoryImpl(
     private val processedRepoStore: ProcessedRepoStore,
     private val logger: AppLogger,
 ) {
+    /**
+     * The user's contributions of the last year, a count a day oldest first, from GitHub's GraphQL
+     * contribution calendar (the API needs a token).
+     */
+    suspend fun getContributions(username: String): Result<ContributionCalendar> =
+        withContext(Dispatchers.IO) {
+            try {
+                val response = httpClientProvider.httpClient.post("/graphql") {
+                    contentType(ContentType.Application.Json)
+                    setBody(buildJsonObject {
+                        put("query", "query(\$login: String!) { user(login: \$login) { contributionsCollection { contributionCalendar { totalContributions weeks { contributionDays { date contributionCount } } } } } }")
+                        putJsonObject("variables") { put("login", username) }
+                    })
+                }
+                if (!response.status.isSuccess()) {
+                    return@withContext Result.failure(Exception("Failed to fetch contributions: ${response.status.description}"))
+                }
+                val calendar = (response.body<JsonObject>()["data"]?.jsonObject?.get("user") as? JsonObject)
+                    ?.get("contributionsCollection")?.jsonObject?.get("contributionCalendar")?.jsonObject
+                    ?: return@withContext Result.failure(Exception("No contributions for $username"))
+                val days = calendar.getValue("weeks").jsonArray.flatMapTo(ArrayList()) { week ->
+                    week.jsonObject.getValue("contributionDays").jsonArray.map { it.jsonObject.getValue("contributionCount").jsonPrimitive.int }
+                }
+                Result.success(ContributionCalendar(days, calendar.getValue("totalContributions").jsonPrimitive.int))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("Failed to fetch contributions for $username", e)
+                Result.failure(e)
+            }
+        }
+
     /** The profile header, from `GET /users/{username}`. */
     suspend fun getDeveloperProfile(username: String): Result<DeveloperProfile> =
         withContext(Dispatchers.IO) {
