@@ -263,4 +263,13 @@ class AppsStartTest {
         waitFor("Share repository")
         assertTrue(rule.onAllNodesWithText("Install").fetchSemanticsNodes().isEmpty())
     }
+
+    /** J39: the list's header tells when the last update check ran. */
+    @Test
+    fun headerShowsTheLastCheck() {
+        runBlocking { dao.insertApp(app("org.alpha", "alpha", update = false, at = 300).copy(lastCheckedAt = System.currentTimeMillis() - 3 * 3_600_000L).toEntity()) }
+        openAppsTab()
+        waitFor("Check for updates", substring = true)
+        waitFor(": 3 ago", substring = true)
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.f0_2
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -144,6 +145,9 @@ fun AppsRoot(
             if (state.isRefreshing) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
             if (state.isKaoBannerVisible) item { KaoBanner(onAction) }
             if (state.updateCount > 0) item { UpdatesBanner(state, onAction) }
+            // The first commit's "last checked" header (f0_2's else branch), from the latest update check; hidden while checking.
+            val lastChecked = state.apps.maxOfOrNull { it.installedApp.lastCheckedAt }?.takeIf { it > 0 }
+            if (state.apps.isNotEmpty()) item { M3.ProjectContent(f0_2(lastChecked, state.isRefreshing, 8)) }
             val shown = state.searchResults
             items(shown.size, key = { shown[it].installedApp.packageName }) { index ->
                 val row: Function4<Any?, Any?, Composer, Int, Any?> = Bridge.wrap(AppListItemContent(shown, onAction, onSelect, 1))
