@@ -35,17 +35,16 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.github.model.DeveloperProfile
+import androidx.compose.animation.core.z0_2
 import androidx.compose.foundation.text.f0_2
 import app.profile.ui.DeveloperProfileContent
 import app.profile.ui.LinkAction
 import bridge.M3
 import app.profile.ui.showProfileDetails
-import app.resources2.AppResources
 import app.resources2.DrawableResources
 import app.resources2.FontResources
 import app.resources2.ImageResources
 import app.resources2.PrimaryResources
-import app.resources2.TertiaryResources
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import zed.rainxch.devprofile.domain.model.RepoFilterType
@@ -117,7 +116,8 @@ private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit, onUse
 private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Unit) {
     OutlinedTextField(
         value = state.searchQuery,
-        onValueChange = { onAction(OnSearchQueryChange(it)) },
+        // The first commit's event wrappers (z0_2 cases 4 and 5) turn the query and the sort into actions.
+        onValueChange = { z0_2(4) { action -> onAction(action as DevProfileAction) }.invoke(it) },
         modifier = Modifier.fillMaxWidth(),
         singleLine = true,
         placeholder = { Text(string(ImageResources.image26)) },
@@ -139,7 +139,7 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
                         DropdownMenuItem(
                             text = { Text(string(label)) },
                             trailingIcon = { if (sort == state.sortType) Icon(Icons.Default.Check, contentDescription = null) },
-                            onClick = { open = false; onAction(OnSortChange(sort)) },
+                            onClick = { open = false; z0_2(5) { action -> onAction(action as DevProfileAction) }.invoke(sort) },
                         )
                     }
             }
