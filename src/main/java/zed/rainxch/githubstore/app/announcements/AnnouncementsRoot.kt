@@ -32,6 +32,7 @@ import org.jetbrains.compose.resources.c0_2
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.core.data.network.Config
 import zed.rainxch.core.domain.model.announcement.AnnouncementCategory
+import zed.rainxch.core.domain.model.announcement.AnnouncementSeverity
 import zed.rainxch.githubstore.AnnouncementActionLambda
 
 /**
@@ -67,7 +68,7 @@ fun AnnouncementsRoot(viewModel: AnnouncementsState = koinViewModel()) {
             items(items, key = { it.id }) { announcement ->
                 Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                     Column(Modifier.padding(12.dp)) {
-                        Text("${announcement.severity} · ${announcement.category}", style = MaterialTheme.typography.labelSmall)
+                        Text("${text(severityLabels.getValue(announcement.severity).value as c0_2)} · ${text(categoryLabels.getValue(announcement.category).value as c0_2)}", style = MaterialTheme.typography.labelSmall)
                         Text(announcement.title, style = MaterialTheme.typography.titleMedium)
                         Text(announcement.body)
                         FlowRow {
@@ -124,6 +125,12 @@ private fun MuteSettings(
         confirmButton = { TextButton(onClick = onDismiss) { Text(text(AppResources.add_policy_type_title.value as c0_2)) } },
     )
 }
+
+private val severityLabels = mapOf(
+    AnnouncementSeverity.INFO to ResourceIndex.resourceUpperQ,
+    AnnouncementSeverity.IMPORTANT to ResourceIndex.resourceUpperP,
+    AnnouncementSeverity.CRITICAL to ResourceIndex.resourceUpperO,
+)
 
 private val categoryLabels = mapOf(
     AnnouncementCategory.NEWS to ResourceIndex.resourceUpperC,
