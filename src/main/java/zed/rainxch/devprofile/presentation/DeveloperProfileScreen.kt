@@ -35,14 +35,16 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.github.model.DeveloperProfile
+import androidx.compose.animation.core.z0_2
+import androidx.compose.foundation.text.f0_2
+import app.profile.ui.DeveloperProfileContent
 import app.profile.ui.LinkAction
+import bridge.M3
 import app.profile.ui.showProfileDetails
-import app.resources2.AppResources
 import app.resources2.DrawableResources
 import app.resources2.FontResources
 import app.resources2.ImageResources
 import app.resources2.PrimaryResources
-import app.resources2.TertiaryResources
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import zed.rainxch.devprofile.domain.model.RepoFilterType
@@ -58,6 +60,7 @@ fun DeveloperProfileScreen(
     username: String,
     onNavigateBack: () -> Unit,
     onNavigateToDetails: (repoId: Long, owner: String, repo: String) -> Unit,
+    onNavigateToProfile: (username: String) -> Unit,
     viewModel: DeveloperProfileViewModel = koinViewModel(key = username) { parametersOf(username) },
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -71,9 +74,11 @@ fun DeveloperProfileScreen(
                 Text("@$username", style = MaterialTheme.typography.titleMedium)
             }
             if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-            state.profile?.let { Header(it, uriHandler::openUri) }
+            state.profile?.let { Header(it, uriHandler::openUri, onNavigateToProfile) }
             state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
+        // The first commit's contributions card (f0_2 case 2): title, total of the year, chart.
+        if (state.profile != null) item { M3.ProjectContent(f0_2(state.contributions, state.contributionsUnavailable, 2)) }
         item {
             Controls(state, viewModel::onAction)
             if (!state.isLoading && state.items.isEmpty()) Text(string(PrimaryResources.resourceM), Modifier.padding(8.dp))
@@ -93,17 +98,12 @@ fun DeveloperProfileScreen(
     }
 }
 
+/** The first commit's header (avatar, name, @login, bio with clickable mentions, stats), then the detail chips. */
 @Composable
-private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit) {
-    Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(profile.name ?: profile.login, style = MaterialTheme.typography.headlineSmall)
-        if (profile.userType == "Organization") Text(string(AppResources.appinfo_page_app), color = MaterialTheme.colorScheme.primary)
-        profile.bio?.let { Text(it, maxLines = 5) }
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Stat(profile.publicRepos, string(TertiaryResources.resourceJ0))
-            Stat(profile.followers, string(DrawableResources.drawableW0))
-            Stat(profile.following, string(DrawableResources.drawableX0))
-        }
+private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit, onUserClick: (String) -> Unit) {
+    val onAction = z5.l_2 { action -> if (action is OnUserClick) onUserClick(action.username); Unit }
+    M3.ProjectContent(DeveloperProfileContent(profile, onAction, 3))
+    Column(Modifier.padding(8.dp)) {
         // Blog links get a scheme when they have none; a Twitter name opens its twitter.com page.
         val onLink = z5.l_2 { action -> if (action is OnOpenUrl) onOpenUrl(action.url); Unit }
         showProfileDetails(profile) { value ->
@@ -113,18 +113,11 @@ private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit) {
 }
 
 @Composable
-private fun Stat(count: Int, label: String) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(count.toString(), style = MaterialTheme.typography.titleMedium)
-        Text(label, style = MaterialTheme.typography.labelMedium)
-    }
-}
-
-@Composable
 private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Unit) {
     OutlinedTextField(
         value = state.searchQuery,
-        onValueChange = { onAction(OnSearchQueryChange(it)) },
+        // The first commit's event wrappers (z0_2 cases 4 and 5) turn the query and the sort into actions.
+        onValueChange = { z0_2(4) { action -> onAction(action as DevProfileAction) }.invoke(it) },
         modifier = Modifier.fillMaxWidth(),
         singleLine = true,
         placeholder = { Text(string(ImageResources.image26)) },
@@ -146,7 +139,7 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
                         DropdownMenuItem(
                             text = { Text(string(label)) },
                             trailingIcon = { if (sort == state.sortType) Icon(Icons.Default.Check, contentDescription = null) },
-                            onClick = { open = false; onAction(OnSortChange(sort)) },
+                            onClick = { open = false; z0_2(5) { action -> onAction(action as DevProfileAction) }.invoke(sort) },
                         )
                     }
             }
