@@ -26,6 +26,8 @@ import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
 import java.security.MessageDigest
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -56,6 +58,10 @@ class StubServer(
         data.getValue("starred").jsonObject.forEach { (login, list) ->
             put(login, list.jsonArray.map { it.jsonPrimitive.content }.toCollection(LinkedHashSet()))
         }
+    }
+    /** When each star was given, by "login:owner/name": the data set's stars a day apart in list order, later ones now. */
+    private val starredAt = ConcurrentHashMap<String, String>().apply {
+        starred.forEach { (login, set) -> set.forEachIndexed { i, full -> put("$login:$full", Instant.parse("2026-06-01T00:00:00Z").plus(i.toLong(), ChronoUnit.DAYS).toString()) } }
     }
     private val createdIssues = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val addedComments = ConcurrentHashMap<String, MutableList<JsonObject>>()
@@ -294,6 +300,9 @@ class StubServer(
             s == listOf("search", "repositories") && get -> search(call)
             s == listOf("") && get -> json(200, buildJsonObject { put("current_user_url", "/user") })
             s == listOf("user") && get -> login?.let { json(200, userJson(it) ?: JsonNull) } ?: error(401, "Requires authentication")
+            s == listOf("user", "starred") && get && call.headers["accept"].orEmpty().contains("star+json") ->
+                login?.let { json(200, page(call, starredOf(it).map { r -> buildJsonObject { put("starred_at", starredAt["$it:${fullName(r)}"]); put("repo", repoJson(r)) } })) }
+                    ?: error(401, "Requires authentication")
             s == listOf("user", "starred") && get ->
                 login?.let { json(200, page(call, starredOf(it).map { r -> repoJson(r) })) } ?: error(401, "Requires authentication")
             s.size == 4 && s[0] == "user" && s[1] == "starred" -> star(call, login, "${s[2]}/${s[3]}")
@@ -332,7 +341,7 @@ class StubServer(
                 val number = (issues(repo).maxOfOrNull { it.num("number") } ?: 0L) + 1
                 val issue = issueJson(repo, buildJsonObject {
                     put("number", number)
-                    put("title", body.str("title") ?: return error(422, "Validation Failed"))
+                    put("title", body.str("title")?.takeIf { it.isNotBlank() } ?: return error(422, "Validation Failed"))
                     put("body", body.str("body"))
                     put("state", "open")
                     put("user", login)
@@ -384,8 +393,8 @@ class StubServer(
         val set = starred.getOrPut(login) { LinkedHashSet() }
         return when (call.method) {
             "GET" -> if (fullName in set) Reply(204, ByteArray(0), "text/plain") else error(404, "Not Found")
-            "PUT" -> { synchronized(set) { set += fullName }; Reply(204, ByteArray(0), "text/plain") }
-            "DELETE" -> { synchronized(set) { set -= fullName }; Reply(204, ByteArray(0), "text/plain") }
+            "PUT" -> { synchronized(set) { if (set.add(fullName)) starredAt["$login:$fullName"] = Instant.now().toString() }; Reply(204, ByteArray(0), "text/plain") }
+            "DELETE" -> { synchronized(set) { set -= fullName }; starredAt -= "$login:$fullName"; Reply(204, ByteArray(0), "text/plain") }
             else -> error(405, "Method not allowed")
         }
     }

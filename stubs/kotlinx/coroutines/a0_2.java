@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class a0_2 {
     private a0_2() {}
 
+    /** ReceiveChannel.cancel(cause) on a channel (t6.d_2). */
+    public static void i(Object channel, java.util.concurrent.CancellationException cause) {
+        ((kotlinx.coroutines.channels.ReceiveChannel<?>) channel).cancel(cause);
+    }
+
     /** CoroutineScope(context). */
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

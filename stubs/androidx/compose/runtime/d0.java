@@ -160,4 +160,18 @@ public class d0 implements i_2 {
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
     @Override public String toString() { return "d0[" + real + "]"; }
+
+    // The composer's internals that the merged lambda u_2 (4) swaps around a nested run; the bridge composes
+    // through the real composer and keeps none of them: writer M (its change list b, flag e), target G,
+    // o and v, and G(..) running the nested composition.
+    public final Writer M = new Writer();
+    public Object G;
+    public Object o;
+    public Object v;
+    public final void G(Object content, Object scope) {}
+
+    public static final class Writer {
+        public Object b;
+        public boolean e;
+    }
 }

@@ -20,5 +20,8 @@ interface RepoIssuesRepository {
     /** Adds "+1" to a comment: true when created, false when the user had already reacted. */
     suspend fun reactToComment(owner: String, repo: String, commentId: Long): Result<Boolean>
 
+    /** Opens a new issue with [title] and [body]. */
+    suspend fun createIssue(owner: String, repo: String, title: String, body: String): Result<RepoIssue>
+
     suspend fun getSecurityOverview(owner: String, repo: String): Result<SecurityOverview>
 }

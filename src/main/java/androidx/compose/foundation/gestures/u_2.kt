@@ -1,7 +1,6 @@
 package androidx.compose.foundation.gestures
 
 import android.net.ConnectivityManager
-import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.platform.k2_2
 import androidx.room.BaseRoomConnectionManager
 import java.util.NoSuchElementException
@@ -178,9 +177,9 @@ class u_2(
             }
             5 -> {
                 val manager = this.g as BaseRoomConnectionManager
-                val driver = this.h as BaseRoomConnectionManager.DriverWrapper
+                val driver = this.h as androidx.sqlite.SQLiteDriver
                 val message = this.i as String
-                BaseRoomConnectionManager.DriverWrapper.a(manager, driver, message)
+                driver.open(message)
             }
             6 -> {
                 val networkRequestBeingRegistered = this.g as BooleanRef
@@ -211,7 +210,7 @@ class u_2(
             8 -> {
                 val onSortChanged = this.g as (Any?) -> Any?
                 val repoSort = this.h as RepoSortType
-                val sortMenuExpanded = this.i as androidx.compose.runtime.z0_2<Boolean>
+                val sortMenuExpanded = this.i as androidx.compose.runtime.z0_2
                 onSortChanged.invoke(repoSort)
                 sortMenuExpanded.value = false
                 Unit
@@ -254,7 +253,7 @@ class u_2(
                 val record = this.h as b3.a_2
                 val oldConsumerState = this.i as IntRef
                 flushTransactionIds.a()
-                val counter: AtomicInteger = record.c as AtomicInt
+                val counter: AtomicInteger = record.c
                 val consumer = oldConsumerState.element
                 while (true) {
                     val oldState = counter.get()
@@ -277,7 +276,7 @@ class u_2(
             12 -> {
                 val onSortChanged = this.g as (Any?) -> Any?
                 val stargazerSort = this.h as sorting.SortOption
-                val sortMenuExpanded = this.i as androidx.compose.runtime.z0_2<Boolean>
+                val sortMenuExpanded = this.i as androidx.compose.runtime.z0_2
                 onSortChanged.invoke(stargazerSort.sortType)
                 sortMenuExpanded.value = false
                 Unit
@@ -294,7 +293,7 @@ class u_2(
             14 -> {
                 val openAssetSelection = this.g as (Any?) -> Any?
                 val installableInfo = this.h as details.InstallableInfo
-                val showAllArchVariantsDialog = this.i as androidx.compose.runtime.z0_2<Boolean>
+                val showAllArchVariantsDialog = this.i as androidx.compose.runtime.z0_2
                 // The dialog is hidden before the selection opens, which receives the negation of
                 // showsAllVariants.
                 showAllArchVariantsDialog.value = false
@@ -319,7 +318,7 @@ class u_2(
             16 -> {
                 val host = this.g as k2_2
                 val link = this.h as links.LinkItem
-                val expanded = this.i as androidx.compose.runtime.z0_2<Boolean>
+                val expanded = this.i as androidx.compose.runtime.z0_2
                 zed.rainxch.core.presentation.components.ComponentStates.setExpanded(expanded, false)
                 val url = link.url
                 (host as androidx.compose.ui.platform.l0_2).a(url)
@@ -328,7 +327,7 @@ class u_2(
             17 -> {
                 val onSortChanged = this.g as (Any?) -> Any?
                 val uiSort = this.h as FavouritesSortRule
-                val isSortMenuExpanded = this.i as androidx.compose.runtime.z0_2<Boolean>
+                val isSortMenuExpanded = this.i as androidx.compose.runtime.z0_2
                 // The menu is closed before the sort event is dispatched.
                 isSortMenuExpanded.value = false
                 onSortChanged.invoke(zed.rainxch.favourites.presentation.SortRuleSelected(uiSort))
@@ -346,7 +345,7 @@ class u_2(
             19 -> {
                 val onSortChanged = this.g as (Any?) -> Any?
                 val uiSort = this.h as StarredSortRule
-                val isSortMenuExpanded = this.i as androidx.compose.runtime.z0_2<Boolean>
+                val isSortMenuExpanded = this.i as androidx.compose.runtime.z0_2
                 isSortMenuExpanded.value = false
                 onSortChanged.invoke(zed.rainxch.starred.presentation.SortRuleSelected(uiSort))
                 Unit
@@ -355,7 +354,7 @@ class u_2(
                 // Every tag of 20 or more, and any negative tag, runs this body.
                 val onPick = this.g as (Any?) -> Any?
                 val forge = this.h as ForgeKind
-                val expanded = this.i as androidx.compose.runtime.z0_2<Boolean>
+                val expanded = this.i as androidx.compose.runtime.z0_2
                 zed.rainxch.tweaks.presentation.hosttokens.HostTokenStates.setExpanded(expanded, false)
                 onPick.invoke(forge)
                 Unit

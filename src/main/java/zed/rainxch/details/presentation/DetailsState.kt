@@ -1,5 +1,6 @@
 package zed.rainxch.details.presentation
 
+import details.InstallableInfo
 import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubRelease
@@ -24,7 +25,12 @@ data class DetailsState(
     val errorMessage: String? = null,
     /** The running download's progress from 0 to 1; null when none runs. */
     val downloadProgress: Float? = null,
+    /** The asset list shows every variant instead of this device's. */
+    val showsAllVariants: Boolean = false,
 ) {
+    val installableInfo: InstallableInfo
+        get() = InstallableInfo(selectedRelease?.assets.orEmpty(), showsAllVariants)
+
     /** The download runs until its progress reaches 1; then the file is with the installer. */
     val downloadStage: DownloadStage
         get() = when {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.download.DownloadOrchestrator
+import details.InstallableInfo
 import model.DownloadSpec
 import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
@@ -66,6 +67,7 @@ class DetailsViewModel(
                 _state.update { it.copy(isVerifyEnabled = action.enabled, attestation = null) }
                 checkAttestation()
             }
+            is OnShowAllVariants -> _state.update { it.copy(showsAllVariants = action.show) }
             OnToggleFavourite -> toggleFavourite()
             is OnDownloadClick -> download(action.asset)
             OnRetryClick -> load()
@@ -186,9 +188,8 @@ class DetailsViewModel(
         fun latestRelease(releases: List<GithubRelease>): GithubRelease? =
             releases.firstOrNull { !it.isPrerelease } ?: releases.firstOrNull()
 
-        /** The release's Android package, else its first asset. */
-        fun primaryAssetOf(release: GithubRelease): GithubAsset? =
-            release.assets.firstOrNull { it.name.endsWith(".apk", ignoreCase = true) } ?: release.assets.firstOrNull()
+        /** The release's Android package for this device's architecture, else its first asset. */
+        fun primaryAssetOf(release: GithubRelease): GithubAsset? = InstallableInfo(release.assets).primary
 
         private fun Exception.toErrorKind() = when (this) {
             is RepositoryNotFoundException -> ErrorKind.NOT_FOUND

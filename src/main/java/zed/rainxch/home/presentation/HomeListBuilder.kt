@@ -53,7 +53,7 @@ class HomeListBuilder(
                         items = trending,
                         key = { repo -> repo.id }
                     ) { repo ->
-                        RepositoryCard(repo = repo, onAction = onAction)
+                        RepositoryCard(repo = repo, onAction = onAction, isSeen = repo.id in state.seenRepoIds)
                     }
                     lazyColumn.item(
                         key = "trending_see_more"
@@ -69,7 +69,7 @@ class HomeListBuilder(
                         items = popular,
                         key = { repo -> repo.id }
                     ) { repo ->
-                        RepositoryCard(repo = repo, onAction = onAction)
+                        RepositoryCard(repo = repo, onAction = onAction, isSeen = repo.id in state.seenRepoIds)
                     }
                     lazyColumn.item(
                         key = "popular_see_more"
@@ -88,7 +88,7 @@ class HomeListBuilder(
                         items = starred,
                         key = { repo -> repo.id }
                     ) { repo ->
-                        RepositoryCard(repo = repo, onAction = onAction)
+                        RepositoryCard(repo = repo, onAction = onAction, isSeen = repo.id in state.seenRepoIds)
                     }
                     lazyColumn.item(
                         key = "starred_see_more"
@@ -105,7 +105,7 @@ class HomeListBuilder(
                     items = hot,
                     key = { repo -> repo.id }
                 ) { repo ->
-                    RepositoryCard(repo = repo, onAction = onAction)
+                    RepositoryCard(repo = repo, onAction = onAction, isSeen = repo.id in state.seenRepoIds)
                 }
                 lazyColumn.item(
                     key = "hot_see_all"

@@ -72,8 +72,8 @@ fun HeaderSection(state: HomeState, onAction: (HomeEvent) -> Unit, kind: Int) {
 }
 
 @Composable
-fun RepositoryCard(repo: GithubRepository, onAction: (HomeEvent) -> Unit) {
-    val card = repo.toCardInfo(false)
+fun RepositoryCard(repo: GithubRepository, isSeen: Boolean = false, onAction: (HomeEvent) -> Unit) {
+    val card = repo.toCardInfo(isSeen)
     RepositoryCardContent(card, null, Modifier.padding(16.dp, 4.dp).width(320.dp), { onAction(OnRepoClick(repo)) }, { onAction(OnOpenActionSheet(card)) }) {
         CardActions(repo, onAction)
     }

@@ -27,4 +27,6 @@ data class HomeState(
     val isHideSeenEnabled: Boolean = false,
     val isUserSignedIn: Boolean = false,
     val actionSheetCard: CardInfo? = null,
+    /** Ids of the repositories marked as seen; the section cards show "Seen" on them. */
+    val seenRepoIds: Set<Long> = emptySet(),
 )

@@ -60,6 +60,7 @@ class HomeViewModel(
                     hot = shown[HomeCategory.HOT_RELEASE].orEmpty().take(HOT_SIZE).toImmutableList(),
                     trending = trendingRest.toImmutableList(),
                     popular = popular.toImmutableList(),
+                    seenRepoIds = seen,
                 )
             }
         }.launchIn(viewModelScope)

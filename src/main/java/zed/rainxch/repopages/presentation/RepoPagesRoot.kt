@@ -10,6 +10,22 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import zed.rainxch.githubstore.app.navigation.NavConfigLambda
+import zed.rainxch.repopages.presentation.issues.FilterEventDispatcher
+import zed.rainxch.repopages.presentation.issues.IssueAction
+import zed.rainxch.repopages.presentation.issues.IssueBackAction
+import zed.rainxch.repopages.presentation.issues.IssueClickHandler
+import zed.rainxch.repopages.presentation.issues.IssueCreateAction
+import zed.rainxch.repopages.presentation.issues.IssueNewBodyAction
+import zed.rainxch.repopages.presentation.issues.IssueNewTitleAction
+import zed.rainxch.repopages.presentation.issues.IssueNewToggleAction
+import zed.rainxch.repopages.presentation.issues.IssuesUiState
+import zed.rainxch.repopages.presentation.issues.ItemSelectHandler
+import zed.rainxch.repopages.presentation.pulls.PullAction
+import zed.rainxch.repopages.presentation.pulls.PullBackAction
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -47,8 +63,6 @@ import zed.rainxch.repopages.presentation.issuedetail.ReactionPicker
 import zed.rainxch.repopages.presentation.issuedetail.IssueDetailViewModel
 import zed.rainxch.repopages.presentation.issuedetail.OnReactComment
 import zed.rainxch.repopages.presentation.issues.IssueFilterChangeAction
-import zed.rainxch.repopages.presentation.issues.IssueLoadMoreAction
-import zed.rainxch.repopages.presentation.issues.IssueRetryAction
 import zed.rainxch.repopages.presentation.issues.IssuesViewModel
 import zed.rainxch.repopages.presentation.pulls.PullFilterChangeAction
 import zed.rainxch.repopages.presentation.pulls.PullLoadMoreAction
@@ -75,18 +89,23 @@ private fun IssuesRoot(owner: String, repo: String, onBack: () -> Unit, onOpenIs
     val viewModel: IssuesViewModel = koinViewModel(key = "issues/$owner/$repo") { parametersOf(owner, repo) }
     val state by viewModel.state.collectAsStateWithLifecycle()
     val empty = emptyText(state.filter, TertiaryResources.resourceLowerG0, TertiaryResources.resourceLowerF0)
-    Page(text(TertiaryResources.resourceLowerJ0), onBack) {
+    // Back, refresh and retry are the first commit's FilterEventDispatcher (0-2), dismiss IssueClickHandler (1).
+    val send = object : z5.l_2 {
+        override fun invoke(p1: Any?): Any { if (p1 == IssueBackAction) onBack() else viewModel.onAction(p1 as IssueAction); return Unit }
+    }
+    Page(text(TertiaryResources.resourceLowerJ0), { FilterEventDispatcher(0, send).invoke() }, { FilterEventDispatcher(1, send).invoke() }) {
         item { StateFilter(state.filter) { viewModel.onAction(IssueFilterChangeAction(it)) } }
-        errorOrEmpty(state.error, !state.isLoading && state.issues.isEmpty(), empty) {
-            viewModel.onAction(IssueRetryAction)
+        item { NewIssueForm(state, viewModel::onAction) }
+        errorOrEmpty(state.error, !state.isLoading && state.issues.isEmpty(), empty, { IssueClickHandler(viewModel, 1).invoke() }) {
+            FilterEventDispatcher(2, send).invoke()
         }
         // Each row is the first commit's item content (kind 11); its tap hands on the issue's id.
         val issues = state.issues
         val onItemClick = object : z5.l_2 {
             override fun invoke(p1: Any?): Any { issues.firstOrNull { it.id == p1 }?.let { onOpenIssue(it.issueId) }; return Unit }
         }
-        items(issues.size, key = { issues[it].id }, itemContent = Bridge.wrap(LazyItemContent(11, issues, onItemClick)))
-        if (state.hasMore && state.issues.isNotEmpty()) item { LaunchedEffect(state.issues.size) { viewModel.onAction(IssueLoadMoreAction) } }
+        items(issues.size, key = listKey(ItemSelectHandler(0, issues, NavConfigLambda(18))), itemContent = Bridge.wrap(LazyItemContent(11, issues, onItemClick)))
+        if (state.hasMore && state.issues.isNotEmpty()) item { LaunchedEffect(state.issues.size) { IssueClickHandler(viewModel, 0).invoke() } }
     }
 }
 
@@ -96,7 +115,11 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
     val empty = emptyText(state.filter, TertiaryResources.resourceLowerT0, TertiaryResources.resourceLowerS0)
-    Page(text(TertiaryResources.resourceLowerU0), onBack) {
+    // Back and refresh are the first commit's FilterEventDispatcher (3, 6).
+    val send = object : z5.l_2 {
+        override fun invoke(p1: Any?): Any { if (p1 == PullBackAction) onBack() else viewModel.onAction(p1 as PullAction); return Unit }
+    }
+    Page(text(TertiaryResources.resourceLowerU0), { FilterEventDispatcher(3, send).invoke() }, { FilterEventDispatcher(6, send).invoke() }) {
         item { StateFilter(state.filter) { viewModel.onAction(PullFilterChangeAction(it)) } }
         errorOrEmpty(state.error, !state.isLoading && state.items.isEmpty(), empty) {
             viewModel.onAction(PullRefreshAction)
@@ -106,7 +129,7 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
         val onItemClick = object : z5.l_2 {
             override fun invoke(p1: Any?): Any { pulls.firstOrNull { it.id == p1 }?.let { uriHandler.openUri(it.url) }; return Unit }
         }
-        items(pulls.size, key = { pulls[it].id }, itemContent = Bridge.wrap(LazyItemContent(12, pulls, onItemClick)))
+        items(pulls.size, key = listKey(ItemSelectHandler(1, pulls, NavConfigLambda(19))), itemContent = Bridge.wrap(LazyItemContent(12, pulls, onItemClick)))
         if (state.hasMore && state.items.isNotEmpty()) item { LaunchedEffect(state.items.size) { viewModel.onAction(PullLoadMoreAction) } }
     }
 }
@@ -156,20 +179,48 @@ fun IssueDetailRoot(owner: String, repo: String, number: Int, onBack: () -> Unit
     }
 }
 
+/** A list key from the first commit's ItemSelectHandler (a position to the item's key). */
+@Suppress("UNCHECKED_CAST")
+private fun listKey(handler: ItemSelectHandler) = handler as (Int) -> Any
+
+/** The New issue button and form: signed out it shows the sign-in text; created or failed after Submit. */
 @Composable
-private fun Page(title: String, onBack: () -> Unit, content: LazyListScope.() -> Unit) {
-    Scaffold(topBar = { BackBar(title, onBack) }) { padding ->
+private fun NewIssueForm(state: IssuesUiState, onAction: (IssueAction) -> Unit) {
+    TextButton(onClick = { onAction(IssueNewToggleAction) }) { Text(text(TertiaryResources.resourceLowerK0)) }
+    if (!state.isNewIssueOpen) return
+    if (!state.canCreate) return Text(text(TertiaryResources.resourceLowerO0))
+    OutlinedTextField(state.newTitle, { onAction(IssueNewTitleAction(it)) }, Modifier.fillMaxWidth(), label = { Text(text(TertiaryResources.resourceLowerQ0)) })
+    OutlinedTextField(state.newBody, { onAction(IssueNewBodyAction(it)) }, Modifier.fillMaxWidth(), label = { Text(text(TertiaryResources.resourceLowerL0)) })
+    Button(onClick = { onAction(IssueCreateAction) }, enabled = !state.isCreating) { Text(text(TertiaryResources.resourceLowerP0)) }
+    when (state.created) {
+        true -> Text(text(TertiaryResources.resourceLowerM0))
+        false -> Text(text(TertiaryResources.resourceLowerN0), color = MaterialTheme.colorScheme.error)
+        null -> Unit
+    }
+}
+
+@Composable
+private fun Page(title: String, onBack: () -> Unit, onRefresh: (() -> Unit)? = null, content: LazyListScope.() -> Unit) {
+    Scaffold(topBar = { BackBar(title, onBack, onRefresh) }) { padding ->
         LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp), content = content)
     }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun BackBar(title: String, onBack: () -> Unit) {
+internal fun BackBar(title: String, onBack: () -> Unit) = BackBar(title, onBack, null)
+
+/** The title bar with a back arrow and, where [onRefresh] is given, a refresh button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun BackBar(title: String, onBack: () -> Unit, onRefresh: (() -> Unit)?) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(AppResources.ai_provider_custom)) }
+        },
+        actions = {
+            if (onRefresh != null) IconButton(onClick = onRefresh) { Icon(Icons.Default.Refresh, contentDescription = text(AppResources.about_1Description)) }
         },
     )
 }
@@ -185,11 +236,14 @@ private fun StateFilter(selected: IssueState, onSelect: (IssueState) -> Unit) {
 @Composable
 private fun emptyText(filter: IssueState, open: Lazy<*>, closed: Lazy<*>) = text(if (filter == IssueState.OPEN) open else closed)
 
-/** The error with Retry, or [emptyText] when the list loaded empty. */
-private fun LazyListScope.errorOrEmpty(error: String?, empty: Boolean, emptyText: String, onRetry: () -> Unit) {
+/** The error with Retry (and Dismiss where given), or [emptyText] when the list loaded empty. */
+private fun LazyListScope.errorOrEmpty(error: String?, empty: Boolean, emptyText: String, onDismiss: (() -> Unit)? = null, onRetry: () -> Unit) {
     if (error != null) item {
         Text(error, color = MaterialTheme.colorScheme.error)
-        TextButton(onClick = onRetry) { Text(text(ImageResources.boldFont)) }
+        Row {
+            TextButton(onClick = onRetry) { Text(text(ImageResources.boldFont)) }
+            if (onDismiss != null) TextButton(onClick = onDismiss) { Text(text(AppResources.add_policy_type_title)) }
+        }
     } else if (empty) item { Text(emptyText) }
 }
 

@@ -75,6 +75,8 @@ class SearchViewModel(
             is SearchSortSelectAction -> refilter { it.copy(sortBy = action.sortBy) }
             is SearchSortOrderSelectAction -> refilter { it.copy(sortOrder = action.sortOrder) }
             SearchBackAction -> Unit
+            // Which filter DefaultFilter stands for, nothing in the tree gives; the search keeps none.
+            is SearchFilterSelectAction -> Unit
         }
     }
 

@@ -74,7 +74,7 @@ class InstallRepositoryImpl(
         try {
             installerService.install(file, file.extension)
         } catch (t: Throwable) {
-            updateHistoryDao.insertHistory(history(app, version, now, false, t.message))
+            recordHistory(history(app, version, now, false, t.message))
             throw t
         }
         installedAppDao.updateApp(
@@ -85,7 +85,14 @@ class InstallRepositoryImpl(
                 pendingInstallVersion = null, pendingInstallAssetName = null,
             ),
         )
-        updateHistoryDao.insertHistory(history(app, version, now, true, null))
+        recordHistory(history(app, version, now, true, null))
+    }
+
+    /** Records [entry]; rows older than the newest 50 that the history shows are deleted. */
+    private suspend fun recordHistory(entry: UpdateHistoryEntity) {
+        updateHistoryDao.insertHistory(entry)
+        val recent = updateHistoryDao.getRecentHistory().first()
+        if (recent.size == HISTORY_SIZE) updateHistoryDao.deleteOldHistory(recent.last().updatedAt)
     }
 
     private fun history(app: InstalledAppEntity, version: String, now: Long, success: Boolean, error: String?) =
@@ -94,6 +101,11 @@ class InstallRepositoryImpl(
             fromVersion = app.installedVersion, toVersion = version, updatedAt = now, updateSource = InstallSource.THIS_APP,
             success = success, errorMessage = error,
         )
+
+    // getRecentHistory returns the newest 50 rows.
+    private companion object {
+        const val HISTORY_SIZE = 50
+    }
 
     /** The package name inside the archive, or null when it can't be read. */
     private fun inspect(file: File): String? = try {

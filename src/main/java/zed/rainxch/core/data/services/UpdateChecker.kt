@@ -13,6 +13,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import app.install.TweaksRepository
+import details.InstallableInfo
+import zed.rainxch.core.domain.model.system.SystemArchitecture
 import zed.rainxch.core.data.local.db.dao.InstalledAppDao
 import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
 import zed.rainxch.core.data.network.GitHubClientProvider
@@ -42,7 +44,9 @@ class UpdateChecker(
                 }
                 val tag = release.str("tag_name")!!
                 val assets = release["assets"]?.jsonArray.orEmpty().map { it.jsonObject }
-                val asset = assets.firstOrNull { it.str("name")?.endsWith(".${app.fileExtension}") == true } ?: assets.firstOrNull()
+                val sameKind = assets.filter { it.str("name")?.endsWith(".${app.fileExtension}") == true }
+                val asset = InstallableInfo.forDevice(sameKind, SystemArchitecture.current()) { it.str("name").orEmpty() }.firstOrNull()
+                    ?: sameKind.firstOrNull() ?: assets.firstOrNull()
                 val available = tag != app.skippedReleaseTag && compareVersions(tag, app.installedVersion) > 0
                 installedAppDao.updateVersionInfo(
                     app.packageName, available, tag, asset?.str("name"), asset?.str("browser_download_url"),

@@ -30,7 +30,7 @@ import zed.rainxch.tweaks.presentation.skipped.SkippedUpdateItem
  */
 class NavConfigLambda(
     private val kind: Int,
-) : (Any?) -> Any? {
+) : z5.l_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -22,6 +22,7 @@ import repo.model.SecurityOverview
 import zed.rainxch.core.data.network.GitHubClientProvider
 import zed.rainxch.core.domain.model.error.RateLimitException
 import zed.rainxch.repopages.data.dto.CreateCommentRequest
+import zed.rainxch.repopages.data.dto.CreateIssueRequest
 import zed.rainxch.repopages.data.dto.IssueCommentDto
 import zed.rainxch.repopages.data.dto.IssueDto
 import zed.rainxch.repopages.data.dto.PullRequestDto
@@ -70,6 +71,14 @@ class RepoPagesRepositoryImpl(
                 contentType(ContentType.Application.Json)
                 setBody(CreateCommentRequest(body))
             }.body<IssueCommentDto>().toComment()
+        }
+
+    override suspend fun createIssue(owner: String, repo: String, title: String, body: String): Result<RepoIssue> =
+        call("Failed to create an issue on $owner/$repo") {
+            clientProvider.client.post("repos/$owner/$repo/issues") {
+                contentType(ContentType.Application.Json)
+                setBody(CreateIssueRequest(title, body))
+            }.body<IssueDto>().toRepoIssue()
         }
 
     override suspend fun reactToComment(owner: String, repo: String, commentId: Long): Result<Boolean> =

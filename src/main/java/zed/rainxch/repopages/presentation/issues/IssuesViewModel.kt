@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repo.model.RepoIssue
@@ -19,6 +21,12 @@ data object IssueRetryAction : IssueAction
 data object IssueLoadMoreAction : IssueAction
 data object IssueErrorDismissAction : IssueAction
 
+/** "New issue" opens or closes the form. */
+data object IssueNewToggleAction : IssueAction
+data class IssueNewTitleAction(val title: String) : IssueAction
+data class IssueNewBodyAction(val body: String) : IssueAction
+data object IssueCreateAction : IssueAction
+
 data class IssuesUiState(
     val filter: IssueState = IssueState.OPEN,
     val issues: List<RepoIssue> = emptyList(),
@@ -26,6 +34,13 @@ data class IssuesUiState(
     val isLoadingMore: Boolean = false,
     val hasMore: Boolean = true,
     val error: String? = null,
+    /** The New issue form: open, its fields, signed in (else it shows the sign-in text), sending, and the last result. */
+    val isNewIssueOpen: Boolean = false,
+    val newTitle: String = "",
+    val newBody: String = "",
+    val canCreate: Boolean = false,
+    val isCreating: Boolean = false,
+    val created: Boolean? = null,
 )
 
 /** The Issues list of [owner]/[repo]: a state filter and pages loaded one after another. */
@@ -41,6 +56,7 @@ class IssuesViewModel(
     private var job: Job? = null
 
     init {
+        userSessionRepository.isUserLoggedIn.onEach { signedIn -> _state.update { it.copy(canCreate = signedIn) } }.launchIn(viewModelScope)
         load(reset = true)
     }
 
@@ -54,6 +70,10 @@ class IssuesViewModel(
             IssueRefreshAction, IssueRetryAction -> load(reset = true)
             IssueLoadMoreAction -> if (_state.value.hasMore && job?.isActive != true) load(reset = false)
             IssueErrorDismissAction -> _state.update { it.copy(error = null) }
+            IssueNewToggleAction -> _state.update { it.copy(isNewIssueOpen = !it.isNewIssueOpen, created = null) }
+            is IssueNewTitleAction -> _state.update { it.copy(newTitle = action.title) }
+            is IssueNewBodyAction -> _state.update { it.copy(newBody = action.body) }
+            IssueCreateAction -> create()
             else -> Unit // back and open are handled by the screen's navigation
         }
     }
@@ -71,6 +91,21 @@ class IssuesViewModel(
                         it.copy(issues = if (reset) items else it.issues + items, isLoading = false, isLoadingMore = false, hasMore = items.size >= PAGE_SIZE)
                     }
                 }.onFailure { e -> _state.update { it.copy(isLoading = false, isLoadingMore = false, error = e.message) } }
+        }
+    }
+
+    /** Posts the form; once created, the form empties and the list reloads with the new issue. */
+    private fun create() {
+        val s = _state.value
+        if (!s.canCreate || s.isCreating) return
+        _state.update { it.copy(isCreating = true, created = null) }
+        viewModelScope.launch {
+            val result = repository.createIssue(owner, repo, s.newTitle, s.newBody)
+            _state.update {
+                if (result.isSuccess) it.copy(isCreating = false, created = true, newTitle = "", newBody = "")
+                else it.copy(isCreating = false, created = false)
+            }
+            if (result.isSuccess) load(reset = true)
         }
     }
 

@@ -73,6 +73,8 @@ internal class SearchRepositoryImplSearchRepositories1(
                 // Expired in memory: drop it and fall through to the database.
                 manager.mutex.withLock { if (manager.memory[key] == entry) manager.memory.remove(key) }
             }
+        // Expired rows are purged before the database is read, so none stays behind.
+        manager.dao.deleteExpired(now)
         val row = manager.dao.getValid(key, now) ?: return null
         val loaded = Pair(row.expiresAt, row.jsonData)
         // The database row is copied into memory so later reads skip the database until it

@@ -36,7 +36,8 @@ class InstallerService(
 
     suspend fun install(file: File, extOrMime: String?) {
         val type = tweaksRepository.getInstallerType().first()
-        Logger.d { "install() called — filePath=${file.path}, extOrMime=$extOrMime, cached=$cachedInstallerType" }
+        // The log line is the first commit's u_2 case 15.
+        Logger.d { androidx.compose.foundation.gestures.u_2(file.path, extOrMime, this, 15).invoke() as String }
         cachedInstallerType = type
         val status = availability(type)
         check(status == "READY" || status == "GRANTED") { "Installer $type is not available: $status" }
