@@ -25,6 +25,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.nio.file.Files
 import java.security.MessageDigest
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -63,6 +64,7 @@ class StubServer(
     private val starredAt = ConcurrentHashMap<String, String>().apply {
         starred.forEach { (login, set) -> set.forEachIndexed { i, full -> put("$login:$full", Instant.parse("2026-06-01T00:00:00Z").plus(i.toLong(), ChronoUnit.DAYS).toString()) } }
     }
+    private val apks = ConcurrentHashMap<String, ByteArray>()
     private val createdIssues = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val addedComments = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val reactions = ConcurrentHashMap<String, MutableSet<String>>()
@@ -531,8 +533,38 @@ class StubServer(
         put("license", buildJsonObject { put("spdx_id", r.str("license")); put("name", r.str("license")) })
     }
 
-    private fun assetBytes(full: String, tag: String, name: String): ByteArray =
-        "Release asset $name of $full $tag\n".repeat(64).toByteArray()
+    /** An .apk asset of a repository whose data names its package is a small APK of that package and the release's version. */
+    private fun assetBytes(full: String, tag: String, name: String): ByteArray {
+        val packageName = findRepo(full.substringBefore('/'), full.substringAfter('/'))?.str("package")
+        if (!name.endsWith(".apk") || packageName == null) return "Release asset $name of $full $tag\n".repeat(64).toByteArray()
+        return apks.getOrPut("$full@$tag/$name") { apk(packageName, tag.removePrefix("v")) }
+    }
+
+    /**
+     * An APK holding only its manifest (package, versionName [version], versionCode major*10000 + minor*100 + patch),
+     * compiled to binary XML by aapt against the framework's resources, as the build makes the app's own.
+     */
+    private fun apk(packageName: String, version: String): ByteArray {
+        val dir = Files.createTempDirectory("stub-apk").toFile()
+        try {
+            val code = version.split('.').map { part -> part.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+                .plus(listOf(0, 0, 0)).take(3).let { (major, minor, patch) -> major * 10000 + minor * 100 + patch }
+            val manifest = File(dir, "AndroidManifest.xml")
+            manifest.writeText(
+                """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="$packageName" """ +
+                    """android:versionCode="$code" android:versionName="$version">""" +
+                    """<uses-sdk android:minSdkVersion="21" android:targetSdkVersion="34"/><application/></manifest>""",
+            )
+            val out = File(dir, "app.apk")
+            val aapt = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-I", FRAMEWORK_RES, "-F", out.path)
+                .redirectErrorStream(true).start()
+            val log = aapt.inputStream.readBytes().decodeToString()
+            check(aapt.waitFor() == 0) { "aapt failed: $log" }
+            return out.readBytes()
+        } finally {
+            dir.deleteRecursively()
+        }
+    }
 
     private fun releases(r: JsonObject): List<JsonObject> {
         val full = fullName(r)
@@ -854,6 +886,9 @@ class StubServer(
     companion object {
         /** The user the device-flow stand-in signs in. */
         const val DEFAULT_USER = "mira-dev"
+
+        /** Debian's framework resources, which aapt links the stub APKs' manifests against (as the build does). */
+        const val FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
 
         /** Runs the server alone: prints its base URL and serves until killed. */
         @JvmStatic

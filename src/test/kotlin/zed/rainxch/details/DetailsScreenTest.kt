@@ -72,6 +72,25 @@ class DetailsScreenTest {
         assertEquals(1, rule.activity.packageManager.packageInstaller.allSessions.size)
     }
 
+    /**
+     * J13: on this armeabi-v7a device Details offers the release's armeabi-v7a package and installs it; the app is
+     * recorded with the package and version inside the served APK. The variants dialog (u_2 case 14) shows all.
+     */
+    @Test
+    fun installsTheDevicesVariantAndRecordsItsPackage() {
+        open(101096, "kestrel", "grove-camera")
+        waitFor("grove-camera-v2.2.1-armeabi-v7a.apk")
+        rule.onNodeWithText("grove-camera-v2.2.1-arm64-v8a.apk").assertDoesNotExist()
+        rule.onNodeWithText("Install", substring = true).performClick()
+        val dao = get<InstalledAppDao>(InstalledAppDao::class.java)
+        rule.waitUntil(10_000) { runBlocking { dao.getAppByRepoId(101096) }?.isPendingInstall == false }
+        val app = runBlocking { dao.getAppByRepoId(101096) }!!
+        assertEquals(listOf("org.example.grove_camera", "grove-camera-v2.2.1-armeabi-v7a.apk", "2.2.1"), listOf(app.packageName, app.installedAssetName, app.installedVersionName))
+        rule.onNodeWithText("Selection label", substring = true).performClick()
+        rule.onNodeWithText("Show all results", substring = true).performClick()
+        waitFor("grove-camera-v2.2.1-arm64-v8a.apk")
+    }
+
     @Test
     fun whatsNewCardShowsNotesOfSelectedRelease() {
         open(100274, "kestrel", "drift-player")

@@ -1,5 +1,11 @@
 package zed.rainxch.home
 
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -26,6 +32,18 @@ class HomeStartTest {
 
     @After
     fun stopHost() = host.close()
+
+    /** J29: "Seen" on a section card marks its repository, and the card then shows it seen. */
+    @Test
+    fun sectionCardShowsSeenOnceMarked() {
+        val button = hasText("Seen") and hasClickAction()
+        // the badge is merged into its card; the mark-as-seen button is a button of its own
+        val badge = hasText("Seen") and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        rule.waitUntil(10_000) { rule.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(rule.onAllNodes(badge).fetchSemanticsNodes().isEmpty())
+        rule.onAllNodes(button).onFirst().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(badge).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @Test
     fun homeSectionsOpenTheirCategoryList() {

@@ -1,5 +1,7 @@
 package zed.rainxch.repopages
 
+import androidx.compose.ui.test.onNodeWithContentDescription
+import server.StubServer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -80,6 +82,38 @@ class RepoPagesScreenTest {
         val opened = org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivity
         org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
         org.junit.Assert.assertTrue(opened.dataString!!, opened.dataString!!.contains("drift-player"))
+    }
+
+    /** J40: a failed refresh shows the error with Retry and Dismiss (FilterEventDispatcher, IssueClickHandler); Dismiss clears it, Refresh reloads. */
+    @Test
+    fun issuesRefreshAndDismissTheError() {
+        openPage("Issues")
+        waitFor("#1 Player slow sync")
+        (host as StubServer).outage("/repos", 503)
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        waitFor("Dismiss")
+        rule.onNodeWithText("Dismiss").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Dismiss")).fetchSemanticsNodes().isEmpty() }
+        host.outage(null)
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        waitFor("#1 Player slow sync")
+    }
+
+    /** J44: New issue asks a signed-out user to sign in; signed in, an empty title fails (422) and a titled issue is created and listed. */
+    @Test
+    fun newIssueIsCreatedAndListed() {
+        openPage("Issues")
+        waitFor("#1 Player slow sync")
+        rule.onNodeWithText("New issue").performClick()
+        waitFor("Pages new issue sign in")
+        runBlocking { get<TokenStore>(TokenStore::class.java).save("ghp_stub_token_mira") }
+        waitFor("Submit")
+        rule.onNodeWithText("Submit").performClick()
+        waitFor("Pages new issue failed")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Crash on start")
+        rule.onNodeWithText("Submit").performClick()
+        waitFor("Issue created")
+        waitFor("Crash on start", substring = true)
     }
 
     /** J43: Security shows the advisory and SECURITY.md. */

@@ -1,5 +1,10 @@
 package zed.rainxch.search
 
+import org.junit.Assert.assertNull
+import kotlinx.coroutines.runBlocking
+import org.koin.java.KoinJavaComponent.get
+import zed.rainxch.core.data.local.db.entities.CacheEntryEntity
+import zed.rainxch.core.data.local.db.dao.CacheDao
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -57,6 +62,18 @@ class SearchStartTest {
         rule.onNodeWithContentDescription("Clear search").performClick()
         rule.waitUntil(10_000) { shows("Recent searches") }
         rule.onNodeWithText("simple").assertExists()
+    }
+
+    /** J12: a search purges the expired cache rows. */
+    @Test
+    fun searchPurgesExpiredCacheRows() {
+        val cache = get<CacheDao>(CacheDao::class.java)
+        runBlocking { cache.put(CacheEntryEntity("search:old", "{}", 0, 1)) }
+        openSearchTab()
+        rule.onNode(hasSetTextAction()).performTextInput("simple")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitUntil(10_000) { shows("comet-camera") }
+        assertNull(runBlocking { cache.getValid("search:old", 0) })
     }
 
     @Test

@@ -46,6 +46,15 @@ class StarredReposTest {
         assertTrue(viewModel.state.await { s -> s.items.first { it.id == first.id }.isFavourite }.items.first().isFavourite)
     }
 
+    /** J47: the stars come with their starred_at, so "recently starred" lists the newest first. */
+    @Test
+    fun recentlyStarredListsTheNewestFirst() {
+        val viewModel = StarredReposViewModel(LibraryTestSupport.starred(server, "ghp_stub_token_mira"), LibraryTestSupport.favourites())
+        val items = viewModel.state.await { !it.isLoading && it.items.size == 6 }.items
+        assertEquals(listOf("echo-reader", "atlas-launcher"), items.take(2).map { it.name })
+        assertTrue(items.all { it.starredAt != null })
+    }
+
     /** A failing server shows an error that can be dismissed and retried. */
     @Test
     fun errorsCanBeDismissedAndRetried() {

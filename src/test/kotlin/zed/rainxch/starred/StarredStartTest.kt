@@ -52,12 +52,12 @@ class StarredStartTest {
         rule.runOnUiThread { rule.activity.navigator.popBackStack() }
         rule.waitForRoute(GithubStoreGraph.StarredScreen::class)
         rule.onNode(hasContentDescription("Refresh", substring = true)).performClick()
-        rule.waitForText("aurora-labs/lumen-notes")
-        rule.waitForText("kestrel/drift-player")
+        rule.waitForText("quill/echo-reader")
+        rule.waitForText("tessellate/atlas-launcher")
 
-        unstar("aurora-labs/lumen-notes")
+        unstar("quill/echo-reader")
         rule.onNode(hasContentDescription("Refresh", substring = true)).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("aurora-labs/lumen-notes")).fetchSemanticsNodes().isEmpty() }
-        rule.waitForText("kestrel/drift-player")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("quill/echo-reader")).fetchSemanticsNodes().isEmpty() }
+        rule.waitForText("tessellate/atlas-launcher")
     }
 }

@@ -3,6 +3,7 @@ package zed.rainxch.core.data.repository
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import android.content.Context
+import android.content.pm.PackageInfo
 import co.touchlab.kermit.Logger
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -30,7 +31,7 @@ class InstallRepositoryImpl(
     val installPathStore = InstallPathStore(installedAppDao)
 
     suspend fun install(spec: DownloadSpec, file: File) {
-        val packageName = inspect(file) ?: spec.packageName
+        val packageName = inspect(file)?.packageName ?: spec.packageName
         val existing = installedAppDao.getAppByPackage(packageName)
         installedAppDao.insertApp(
             existing ?: InstalledAppEntity(
@@ -70,6 +71,7 @@ class InstallRepositoryImpl(
     private suspend fun installPending(app: InstalledAppEntity) {
         val file = File(app.pendingInstallFilePath!!)
         val version = app.pendingInstallVersion ?: app.latestVersion ?: ""
+        val archive = inspect(file)
         val now = System.currentTimeMillis()
         try {
             installerService.install(file, file.extension)
@@ -79,7 +81,8 @@ class InstallRepositoryImpl(
         }
         installedAppDao.updateApp(
             app.copy(
-                installedVersion = version, installedVersionName = version, installedAssetName = app.pendingInstallAssetName,
+                installedVersion = version, installedVersionName = archive?.versionName ?: version,
+                installedVersionCode = archive?.longVersionCode ?: app.installedVersionCode, installedAssetName = app.pendingInstallAssetName,
                 installedAt = if (app.installedAt == 0L) now else app.installedAt, lastUpdatedAt = now,
                 isUpdateAvailable = false, isPendingInstall = false, pendingInstallFilePath = null,
                 pendingInstallVersion = null, pendingInstallAssetName = null,
@@ -107,9 +110,9 @@ class InstallRepositoryImpl(
         const val HISTORY_SIZE = 50
     }
 
-    /** The package name inside the archive, or null when it can't be read. */
-    private fun inspect(file: File): String? = try {
-        context.packageManager.getPackageArchiveInfo(file.path, 0)?.packageName
+    /** The package inside the archive (its name and version), or null when it can't be read. */
+    private fun inspect(file: File): PackageInfo? = try {
+        context.packageManager.getPackageArchiveInfo(file.path, 0)
     } catch (t: Throwable) {
         Logger.w { InspectionLogMessageSupplier(file.path, 0, t).invoke() as String }
         null

@@ -1,5 +1,7 @@
 package zed.rainxch.core.data.services
 
+import zed.rainxch.core.domain.model.installation.InstallSource
+import zed.rainxch.core.data.local.db.entities.UpdateHistoryEntity
 import android.content.pm.PackageInfo
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -67,6 +69,15 @@ class DownloadInstallTest {
         assertEquals("v2.1.1", app.installedVersion)
         assertFalse(app.isPendingInstall)
         assertTrue(wiring.database.updateHistoryDao.getHistoryForApp(spec.packageName).first().single().success)
+    }
+
+    /** J12: recording an install keeps the newest 50 history rows; older ones are deleted. */
+    @Test
+    fun historyKeepsTheNewest50() = runBlocking {
+        val history = wiring.database.updateHistoryDao
+        (1L..50L).forEach { history.insertHistory(UpdateHistoryEntity(packageName = "old.app", appName = "old", repoOwner = "o", repoName = "r", fromVersion = "1", toVersion = "2", updatedAt = it, updateSource = InstallSource.THIS_APP, success = true, errorMessage = null)) }
+        wiring.orchestrator.enqueue(latestApkSpec("kestrel", "drift-player")).join()
+        assertEquals((2L..50L).toList(), history.getHistoryForApp("old.app").first().map { it.updatedAt }.sorted())
     }
 
     /** J13/J14: an install through an unavailable installer fails with its status; it resumes from the saved pending file. */

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
 import zed.rainxch.core.domain.model.installation.InstallSource
+import zed.rainxch.core.domain.model.system.SystemArchitecture
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
@@ -84,6 +85,23 @@ class UpdateCheckTest {
         assertTrue(notifications.allNotifications.single().extras.getString("android.text")!!.contains("drift-player v2.1.1"))
         assertEquals(6 * 3_600_000L, workManager.getWorkInfosForUniqueWork(UpdateCheckWorker.UNIQUE_NAME).get().single().periodicityInfo!!.repeatIntervalMillis)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** J13: of a release with arm64-v8a and armeabi-v7a packages, the check records the one for this armeabi-v7a device. */
+    @Test
+    fun checkPicksTheDevicesVariant() = runBlocking {
+        val dao = wiring.database.installedAppDao
+        dao.insertApp(app("org.example.grove_camera", "kestrel", "grove-camera", "v1.2.0"))
+        UpdateChecker(dao, wiring.clientProvider, wiring.tweaks, NotificationService(wiring.context)).checkAll()
+        assertEquals("grove-camera-v2.2.1-armeabi-v7a.apk", dao.getAppByPackage("org.example.grove_camera")!!.latestAssetName)
+    }
+
+    /** An asset names an architecture as a whole word ("x86" is not in "x86_64"); with none named, the universal assets stay. */
+    @Test
+    fun variantsByArchitecture() {
+        val names = listOf("app-x86_64.apk", "app-arm64-v8a.apk", "app.apk")
+        assertEquals(listOf("app-x86_64.apk"), details.InstallableInfo.forDevice(names, SystemArchitecture.X86_64) { it })
+        assertEquals(listOf("app.apk"), details.InstallableInfo.forDevice(names, SystemArchitecture.X86) { it })
     }
 
     /** Version tags compare by number, with a leading "v" ignored and a release above its pre-release. */
