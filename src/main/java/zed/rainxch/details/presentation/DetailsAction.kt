@@ -16,6 +16,9 @@ data class OnSelectRelease(val release: GithubRelease) : DetailsAction
 
 data class OnSelectAsset(val asset: GithubAsset) : DetailsAction
 
+/** Shows every asset variant of the release, or only those for this device. */
+data class OnShowAllVariants(val show: Boolean) : DetailsAction
+
 data object OnToggleFavourite : DetailsAction
 
 data object OnRetryClick : DetailsAction
@@ -25,6 +28,3 @@ data class OnVerifyToggle(val enabled: Boolean) : DetailsAction
 
 /** Downloads the asset and hands it to the installer; the screen shows the progress. */
 data class OnDownloadClick(val asset: GithubAsset) : DetailsAction
-
-/** Shows every asset variant of the release, or only those for this device. */
-data class OnShowAllVariants(val show: Boolean) : DetailsAction

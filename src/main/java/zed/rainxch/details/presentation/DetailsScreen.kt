@@ -6,14 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
-import androidx.compose.foundation.gestures.u_2
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.z0_2
-import app.resources2.ImageResources
-import details.InstallableInfo
 import app.resources2.ResourceRegistry
 import bridge.Bridge
 import androidx.compose.material3.MaterialTheme
@@ -151,29 +144,6 @@ fun DetailsScreen(
                 state.readmeMarkdown?.let { readme -> item { AboutCard(readme, onOpenMarkdownViewer) } }
             }
         }
-    }
-}
-
-/**
- * "Select asset" opens the dialog about a release with assets for several architectures; its button
- * (the first commit's u_2 case 14) closes it and shows every variant, or again only this device's.
- */
-@Composable
-private fun VariantsButton(info: InstallableInfo, onShowAll: (Boolean) -> Unit) {
-    val dialog = remember { z0_2(mutableStateOf<Any?>(false)) }
-    TextButton(onClick = { dialog.value = true }) { Text(text(FontResources.font16)) }
-    if (dialog.value == true) {
-        val openAssetSelection: (Any?) -> Any? = { onShowAll(it as Boolean) }
-        AlertDialog(
-            onDismissRequest = { dialog.value = false },
-            title = { Text(text(PrimaryResources.resourceLowerY)) },
-            text = { Text(text(PrimaryResources.resourceLowerX)) },
-            confirmButton = {
-                TextButton(onClick = { u_2(openAssetSelection, info, dialog, 14).invoke() }) {
-                    Text(text(if (info.showsAllVariants) FontResources.font97 else ImageResources.image64))
-                }
-            },
-        )
     }
 }
 

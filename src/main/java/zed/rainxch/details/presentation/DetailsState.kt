@@ -17,6 +17,8 @@ data class DetailsState(
     val releases: List<GithubRelease> = emptyList(),
     val selectedRelease: GithubRelease? = null,
     val primaryAsset: GithubAsset? = null,
+    /** The asset list shows every variant instead of this device's. */
+    val showsAllVariants: Boolean = false,
     val readmeMarkdown: String? = null,
     val isFavourite: Boolean = false,
     val isVerifyEnabled: Boolean = false,
@@ -25,12 +27,7 @@ data class DetailsState(
     val errorMessage: String? = null,
     /** The running download's progress from 0 to 1; null when none runs. */
     val downloadProgress: Float? = null,
-    /** The asset list shows every variant instead of this device's. */
-    val showsAllVariants: Boolean = false,
 ) {
-    val installableInfo: InstallableInfo
-        get() = InstallableInfo(selectedRelease?.assets.orEmpty(), showsAllVariants)
-
     /** The download runs until its progress reaches 1; then the file is with the installer. */
     val downloadStage: DownloadStage
         get() = when {
@@ -38,6 +35,9 @@ data class DetailsState(
             downloadProgress < 1f -> DownloadStage.DOWNLOADING
             else -> DownloadStage.INSTALLING
         }
+
+    val installableInfo: InstallableInfo
+        get() = InstallableInfo(selectedRelease?.assets.orEmpty(), showsAllVariants)
 }
 
 /** The build attestation check of the primary asset: "Checking attestation…", then "Verified build" or not. */

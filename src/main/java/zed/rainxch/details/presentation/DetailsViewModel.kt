@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.details.RepoDetailsRepository
 import app.details.RepoReadmeRepository
 import app.details.RepositoryNotFoundException
+import details.InstallableInfo
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.download.DownloadOrchestrator
-import details.InstallableInfo
 import model.DownloadSpec
 import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
@@ -63,11 +63,11 @@ class DetailsViewModel(
                 _state.update { it.copy(primaryAsset = action.asset) }
                 checkAttestation()
             }
+            is OnShowAllVariants -> _state.update { it.copy(showsAllVariants = action.show) }
             is OnVerifyToggle -> {
                 _state.update { it.copy(isVerifyEnabled = action.enabled, attestation = null) }
                 checkAttestation()
             }
-            is OnShowAllVariants -> _state.update { it.copy(showsAllVariants = action.show) }
             OnToggleFavourite -> toggleFavourite()
             is OnDownloadClick -> download(action.asset)
             OnRetryClick -> load()

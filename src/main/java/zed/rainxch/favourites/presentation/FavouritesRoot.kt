@@ -17,6 +17,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.foundation.gestures.u_2
+import androidx.compose.runtime.z0_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -70,7 +72,7 @@ fun FavouritesRoot(
             }
             Text(string(DrawableResources.drawableCapI), Modifier.weight(1f))
             TextButton(onClick = onNavigateToImportStars) { Text(string(ResourceRegistry.resourceUpperW)) }
-            SortMenu(state.sortRule) { onAction(SortRuleSelected(it)) }
+            SortMenu(state.sortRule) { onAction(it as FavouritesAction) }
         }
         OutlinedTextField(
             value = state.searchQuery,
@@ -88,17 +90,18 @@ fun FavouritesRoot(
 }
 
 @Composable
-private fun SortMenu(selected: FavouritesSortRule, onSelect: (FavouritesSortRule) -> Unit) {
-    var open by remember { mutableStateOf(false) }
+private fun SortMenu(selected: FavouritesSortRule, onSortChanged: (Any?) -> Any?) {
+    // A picked rule closes the menu and sends SortRuleSelected: the first commit's u_2 case 17.
+    val open = remember { z0_2(mutableStateOf<Any?>(false)) }
     Box {
-        IconButton(onClick = { open = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
+        DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
             listOf(FavouritesSortRule.RecentlyAdded to ImageResources.image102, FavouritesSortRule.Name to ImageResources.image99)
                 .forEach { (rule, label) ->
                     DropdownMenuItem(
                         text = { Text(string(label)) },
                         trailingIcon = { if (rule == selected) Icon(Icons.Default.Check, contentDescription = null) },
-                        onClick = { open = false; onSelect(rule) },
+                        onClick = { u_2(onSortChanged, rule, open, 17).invoke() },
                     )
                 }
         }

@@ -18,6 +18,8 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.foundation.gestures.u_2
+import androidx.compose.runtime.z0_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -76,7 +78,7 @@ fun StarredReposRoot(
             IconButton(onClick = { onAction(StarredRefreshAction) }, enabled = !state.isLoading) {
                 Icon(Icons.Default.Refresh, contentDescription = string(AppResources.about_1Description))
             }
-            SortMenu(state.sortRule) { onAction(SortRuleSelected(it)) }
+            SortMenu(state.sortRule) { onAction(it as StarredReposAction) }
         }
         if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         when {
@@ -108,11 +110,12 @@ fun StarredReposRoot(
 }
 
 @Composable
-private fun SortMenu(selected: StarredSortRule, onSelect: (StarredSortRule) -> Unit) {
-    var open by remember { mutableStateOf(false) }
+private fun SortMenu(selected: StarredSortRule, onSortChanged: (Any?) -> Any?) {
+    // A picked rule closes the menu and sends SortRuleSelected: the first commit's u_2 case 19.
+    val open = remember { z0_2(mutableStateOf<Any?>(false)) }
     Box {
-        IconButton(onClick = { open = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
+        DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
             listOf(
                 StarredSortRule.RecentlyStarred to ImageResources.image102,
                 StarredSortRule.Name to ImageResources.image99,
@@ -121,7 +124,7 @@ private fun SortMenu(selected: StarredSortRule, onSelect: (StarredSortRule) -> U
                 DropdownMenuItem(
                     text = { Text(string(label)) },
                     trailingIcon = { if (rule == selected) Icon(Icons.Default.Check, contentDescription = null) },
-                    onClick = { open = false; onSelect(rule) },
+                    onClick = { u_2(onSortChanged, rule, open, 19).invoke() },
                 )
             }
         }
