@@ -137,7 +137,7 @@ class AppsStartTest {
     @Test
     fun refreshFindsUpdatesAndUpdateAllInstallsThem() {
         runBlocking {
-            dao.insertApp(app("com.kestrel.drift", "drift-player", update = false, at = 1, owner = "kestrel", version = "v1.1.0").toEntity())
+            dao.insertApp(app("org.example.drift_player", "drift-player", update = false, at = 1, owner = "kestrel", version = "v1.1.0").toEntity())
             dao.insertApp(app("com.aurora.lumen", "lumen-notes", update = false, at = 2, owner = "aurora-labs", version = "v1.0.0").toEntity())
         }
         openAppsTab()
@@ -147,7 +147,7 @@ class AppsStartTest {
         rule.onNodeWithText("v1.1.0 → v2.1.1").assertExists()
 
         rule.onNodeWithText("Update all").performClick()
-        awaitRow("com.kestrel.drift") { it.installedVersion == "v2.1.1" }
+        awaitRow("org.example.drift_player") { it.installedVersion == "v2.1.1" }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Banner title", substring = true).fetchSemanticsNodes().isEmpty() }
         assertEquals("v1.0.0", runBlocking { dao.getAppByPackage("com.aurora.lumen") }!!.installedVersion)
     }

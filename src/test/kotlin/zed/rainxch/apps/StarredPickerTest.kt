@@ -1,5 +1,6 @@
 package zed.rainxch.apps
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -61,8 +62,8 @@ class StarredPickerTest {
         signIn()
         openPicker()
         waitFor("lumen-notes")
-        // The latest release's tag comes from the server once the releases are fetched.
-        waitFor("v1.0.0")
+        // The latest release's tag comes from the server once the releases are fetched (lumen-notes, the oldest star, last).
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("lumen-notes") and hasText("v1.0.0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("lumen-notes").onFirst().performClick()
         repeat(200) {
             rule.waitForIdle()
