@@ -137,16 +137,18 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
         ).forEach { (filter, label) ->
             FilterChip(selected = state.filterType == filter, onClick = { onAction(FilterTypeSelected(filter)) }, label = { Text(string(label)) })
         }
-        var open by remember { mutableStateOf(false) }
+        // A picked sort closes the menu and is handed on: the first commit's u_2 case 8.
+        val open = remember { androidx.compose.runtime.z0_2(mutableStateOf<Any?>(false)) }
+        val onSortChanged: (Any?) -> Any? = { onAction(OnSortChange(it as RepoSortType)) }
         Box {
-            IconButton(onClick = { open = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
-            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
+            DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
                 listOf(RepoSortType.UPDATED to ImageResources.image104, RepoSortType.STARS to ImageResources.image98, RepoSortType.NAME to ImageResources.image99)
                     .forEach { (sort, label) ->
                         DropdownMenuItem(
                             text = { Text(string(label)) },
                             trailingIcon = { if (sort == state.sortType) Icon(Icons.Default.Check, contentDescription = null) },
-                            onClick = { open = false; onAction(OnSortChange(sort)) },
+                            onClick = { androidx.compose.foundation.gestures.u_2(onSortChanged, sort, open, 8).invoke() },
                         )
                     }
             }
