@@ -196,7 +196,7 @@ val startModules: List<Module> = listOf(
 
         // details
         single { RepoDetailsRepositoryImpl { get<GitHubClientProvider>().client } } binds arrayOf(RepoDetailsRepository::class, RepoReadmeRepository::class)
-        viewModel { (id: Long, owner: String, repo: String) -> DetailsViewModel(id, owner, repo, get(), get(), get(), get(), get()) }
+        viewModel { (id: Long, owner: String, repo: String) -> DetailsViewModel(id, owner, repo, get(), get(), get(), get(), get(), get()) }
         single { TranslationRepository(get(), get()) }
         viewModel { (owner: String, repo: String) -> MarkdownViewerViewModel(owner, repo, get(), get()) }
 

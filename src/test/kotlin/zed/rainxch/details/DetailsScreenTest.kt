@@ -74,7 +74,8 @@ class DetailsScreenTest {
 
     /**
      * J13: on this armeabi-v7a device Details offers the release's armeabi-v7a package and installs it; the app is
-     * recorded with the package and version inside the served APK. The variants dialog (u_2 case 14) shows all.
+     * recorded with the package and version inside the served APK, and Details shows it installed (InstalledAppCollector).
+     * The variants dialog (u_2 case 14) shows all.
      */
     @Test
     fun installsTheDevicesVariantAndRecordsItsPackage() {
@@ -86,6 +87,7 @@ class DetailsScreenTest {
         rule.waitUntil(10_000) { runBlocking { dao.getAppByRepoId(101096) }?.isPendingInstall == false }
         val app = runBlocking { dao.getAppByRepoId(101096) }!!
         assertEquals(listOf("org.example.grove_camera", "grove-camera-v2.2.1-armeabi-v7a.apk", "2.2.1"), listOf(app.packageName, app.installedAssetName, app.installedVersionName))
+        waitFor("Installed: v2.2.1")
         rule.onNodeWithText("Selection label", substring = true).performClick()
         rule.onNodeWithText("Show all results", substring = true).performClick()
         waitFor("grove-camera-v2.2.1-arm64-v8a.apk")

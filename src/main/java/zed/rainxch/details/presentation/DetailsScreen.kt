@@ -97,6 +97,7 @@ fun DetailsScreen(
                 }
                 val info = state.installableInfo
                 if (info.hasOtherVariants) item { VariantsButton(info) { onAction(OnShowAllVariants(it)) } }
+                state.installedApp?.let { app -> item { Text("${text(ResourceRegistry.resourceUpperE0)}: ${app.installedVersion}") } }
                 val assets = info.shown
                 val assetRows = LazyItemRenderer(1, assets.map { GithubAssetUi(it.name, it.downloadUrl, it.size) })
                 items(assets.size, key = { assets[it].id }) { index ->

@@ -1,5 +1,6 @@
 package zed.rainxch.details.presentation
 
+import app.installed.PackageEntry
 import details.InstallableInfo
 import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
@@ -19,6 +20,13 @@ data class DetailsState(
     val primaryAsset: GithubAsset? = null,
     /** The asset list shows every variant instead of this device's. */
     val showsAllVariants: Boolean = false,
+    /** This repository's tracked apps, the one the primary asset belongs to, and what the releases tell about it. */
+    val installedApps: List<PackageEntry> = emptyList(),
+    val installedApp: PackageEntry? = null,
+    val mergedChangelog: String? = null,
+    val mergedChangelogBaseTag: String? = null,
+    val stalledStableSinceDays: Int? = null,
+    val latestStableHasInstallableAsset: Boolean = false,
     val readmeMarkdown: String? = null,
     val isFavourite: Boolean = false,
     val isVerifyEnabled: Boolean = false,

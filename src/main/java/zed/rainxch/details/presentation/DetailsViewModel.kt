@@ -5,7 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.details.RepoDetailsRepository
 import app.details.RepoReadmeRepository
 import app.details.RepositoryNotFoundException
+import app.installed.PackageEntry
 import details.InstallableInfo
+import kotlinx.coroutines.flow.map
+import zed.rainxch.core.data.services.UpdateChecker
+import zed.rainxch.core.domain.repository.InstalledAppsRepository
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
@@ -41,6 +45,7 @@ class DetailsViewModel(
     private val readmeRepository: RepoReadmeRepository,
     private val favouritesRepository: FavouritesRepository,
     private val recentlyViewedRepository: RecentlyViewedRepository,
+    private val installedAppsRepository: InstalledAppsRepository,
     private val downloadOrchestrator: DownloadOrchestrator,
 ) : ViewModel() {
     val _state = MutableStateFlow(DetailsState())
@@ -50,6 +55,10 @@ class DetailsViewModel(
         favouritesRepository.isFavourite(repositoryId)
             .onEach { favourite -> _state.update { it.copy(isFavourite = favourite) } }
             .launchIn(viewModelScope)
+        viewModelScope.launch {
+            installedAppsRepository.getAllInstalledApps().map { apps -> apps.filter { it.repoId == repositoryId } }
+                .collect(InstalledAppCollector(this@DetailsViewModel))
+        }
         load()
     }
 
@@ -151,6 +160,37 @@ class DetailsViewModel(
             _state.update { it.copy(downloadProgress = null) }
         }
     }
+
+    /** The tracked app the primary asset [hintName] was installed from, else the one updated last. */
+    fun pickPrimaryInstalledApp(installedApps: List<PackageEntry>, hintName: String?): PackageEntry? =
+        installedApps.firstOrNull { hintName != null && it.installedAssetName == hintName } ?: installedApps.maxByOrNull { it.lastUpdatedAt }
+
+    /**
+     * What [releases] (newest first) tell about [primaryApp]: the notes of the releases newer than its installed version,
+     * merged, from that version on; the days since the latest stable release when a pre-release is newer; whether the
+     * latest stable release has a package for this device.
+     */
+    fun computeReleaseInsights(releases: List<GithubRelease>, primaryApp: PackageEntry?): ReleaseInsights {
+        val newer = primaryApp?.let { app -> releases.filter { UpdateChecker.compareVersions(it.tagName, app.installedVersion) > 0 } }.orEmpty()
+        val stable = releases.firstOrNull { !it.isPrerelease }
+        val stalled = stable?.takeIf { releases.firstOrNull()?.isPrerelease == true }?.publishedAt
+            ?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() }
+            ?.let { java.time.temporal.ChronoUnit.DAYS.between(it, java.time.Instant.now()).toInt() }
+        return ReleaseInsights(
+            mergedChangelog = newer.takeIf { it.isNotEmpty() }?.joinToString("\n\n") { "## ${it.tagName}\n${it.description.orEmpty()}" },
+            mergedChangelogBaseTag = primaryApp?.installedVersion?.takeIf { newer.isNotEmpty() },
+            stalledStableSinceDays = stalled,
+            latestStableHasInstallableAsset = stable?.let { InstallableInfo(it.assets).primary }?.name?.endsWith(".apk", ignoreCase = true) == true,
+        )
+    }
+
+    /** What computeReleaseInsights finds. */
+    data class ReleaseInsights(
+        val mergedChangelog: String?,
+        val mergedChangelogBaseTag: String?,
+        val stalledStableSinceDays: Int?,
+        val latestStableHasInstallableAsset: Boolean,
+    )
 
     private fun toggleFavourite() {
         val repository = _state.value.repository ?: return

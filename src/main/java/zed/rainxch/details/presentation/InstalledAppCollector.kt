@@ -1,6 +1,6 @@
 package zed.rainxch.details.presentation
 
-import installed.PackageEntry
+import app.installed.PackageEntry
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
