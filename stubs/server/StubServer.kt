@@ -25,7 +25,10 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.nio.file.Files
 import java.security.MessageDigest
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -57,6 +60,11 @@ class StubServer(
             put(login, list.jsonArray.map { it.jsonPrimitive.content }.toCollection(LinkedHashSet()))
         }
     }
+    /** When each star was given, by "login:owner/name": the data set's stars a day apart in list order, later ones now. */
+    private val starredAt = ConcurrentHashMap<String, String>().apply {
+        starred.forEach { (login, set) -> set.forEachIndexed { i, full -> put("$login:$full", Instant.parse("2026-06-01T00:00:00Z").plus(i.toLong(), ChronoUnit.DAYS).toString()) } }
+    }
+    private val apks = ConcurrentHashMap<String, ByteArray>()
     private val createdIssues = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val addedComments = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val reactions = ConcurrentHashMap<String, MutableSet<String>>()
@@ -294,6 +302,9 @@ class StubServer(
             s == listOf("search", "repositories") && get -> search(call)
             s == listOf("") && get -> json(200, buildJsonObject { put("current_user_url", "/user") })
             s == listOf("user") && get -> login?.let { json(200, userJson(it) ?: JsonNull) } ?: error(401, "Requires authentication")
+            s == listOf("user", "starred") && get && call.headers["accept"].orEmpty().contains("star+json") ->
+                login?.let { json(200, page(call, starredOf(it).map { r -> buildJsonObject { put("starred_at", starredAt["$it:${fullName(r)}"]); put("repo", repoJson(r)) } })) }
+                    ?: error(401, "Requires authentication")
             s == listOf("user", "starred") && get ->
                 login?.let { json(200, page(call, starredOf(it).map { r -> repoJson(r) })) } ?: error(401, "Requires authentication")
             s.size == 4 && s[0] == "user" && s[1] == "starred" -> star(call, login, "${s[2]}/${s[3]}")
@@ -333,7 +344,7 @@ class StubServer(
                 val number = (issues(repo).maxOfOrNull { it.num("number") } ?: 0L) + 1
                 val issue = issueJson(repo, buildJsonObject {
                     put("number", number)
-                    put("title", body.str("title") ?: return error(422, "Validation Failed"))
+                    put("title", body.str("title")?.takeIf { it.isNotBlank() } ?: return error(422, "Validation Failed"))
                     put("body", body.str("body"))
                     put("state", "open")
                     put("user", login)
@@ -385,8 +396,8 @@ class StubServer(
         val set = starred.getOrPut(login) { LinkedHashSet() }
         return when (call.method) {
             "GET" -> if (fullName in set) Reply(204, ByteArray(0), "text/plain") else error(404, "Not Found")
-            "PUT" -> { synchronized(set) { set += fullName }; Reply(204, ByteArray(0), "text/plain") }
-            "DELETE" -> { synchronized(set) { set -= fullName }; Reply(204, ByteArray(0), "text/plain") }
+            "PUT" -> { synchronized(set) { if (set.add(fullName)) starredAt["$login:$fullName"] = Instant.now().toString() }; Reply(204, ByteArray(0), "text/plain") }
+            "DELETE" -> { synchronized(set) { set -= fullName }; starredAt -= "$login:$fullName"; Reply(204, ByteArray(0), "text/plain") }
             else -> error(405, "Method not allowed")
         }
     }
@@ -558,8 +569,38 @@ class StubServer(
         put("license", buildJsonObject { put("spdx_id", r.str("license")); put("name", r.str("license")) })
     }
 
-    private fun assetBytes(full: String, tag: String, name: String): ByteArray =
-        "Release asset $name of $full $tag\n".repeat(64).toByteArray()
+    /** An .apk asset of a repository whose data names its package is a small APK of that package and the release's version. */
+    private fun assetBytes(full: String, tag: String, name: String): ByteArray {
+        val packageName = findRepo(full.substringBefore('/'), full.substringAfter('/'))?.str("package")
+        if (!name.endsWith(".apk") || packageName == null) return "Release asset $name of $full $tag\n".repeat(64).toByteArray()
+        return apks.getOrPut("$full@$tag/$name") { apk(packageName, tag.removePrefix("v")) }
+    }
+
+    /**
+     * An APK holding only its manifest (package, versionName [version], versionCode major*10000 + minor*100 + patch),
+     * compiled to binary XML by aapt against the framework's resources, as the build makes the app's own.
+     */
+    private fun apk(packageName: String, version: String): ByteArray {
+        val dir = Files.createTempDirectory("stub-apk").toFile()
+        try {
+            val code = version.split('.').map { part -> part.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+                .plus(listOf(0, 0, 0)).take(3).let { (major, minor, patch) -> major * 10000 + minor * 100 + patch }
+            val manifest = File(dir, "AndroidManifest.xml")
+            manifest.writeText(
+                """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="$packageName" """ +
+                    """android:versionCode="$code" android:versionName="$version">""" +
+                    """<uses-sdk android:minSdkVersion="21" android:targetSdkVersion="34"/><application/></manifest>""",
+            )
+            val out = File(dir, "app.apk")
+            val aapt = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-I", FRAMEWORK_RES, "-F", out.path)
+                .redirectErrorStream(true).start()
+            val log = aapt.inputStream.readBytes().decodeToString()
+            check(aapt.waitFor() == 0) { "aapt failed: $log" }
+            return out.readBytes()
+        } finally {
+            dir.deleteRecursively()
+        }
+    }
 
     private fun releases(r: JsonObject): List<JsonObject> {
         val full = fullName(r)
@@ -881,6 +922,9 @@ class StubServer(
     companion object {
         /** The user the device-flow stand-in signs in. */
         const val DEFAULT_USER = "mira-dev"
+
+        /** Debian's framework resources, which aapt links the stub APKs' manifests against (as the build does). */
+        const val FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
 
         /** Runs the server alone: prints its base URL and serves until killed. */
         @JvmStatic

@@ -3,6 +3,7 @@ package zed.rainxch.core.data.repository
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import android.content.Context
+import android.content.pm.PackageInfo
 import co.touchlab.kermit.Logger
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -30,7 +31,7 @@ class InstallRepositoryImpl(
     val installPathStore = InstallPathStore(installedAppDao)
 
     suspend fun install(spec: DownloadSpec, file: File) {
-        val packageName = inspect(file) ?: spec.packageName
+        val packageName = inspect(file)?.packageName ?: spec.packageName
         val existing = installedAppDao.getAppByPackage(packageName)
         installedAppDao.insertApp(
             existing ?: InstalledAppEntity(
@@ -70,22 +71,31 @@ class InstallRepositoryImpl(
     private suspend fun installPending(app: InstalledAppEntity) {
         val file = File(app.pendingInstallFilePath!!)
         val version = app.pendingInstallVersion ?: app.latestVersion ?: ""
+        val archive = inspect(file)
         val now = System.currentTimeMillis()
         try {
             installerService.install(file, file.extension)
         } catch (t: Throwable) {
-            updateHistoryDao.insertHistory(history(app, version, now, false, t.message))
+            recordHistory(history(app, version, now, false, t.message))
             throw t
         }
         installedAppDao.updateApp(
             app.copy(
-                installedVersion = version, installedVersionName = version, installedAssetName = app.pendingInstallAssetName,
+                installedVersion = version, installedVersionName = archive?.versionName ?: version,
+                installedVersionCode = archive?.longVersionCode ?: app.installedVersionCode, installedAssetName = app.pendingInstallAssetName,
                 installedAt = if (app.installedAt == 0L) now else app.installedAt, lastUpdatedAt = now,
                 isUpdateAvailable = false, isPendingInstall = false, pendingInstallFilePath = null,
                 pendingInstallVersion = null, pendingInstallAssetName = null,
             ),
         )
-        updateHistoryDao.insertHistory(history(app, version, now, true, null))
+        recordHistory(history(app, version, now, true, null))
+    }
+
+    /** Records [entry]; rows older than the newest 50 that the history shows are deleted. */
+    private suspend fun recordHistory(entry: UpdateHistoryEntity) {
+        updateHistoryDao.insertHistory(entry)
+        val recent = updateHistoryDao.getRecentHistory().first()
+        if (recent.size == HISTORY_SIZE) updateHistoryDao.deleteOldHistory(recent.last().updatedAt)
     }
 
     private fun history(app: InstalledAppEntity, version: String, now: Long, success: Boolean, error: String?) =
@@ -95,9 +105,14 @@ class InstallRepositoryImpl(
             success = success, errorMessage = error,
         )
 
-    /** The package name inside the archive, or null when it can't be read. */
-    private fun inspect(file: File): String? = try {
-        context.packageManager.getPackageArchiveInfo(file.path, 0)?.packageName
+    // getRecentHistory returns the newest 50 rows.
+    private companion object {
+        const val HISTORY_SIZE = 50
+    }
+
+    /** The package inside the archive (its name and version), or null when it can't be read. */
+    private fun inspect(file: File): PackageInfo? = try {
+        context.packageManager.getPackageArchiveInfo(file.path, 0)
     } catch (t: Throwable) {
         Logger.w { InspectionLogMessageSupplier(file.path, 0, t).invoke() as String }
         null
