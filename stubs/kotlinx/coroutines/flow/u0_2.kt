@@ -6,6 +6,9 @@ package kotlinx.coroutines.flow
 interface u0_2 : MutableStateFlow<Any?> {
     /** compareAndSet(expect, update). */
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** updateState(expect, update): a null expect sets the value outright. */
+    fun k(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }
 
 /** A real MutableStateFlow seen through u0_2. */

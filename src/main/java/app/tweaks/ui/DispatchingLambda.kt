@@ -6,7 +6,6 @@ import androidx.collection.u0_2
 import androidx.compose.foundation.lazy.layout.i1
 import androidx.compose.foundation.lazy.layout.r0_2
 import androidx.compose.foundation.text.d2_2
-import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.runtime.s1
 import androidx.compose.runtime.w1_2
 import androidx.compose.runtime.z0_2
@@ -14,7 +13,7 @@ import androidx.compose.ui.layout.c1_2
 import androidx.compose.ui.node.d0
 import androidx.compose.ui.text.input.c0_2
 import androidx.datastore.migrations.SharedPreferencesMigration
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.i0_2
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkInfo
@@ -25,8 +24,6 @@ import androidx.work.impl.v_2
 import coil3.ComponentRegistry
 import coil3.fetch.Fetcher
 import coil3.gif.AnimatedImageDecoder
-import com.mikepenz.markdown.compose.elements.MarkdownCodeTopBarKt
-import com.mikepenz.markdown.compose.elements.MarkdownTextKt
 import coroutinecontext.CallContext
 import fragmentnav.FragmentStackNavigator
 import io.ktor.client.engine.okhttp.OkHttpEngineKt
@@ -90,7 +87,7 @@ class DispatchingLambda(
             }
             1 -> {
                 val container = receiver as androidx.activity.compose.f_2
-                val block = argument as (Any?, Any?) -> Any?
+                val block = argument as functions.Action2
                 container.d = block
                 return Unit
             }
@@ -137,7 +134,7 @@ class DispatchingLambda(
             19 -> {
                 val factory = receiver as Fetcher.Factory<*>
                 val descriptor = argument as DataType
-                return ComponentRegistry.Builder.d(factory, descriptor)
+                return listOf(factory to descriptor)
             }
             24 -> {
                 val holder = receiver as NavigatorStateHolder
@@ -165,7 +162,7 @@ class DispatchingLambda(
             26 -> {
                 val regex = receiver as kotlin.text.Regex
                 val input = argument as CharSequence
-                return regex.b(input)
+                return regex.find(input)
             }
             2 -> {
                 val factory = receiver as androidx.compose.foundation.j_2
@@ -243,7 +240,7 @@ class DispatchingLambda(
                 val runner = receiver as w1_2
                 val joined = argument as s1
                 // The joined action runs only when the counter reads exactly 0 at this moment.
-                if ((runner.c as AtomicInt).get() == 0) joined.invoke()
+                if ((runner.c as java.util.concurrent.atomic.AtomicInteger).get() == 0) joined.invoke()
                 return Unit
             }
             10 -> {
@@ -294,13 +291,10 @@ class DispatchingLambda(
             }
             11 -> {
                 val property = argument as String
-                return SharedPreferencesMigration.a(receiver as android.content.Context, property)
+                return (receiver as android.content.Context).getSharedPreferences(property, android.content.Context.MODE_PRIVATE)
             }
             12 -> {
-                return PreferenceDataStoreSingletonDelegate.a(
-                    receiver as android.content.Context,
-                    argument as PreferenceDataStoreSingletonDelegate,
-                )
+                return (receiver as android.content.Context).preferencesDataStoreFile(argument as String)
             }
             13 -> {
                 (receiver as androidx.navigation.compose.q).i(argument as BackStackEntry, false)
@@ -309,8 +303,8 @@ class DispatchingLambda(
             14 -> {
                 val scheduled = receiver as androidx.work.impl.d0
                 val entry = argument as e0
-                val dao = scheduled.r.j()
-                val list = dao.findIdAndStatesByName("github_store_update_check")
+                val dao = scheduled.r.workSpecDao()
+                val list = dao.getWorkSpecIdAndStatesForName("github_store_update_check")
                 // More than one id under the name means a chain of work, which this path refuses.
                 if (list.size > 1) {
                     throw UnsupportedOperationException(
@@ -332,13 +326,13 @@ class DispatchingLambda(
                 } else {
                     val targetId = target.id
                     val currentSpec =
-                        dao.findById(targetId)
+                        dao.getWorkSpec(targetId)
                             ?: throw IllegalStateException(
                                 "WorkSpec with $targetId, that matches a name \"github_store_update_check\", wasn't found",
                             )
                     // Work already stored under this name must be periodic; otherwise the call
                     // throws before anything is changed.
-                    if (!currentSpec.isPeriodic()) {
+                    if (!currentSpec.isPeriodic) {
                         throw UnsupportedOperationException(
                             "Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.",
                         )
@@ -346,7 +340,7 @@ class DispatchingLambda(
                     // Cancelled work is deleted first, so the fresh entry is enqueued in its
                     // place.
                     if (target.state == WorkInfo.State.CANCELLED) {
-                        dao.deleteById(targetId)
+                        dao.delete(targetId)
                         val current = listOf(entry)
                         val operation = v_2(
                             scheduled,
@@ -367,16 +361,16 @@ class DispatchingLambda(
                         val tags = entry.c
                         val updateId = workSpecCopy.id
                         val existingSpec =
-                            workDatabase.j().findById(updateId)
+                            workDatabase.workSpecDao().getWorkSpec(updateId)
                                 ?: throw IllegalArgumentException(
                                     "Worker with $updateId doesn't exist",
                                 )
                         // A finished worker is left untouched
-                        if (!existingSpec.state.a()) {
-                            if (existingSpec.isPeriodic() xor workSpecCopy.isPeriodic()) {
+                        if (!existingSpec.state.isFinished) {
+                            if (existingSpec.isPeriodic xor workSpecCopy.isPeriodic) {
                                 throw UnsupportedOperationException(
-                                    "Can't update ${if (existingSpec.isPeriodic()) "Periodic" else "OneTime"} Worker to " +
-                                        "${if (workSpecCopy.isPeriodic()) "Periodic" else "OneTime"} Worker. " +
+                                    "Can't update ${if (existingSpec.isPeriodic) "Periodic" else "OneTime"} Worker to " +
+                                        "${if (workSpecCopy.isPeriodic) "Periodic" else "OneTime"} Worker. " +
                                         "Update operation must preserve worker's type.",
                                 )
                             }
@@ -450,17 +444,17 @@ class DispatchingLambda(
             20 -> {
                 val decoder = receiver as AnimatedImageDecoder
                 val image = argument as Ref.BooleanRef
-                return AnimatedImageDecoder.a(decoder, image)
+                return kotlinx.coroutines.runBlocking { decoder.decode() }.also { image.element = it.isSampled }.image
             }
             21 -> {
                 val theme = receiver as androidx.compose.ui.platform.z0_2
                 val code = argument as String
-                return MarkdownCodeTopBarKt.b(theme, code)
+                return theme.setText(androidx.compose.ui.text.AnnotatedString(code))
             }
             22 -> {
                 val transformer = receiver as com.mikepenz.markdown.model.ImageTransformer
                 val state = argument as com.mikepenz.markdown.model.MarkdownImageState
-                return MarkdownTextKt.c(transformer, state)
+                return transformer.placeholderConfig(state.density, state.containerSize, state.intrinsicImageSize)
             }
             23 -> {
                 val digits = receiver as Ref.IntRef
@@ -481,7 +475,7 @@ class DispatchingLambda(
             }
             28 -> {
                 val parameter = argument as Url
-                return Url.b(receiver as List<*>, parameter)
+                return parameter.encodedPath
             }
             else -> {
                 val holder = receiver as NavigatorStateHolder
