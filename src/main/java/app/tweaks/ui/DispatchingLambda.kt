@@ -26,7 +26,7 @@ import coil3.fetch.Fetcher
 import coil3.gif.AnimatedImageDecoder
 import coroutinecontext.CallContext
 import fragmentnav.FragmentStackNavigator
-import io.ktor.client.engine.okhttp.OkHttpEngineKt
+import io.ktor.utils.io.writer
 import io.ktor.http.Url
 import io.ktor.http.content.OutgoingContent
 import keymaps.ItemKeyIndexMap
@@ -471,7 +471,7 @@ class DispatchingLambda(
             27 -> {
                 val block = receiver as CallContext
                 val payload = argument as OutgoingContent
-                return OkHttpEngineKt.a(block, payload)
+                return kotlinx.coroutines.GlobalScope.writer(block) { (payload as OutgoingContent.WriteChannelContent).writeTo(channel) }.channel
             }
             28 -> {
                 val parameter = argument as Url

@@ -28,7 +28,6 @@ import zed.rainxch.tweaks.presentation.Field
 import zed.rainxch.tweaks.presentation.OnAddCustomForge
 import zed.rainxch.tweaks.presentation.OnCustomForgeDraftChanged
 import zed.rainxch.tweaks.presentation.OnDiscoveryPlatformToggled
-import zed.rainxch.tweaks.presentation.OnRemoveCustomForge
 import zed.rainxch.tweaks.presentation.SwitchRow
 import zed.rainxch.tweaks.presentation.TweakSelectedAction
 import zed.rainxch.tweaks.presentation.TweaksAction
@@ -133,7 +132,7 @@ class TweaksItemContent(private val kind: Int, private val first: Any?, private 
             val viewModel = second as TweaksViewModel
             Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
                 Text(host, Modifier.weight(1f))
-                TextButton(onClick = { viewModel.onAction(OnRemoveCustomForge(host)) }) { Text(text(ResourceRegistry.resourceE)) }
+                TextButton(onClick = { DispatchingLambda(0, viewModel, host)() }) { Text(text(ResourceRegistry.resourceE)) }
             }
         } else {
             val onAction = second as (Any?) -> Any?

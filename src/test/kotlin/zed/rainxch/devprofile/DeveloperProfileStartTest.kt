@@ -62,4 +62,13 @@ class DeveloperProfileStartTest {
         val route = rule.activity.navigator.currentBackStackEntry!!.toRoute<GithubStoreGraph.DetailsScreen>()
         assertEquals("tessellate" to "vale-maps", route.owner to route.repo)
     }
+
+    /** Issue 26: a filter chip sends through DispatchingLambda's case 25; none of the repositories is installed. */
+    @Test
+    fun installedFilterLeavesOnlyInstalledRepositories() {
+        rule.navigate(GithubStoreGraph.DeveloperProfileScreen("tessellate"))
+        rule.waitForText("atlas-launcher")
+        rule.tap("Installed")
+        rule.waitUntil(10_000) { !shown("atlas-launcher") && !shown("vale-maps") }
+    }
 }

@@ -135,7 +135,7 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
             RepoFilterType.WITH_RELEASES to DrawableResources.drawableV0,
             RepoFilterType.INSTALLED to DrawableResources.drawableT0,
         ).forEach { (filter, label) ->
-            FilterChip(selected = state.filterType == filter, onClick = { onAction(FilterTypeSelected(filter)) }, label = { Text(string(label)) })
+            FilterChip(selected = state.filterType == filter, onClick = { app.tweaks.ui.DispatchingLambda(25, onAction, filter)() }, label = { Text(string(label)) })
         }
         var open by remember { mutableStateOf(false) }
         Box {
