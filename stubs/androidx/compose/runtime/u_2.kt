@@ -1,6 +1,4 @@
-// Stand-in for the minified Compose State (runtime.u_2): value read from the real State.
+// Stand-in for Compose's State under its minified name (androidx.compose.runtime.u_2).
 package androidx.compose.runtime
 
-class u_2<T>(@JvmField val real: State<T>) {
-    val value: T get() = real.value
-}
+interface u_2<T> : State<T>

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextLinkScope (minified text.d2_2), the node a link click belongs to.
+// Stand-in for a foundation text session under its minified name (androidx.compose.foundation.text.d2_2): b = current value, c = its edit callbacks.
 package androidx.compose.foundation.text
 
-class d2_2
+class d2_2(@JvmField var b: Any?, @JvmField val c: List<Any?>)

@@ -1,4 +1,4 @@
-// Stand-in for the minified Compose ui host that takes a font family (platform.z0_2).
+// Stand-in for compose-ui's ClipboardManager under its minified name (androidx.compose.ui.platform.z0_2).
 package androidx.compose.ui.platform
 
-interface z0_2
+typealias z0_2 = ClipboardManager

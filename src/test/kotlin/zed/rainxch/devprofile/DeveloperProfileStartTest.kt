@@ -93,4 +93,13 @@ class DeveloperProfileStartTest {
         rule.waitForText("This year")
         assertTrue(rule.onAllNodes(hasText("Contributions load failed", substring = true)).fetchSemanticsNodes().isEmpty())
     }
+
+    /** Issue 26: a filter chip sends through DispatchingLambda's case 25; none of the repositories is installed. */
+    @Test
+    fun installedFilterLeavesOnlyInstalledRepositories() {
+        rule.navigate(GithubStoreGraph.DeveloperProfileScreen("tessellate"))
+        rule.waitForText("atlas-launcher")
+        rule.tap("Installed")
+        rule.waitUntil(10_000) { !shown("atlas-launcher") && !shown("vale-maps") }
+    }
 }

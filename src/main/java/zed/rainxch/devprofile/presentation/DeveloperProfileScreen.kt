@@ -128,7 +128,7 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
             RepoFilterType.WITH_RELEASES to DrawableResources.drawableV0,
             RepoFilterType.INSTALLED to DrawableResources.drawableT0,
         ).forEach { (filter, label) ->
-            FilterChip(selected = state.filterType == filter, onClick = { onAction(FilterTypeSelected(filter)) }, label = { Text(string(label)) })
+            FilterChip(selected = state.filterType == filter, onClick = { app.tweaks.ui.DispatchingLambda(25, onAction, filter)() }, label = { Text(string(label)) })
         }
         // A picked sort closes the menu and is handed on: the first commit's u_2 case 8.
         val open = remember { androidx.compose.runtime.z0_2(mutableStateOf<Any?>(false)) }
