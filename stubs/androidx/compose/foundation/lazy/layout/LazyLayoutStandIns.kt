@@ -1,7 +1,7 @@
 // Stand-ins for foundation's minified lazy-layout internals that c_2 (2, 3) reads: the item content
 // factory (g0), its cached item content (f0_2), the item provider (i0_2), SkippableItem (o_2.e), the
-// item's disposable effect (p_2), the measure policy (m0_2), the measure scope (n0_2) and the prefetch
-// scope (i1). They are foundation-internal; nothing in the app builds them.
+// item's disposable effect (p_2), the measure policy (m0_2) and the measure scope (n0_2). They are
+// foundation-internal; nothing in the app builds them.
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.runtime.Composer
@@ -51,6 +51,3 @@ fun interface m0_2 {
 
 /** The lazy layout's measure scope over the subcompose scope. */
 class n0_2(@JvmField val factory: g0, @JvmField val scope: m1_2)
-
-/** The prefetch request scope an item's content receives. */
-interface i1
