@@ -5,18 +5,17 @@ import androidx.room.RoomRawQuery
 import codecs.CodecBuilder
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.api.MonitoringEvent
-import io.ktor.client.plugins.sse.BuildersKt
 import io.ktor.client.plugins.sse.SSEConfig
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.CodecsKt
-import models.AppItem
+import io.ktor.http.URLProtocol
+import app.ui.model.InstalledApp as AppItem
 import models.ExportMode
 import models.RequestType
 import statements.BoundStatement
 
 import zed.rainxch.apps.presentation.OnAddToFavourites
-import zed.rainxch.apps.presentation.OnAppSearchChange
+import zed.rainxch.apps.presentation.SearchChangeEvent as OnAppSearchChange
 import zed.rainxch.apps.presentation.OnBackgroundUpdateToggle
 import zed.rainxch.apps.presentation.OnExportInstructionChange
 import zed.rainxch.apps.presentation.OnExportModeSelect
@@ -71,7 +70,7 @@ class z0_2(
             }
             3 -> {
                 val transactor = p1 as BoundStatement
-                return RoomRawQuery.b(this.g, transactor)
+                this.g.invoke(transactor); return Unit
             }
             4 -> {
                 val query = p1 as String
@@ -92,12 +91,12 @@ class z0_2(
             }
             // Cases 7 and 8 pass p1 uncast. Cases 9 to 12 cast it before delegating, so a wrong
             // type fails here.
-            7 -> return HttpClientConfig.a(p1, this.g)
-            8 -> return MonitoringEvent.a(p1, this.g)
-            9 -> return BuildersKt.w(this.g, p1 as SSEConfig)
-            10 -> return io.ktor.client.plugins.websocket.BuildersKt.l(this.g, p1 as WebSockets.Config)
-            11 -> return io.ktor.client.plugins.websocket.BuildersKt.o(this.g, p1 as HttpRequestBuilder)
-            12 -> return CodecsKt.a(this.g, p1 as CodecBuilder)
+            7 -> { this.g.invoke(p1); return Unit }
+            8 -> { this.g.invoke(p1); return Unit }
+            9 -> { this.g.invoke(p1 as SSEConfig); return Unit }
+            10 -> { this.g.invoke(p1 as WebSockets.Config); return Unit }
+            11 -> { val builder = p1 as HttpRequestBuilder; builder.url.protocol = URLProtocol.WSS; builder.url.port = builder.url.protocol.defaultPort; this.g.invoke(builder); return Unit }
+            12 -> { val buffer = p1 as CodecBuilder; while (!buffer.exhausted()) this.g.invoke(buffer.readByte()); return true }
             13 -> {
                 val query = p1 as String
                 this.g.invoke(OnTweakSearchChange(query))
