@@ -198,7 +198,7 @@ private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Uni
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
             value = state.searchQuery,
-            onValueChange = { onAction(SearchChangeEvent(it)) },
+            onValueChange = { androidx.compose.animation.core.z0_2(14) { event -> onAction(event) }.invoke(it) },
             placeholder = { Text(text(ImageResources.image28)) },
             singleLine = true,
             modifier = Modifier.weight(1f),

@@ -1,5 +1,6 @@
 package zed.rainxch.details.presentation
 
+import androidx.compose.animation.core.z0_2
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -161,7 +162,7 @@ fun DetailsScreen(
                                 backgroundShape = MaterialTheme.shapes.extraLarge,
                                 containerColor = MaterialTheme.colorScheme.primary,
                                 enabled = progress == null,
-                                onClick = { onAction(OnDownloadClick(asset)) },
+                                onClick = { z0_2(23) { action -> onAction(action as DetailsAction) }.invoke(asset) },
                                 textColor = MaterialTheme.colorScheme.onPrimary,
                                 compact = false,
                                 label = text(ResourceRegistry.resourceW0),
@@ -173,7 +174,7 @@ fun DetailsScreen(
                 }
                 item {
                     Row {
-                        Switch(checked = state.isVerifyEnabled, onCheckedChange = { onAction(OnVerifyToggle(it)) })
+                        Switch(checked = state.isVerifyEnabled, onCheckedChange = { z0_2(24) { action -> onAction(action as DetailsAction) }.invoke(it) })
                         when (state.attestation) {
                             AttestationStatus.CHECKING -> Text(text(FontResources.font65))
                             AttestationStatus.VERIFIED -> Text(text(SecondaryResources.resourceA))

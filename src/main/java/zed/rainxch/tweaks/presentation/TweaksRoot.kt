@@ -168,7 +168,7 @@ private fun TweaksHub(
             item {
                 OutlinedTextField(
                     value = state.searchQuery,
-                    onValueChange = { viewModel.onAction(OnTweakSearchChange(it)) },
+                    onValueChange = { androidx.compose.animation.core.z0_2(13) { action -> viewModel.onAction(action as TweaksAction) }.invoke(it) },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                     placeholder = { Text(text(StringResources2.lazyString68)) },
                     singleLine = true,
