@@ -1,4 +1,5 @@
-// Stand-in for the minified androidx.core WindowInsetsControllerCompat.Impl base (k0.c_2), an R8 grab-bag.
+// Stand-in for the minified androidx.core WindowInsetsControllerCompat.Impl base (k0.c_2), an R8 grab-bag;
+// its static X is PathKt's reflective quadratic segment.
 package k0;
 
 /**
@@ -11,4 +12,11 @@ public abstract class c_2 {
 
     /** setAppearanceLightNavigationBars(light). */
     public void N(boolean light) {}
+
+    /** Quadratic segment to (x, y) whose control mirrors the previous control about the previous end (both packed). */
+    public static void X(androidx.compose.ui.graphics.n_2 path, float x, float y, long prevControl, long prevEnd) {
+        float cx = 2 * Float.intBitsToFloat((int) (prevEnd >> 32)) - Float.intBitsToFloat((int) (prevControl >> 32));
+        float cy = 2 * Float.intBitsToFloat((int) prevEnd) - Float.intBitsToFloat((int) prevControl);
+        path.a.quadTo(cx, cy, x, y);
+    }
 }

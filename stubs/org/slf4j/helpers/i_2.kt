@@ -1,6 +1,6 @@
 // Stand-in for a minified R8 grab-bag (org.slf4j.helpers.i_2) of Compose statics: each member keeps the
 // meaning its callers give it. p() = the trailing chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight);
-// y() = the README chunk splitter.
+// y() = the README chunk splitter; i(bytes) = WorkManager's Data.fromByteArray.
 package org.slf4j.helpers
 
 import androidx.compose.material.icons.Icons
@@ -36,6 +36,8 @@ object i_2 {
             }
         }
     }
+
+    @JvmStatic fun i(bytes: ByteArray): androidx.work.Data = androidx.work.Data.fromByteArray(bytes)
 
     @JvmStatic fun p(): f_2 = f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 

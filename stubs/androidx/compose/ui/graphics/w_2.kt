@@ -7,6 +7,9 @@ class w_2(@JvmField val value: Long) {
     override fun hashCode() = value.hashCode()
     override fun toString() = i(value)
 
+    /** The packed value under its minified name. */
+    val a: Long get() = value
+
     companion object {
         /** Color's $stable marker, read before hashing. */
         @JvmField val h: Int = 0

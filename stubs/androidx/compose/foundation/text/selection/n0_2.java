@@ -1,4 +1,4 @@
-// Stand-in for the minified SelectionContainerKt: c(modifier, content) = SelectionContainer; a null modifier is Modifier. e = SelectionHandleIcon.
+// Stand-in for the minified SelectionContainerKt: c(modifier, content) = SelectionContainer; a null modifier is Modifier. e = SelectionHandleIcon. q = createHandleImage.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class n0_2 {
     public static void e(Object modifier, Object iconVisible, boolean isLeft, Composer composer, int changed) {
         AndroidSelectionHandles_androidKt.SelectionHandleIcon(UiFound.real(modifier),
                 (kotlin.jvm.functions.Function0<Boolean>) iconVisible, isLeft, composer, changed);
+    }
+
+    /** CacheDrawScope.createHandleImage(radius). */
+    public static androidx.compose.ui.graphics.ImageBitmap q(androidx.compose.ui.draw.c_2 c, float radius) {
+        return AndroidSelectionHandles_androidKt.createHandleImage(c.scope, radius);
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.foundation.text
 
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
@@ -74,11 +75,12 @@ class d_2(
             }
             3 -> {
                 val db = p1 as u3.b_2
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j(value, db)
+                return db.setMaximumSize(value)
             }
             4 -> {
                 val it = p1 as u3.b_2
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.r(value, it)
+                it.pageSize = value
+                return null
             }
             5 -> {
                 val _connection = p1 as t3.a_2
@@ -197,7 +199,7 @@ class d_2(
                         _tmpBackoffOnSystemInterruptions = _tmp_2?.let { it != 0 }
                         val networkType: NetworkType
                         networkType = f0.c_2.q(_stmt.getLong(_columnIndexOfRequiredNetworkType).toInt())
-                        val networkRequest: androidx.work.impl.utils.g_2?
+                        val networkRequest: androidx.work.impl.utils.g_2
                         val _tmp_3: ByteArray
                         _tmp_3 = _stmt.getBlob(_columnIndexOfRequiredNetworkRequest)
                         networkRequest = f0.c_2.A(_tmp_3)

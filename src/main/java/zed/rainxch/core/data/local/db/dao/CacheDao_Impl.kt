@@ -75,7 +75,7 @@ public class CacheDao_Impl(
     }
 
     public override suspend fun deleteExpired(now: Long): Unit = performSuspending(__db, false, true) { _connection ->
-        deleteExpiredEntries(now, _connection)
+        androidx.compose.foundation.text.d_2(now, 8).invoke(_connection)
     }
 
     public override suspend fun clearAll(): Unit = performSuspending(__db, false, true) { _connection ->

@@ -97,7 +97,7 @@ public class ExternalLinkDao_Impl(
 
     public override suspend fun pruneExpiredSkips(now: Long) {
         return performSuspending(__db, false, true) { _connection ->
-            deleteLinksForRepo(now, _connection)
+            androidx.compose.foundation.text.d_2(now, 10).invoke(_connection) as Unit
         }
     }
 
@@ -428,7 +428,7 @@ public class ExternalLinkDao_Impl(
 
     public override suspend fun getActiveSkippedPackageNames(now: Long): List<String> {
         return performSuspending(__db, true, false) { _connection ->
-            getLinksForRepo(now, _connection)
+            @Suppress("UNCHECKED_CAST") (androidx.compose.foundation.text.d_2(now, 9).invoke(_connection) as List<String>)
         }
     }
 

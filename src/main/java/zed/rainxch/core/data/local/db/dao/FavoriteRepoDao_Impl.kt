@@ -103,7 +103,7 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
    * An id with no row is not an error; the table is simply left unchanged.
    */
   public override suspend fun deleteFavoriteById(repoId: Long): Unit = a_2.d(__db, false, true) { _connection ->
-    FavoriteRepoDao_Impl.deleteFavoriteById(repoId, _connection.connection)
+    androidx.compose.foundation.text.d_2(repoId, 13).invoke(_connection.connection) as Unit
   }
 
   public override fun getAllFavorites(): Flow<List<FavoriteRepo>> {
@@ -191,12 +191,12 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
    * Reads at most the first matching row and returns null when repoId has none.
    */
   public override suspend fun getFavoriteById(repoId: Long): FavoriteRepo? = a_2.d(__db, true, false) { _connection ->
-    FavoriteRepoDao_Impl.getFavoriteById(repoId, _connection.connection)
+    androidx.compose.foundation.text.d_2(repoId, 11).invoke(_connection.connection) as FavoriteRepo?
   }
 
   public override fun isFavorite(repoId: Long): Flow<Boolean> {
     return k_2.a(__db, false, arrayOf("favorite_repos")) { _connection ->
-      FavoriteRepoDao_Impl.observeIsFavorite(repoId, _connection.connection)
+      androidx.compose.foundation.text.d_2(repoId, 14).invoke(_connection.connection) as Boolean
     }
   }
 
@@ -204,7 +204,7 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
    * Runs the same query as isFavorite but returns one Boolean instead of a Flow.
    */
   public override suspend fun isFavoriteSync(repoId: Long): Boolean = a_2.d(__db, true, false) { _connection ->
-    FavoriteRepoDao_Impl.isFavorite(repoId, _connection.connection)
+    androidx.compose.foundation.text.d_2(repoId, 12).invoke(_connection.connection) as Boolean
   }
 
   /**

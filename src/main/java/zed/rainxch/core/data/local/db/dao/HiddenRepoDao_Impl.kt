@@ -37,7 +37,7 @@ public class HiddenRepoDao_Impl(
     }
 
     public override suspend fun deleteHiddenById(repoId: Long): Unit = performSuspending(__db, false, true) { _connection ->
-        HiddenRepoDao_Impl.deleteHiddenById(repoId, _connection)
+        androidx.compose.foundation.text.d_2(repoId, 15).invoke(_connection)
     }
 
     public override suspend fun clearAll(): Unit = performSuspending(__db, false, true) { _connection ->

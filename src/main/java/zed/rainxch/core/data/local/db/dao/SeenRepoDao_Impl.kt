@@ -62,7 +62,7 @@ public class SeenRepoDao_Impl(
 
   public override suspend fun isRepoSeen(repoId: Long): Boolean = performSuspending(__db, true,
       false) { _connection ->
-    isRepoSeen(repoId, _connection)
+    androidx.compose.foundation.text.d_2(repoId, 16).invoke(_connection) as Boolean
   }
 
   public override suspend fun deleteById(repoId: Long): Unit = performSuspending(__db, false, true)

@@ -72,23 +72,23 @@ public class StarredRepoDao_Impl(
     }
 
     public override suspend fun getStarredById(repoId: Long): StarredRepositoryEntity? = performSuspending(__db, true, false) { _connection ->
-        StarredRepoDao_Impl.getStarredById(repoId, _connection)
+        androidx.compose.foundation.text.d_2(repoId, 17).invoke(_connection) as StarredRepositoryEntity?
     }
 
     public override suspend fun isStarred(repoId: Long): Boolean = performSuspending(__db, true, false) { _connection ->
-        StarredRepoDao_Impl.isStarred(repoId, _connection)
+        androidx.compose.foundation.text.d_2(repoId, 18).invoke(_connection) as Boolean
     }
 
     public override fun observeIsStarred(repoId: Long): Flow<Boolean> = createFlow(__db, false, arrayOf("starred_repos")) { _connection ->
-        StarredRepoDao_Impl.observeIsStarred(repoId, _connection)
+        androidx.compose.foundation.text.d_2(repoId, 20).invoke(_connection) as Boolean
     }
 
     public override suspend fun deleteStarredById(repoId: Long): Unit = performSuspending(__db, false, true) { _connection ->
-        StarredRepoDao_Impl.deleteStarredById(repoId, _connection)
+        androidx.compose.foundation.text.d_2(repoId, 19).invoke(_connection)
     }
 
     public override suspend fun deleteStarredOlderThan(timestamp: Long): Unit = performSuspending(__db, false, true) { _connection ->
-        StarredRepoDao_Impl.deleteStarredOlderThan(timestamp, _connection)
+        androidx.compose.foundation.text.d_2(timestamp, 21).invoke(_connection)
     }
 
     public companion object {
