@@ -166,7 +166,7 @@ fun NavGraphBuilder.appRoutes(
                 RecentlyViewedRoot(back, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.DeveloperProfileScreen(it)) })
             }
             composable<GithubStoreGraph.DeveloperProfileScreen> { entry ->
-                DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, back, toDetails)
+                DeveloperProfileScreen(entry.toRoute<GithubStoreGraph.DeveloperProfileScreen>().username, back, toDetails, { g3.b0_2.c(navigator, GithubStoreGraph.DeveloperProfileScreen(it)) })
             }
             // settings: the hub with its sub-screens, and the screens with routes of their own
             composable<GithubStoreGraph.TweaksScreen> {

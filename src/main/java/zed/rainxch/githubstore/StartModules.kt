@@ -154,7 +154,7 @@ val startModules: List<Module> = listOf(
         viewModel { TweaksViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { zed.rainxch.tweaks.presentation.mirror.MirrorPickerViewModel(get()) }
         viewModel { zed.rainxch.tweaks.presentation.hosttokens.HostTokensViewModel(get()) }
-        viewModel { FeedbackViewModel(get()) }
+        viewModel { FeedbackViewModel(get(), get(), get()) }
         viewModel { SkippedUpdatesViewModel(get()) }
         viewModel { HiddenRepositoriesViewModel(get()) }
         viewModel { AppInfoViewModel(get()) }
@@ -179,7 +179,7 @@ val startModules: List<Module> = listOf(
         single { DeveloperProfileRepositoryImpl(get(), get(), get(), get()) }
         viewModel { AuthenticationViewModel(get()) }
         viewModel { ProfileViewModel(get(), get()) }
-        viewModel { (username: String) -> DeveloperProfileViewModel(username, get()) }
+        viewModel { (username: String) -> DeveloperProfileViewModel(username, get(), get()) }
 
         // repository pages
         single { RepoPagesRepositoryImpl(get(), get()) } bind RepoIssuesRepository::class
@@ -196,7 +196,7 @@ val startModules: List<Module> = listOf(
 
         // details
         single { RepoDetailsRepositoryImpl { get<GitHubClientProvider>().client } } binds arrayOf(RepoDetailsRepository::class, RepoReadmeRepository::class)
-        viewModel { (id: Long, owner: String, repo: String) -> DetailsViewModel(id, owner, repo, get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { (id: Long, owner: String, repo: String) -> DetailsViewModel(id, owner, repo, get(), get(), get(), get(), get(), get(), get(), get()) }
         single { TranslationRepository(get(), get()) }
         viewModel { (owner: String, repo: String) -> MarkdownViewerViewModel(owner, repo, get(), get()) }
 

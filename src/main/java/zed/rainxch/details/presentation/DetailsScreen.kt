@@ -1,5 +1,6 @@
 package zed.rainxch.details.presentation
 
+import androidx.compose.animation.core.z0_2
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -139,7 +140,10 @@ fun DetailsScreen(
                         }
                     }
                 }
-                val assets = state.selectedRelease?.assets.orEmpty()
+                val info = state.installableInfo
+                if (info.hasOtherVariants) item { VariantsButton(info) { onAction(OnShowAllVariants(it)) } }
+                state.installedApp?.let { app -> item { Text("${text(ResourceRegistry.resourceUpperE0)}: ${app.installedVersion}") } }
+                val assets = info.shown
                 val assetRows = LazyItemRenderer(1, assets.map { GithubAssetUi(it.name, it.downloadUrl, it.size) })
                 items(assets.size, key = { assets[it].id }) { index ->
                     val asset = assets[index]
@@ -161,7 +165,7 @@ fun DetailsScreen(
                                 backgroundShape = MaterialTheme.shapes.extraLarge,
                                 containerColor = MaterialTheme.colorScheme.primary,
                                 enabled = progress == null,
-                                onClick = { onAction(OnDownloadClick(asset)) },
+                                onClick = { z0_2(23) { action -> onAction(action as DetailsAction) }.invoke(asset) },
                                 textColor = MaterialTheme.colorScheme.onPrimary,
                                 compact = false,
                                 label = text(ResourceRegistry.resourceW0),
@@ -173,7 +177,7 @@ fun DetailsScreen(
                 }
                 item {
                     Row {
-                        Switch(checked = state.isVerifyEnabled, onCheckedChange = { onAction(OnVerifyToggle(it)) })
+                        Switch(checked = state.isVerifyEnabled, onCheckedChange = { z0_2(24) { action -> onAction(action as DetailsAction) }.invoke(it) })
                         when (state.attestation) {
                             AttestationStatus.CHECKING -> Text(text(FontResources.font65))
                             AttestationStatus.VERIFIED -> Text(text(SecondaryResources.resourceA))

@@ -1,5 +1,7 @@
 package zed.rainxch.details.presentation
 
+import app.installed.PackageEntry
+import details.InstallableInfo
 import repository.GithubRepository
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubRelease
@@ -17,6 +19,15 @@ data class DetailsState(
     val releases: List<GithubRelease> = emptyList(),
     val selectedRelease: GithubRelease? = null,
     val primaryAsset: GithubAsset? = null,
+    /** The asset list shows every variant instead of this device's. */
+    val showsAllVariants: Boolean = false,
+    /** This repository's tracked apps, the one the primary asset belongs to, and what the releases tell about it. */
+    val installedApps: List<PackageEntry> = emptyList(),
+    val installedApp: PackageEntry? = null,
+    val mergedChangelog: String? = null,
+    val mergedChangelogBaseTag: String? = null,
+    val stalledStableSinceDays: Int? = null,
+    val latestStableHasInstallableAsset: Boolean = false,
     val readmeMarkdown: String? = null,
     val isFavourite: Boolean = false,
     /** Whether the repository is in seen_repos; the release sheet toggles it. */
@@ -44,6 +55,9 @@ data class DetailsState(
             downloadProgress < 1f -> DownloadStage.DOWNLOADING
             else -> DownloadStage.INSTALLING
         }
+
+    val installableInfo: InstallableInfo
+        get() = InstallableInfo(selectedRelease?.assets.orEmpty(), showsAllVariants)
 }
 
 /** The build attestation check of the primary asset: "Checking attestation…", then "Verified build" or not. */

@@ -5,6 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.details.RepoDetailsRepository
 import app.details.RepoReadmeRepository
 import app.details.RepositoryNotFoundException
+import app.installed.PackageEntry
+import details.InstallableInfo
+import kotlinx.coroutines.flow.map
+import zed.rainxch.core.data.services.UpdateChecker
+import zed.rainxch.core.domain.repository.InstalledAppsRepository
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
@@ -46,6 +51,7 @@ class DetailsViewModel(
     private val readmeRepository: RepoReadmeRepository,
     private val favouritesRepository: FavouritesRepository,
     private val recentlyViewedRepository: RecentlyViewedRepository,
+    private val installedAppsRepository: InstalledAppsRepository,
     private val downloadOrchestrator: DownloadOrchestrator,
     private val homeRepository: HomeRepository,
     private val hiddenRepoRepository: HiddenRepoRepository,
@@ -63,6 +69,10 @@ class DetailsViewModel(
         homeRepository.getSeenRepoIds()
             .onEach { seen -> _state.update { it.copy(isSeen = repositoryId in seen) } }
             .launchIn(viewModelScope)
+        viewModelScope.launch {
+            installedAppsRepository.getAllInstalledApps().map { apps -> apps.filter { it.repoId == repositoryId } }
+                .collect(InstalledAppCollector(this@DetailsViewModel))
+        }
         load()
     }
 
@@ -76,6 +86,7 @@ class DetailsViewModel(
                 _state.update { it.copy(primaryAsset = action.asset) }
                 checkAttestation()
             }
+            is OnShowAllVariants -> _state.update { it.copy(showsAllVariants = action.show) }
             is OnVerifyToggle -> {
                 _state.update { it.copy(isVerifyEnabled = action.enabled, attestation = null) }
                 checkAttestation()
@@ -178,6 +189,37 @@ class DetailsViewModel(
         }
     }
 
+    /** The tracked app the primary asset [hintName] was installed from, else the one updated last. */
+    fun pickPrimaryInstalledApp(installedApps: List<PackageEntry>, hintName: String?): PackageEntry? =
+        installedApps.firstOrNull { hintName != null && it.installedAssetName == hintName } ?: installedApps.maxByOrNull { it.lastUpdatedAt }
+
+    /**
+     * What [releases] (newest first) tell about [primaryApp]: the notes of the releases newer than its installed version,
+     * merged, from that version on; the days since the latest stable release when a pre-release is newer; whether the
+     * latest stable release has a package for this device.
+     */
+    fun computeReleaseInsights(releases: List<GithubRelease>, primaryApp: PackageEntry?): ReleaseInsights {
+        val newer = primaryApp?.let { app -> releases.filter { UpdateChecker.compareVersions(it.tagName, app.installedVersion) > 0 } }.orEmpty()
+        val stable = releases.firstOrNull { !it.isPrerelease }
+        val stalled = stable?.takeIf { releases.firstOrNull()?.isPrerelease == true }?.publishedAt
+            ?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() }
+            ?.let { java.time.temporal.ChronoUnit.DAYS.between(it, java.time.Instant.now()).toInt() }
+        return ReleaseInsights(
+            mergedChangelog = newer.takeIf { it.isNotEmpty() }?.joinToString("\n\n") { "## ${it.tagName}\n${it.description.orEmpty()}" },
+            mergedChangelogBaseTag = primaryApp?.installedVersion?.takeIf { newer.isNotEmpty() },
+            stalledStableSinceDays = stalled,
+            latestStableHasInstallableAsset = stable?.let { InstallableInfo(it.assets).primary }?.name?.endsWith(".apk", ignoreCase = true) == true,
+        )
+    }
+
+    /** What computeReleaseInsights finds. */
+    data class ReleaseInsights(
+        val mergedChangelog: String?,
+        val mergedChangelogBaseTag: String?,
+        val stalledStableSinceDays: Int?,
+        val latestStableHasInstallableAsset: Boolean,
+    )
+
     private fun toggleFavourite() {
         val repository = _state.value.repository ?: return
         viewModelScope.launch {
@@ -214,9 +256,8 @@ class DetailsViewModel(
         fun latestRelease(releases: List<GithubRelease>): GithubRelease? =
             releases.firstOrNull { !it.isPrerelease } ?: releases.firstOrNull()
 
-        /** The release's Android package, else its first asset. */
-        fun primaryAssetOf(release: GithubRelease): GithubAsset? =
-            release.assets.firstOrNull { it.name.endsWith(".apk", ignoreCase = true) } ?: release.assets.firstOrNull()
+        /** The release's Android package for this device's architecture, else its first asset. */
+        fun primaryAssetOf(release: GithubRelease): GithubAsset? = InstallableInfo(release.assets).primary
 
         private fun Exception.toErrorKind() = when (this) {
             is RepositoryNotFoundException -> ErrorKind.NOT_FOUND
