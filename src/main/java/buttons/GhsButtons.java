@@ -16,6 +16,9 @@ import zed.rainxch.core.presentation.components.buttons.GhsButtonVariant;
  * GhsButtonKt.GhsButton (the decompiled call shape).
  */
 public final class GhsButtons {
+    /** The log-out icon, built once by the Profile tab's log-out entry. */
+    public static f_2 logoutIcon;
+
     private GhsButtons() {}
 
     @SuppressWarnings("unchecked")

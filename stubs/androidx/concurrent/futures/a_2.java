@@ -48,4 +48,11 @@ public final class a_2 {
     public static String j(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** Outlined icon path step: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void v(androidx.compose.ui.graphics.vector.g_2 path, float x1, float y1, float x2, float y2) {
+        path.k(x1, y1);
+        path.k(x2, y2);
+        path.f();
+    }
 }

@@ -4,20 +4,22 @@ import androidx.compose.runtime.d0
 import androidx.compose.ui.graphics.a1_2
 import buttons.GhsButtons
 import callbacks.CallbackLambda
-import items.InfoIcons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.History
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.StarOutline
+import androidx.compose.material.icons.outlined.NewReleases
+import app.resources2.AppResources
+import app.resources2.DrawableResources
+import app.resources2.DrawableResources2
+import app.resources2.PrimaryResources
+import app.resources2.SecondaryResources
+import app.resources2.StringResources2
+import app.resources2.TertiaryResources
 import items.ItemIcons
 import items.ListItems
-import items.RecentIcons
 import org.jetbrains.compose.resources.c0_2
 import states.StateViews
-import strings.ActionStrings
-import strings.AuthStrings
-import strings.FavoritesStrings
-import strings.PreferencesStrings
-import strings.ProfileStrings
-import strings.SettingsStrings
-import strings.StarredStrings
-import strings.StorageStrings
 import theme.ItemColors
 import v.y1_2
 import zed.rainxch.apps.presentation.RepositoryClicked
@@ -58,9 +60,9 @@ class ItemRenderer(
                 val composerImpl = composer as d0
                 // Runs the body unless the composer may skip this unchanged group
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(StarredStrings.starredTitle.getValue() as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(ProfileStrings.starredDescription.getValue() as c0_2, composer)
-                    val icon = ItemIcons.starIcon()
+                    val title = org.jetbrains.compose.resources.v_2.k(DrawableResources2.lazyResource89.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(TertiaryResources.resourceLowerD.value as c0_2, composer)
+                    val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.StarOutline)
                     val color = ItemColors.starredColor
                     // A new CallbackLambda is built only when callbackChanged is true or the value
                     // read back is the empty marker. Otherwise the value from P() is used as it
@@ -90,8 +92,8 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(FavoritesStrings.favoritesTitle.getValue() as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(SettingsStrings.favoritesDescription.getValue() as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(DrawableResources.drawableCapI.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(PrimaryResources.resourceO0.value as c0_2, composer)
                     // The icon is built once and cached
                     var icon = ListItems.favoriteIcon
                     // The cache is a plain nullable field. Clearing it to null makes the next call
@@ -139,9 +141,9 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(ProfileStrings.historyTitle.getValue() as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(SettingsStrings.historyDescription.getValue() as c0_2, composer)
-                    val icon = RecentIcons.historyIcon()
+                    val title = org.jetbrains.compose.resources.v_2.k(TertiaryResources.resourceJ.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(PrimaryResources.resourceQ0.value as c0_2, composer)
+                    val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.History)
                     val color = ItemColors.historyColor
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
@@ -164,9 +166,9 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(StorageStrings.storageTitle.getValue() as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(StorageStrings.storageDescription.getValue() as c0_2, composer)
-                    val icon = ListItems.storageIcon()
+                    val title = org.jetbrains.compose.resources.v_2.k(SecondaryResources.resourceF.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(SecondaryResources.resourceJ.value as c0_2, composer)
+                    val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.NewReleases)
                     val color = ItemColors.storageColor
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
@@ -202,8 +204,8 @@ class ItemRenderer(
                 // The operands are swapped compared with the other branches, but 1 and changed
                 // equals changed and 1, so the test is the same.
                 if (composerImpl.S(1 and changed, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(PreferencesStrings.preferencesTitle.getValue() as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(ProfileStrings.preferencesDescription.getValue() as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(StringResources2.lazyString84.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(TertiaryResources.resourceLowerF.value as c0_2, composer)
                     // The icon is built once and cached
                     var icon = ItemIcons.tuneIcon
                     if (icon == null) {
@@ -286,9 +288,9 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(SettingsStrings.aboutTitle.getValue() as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(SettingsStrings.aboutDescription.getValue() as c0_2, composer)
-                    val icon = InfoIcons.infoIcon()
+                    val title = org.jetbrains.compose.resources.v_2.k(PrimaryResources.resourceN0.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(PrimaryResources.resourceM0.value as c0_2, composer)
+                    val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.Info)
                     val color = ItemColors.aboutColor
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
@@ -309,7 +311,7 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(1 and changed, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(AuthStrings.logoutLabel.getValue() as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(DrawableResources2.lazyResource74.value as c0_2, composer)
                     // The icon is built once and cached
                     var icon = GhsButtons.logoutIcon
                     if (icon == null) {
@@ -454,7 +456,7 @@ class ItemRenderer(
                     composerImpl.l0(dismissAction)
                 }
                 val onDismiss = dismissAction as z5.a_2
-                val dismissText = org.jetbrains.compose.resources.v_2.k(SettingsStrings.dismissLabel.getValue() as c0_2, composer)
+                val dismissText = org.jetbrains.compose.resources.v_2.k(AppResources.add_policy_type_title.value as c0_2, composer)
                 val variant = GhsButtonVariant.Text
                 val size = GhsButtonSize.Sm
                 // Dismiss and confirm share the same variant, size and trailing numbers. The only
@@ -468,7 +470,7 @@ class ItemRenderer(
                 }
                 // The confirm label is resolved inline, after the confirm lambda has been checked
                 // and stored.
-                GhsButtons.GhsButton(confirmAction as z5.a_2, org.jetbrains.compose.resources.v_2.k(ActionStrings.confirmLabel.getValue() as c0_2, composer), null,
+                GhsButtons.GhsButton(confirmAction as z5.a_2, org.jetbrains.compose.resources.v_2.k(AppResources.add_7Placeholder.value as c0_2, composer), null,
                     variant, size, false, false, null, null, null, composer, 27648, 2020)
                 composerImpl.p(true)
                 return unit

@@ -1,6 +1,6 @@
 // Stand-in for the minified PathBuilder: the path commands the icon builders call, on a real PathBuilder;
 // field b = the built path nodes. m = moveTo, k = lineTo, l = lineToRelative, j = horizontalLineToRelative,
-// s = verticalLineToRelative, g = curveTo, h = curveToRelative, p = reflectiveCurveToRelative, o = reflectiveCurveTo, f = close.
+// s = verticalLineToRelative, i = horizontalLineTo, r = verticalLineTo, g = curveTo, h = curveToRelative, p = reflectiveCurveToRelative, o = reflectiveCurveTo, f = close.
 package androidx.compose.ui.graphics.vector
 
 class g_2() {
@@ -22,5 +22,7 @@ class g_2() {
     fun p(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = apply { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun o(x1: Float, y1: Float, x2: Float, y2: Float) = apply { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun l(dx: Float, dy: Float) = apply { real.lineToRelative(dx, dy) }
+    fun i(x: Float) = apply { real.horizontalLineTo(x) }
+    fun r(y: Float) = apply { real.verticalLineTo(y) }
     fun f() = apply { real.close() }
 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -25,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources2.DrawableResources
+import app.ui.items.ItemRenderer
 import bridge.Bridge
 import app.resources2.DrawableResources2
 import app.resources2.FontResources
@@ -111,19 +114,34 @@ fun ProfileScreen(
                 }
             }
         }
+        // The first commit's menu entries (ItemRenderer) send their actions here.
+        val onItem = z5.l_2 { action ->
+            when (action) {
+                OnStarredClick -> onStarredClick()
+                OnFavouritesClick -> onFavouritesClick()
+                OnHistoryClick -> onHistoryClick()
+                OnWhatsNewClick -> onWhatsNewClick()
+                OnWhatsNewLongClick.INSTANCE -> whatsNew.showLatest()
+                OnSettingsClick -> onTweaksClick()
+                OnAboutClick -> onAboutClick()
+                OnLogoutClick -> onLogoutClick()
+                else -> viewModel.onAction(action as ProfileAction)
+            }
+            Unit
+        }
         Section(PrimaryResources.resourceT0)
-        Entry(DrawableResources2.lazyResource89, TertiaryResources.resourceLowerD, onStarredClick)
-        Entry(DrawableResources.drawableCapI, PrimaryResources.resourceO0, onFavouritesClick)
-        Entry(TertiaryResources.resourceJ, PrimaryResources.resourceQ0, onHistoryClick)
+        MenuEntry(1, onItem)
+        MenuEntry(2, onItem)
+        MenuEntry(3, onItem)
         Entry(ResourceRegistry.resourceUpperY, ResourceRegistry.resourceD0, onImportStarsClick)
         Entry(DrawableResources.drawableCapD0, null, onHiddenReposClick)
         Section(TertiaryResources.resourceLowerA)
-        Entry(SecondaryResources.resourceF, SecondaryResources.resourceJ, onWhatsNewClick, onLongClick = whatsNew::showLatest)
+        MenuEntry(4, onItem)
         Entry(ResourceIndex.resourceUpperR, ResourceIndex.resourceUpperL, onAnnouncementsClick)
         Section(PrimaryResources.resourceS0)
-        Entry(StringResources2.lazyString84, TertiaryResources.resourceLowerF, onTweaksClick)
-        Entry(PrimaryResources.resourceN0, PrimaryResources.resourceM0, onAboutClick)
-        if (isLoggedIn) Entry(DrawableResources2.lazyResource74, null, onLogoutClick)
+        MenuEntry(5, onItem)
+        MenuEntry(6, onItem)
+        if (isLoggedIn) MenuEntry(7, onItem)
     }
     if (state.showLogoutDialog) {
         AlertDialog(
@@ -149,6 +167,19 @@ private fun Entry(title: Lazy<*>, subtitle: Lazy<*>?, onClick: () -> Unit, onLon
         supportingContent = subtitle?.let { { Text(string(it)) } },
         modifier = Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick),
     )
+}
+
+/** One of the first commit's menu entries ([ItemRenderer] by its index), drawn in the column as a lazy item is. */
+@Composable
+private fun MenuEntry(index: Int, onItem: z5.l_2) {
+    ItemRenderer(index, onItem).invoke(ColumnItemScope, Bridge.composer(currentComposer), 0)
+}
+
+/** The item scope the entries receive in this column: the column is their parent. */
+private object ColumnItemScope : androidx.compose.foundation.lazy.c_2 {
+    override fun Modifier.fillParentMaxSize(fraction: Float) = fillMaxSize(fraction)
+    override fun Modifier.fillParentMaxWidth(fraction: Float) = fillMaxWidth(fraction)
+    override fun Modifier.fillParentMaxHeight(fraction: Float) = fillMaxHeight(fraction)
 }
 
 /** The text of a string resource held by one of the resource holders. */

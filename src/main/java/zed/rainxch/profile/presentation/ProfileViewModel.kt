@@ -23,6 +23,15 @@ data class ProfileState(
 /** Log out was tapped: ask first. */
 data object OnLogoutClick : ProfileAction
 
+/** A menu entry was tapped: the Profile tab opens its screen. */
+data object OnStarredClick : ProfileAction
+data object OnFavouritesClick : ProfileAction
+data object OnHistoryClick : ProfileAction
+data object OnSettingsClick : ProfileAction
+data object OnAboutClick : ProfileAction
+
+data object OnWhatsNewClick : ProfileAction
+
 /** The log-out dialog's confirm button. */
 data object OnConfirmAction : ProfileAction
 
