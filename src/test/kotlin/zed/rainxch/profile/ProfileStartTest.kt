@@ -75,7 +75,7 @@ class ProfileStartTest {
             "Whats new profile description" to GithubStoreGraph.WhatsNewHistoryScreen::class,
             "Announcements profile description" to GithubStoreGraph.AnnouncementsScreen::class,
             "Profile tweaks description" to GithubStoreGraph.TweaksScreen::class,
-            "Profile entry about subtitle" to GithubStoreGraph.AboutScreen::class,
+            "about subtitle" to GithubStoreGraph.AboutScreen::class,
         ).forEach { (entry, route) ->
             rule.tap(entry, scroll = true)
             rule.waitForRoute(route)
