@@ -34,8 +34,6 @@ import app.resources2.FontResources
 import app.resources2.PrimaryResources
 import app.resources2.ResourceIndex
 import app.resources2.ResourceRegistry
-import app.resources2.SecondaryResources
-import app.resources2.StringResources2
 import app.resources2.TertiaryResources
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
