@@ -635,7 +635,7 @@ class StubServer(
                     }
                 })
             }
-        }.reversed()
+        }.reversed().sortedByDescending { it.str("published_at") } // newest first, as GitHub lists them
     }
 
     /** Build attestations of the repository's assets marked "attested" whose digest is [digest]; 404 when none. */

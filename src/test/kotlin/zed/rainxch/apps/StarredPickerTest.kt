@@ -22,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+import server.StubServer
 import start.Returning
 import zed.rainxch.core.data.local.db.dao.InstalledAppDao
 import zed.rainxch.githubstore.MainActivity
@@ -74,6 +77,23 @@ class StarredPickerTest {
                 waitFor("Tracked")
                 return
             }
+            Thread.sleep(50)
+        }
+        fail("the starred repository was never tracked")
+    }
+
+    /** J55: tracking records the release's package for this armeabi-v7a device, as Details and the update check pick it. */
+    @Test
+    fun trackingRecordsTheDevicesPackage() {
+        signIn()
+        (URL("${(host as StubServer).baseUrl}/user/starred/kestrel/grove-camera").openConnection() as HttpURLConnection)
+            .apply { requestMethod = "PUT"; setRequestProperty("Authorization", "token ghp_stub_token_mira") }.responseCode
+        openPicker()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("grove-camera") and hasText("v2.2.1", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("grove-camera").onFirst().performClick()
+        repeat(200) {
+            rule.waitForIdle()
+            tracked().firstOrNull { it.repoName == "grove-camera" }?.let { return assertEquals("grove-camera-v2.2.1-armeabi-v7a.apk", it.latestAssetName) }
             Thread.sleep(50)
         }
         fail("the starred repository was never tracked")

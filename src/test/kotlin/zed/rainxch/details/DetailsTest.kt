@@ -18,7 +18,9 @@ import zed.rainxch.details.presentation.AttestationStatus
 import zed.rainxch.details.presentation.DetailsViewModel
 import zed.rainxch.details.presentation.OnVerifyToggle
 import zed.rainxch.details.presentation.OnRetryClick
+import zed.rainxch.details.presentation.OnDownloadClick
 import zed.rainxch.details.presentation.OnToggleFavourite
+import zed.rainxch.details.presentation.OnToggleSeen
 import zed.rainxch.details.presentation.components.states.ErrorKind
 import zed.rainxch.favourites.await
 import zed.rainxch.favourites.presentation.FavouritesViewModel
@@ -68,6 +70,25 @@ class DetailsTest {
         val state = details(100685, "tessellate", "atlas-launcher").state.await { !it.isLoading }
         assertTrue(state.releases.first().isPrerelease)
         assertEquals("v1.4.0", state.selectedRelease!!.tagName)
+    }
+
+    /** J34/J15: releases come newest first by date though the data lists them otherwise; the newest stable is selected. */
+    @Test
+    fun newestReleaseIsListedFirstAndSelected() {
+        val state = details(104247, "pinewood", "loom-clock").state.await { !it.isLoading }
+        assertEquals(listOf("v1.1.0", "v1.0.0"), state.releases.map { it.tagName })
+        assertEquals("v1.1.0", state.selectedRelease!!.tagName)
+    }
+
+    /** J34: opened from a link (id 0, as Search's "Open repository" does), seen, favourite and installed follow the loaded repository. */
+    @Test
+    fun openedFromALinkFollowsTheLoadedRepository() {
+        val details = details(0, "mira-dev", "cinder-terminal")
+        val loaded = details.state.await { !it.isLoading }
+        details.onAction(OnToggleSeen)
+        details.onAction(OnToggleFavourite)
+        details.onAction(OnDownloadClick(loaded.primaryAsset!!))
+        details.state.await { it.isSeen && it.isFavourite && it.installedApp?.repoId == 100548L }
     }
 
     /** J37: an asset without an attestation is not verified; turning the check off clears the result. */

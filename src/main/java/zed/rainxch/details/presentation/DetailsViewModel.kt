@@ -7,7 +7,7 @@ import app.details.RepoReadmeRepository
 import app.details.RepositoryNotFoundException
 import app.installed.PackageEntry
 import details.InstallableInfo
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import zed.rainxch.core.data.services.UpdateChecker
 import zed.rainxch.core.domain.repository.InstalledAppsRepository
 import java.io.IOException
@@ -62,15 +62,18 @@ class DetailsViewModel(
     private val _events = Channel<DetailsEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 
+    /** The route's repository id, then the loaded repository's (a link opens Details with 0). */
+    private val repoId = MutableStateFlow(repositoryId)
+
     init {
-        favouritesRepository.isFavourite(repositoryId)
+        combine(favouritesRepository.getFavourites(), repoId) { favourites, id -> favourites.any { it.id == id } }
             .onEach { favourite -> _state.update { it.copy(isFavourite = favourite) } }
             .launchIn(viewModelScope)
-        homeRepository.getSeenRepoIds()
-            .onEach { seen -> _state.update { it.copy(isSeen = repositoryId in seen) } }
+        combine(homeRepository.getSeenRepoIds(), repoId) { seen, id -> id in seen }
+            .onEach { seen -> _state.update { it.copy(isSeen = seen) } }
             .launchIn(viewModelScope)
         viewModelScope.launch {
-            installedAppsRepository.getAllInstalledApps().map { apps -> apps.filter { it.repoId == repositoryId } }
+            combine(installedAppsRepository.getAllInstalledApps(), repoId) { apps, id -> apps.filter { it.repoId == id } }
                 .collect(InstalledAppCollector(this@DetailsViewModel))
         }
         load()
@@ -133,6 +136,7 @@ class DetailsViewModel(
                         readmeMarkdown = readme,
                     )
                 }
+                repoId.value = repository.id
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -6,6 +6,7 @@ import app.details.RepoDetailsRepository
 import app.starred.SignInRequiredException
 import app.starred.StarredRepository
 import app.ui.model.InstalledApp
+import details.InstallableInfo
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,7 +118,8 @@ class StarredPickerViewModel(
     }
 }
 
-private fun GithubRelease.apk() = assets.firstOrNull { it.name.endsWith(".apk", ignoreCase = true) }
+/** The APK Details would install: this device's variant (details.InstallableInfo), else none when the release has no APK. */
+private fun GithubRelease.apk() = InstallableInfo(assets).primary?.takeIf { it.name.endsWith(".apk", ignoreCase = true) }
 
 private fun InstalledApp.isFrom(star: Star) =
     repoId == star.id || (repoOwner.equals(star.owner, ignoreCase = true) && repoName.equals(star.name, ignoreCase = true))
