@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.x_2
 import androidx.compose.ui.semantics.z_2
 import androidx.datastore.DataStoreDelegateKt
 
-import items.KeyedItem
+import keyed.KeyedItem
 import items.KeyedValue
 
 import markdown2.alternateReplacementChars

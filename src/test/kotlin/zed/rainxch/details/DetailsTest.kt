@@ -13,6 +13,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
+import zed.rainxch.core.domain.utils.MarkdownUtils
 import zed.rainxch.details.data.repository.TranslationRepository
 import zed.rainxch.details.presentation.AttestationStatus
 import zed.rainxch.details.presentation.DetailsViewModel
@@ -60,6 +61,13 @@ class DetailsTest {
         val readme = details(104110, "quill", "ember-vault").state.await { !it.isLoading }.readmeMarkdown!!
         assertTrue(readme, readme.contains("[changelog](${server.baseUrl}/raw/quill/ember-vault/main/docs/CHANGELOG.md)"))
         assertTrue(readme, readme.contains("[licence](${server.baseUrl}/raw/quill/ember-vault/main/LICENSE)"))
+    }
+
+    /** J35: the README's HTML becomes Markdown through MarkdownRule: a fenced pre block, bold, an entity, quote lines. */
+    @Test
+    fun readmeHtmlBecomesMarkdown() {
+        val html = "<pre><code class=\"language-kotlin\">\nval x = 1\n</code></pre><b>Note</b> &#x41;\n<blockquote>a\nb</blockquote>"
+        assertEquals("\n```kotlin\nval x = 1\n```\n**Note** A\n> a\n> b", MarkdownUtils.transform(html, false))
     }
 
     /** The latest stable release is chosen over a newer pre-release. */

@@ -2,9 +2,8 @@ package zed.rainxch.core.domain.utils
 
 import androidx.room.RoomLambdaDispatcher
 import kotlin.jvm.internal.Ref
+import markdown.MarkdownRule
 import markdown2.LinkRewriter
-import markdown2.alternateReplacementChars
-import markdown2.replacementChars
 import markdown2.resolveUrl
 
 /**
@@ -18,7 +17,7 @@ object MarkdownUtils {
     private val bold = Regex("<(b|strong)>(.*?)</\\1>", ignoreCase)
     private val italic = Regex("<(i|em)>(.*?)</\\1>", ignoreCase)
     private val strike = Regex("<(del|s|strike)>(.*?)</\\1>", ignoreCase)
-    private val pre = Regex("<pre[^>]*>\\s*(?:<code(?:\\s+class=\"(?:language-)?([\\w+-]*)\")?[^>]*>)?(.*?)(?:</code>\\s*)?</pre>", ignoreCase)
+    private val pre = Regex("<pre[^>]*>\\s*(?:<code(?:\\s+class=\"(?:language-)?([\\w+-]*)\")?[^>]*>)?\n*(.*?)\n*(?:</code>\\s*)?</pre>", ignoreCase)
     private val code = Regex("<code>(.*?)</code>", ignoreCase)
     private val quote = Regex("<blockquote>(.*?)</blockquote>", ignoreCase)
     private val sup = Regex("<sup>(.*?)</sup>", ignoreCase)
@@ -35,20 +34,20 @@ object MarkdownUtils {
     /** HTML to Markdown; images for the other theme ([isDark]) are dropped. */
     fun transform(markdown: String, isDark: Boolean): String {
         var text = themeImage.replace(markdown) { if ((it.groupValues[1] == "dark") == isDark) it.value else "" }
-        text = pre.replace(text) { "\n```" + it.groupValues[1] + "\n" + it.groupValues[2].trim('\n') + "\n```\n" }
+        text = pre.replace(text) { MarkdownRule(23)(it) as String }
         val source = Ref.ObjectRef<Any?>().apply { element = text }
         text = details.replace(text) { RoomLambdaDispatcher(source, 3)(it) as String }
-        text = heading.replace(text) { "**" + it.groupValues[1].trim() + "**\n" }
-        text = bold.replace(text) { "**" + it.groupValues[2] + "**" }
-        text = italic.replace(text) { "*" + it.groupValues[2] + "*" }
-        text = strike.replace(text) { "~~" + it.groupValues[2] + "~~" }
-        text = code.replace(text) { "`" + it.groupValues[1] + "`" }
-        text = quote.replace(text) { m -> m.groupValues[1].trim().lineSequence().joinToString("\n") { "> $it" } }
-        text = sup.replace(text) { m -> m.groupValues[1].map { replacementChars[it] ?: it }.joinToString("") }
-        text = sub.replace(text) { m -> m.groupValues[1].map { alternateReplacementChars[it] ?: it }.joinToString("") }
+        text = heading.replace(text) { MarkdownRule(13)(it) as String }
+        text = bold.replace(text) { MarkdownRule(21)(it) as String }
+        text = italic.replace(text) { MarkdownRule(22)(it) as String }
+        text = strike.replace(text) { MarkdownRule(26)(it) as String }
+        text = code.replace(text) { MarkdownRule(24)(it) as String }
+        text = quote.replace(text) { MarkdownRule(25)(it) as String }
+        text = sup.replace(text) { MarkdownRule(14)(it) as String }
+        text = sub.replace(text) { MarkdownRule(15)(it) as String }
         text = lineBreak.replace(text, "  \n")
-        text = hexEntity.replace(text) { entity(it, 16) }
-        return decimalEntity.replace(text) { entity(it, 10) }
+        text = hexEntity.replace(text) { MarkdownRule(17)(it) as String }
+        return decimalEntity.replace(text) { MarkdownRule(16)(it) as String }
     }
 
     /** Drops comments and the HTML wrappers that the renderer would show as text. */
@@ -67,10 +66,5 @@ object MarkdownUtils {
         text = Regex("(?<!!)\\[([^\\]]+)]\\[([^\\]]+)]").replace(text) { references(it) as String }
         text = inlineLink.replace(text) { it.groupValues[1] + "(" + resolveUrl(baseUrl, it.groupValues[2]) + it.groupValues[3] + ")" }
         return definition.replace(text, "")
-    }
-
-    private fun entity(match: MatchResult, radix: Int): String {
-        val n = match.groupValues[1].toIntOrNull(radix)
-        return if (n != null && n in 32..0x10FFFF) String(Character.toChars(n)) else match.value
     }
 }
