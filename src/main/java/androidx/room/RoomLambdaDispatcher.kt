@@ -11,7 +11,8 @@ class RoomLambdaDispatcher(val ref: Ref.ObjectRef<Any?>, val selector: Int) : (A
 
     override fun invoke(value: Any?): Any? {
         return when (selector) {
-            // Room's column-resolver lambda: its class keeps it private, and nothing here calls it.
+            // Given line: `0 -> AmbiguousColumnResolver.c(ref, value as List<*>)`. Room keeps that lambda private
+            // (the served class has no `c`), so it cannot be called from here; nothing here reaches case 0.
             0 -> throw UnsupportedOperationException("AmbiguousColumnResolver")
 
             1 -> {
@@ -21,7 +22,8 @@ class RoomLambdaDispatcher(val ref: Ref.ObjectRef<Any?>, val selector: Int) : (A
                 element == null || !(element as Bundle).containsKey(key)
             }
 
-            // Ktor's channel lambda: the library has no such member, and nothing here calls it.
+            // Given line: `2 -> BoundedChannel.Companion.a(ref, value)`. Ktor's BoundedChannel is internal and its
+            // lambda private (no `a`), so it cannot be called from here; nothing here reaches case 2.
             2 -> throw UnsupportedOperationException("BoundedChannel")
 
             else -> {
