@@ -1,9 +1,8 @@
-// Stand-in for Compose ui-text's font family by name (minified l1.g_2): the real FontFamily of the typeface name.
+// Stand-in for Compose ui-text's AnnotatedString (minified l1.g_2): the real AnnotatedString of a plain text.
 package l1
 
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.Typeface
+import androidx.compose.ui.text.AnnotatedString
 
-class g_2(name: String) {
-    @JvmField val real: FontFamily = FontFamily(Typeface(android.graphics.Typeface.create(name, android.graphics.Typeface.NORMAL)))
+class g_2(text: String) {
+    @JvmField val real: AnnotatedString = AnnotatedString(text)
 }

@@ -1,6 +1,6 @@
-// Stand-in for the minified Compose ui host's font-family setter (platform.j_2): a sets the family.
+// Stand-in for the minified Compose ui clipboard's text setter (platform.j_2): a sets the clipboard's text.
 package androidx.compose.ui.platform
 
 interface j_2 : z0_2 {
-    fun a(fontFamily: l1.g_2)
+    fun a(text: l1.g_2)
 }
