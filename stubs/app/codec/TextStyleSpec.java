@@ -4,7 +4,7 @@ package app.codec;
 import androidx.compose.ui.text.TextStyle;
 
 /** The same TextStyle stand-in under the other name callers use; typography fields have this type. */
-public class TextStyleSpec extends n0_2 implements typography.TypeStyle {
+public class TextStyleSpec extends n0_2 implements typography.TypeStyle, text.TextStyle {
     public TextStyleSpec(TextStyle real) {
         super(real);
     }

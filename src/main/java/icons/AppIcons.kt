@@ -3,6 +3,7 @@ package icons
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.outlined.InsertDriveFile
+import androidx.compose.material.icons.outlined.Schedule
 import androidx.compose.ui.graphics.vector.f_2
 
 /** The app's icons as the decompiled callers take them (in the minified ImageVector wrapper). */
@@ -14,4 +15,8 @@ object AppIcons {
     /** The icon before an asset's name in a release's asset rows. */
     @JvmStatic
     fun assetIcon(): f_2 = f_2(Icons.Outlined.InsertDriveFile)
+
+    /** The icon of the update-interval card (period.ForecastPeriodContent2). */
+    @JvmStatic
+    fun icon(): f_2 = f_2(Icons.Outlined.Schedule)
 }

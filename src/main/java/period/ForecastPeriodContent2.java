@@ -41,8 +41,8 @@ import org.jetbrains.compose.resources.c0_2;
 
 import range.ValueRange;
 
-import res.DurationStrings;
-import res.Strings;
+import app.resources2.DrawableResources2;
+import app.resources2.StringResources2;
 
 import shape.CornerShapes;
 
@@ -159,7 +159,7 @@ public final class ForecastPeriodContent2 implements ComposableContent {
                                 composer, applyOnAttach);
                         androidx.compose.runtime.o_2.K(composer, textColumnModifier, setModifier);
                         String strStringResource = org.jetbrains.compose.resources.v_2.k(
-                                (c0_2) Strings.audio_backend.getValue(), composer);
+                                (c0_2) StringResources2.lazyString97.getValue(), composer);
                         n2_2 localTypography = k9_2.a;
                         TextStyle titleStyle = ((j9_2) composerImpl.j(localTypography)).h;
                         long titleColor = periodColors.q;
@@ -167,7 +167,7 @@ public final class ForecastPeriodContent2 implements ComposableContent {
                         s8_2.b(strStringResource, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131002);
                         String strStringResource2 = org.jetbrains.compose.resources.v_2.k(
-                                (c0_2) Strings.elevation.getValue(), composer);
+                                (c0_2) StringResources2.lazyString96.getValue(), composer);
                         TextStyle subtitleStyle = ((j9_2) composerImpl.j(localTypography)).l;
                         s8_2.b(strStringResource2, null, periodColors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
@@ -188,32 +188,32 @@ public final class ForecastPeriodContent2 implements ComposableContent {
                         if (jLongValue < 24L) {
                             composerImpl.b0(-244323350);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.l(
-                                    (c0_2) DurationStrings.weeks.getValue(), new Object[]{(int) jLongValue}, composer);
+                                    (c0_2) DrawableResources2.lazyResource14.getValue(), new Object[]{(int) jLongValue}, composer);
                             composerImpl.p(false);
                         } else if (jLongValue == 24L) {
                             composerImpl.b0(-244320587);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.k(
-                                    (c0_2) DurationStrings.timer_duration_1h.getValue(), composer);
+                                    (c0_2) DrawableResources2.lazyResource12.getValue(), composer);
                             composerImpl.p(false);
                         } else if (jLongValue == 168L) {
                             composerImpl.b0(-244318442);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.k(
-                                    (c0_2) DurationStrings.timer_duration_1w.getValue(), composer);
+                                    (c0_2) DrawableResources2.lazyResource16.getValue(), composer);
                             composerImpl.p(false);
                         } else if (jLongValue == 336L) {
                             composerImpl.b0(-244316264);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.k(
-                                    (c0_2) DurationStrings.timer_duration_2w.getValue(), composer);
+                                    (c0_2) DrawableResources2.lazyResource11.getValue(), composer);
                             composerImpl.p(false);
                         } else if (jLongValue == 720L) {
                             composerImpl.b0(-244314025);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.k(
-                                    (c0_2) DurationStrings.timer_duration_30d.getValue(), composer);
+                                    (c0_2) DrawableResources2.lazyResource15.getValue(), composer);
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(-244312088);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.l(
-                                    (c0_2) DurationStrings.timer_duration_x_days.getValue(), new Object[]{(int) days},
+                                    (c0_2) DrawableResources2.lazyResource13.getValue(), new Object[]{(int) days},
                                     composer);
                             composerImpl.p(false);
                         }

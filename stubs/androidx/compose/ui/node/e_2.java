@@ -26,13 +26,13 @@ public final class e_2 {
     public static final Setter d = new Setter(3);
 
     /** The node factory. */
-    public static final class Factory implements z5.a_2, functions.Action, app.functions.Action {
+    public static final class Factory implements z5.a_2, functions.Action, app.functions.Action, function.NoArgFunction {
         @Override public Object invoke() { return C.getConstructor().invoke(); }
     }
 
     /** One node setter; the value is unwrapped first. */
     public static final class Setter implements z5.p_2, functions.ComposableContent,
-            app.functions.ComposableContent, app.functions.TwoArgFunction {
+            app.functions.ComposableContent, app.functions.TwoArgFunction, function.ComposableContent {
         private final int kind;
         Setter(int kind) { this.kind = kind; }
 
@@ -49,7 +49,7 @@ public final class e_2 {
     }
 
     /** The hook run on a reused node. */
-    public static final class Hook implements z5.l_2, functions.OneArgFunction, app.functions.OneArgFunction {
+    public static final class Hook implements z5.l_2, functions.OneArgFunction, app.functions.OneArgFunction, function.OneArgFunction {
         @Override public Object invoke(Object node) { return ((Function1) C.getApplyOnDeactivatedNodeAssertion()).invoke(node); }
     }
 

@@ -1,5 +1,7 @@
 package zed.rainxch.tweaks
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import android.app.admin.DevicePolicyManager
@@ -165,7 +168,7 @@ class TweaksTest {
         app.evmefen.EvmefenUtils.evmefenBinder = null
     }
 
-    /** J24: the interval card names one day and counts two; the installer and attribution preset picked are stored. */
+    /** J24: the interval card (ForecastPeriodContent2) names one day, counts two and stores a week picked on its slider; the installer and attribution preset picked are stored. */
     @Test
     fun updateIntervalLabelsAndInstaller() {
         runBlocking { tweaks.setUpdateCheckInterval(24) }
@@ -173,6 +176,9 @@ class TweaksTest {
         await("Daily")
         runBlocking { tweaks.setUpdateCheckInterval(48) }
         await("Every 2 days")
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(6f) }
+        awaitValue(168L) { tweaks.getUpdateCheckInterval().first() }
+        await("Weekly")
         rule.onNode(hasText("Shizuku", substring = true)).performScrollTo().performClick()
         awaitValue(InstallerType.SHIZUKU) { tweaks.getInstallerType().first() }
         await("Shizuku install hint")

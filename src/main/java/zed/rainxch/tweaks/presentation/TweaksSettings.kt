@@ -15,7 +15,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -36,6 +35,8 @@ import app.resources2.TertiaryResources
 import proxytest.ProxyTestResult
 import androidx.compose.foundation.gestures.c_2
 import bridge.M3
+import function.OneArgFunction
+import period.PeriodSelectorContent2
 import selection.SelectableOption
 import zed.rainxch.core.domain.model.appearance.FontTheme
 import zed.rainxch.core.presentation.theme.colorScheme
@@ -134,35 +135,17 @@ private fun themeLabel(theme: AppTheme): String = text(
     },
 )
 
-/** The update-check intervals the slider offers, in hours. */
-internal val UPDATE_INTERVALS = listOf(3L, 6L, 12L, 24L, 48L, 72L, 168L, 336L, 720L)
-
-/** 24 h, 168 h, 336 h and 720 h have their own names; other whole days read "every N days", the rest hours. */
-@Composable
-internal fun intervalLabel(hours: Long): String = when (hours) {
-    24L -> text(DrawableResources2.lazyResource12)
-    168L -> text(DrawableResources2.lazyResource16)
-    336L -> text(DrawableResources2.lazyResource11)
-    720L -> text(DrawableResources2.lazyResource15)
-    else -> if (hours < 24) text(DrawableResources2.lazyResource14, hours) else text(DrawableResources2.lazyResource13, hours / 24)
-}
-
 /** Automatic updates, the check interval, pre-releases, the installer and the installer attribution. */
 @Composable
 internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
     SwitchRow(text(FontResources.font33), state.autoUpdateEnabled, text(FontResources.font32)) {
         onAction(TweakSelectedAction(TweaksState.AUTO_UPDATE))
     }
-    BlockTitle(text(StringResources2.lazyString97))
-    val index = UPDATE_INTERVALS.indexOf(state.updateCheckIntervalHours).coerceAtLeast(0)
-    Text(intervalLabel(UPDATE_INTERVALS[index]), Modifier.screen)
-    Slider(
-        value = index.toFloat(),
-        onValueChange = { onAction(OnUpdateCheckIntervalChanged(UPDATE_INTERVALS[it.toInt()])) },
-        modifier = Modifier.screen,
-        valueRange = 0f..(UPDATE_INTERVALS.size - 1).toFloat(),
-        steps = UPDATE_INTERVALS.size - 2,
-    )
+    // The interval card: the first commit's PeriodSelectorContent2 draws PeriodSelector, whose body is ForecastPeriodContent2 (0).
+    val onHours = object : OneArgFunction {
+        override fun invoke(hours: Any?): Any? = onAction(OnUpdateCheckIntervalChanged(hours as Long))
+    }
+    M3.ProjectContent(PeriodSelectorContent2(0, state.updateCheckIntervalHours, onHours, true))
     SwitchRow(text(ResourceRegistry.resourceU0), state.includePreReleases, text(ResourceRegistry.resourceT0)) {
         onAction(TweakSelectedAction(TweaksState.PRE_RELEASES))
     }
