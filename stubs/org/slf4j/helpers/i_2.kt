@@ -37,6 +37,16 @@ object i_2 {
         }
     }
 
+    /** [a] as Java calls it (`compose.CalendarContentRenderer`): colours packed as longs, [icon] a project lambda. */
+    @JvmStatic
+    fun a(
+        label: String, modifier: androidx.compose.ui.q?, icon: functions.ComposableContent, container: Long, border: Long,
+        content: Long, composer: androidx.compose.runtime.i_2, changed: Int, default: Int,
+    ) = bridge.Draw.with(composer, changed) {
+        a(label, bridge.M3.mod(modifier), { bridge.M3.ProjectContent(icon) }, androidx.compose.ui.graphics.Color(container.toULong()),
+            androidx.compose.ui.graphics.Color(border.toULong()), androidx.compose.ui.graphics.Color(content.toULong()))
+    }
+
     @JvmStatic fun i(bytes: ByteArray): androidx.work.Data = androidx.work.Data.fromByteArray(bytes)
 
     @JvmStatic fun p(): f_2 = f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)

@@ -3,10 +3,10 @@ package zed.rainxch.githubstore
 import kotlinx.coroutines.flow.update
 
 /**
- * The Nothing return type means this never returns; cancellation is the only exit.
+ * Returns only when the repository's flow ends, and Room's never does; cancellation is the only exit.
  */
-suspend fun MainViewModel.collectSharedState(): Nothing {
-    repository.observeInstalledApps()
+suspend fun MainViewModel.collectSharedState() {
+    installedAppsRepository.getAllInstalledApps()
         .collect { installedApps ->
             _state.update {
                 it.copy(installedApps = installedApps)

@@ -1,12 +1,14 @@
 package zed.rainxch.githubstore
 
+import app.ui.model.InstalledApp
 import ratelimit.RateLimitInfo
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.appearance.ContentWidth
 import zed.rainxch.core.domain.model.appearance.FontTheme
 
 /**
- * What the root shell shows: the appearance settings and the global dialogs.
+ * What the root shell shows: the appearance settings and the global dialogs; [installedApps] holds the tracked apps
+ * (`collectSharedState`), which no screen reads from here.
  */
 data class GithubStoreState(
     val autoUpdateEnabled: Boolean = false,
@@ -21,6 +23,7 @@ data class GithubStoreState(
     val contentWidth: ContentWidth = ContentWidth.COMPACT,
     val onboardingComplete: Boolean? = null,
     val isLatestVersionTheme: Boolean = false,
+    val installedApps: List<InstalledApp> = emptyList(),
 ) {
     companion object {
         /**
@@ -58,6 +61,7 @@ data class GithubStoreState(
                 if (keep(9)) state.contentWidth else contentWidth!!,
                 if (keep(10)) state.onboardingComplete else onboardingComplete,
                 state.isLatestVersionTheme,
+                state.installedApps,
             )
         }
     }

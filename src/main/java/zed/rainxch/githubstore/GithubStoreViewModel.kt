@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent.get
 import zed.rainxch.core.data.repository.SessionExpiryState
+import zed.rainxch.core.domain.repository.InstalledAppsRepository
 import zed.rainxch.core.domain.use_cases.SessionUseCase
 
 /** The extension files of the root view model name it so. */
@@ -17,7 +19,8 @@ typealias MainViewModel = GithubStoreViewModel
 
 /**
  * The root view model: mirrors the appearance settings and the rate-limit and session state into
- * [GithubStoreState], which the root shell shows, and resumes the installs a previous run left pending.
+ * [GithubStoreState], which the root shell shows, keeps the tracked apps there, and resumes the installs a
+ * previous run left pending.
  */
 class GithubStoreViewModel(
     val tweaksRepository: TweaksRepository,
@@ -25,6 +28,7 @@ class GithubStoreViewModel(
     val userSessionRepository: UserSessionRepository,
     val sessionExpiryState: SessionExpiryState,
     val useCase: SessionUseCase,
+    val installedAppsRepository: InstalledAppsRepository = get(InstalledAppsRepository::class.java),
 ) : ViewModel() {
     @JvmField
     val state: kotlinx.coroutines.flow.u0_2 = kotlinx.coroutines.flow.i_2.c(GithubStoreState())
@@ -53,6 +57,7 @@ class GithubStoreViewModel(
         viewModelScope.launch { observeOnboardingComplete() }
         viewModelScope.launch { observeLatestTheme() }
         viewModelScope.launch { runInstallUseCase() }
+        viewModelScope.launch { collectSharedState() }
     }
 
     fun onAction(action: GithubStoreAction) {

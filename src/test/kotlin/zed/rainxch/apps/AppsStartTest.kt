@@ -44,6 +44,7 @@ import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
 import zed.rainxch.core.domain.model.installation.InstallSource
 import zed.rainxch.core.domain.repository.InstalledAppsRepository
+import zed.rainxch.githubstore.GithubStoreViewModel
 import zed.rainxch.githubstore.MainActivity
 import java.io.File
 
@@ -123,6 +124,10 @@ class AppsStartTest {
         openAppsTab()
         waitFor("delta")
         assertEquals(listOf("Beta", "delta", "alpha", "Gamma"), shownApps())
+        // the root view model keeps the tracked apps too (collectSharedState)
+        val store = rule.activity.viewModelStore
+        val root = store.keys().firstNotNullOf { store[it] as? GithubStoreViewModel }
+        assertEquals(setOf("org.alpha", "org.beta", "org.gamma", "org.delta"), root._state.value.installedApps.map { it.packageName }.toSet())
 
         rule.onNodeWithText("Sort").performClick()
         rule.onNodeWithText("Recently updated", substring = true).performClick()

@@ -1,8 +1,8 @@
 package zed.rainxch.home.presentation
 
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.c_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,15 +16,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.resources2.DrawableResources
 import app.resources2.FontResources
 import app.resources2.ImageResources
 import app.resources2.ResourceRegistry
+import app.resources2.StringResources2
 import app.ui.card.LeadCard
+import bridge.M3
+import cardmodels.RepositoryCardItem
 import cards.CardInfo
 import m5.LazyProvider
 import org.jetbrains.compose.resources.c0_2
@@ -109,7 +109,11 @@ private fun CardActions(repo: GithubRepository, onAction: (HomeEvent) -> Unit) {
     TextButton(onClick = { onAction(OnMarkAsSeen(repo)) }) { Text(text(ImageResources.image39)) }
 }
 
-/** A repository card: name, owner, description, its freshness tier, platforms, a rank when given, and [actions]; a long press calls [onLongClick]. */
+/**
+ * A repository card: `c_2` (8) draws [card] (name, released or else updated, its heat tier, which also opens it,
+ * description; rank, stars, language and platforms; Seen, installed and update tags); tap opens, long press calls
+ * [onLongClick]; [actions] below.
+ */
 @Composable
 fun RepositoryCardContent(
     card: CardInfo,
@@ -119,23 +123,15 @@ fun RepositoryCardContent(
     onLongClick: () -> Unit,
     actions: @Composable () -> Unit,
 ) {
+    val tags = listOf(text(ImageResources.image39), text(ResourceRegistry.resourceUpperE0), text(StringResources2.lazyString93))
+    val shown = listOf(card.isSeen, card.isInstalled, card.isUpdateAvailable)
+    val item = RepositoryCardItem(
+        card.name, card.repository.latestReleaseDate, card.repository.updatedAt.orEmpty(), card.heatTier, card.description,
+        listOfNotNull(rank?.let { "#$it" }, "★ ${card.stargazersCount}", card.language) + card.repository.platforms.map { it.name },
+        tags.filterIndexed { i, _ -> shown[i] }, shown[0], shown[1], shown[2],
+    )
     Card(modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
-        Column(Modifier.padding(12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                if (rank != null) Text("#$rank", Modifier.padding(end = 8.dp), fontWeight = FontWeight.Bold)
-                Text(card.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(card.heatTier.key, color = Color(card.heatTier.color.toULong()), fontWeight = FontWeight.Bold)
-            }
-            Text(card.ownerLogin, style = MaterialTheme.typography.bodySmall)
-            if (card.description.isNotEmpty()) {
-                Text(card.description, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
-            }
-            Text(
-                listOfNotNull("★ ${card.stargazersCount}", card.language).plus(card.repository.platforms.map { it.name }).joinToString(" · "),
-                style = MaterialTheme.typography.labelSmall,
-            )
-            if (card.isSeen) Text(text(ImageResources.image39), style = MaterialTheme.typography.labelSmall)
-            Row { actions() }
-        }
+        M3.ProjectContent(c_2(8, item, onClick))
+        Row(Modifier.padding(horizontal = 8.dp)) { actions() }
     }
 }

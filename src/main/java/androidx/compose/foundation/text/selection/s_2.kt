@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package androidx.compose.foundation.text.selection
 
 import android.content.Context
