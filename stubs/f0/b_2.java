@@ -14,6 +14,11 @@ public final class b_2 {
     /** The cache of the expand arrow's "less" icon (c_2 21 fills it). */
     public static androidx.compose.ui.graphics.vector.f_2 k;
 
+    /** Filled.Share (the release sheet's "share repository"). */
+    public static androidx.compose.ui.graphics.vector.f_2 l() {
+        return new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Outlined.Code (the language filter's icon). */
     public static androidx.compose.ui.graphics.vector.f_2 j() {
         return new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.outlined.CodeKt.getCode(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

@@ -28,6 +28,11 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.f_2
+import androidx.compose.material3.Surface
+import app.ui.detail.DetailContentLambda
+import bridge.M3
+import z5.a_2
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.TextUnitType
@@ -101,21 +106,22 @@ internal fun IconWithLabel(
 }
 
 @Composable
+@JvmName("LabeledIconButton")
 internal fun LabeledIconButton(
     text: String,
-    icon: ImageVector,
-    onClick: () -> Unit,
+    icon: f_2,
+    onClick: () -> Any?,
     color: Color = MaterialTheme.colorScheme.onSurface,
 ) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(4.dp, 14.dp),
         horizontalArrangement = Arrangement.spacedBy(14.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Icon(icon, null, tint = color)
+        Icon(icon.real, null, tint = color)
         Text(text = text, color = color, style = MaterialTheme.typography.bodyLarge)
     }
 }
@@ -248,19 +254,16 @@ public fun ReleaseSheet(
     onToggleSeen: () -> Unit,
     onHide: () -> Unit,
 ) {
-    // The dialog is shown whenever this is composed. isOpen is only passed on to DetailContent and
-    // does not decide whether the sheet appears.
+    // The dialog is shown whenever this is composed. isOpen is only passed on to the sheet's body
+    // (DetailContentLambda kind 0, the seen toggle's label) and does not decide whether it appears.
     BasicDialog(
         onDismissRequest = onDismiss,
     ) {
-        DetailContent(
-            repo = repo,
-            onOpenOnGithub = onOpenOnGithub,
-            onToggleSeen = onToggleSeen,
-            onHide = onHide,
-            onShare = onShare,
-            isOpen = isOpen,
-        )
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(16.dp)) {
+                M3.ProjectContent(DetailContentLambda(repo, a_2 { onShare() }, a_2 { onOpenOnGithub() }, a_2 { onToggleSeen() }, a_2 { onHide() }, isOpen))
+            }
+        }
     }
 }
 

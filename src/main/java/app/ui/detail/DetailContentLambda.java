@@ -16,9 +16,9 @@ import androidx.compose.ui.n_2;
 import androidx.compose.ui.node.k_2;
 import androidx.compose.ui.q;
 
-import announcement.Announcement;
+import zed.rainxch.core.domain.model.announcement.Announcement;
 
-import comments.IssueCommentState;
+import zed.rainxch.repopages.presentation.issuedetail.IssueDetailUiState;
 
 import app.helpers.RepoUtilsKt;
 
@@ -28,7 +28,7 @@ import app.codec.n0_2;
 
 import m5.u_2;
 
-import model.GithubRepository;
+import repository.GithubRepository;
 
 import org.jetbrains.compose.resources.c0_2;
 
@@ -48,7 +48,7 @@ import z5.a_2;
 import z5.l_2;
 import z5.p_2;
 
-import zed.rainxch.core.presentation.components.CoreButtonsKt;
+import zed.rainxch.core.presentation.components.AvatarImage;
 import zed.rainxch.core.presentation.components.announcements.AnnouncementComposablesKt;
 import zed.rainxch.repopages.presentation.issuedetail.IssueDetailComposablesKt;
 
@@ -139,7 +139,7 @@ public final class DetailContentLambda implements p_2 {
                             composerImpl.l0(remembered);
                         }
                         a_2 rememberedValue = (a_2) remembered;
-                        CoreButtonsKt.ActionButton(0, 4, composer,
+                        AvatarImage.avatarImage(0, 4, composer,
                                 androidx.compose.ui.draw.f_2.a(y1_2.n(modifierCompanion, 36), y.h_2.a), null, rememberedValue);
                         // The weight must stay above zero or the check reports an error. With 1 it
                         // always passes.
@@ -162,7 +162,7 @@ public final class DetailContentLambda implements p_2 {
                         o_2.K(composer, columnLocalMap, setLocalMap);
                         kotlinx.serialization.json.internal.a_2.m(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         o_2.K(composer, materializedColumnModifier, setModifier);
-                        String str = repository.name;
+                        String str = repository.getName();
                         n2_2 localTypography = k9_2.a;
                         d0 currentComposer = (d0) composer;
                         n0_2 titleStyle = ((j9_2) currentComposer.j(localTypography)).i;
@@ -170,7 +170,7 @@ public final class DetailContentLambda implements p_2 {
                         n2_2 localColorScheme = i1.a;
                         s8_2.b(str, null, ((h1_2) currentComposer.j(localColorScheme)).q, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                                 1572864, 24960, 110522);
-                        String str2 = repository.description;
+                        String str2 = repository.getDescription();
                         // Both branches make the same b0 then p(false) pair, each with its own
                         // key. The call sequence stays balanced whether or not the description is
                         // null, and a null description renders no text.
@@ -235,7 +235,7 @@ public final class DetailContentLambda implements p_2 {
                 {
                     // Reached for every kind other than 0 and 1.
                     RepoIssueDetail repoIssueDetail = (RepoIssueDetail) first;
-                    IssueCommentState issueCommentState = (IssueCommentState) second;
+                    IssueDetailUiState issueCommentState = (IssueDetailUiState) second;
                     l_2 oneArgFunction = (l_2) third;
                     q modifier = (q) fourth;
                     i_2 composer = (i_2) obj;
@@ -266,7 +266,7 @@ public final class DetailContentLambda implements p_2 {
      * Kind 2 layout: first is the issue detail, second the comment state, third the one-argument
      * callback, fourth the modifier. The int argument is ignored.
      */
-    public DetailContentLambda(RepoIssueDetail repoIssueDetail, boolean flag, IssueCommentState issueCommentState, a_2 action, l_2 oneArgFunction, q modifier, int i) {
+    public DetailContentLambda(RepoIssueDetail repoIssueDetail, boolean flag, IssueDetailUiState issueCommentState, a_2 action, l_2 oneArgFunction, q modifier, int i) {
         this.kind = 2;
         this.first = repoIssueDetail;
         this.flag = flag;

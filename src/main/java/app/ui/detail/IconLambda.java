@@ -12,11 +12,9 @@ import m5.u_2;
 import z5.a_2;
 import z5.p_2;
 
-import zed.rainxch.core.presentation.components.CoreComponents;
-
 /**
- * Forwards identical arguments to LabeledIconButton (kind 0) or IconButtonWithLabel (any other
- * kind).
+ * Forwards identical arguments to LabeledIconButton, for every kind (IconButtonWithLabel, the other
+ * kind's name, is the same labelled icon button).
  */
 public final class IconLambda implements p_2 {
     public final int kind;
@@ -55,7 +53,7 @@ public final class IconLambda implements p_2 {
                     i_2 composer = (i_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = o_2.M(1);
-                    CoreComponents.IconButtonWithLabel(label, icon, onClick, color, composer, changed, defaults);
+                    RepoUtilsKt.LabeledIconButton(label, icon, onClick, color, composer, changed, defaults);
                     break;
                 }
         }

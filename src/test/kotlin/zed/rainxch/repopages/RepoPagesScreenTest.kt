@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +52,12 @@ class RepoPagesScreenTest {
         rule.onNodeWithText("#1 Player slow sync").performClick()
         waitFor("Seen here too (2).")
         rule.onNodeWithText("Pages comment sign in").assertExists()
+        // Signed out, "+1" takes CommentsList's signed-out branch (DetailContentLambda kind 2): nothing is sent.
+        val plusOne = rule.onAllNodes(hasText("+1 ", substring = true)).onFirst()
+        val count = plusOne.fetchSemanticsNode().config[SemanticsProperties.Text].joinToString()
+        plusOne.performClick()
+        rule.waitForIdle()
+        plusOne.assertTextEquals(count)
     }
 
     /** J42 signed in: a comment posts and the list shows it; "+1" reacts once, a second time reports already reacted. */

@@ -56,10 +56,12 @@ import repo.model.RepoPullRequest
 import zed.rainxch.details.presentation.components.sections.MarkdownText
 import zed.rainxch.repopages.domain.model.IssueState
 import bridge.Bridge
+import bridge.M3
+import androidx.compose.ui.ModifierOf
+import app.ui.detail.DetailContentLambda
 import zed.rainxch.repopages.presentation.issuedetail.IssueDetailAction
 import zed.rainxch.repopages.presentation.issuedetail.IssueDetailBack
 import zed.rainxch.repopages.presentation.issuedetail.IssueSectionComposable
-import zed.rainxch.repopages.presentation.issuedetail.ReactionPicker
 import zed.rainxch.repopages.presentation.issuedetail.IssueDetailViewModel
 import zed.rainxch.repopages.presentation.issuedetail.OnReactComment
 import zed.rainxch.repopages.presentation.issues.IssueFilterChangeAction
@@ -162,20 +164,15 @@ fun IssueDetailRoot(owner: String, repo: String, number: Int, onBack: () -> Unit
         topBar = { IssueSectionComposable(state, onAction, 0).invoke(Bridge.composer(currentComposer), 0) },
         bottomBar = { IssueSectionComposable(state, onAction, 1).invoke(Bridge.composer(currentComposer), 0) },
     ) { padding ->
+        val modifier = Modifier.padding(padding).padding(horizontal = 16.dp)
         val detail = state.issue
-        LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
-            state.message?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-            if (detail == null) return@LazyColumn
-            item {
-                Text(detail.issue.title, style = MaterialTheme.typography.titleLarge)
-                detail.issue.author?.let { Text(v_2.l(TertiaryResources.resourceLowerE0.value as c0_2, arrayOf(it), currentComposer)) }
-                if (detail.body.isBlank()) Text(text(TertiaryResources.resourceLowerD0)) else MarkdownText(detail.body)
-                Text(text(TertiaryResources.resourceLowerC0), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
-            }
-            items(detail.comments, key = { it.id }) { comment ->
-                ReactionPicker(comment, comment.id in state.reactedIds) { onAction(OnReactComment(comment.id)) }
-            }
+        if (detail == null) {
+            state.message?.let { Text(it, modifier, color = MaterialTheme.colorScheme.error) }
+            return@Scaffold
         }
+        // The list is the first commit's DetailContentLambda (kind 2) over CommentsList; signed out, "+1" does nothing.
+        val onReact = z5.l_2 { id -> onAction(OnReactComment(id as Long)) }
+        M3.ProjectContent(DetailContentLambda(detail, state.canComment, state, z5.a_2 { Unit }, onReact, ModifierOf(modifier), 0))
     }
 }
 
