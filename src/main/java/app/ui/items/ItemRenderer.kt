@@ -3,7 +3,7 @@ package app.ui.items
 import androidx.compose.runtime.d0
 import androidx.compose.ui.graphics.a1_2
 import buttons.GhsButtons
-import callbacks.CallbackLambda
+import app.ui.lambdas.NavigationEventDispatcher
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.History
 import androidx.compose.material.icons.outlined.Info
@@ -64,7 +64,7 @@ class ItemRenderer(
                     val description = org.jetbrains.compose.resources.v_2.k(TertiaryResources.resourceLowerD.value as c0_2, composer)
                     val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.StarOutline)
                     val color = ItemColors.starredColor
-                    // A new CallbackLambda is built only when callbackChanged is true or the value
+                    // A new NavigationEventDispatcher is built only when callbackChanged is true or the value
                     // read back is the empty marker. Otherwise the value from P() is used as it
                     // is, so the same lambda object can reach ListItem across calls.
                     val callbackChanged = composerImpl.f(callback)
@@ -73,7 +73,7 @@ class ItemRenderer(
                         // The number given with callback differs in every branch: 5 here, then 4,
                         // 9, 10/11, 6, 13, 3 and 28/29. Two branches that share a number would
                         // hand ListItem lambdas built the same way.
-                        onClick = CallbackLambda(5, callback)
+                        onClick = NavigationEventDispatcher(5, callback)
                         composerImpl.l0(onClick)
                     }
                     ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
@@ -124,7 +124,7 @@ class ItemRenderer(
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
                     if (callbackChanged || onClick === empty) {
-                        onClick = CallbackLambda(4, callback)
+                        onClick = NavigationEventDispatcher(4, callback)
                         composerImpl.l0(onClick)
                     }
                     ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
@@ -148,7 +148,7 @@ class ItemRenderer(
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
                     if (callbackChanged || onClick === empty) {
-                        onClick = CallbackLambda(9, callback)
+                        onClick = NavigationEventDispatcher(9, callback)
                         composerImpl.l0(onClick)
                     }
                     ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
@@ -173,7 +173,7 @@ class ItemRenderer(
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
                     if (callbackChanged || onClick === empty) {
-                        onClick = CallbackLambda(10, callback)
+                        onClick = NavigationEventDispatcher(10, callback)
                         composerImpl.l0(onClick)
                     }
                     val clickAction = onClick as z5.a_2
@@ -183,7 +183,7 @@ class ItemRenderer(
                     val callbackChangedAgain = composerImpl.f(callback)
                     var onLongClick = composerImpl.P()
                     if (callbackChangedAgain || onLongClick === empty) {
-                        onLongClick = CallbackLambda(11, callback)
+                        onLongClick = NavigationEventDispatcher(11, callback)
                         composerImpl.l0(onLongClick)
                     }
                     // This is the only ListItem here that gets a lambda in the slot after color.
@@ -271,7 +271,7 @@ class ItemRenderer(
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
                     if (callbackChanged || onClick === empty) {
-                        onClick = CallbackLambda(6, callback)
+                        onClick = NavigationEventDispatcher(6, callback)
                         composerImpl.l0(onClick)
                     }
                     ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
@@ -295,7 +295,7 @@ class ItemRenderer(
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
                     if (callbackChanged || onClick === empty) {
-                        onClick = CallbackLambda(13, callback)
+                        onClick = NavigationEventDispatcher(13, callback)
                         composerImpl.l0(onClick)
                     }
                     ListItems.ListItem(title, icon, onClick as z5.a_2, null, description, null, color, null, false, false, composer, 0, 936)
@@ -350,7 +350,7 @@ class ItemRenderer(
                     val callbackChanged = composerImpl.f(callback)
                     var onClick = composerImpl.P()
                     if (callbackChanged || onClick === empty) {
-                        onClick = CallbackLambda(3, callback)
+                        onClick = NavigationEventDispatcher(3, callback)
                         composerImpl.l0(onClick)
                     }
                     // The logout entry passes null as its description and 0L as its color, where
@@ -400,14 +400,14 @@ class ItemRenderer(
                     val callbackChanged = composerImpl.f(callback)
                     var firstAction = composerImpl.P()
                     if (callbackChanged || firstAction === empty) {
-                        firstAction = CallbackLambda(28, callback)
+                        firstAction = NavigationEventDispatcher(28, callback)
                         composerImpl.l0(firstAction)
                     }
                     val firstClick = firstAction as z5.a_2
                     val callbackChangedAgain = composerImpl.f(callback)
                     var secondAction = composerImpl.P()
                     if (callbackChangedAgain || secondAction === empty) {
-                        secondAction = CallbackLambda(29, callback)
+                        secondAction = NavigationEventDispatcher(29, callback)
                         composerImpl.l0(secondAction)
                     }
                     ProfileComposables.AccountActions(firstClick, secondAction as z5.a_2, null, composer, 0)
@@ -450,7 +450,7 @@ class ItemRenderer(
                 val callbackChanged = composerImpl.f(callback)
                 var dismissAction = composerImpl.P()
                 if (callbackChanged || dismissAction === empty) {
-                    // Both buttons here use StarredCallbackLambda, not CallbackLambda, with the
+                    // Both buttons here use StarredCallbackLambda, not NavigationEventDispatcher, with the
                     // numbers 13 for dismiss and 14 for confirm.
                     dismissAction = StarredCallbackLambda(13, callback)
                     composerImpl.l0(dismissAction)

@@ -2,9 +2,6 @@ package app.ui.lambdas;
 
 import zed.rainxch.apps.presentation.AppsEvent19;
 import zed.rainxch.apps.presentation.AppsEvent22;
-import zed.rainxch.apps.presentation.AppsEvent24;
-import zed.rainxch.apps.presentation.AppsEvent25;
-import zed.rainxch.apps.presentation.AppsEvent26;
 import zed.rainxch.apps.presentation.AppsEvent27;
 import zed.rainxch.apps.presentation.AppsEvent28;
 import zed.rainxch.details.presentation.DetailsEvent1;
@@ -40,16 +37,16 @@ public final class NavigationEventDispatcher implements z5.a_2 {
                 onEvent.invoke(DetailsEvent1.instance);
                 break;
             case 3:
-                onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent3.instance);
+                onEvent.invoke(zed.rainxch.profile.presentation.OnLogoutClick.INSTANCE);
                 break;
             case 4:
-                onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent4.instance);
+                onEvent.invoke(zed.rainxch.profile.presentation.OnFavouritesClick.INSTANCE);
                 break;
             case 5:
-                onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent5.instance);
+                onEvent.invoke(zed.rainxch.profile.presentation.OnStarredClick.INSTANCE);
                 break;
             case 6:
-                onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent6.instance);
+                onEvent.invoke(zed.rainxch.profile.presentation.OnSettingsClick.INSTANCE);
                 break;
             case 7:
                 onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent7.instance);
@@ -58,20 +55,20 @@ public final class NavigationEventDispatcher implements z5.a_2 {
                 onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent8.instance);
                 break;
             case 9:
-                onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent9.instance);
+                onEvent.invoke(zed.rainxch.profile.presentation.OnHistoryClick.INSTANCE);
                 break;
             case 10:
-                onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent10.instance);
+                onEvent.invoke(zed.rainxch.profile.presentation.OnWhatsNewClick.INSTANCE);
                 break;
             // Index 11 is the only case that sends an event named for a long click.
             case 11:
-                onEvent.invoke(zed.rainxch.profile.presentation.OnWhatsNewLongClick.instance);
+                onEvent.invoke(zed.rainxch.profile.presentation.OnWhatsNewLongClick.INSTANCE);
                 break;
             case 12:
                 onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent12.instance);
                 break;
             case 13:
-                onEvent.invoke(zed.rainxch.profile.presentation.ProfileEvent13.instance);
+                onEvent.invoke(zed.rainxch.profile.presentation.OnAboutClick.INSTANCE);
                 break;
             case 14:
                 onEvent.invoke(zed.rainxch.details.presentation.DetailsEvent14.instance);
@@ -104,13 +101,13 @@ public final class NavigationEventDispatcher implements z5.a_2 {
                 onEvent.invoke(zed.rainxch.apps.presentation.AppsEvent23.instance);
                 break;
             case 24:
-                onEvent.invoke(AppsEvent24.instance);
+                onEvent.invoke(zed.rainxch.apps.presentation.OnRefreshClick.INSTANCE);
                 break;
             case 25:
-                onEvent.invoke(AppsEvent25.instance);
+                onEvent.invoke(zed.rainxch.apps.presentation.OnExportClick.INSTANCE);
                 break;
             case 26:
-                onEvent.invoke(AppsEvent26.instance);
+                onEvent.invoke(zed.rainxch.apps.presentation.OnImportClick.INSTANCE);
                 break;
             case 27:
                 onEvent.invoke(AppsEvent27.instance);
