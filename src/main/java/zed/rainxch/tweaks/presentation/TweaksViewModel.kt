@@ -26,6 +26,7 @@ import zed.rainxch.core.data.network.ProxyTesterImpl
 import zed.rainxch.core.data.repository.ProxyConfig
 import zed.rainxch.core.data.repository.ProxyRepositoryImpl
 import zed.rainxch.core.data.repository.getProxyConfig
+import zed.rainxch.core.data.repository.getUseMaster
 import zed.rainxch.core.data.repository.ProxyType as DataProxyType
 import zed.rainxch.core.data.services.DownloadLocations
 import zed.rainxch.core.data.repository.InstallRepositoryImpl
@@ -117,14 +118,17 @@ class TweaksViewModel(
         if (ready) installs?.resumePendingInstalls()
     }
 
-    /** The stored proxies as the Connection page edits them: discovery's is the main one, a scope set apart is its override. */
+    /**
+     * The stored proxies as the Connection page edits them: a scope with nothing stored uses the system proxy, as
+     * [ProxyManager] starts out. Following the main proxy, every scope holds it; with overrides, the main one is what
+     * most scopes share (on a tie the later scope's, the page listing discovery first), and a scope set apart is its override.
+     */
     private suspend fun loadStoredProxies() {
         val repository = proxyRepository ?: return
-        val stored = ProxyScope.entries.associateWith { repository.getProxyConfig(it).first()?.toDraft() }
-        val main = stored[ProxyScope.DISCOVERY] ?: return
-        _state.update { state ->
-            state.copy(masterProxy = main, scopedProxies = stored.filter { (_, draft) -> draft != null && draft != main }.mapValues { it.value!! })
-        }
+        val inForce = ProxyScope.entries.associateWith { repository.getProxyConfig(it).first()?.toDraft() ?: ProxyDraft(ProxyType.SYSTEM) }
+        val main = if (repository.getUseMaster().first()) inForce.getValue(ProxyScope.DISCOVERY)
+        else inForce.values.reversed().groupingBy { it }.eachCount().maxBy { it.value }.key
+        _state.update { it.copy(masterProxy = main, scopedProxies = inForce.filterValues { draft -> draft != main }) }
     }
 
     /** The bytes of the downloaded APKs folder, as the storage page shows them. */
@@ -213,6 +217,7 @@ class TweaksViewModel(
                 val config = current.masterProxy.toProbeConfig()
                     ?: return@launch _events.send(OnProxySaveError(current.masterProxy.host))
                 ProxyScope.entries.forEach { ProxyManager.updateConfig(it, config) }
+                _state.update { it.copy(scopedProxies = emptyMap()) }
                 // The save completes even when the page closes meanwhile: a half-written proxy reads as none.
                 withContext(Dispatchers.IO + NonCancellable) { proxyRepository?.store(current.masterProxy) }
             }
@@ -264,7 +269,7 @@ internal fun ProxyDraft.toProbeConfig(): ProbeConfig? {
     }
 }
 
-/** Writes [draft] under the keys of [scopes] (every scope by default), as [ProxyRepositoryImpl]'s config flows read them. */
+/** Writes [draft] under the keys of [scopes] (every scope by default), as [ProxyRepositoryImpl]'s config flows read them, and whether the scopes follow the main proxy. */
 private suspend fun ProxyRepositoryImpl.store(draft: ProxyDraft, scopes: List<ProxyScope> = ProxyScope.entries) {
     val type = when (draft.type) {
         ProxyType.NONE -> "none"
@@ -282,6 +287,8 @@ private suspend fun ProxyRepositoryImpl.store(draft: ProxyDraft, scopes: List<Pr
         // The kind goes last, so a scope never reads as manual before its address is stored.
         store.s(keys.type, type, store.f(), String.serializer())
     }
+    // Saved for every scope, the scopes follow the main proxy; saved for one, that scope is set apart.
+    store.s(KEY_USE_MASTER, scopes == ProxyScope.entries, store.f(), Boolean.serializer())
 }
 
 /** A stored proxy as the Connection page types it. */

@@ -17,7 +17,9 @@ import proxy.ProbeConfig
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import zed.rainxch.core.data.repository.ProxyRepositoryImpl
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
+import zed.rainxch.core.data.repository.getUseMaster
 import zed.rainxch.core.domain.model.installation.InstallerAttribution
 import zed.rainxch.core.domain.model.installation.PresetKey
 import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
@@ -86,5 +88,25 @@ class TweaksViewModelTest {
         assertEquals(ProbeConfig.SOCKS("127.0.0.1", 1080, "user"), ProxyManager.stateFor(ProxyScope.DOWNLOAD).value)
         ProxyManager.updateConfig(ProxyScope.DOWNLOAD, ProbeConfig.SYSTEM)
         assertEquals(ProxyDraft(), state.proxyFor(ProxyScope.TRANSLATION))
+    }
+
+    /** J7: nothing stored shows the system proxy; a Discovery override saved after the main proxy reopens as an override. */
+    @Test
+    fun proxiesReopenAsSaved() = runBlocking {
+        val proxies = ProxyRepositoryImpl(a_2(KSafe(context, "proxies")))
+        val main = ProxyDraft(ProxyType.HTTP, "127.0.0.1", "3128")
+        TweaksViewModel(repository(), proxyRepository = proxies).run {
+            awaitState { it.masterProxy == ProxyDraft(ProxyType.SYSTEM) }
+            onAction(OnMasterProxyPasteUrl(ProxyType.HTTP, "127.0.0.1", 3128, null, null))
+            onAction(OnMasterProxySave)
+            awaitState { runBlocking { proxies.observeProxyConfigs().first().size == 3 } }
+            onAction(OnProxyTypeSelected(ProxyScope.DISCOVERY, ProxyType.SOCKS))
+            awaitState { runBlocking { !proxies.getUseMaster().first() } }
+        }
+        val socks = ProxyDraft(ProxyType.SOCKS, "127.0.0.1", "3128")
+        val reopened = TweaksViewModel(repository(), proxyRepository = proxies).awaitState { it.scopedProxies.isNotEmpty() }
+        assertEquals(main, reopened.masterProxy)
+        assertEquals(mapOf(ProxyScope.DISCOVERY to socks), reopened.scopedProxies)
+        ProxyScope.entries.forEach { ProxyManager.updateConfig(it, ProbeConfig.SYSTEM) }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -62,7 +63,8 @@ fun OnboardingRoot(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)
             // The screen below takes no touches while this covers it.
             .pointerInput(Unit) { awaitPointerEventScope { while (true) awaitPointerEvent() } }
-            .verticalScroll(rememberScrollState()).padding(24.dp),
+            // App draws edge to edge: the content keeps below the bars, as the other screens' Scaffold padding does.
+            .systemBarsPadding().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (step == 0) {
