@@ -14,11 +14,11 @@ object i_2 {
     @JvmStatic
     fun a(
         label: String,
-        modifier: androidx.compose.ui.Modifier,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
         icon: @androidx.compose.runtime.Composable () -> Unit,
-        container: androidx.compose.ui.graphics.Color,
-        border: androidx.compose.ui.graphics.Color,
-        content: androidx.compose.ui.graphics.Color,
+        container: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.surfaceContainerHigh,
+        border: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.outline,
+        content: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.onSurface,
     ) {
         androidx.compose.material3.Surface(
             modifier = modifier,

@@ -82,7 +82,7 @@ public final class ContentSlot implements z5.p_2 {
                 // The incoming flags are only unboxed, which throws NullPointerException on null.
                 // o_2.M(1) is passed on instead of the caller's value.
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
-                ProfileComponents.renderMentionText(this.text, this.onClick, composer, changedFlags);
+                ProfileComponents.renderMentionText(this.text, (kotlin.jvm.functions.Function1) this.onClick, composer, changedFlags);
                 return u_2.a;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import io.ktor.http.parsing.GrammarBuilderKt;
 import io.ktor.http.parsing.ParserDslKt;
 
 import m5.u_2;
@@ -19,7 +20,7 @@ import zed.rainxch.tweaks.presentation.OnDismissRequest;
  * No-argument callback whose action depends on caseIndex: each index sends one fixed value to
  * onNavigate and returns u_2.a. Callers refer to these indexes by number (ContentSlot builds index
  * 0), so renumbering or reordering cases changes what existing callers send. Any index above 28,
- * or a negative one, falls through to OnNavigateBack.
+ * or a negative one, falls through to DetailsNavigateBack.
  */
 public final class NavigationCallback implements z5.a_2 {
 
@@ -43,9 +44,9 @@ public final class NavigationCallback implements z5.a_2 {
                 this.onNavigate.invoke(new zed.rainxch.devprofile.presentation.OnSearchQueryChange(""));
                 return u_2.a;
             case 1:
-                // This is the only case that does not call onNavigate itself. It returns whatever
-                // ParserDslKt.a returns instead of u_2.a.
-                return ParserDslKt.a(this.onNavigate);
+                // This is the only case that does not call onNavigate itself. It returns the
+                // optional grammar built by onNavigate (Ktor's maybe(block) lambda) instead of u_2.a.
+                return ParserDslKt.maybe(GrammarBuilderKt.grammar((kotlin.jvm.functions.Function1) this.onNavigate));
             case 2:
                 this.onNavigate.invoke(OnDismissRequest.INSTANCE);
                 return u_2.a;
@@ -130,7 +131,7 @@ public final class NavigationCallback implements z5.a_2 {
                 this.onNavigate.invoke(OnShareClick.INSTANCE);
                 return u_2.a;
             default:
-                this.onNavigate.invoke(zed.rainxch.details.presentation.OnNavigateBack.INSTANCE);
+                this.onNavigate.invoke(zed.rainxch.details.presentation.DetailsNavigateBack.INSTANCE);
                 return u_2.a;
         }
     }

@@ -3,12 +3,13 @@ package app.profile.ui
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import app.github.model.DeveloperRepository
-import app.resources2.CommonStrings
+import app.resources2.DrawableResources
 import app.resources2.ResourceRegistry
+import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.stringResource
 import org.slf4j.helpers.i_2
 import zed.rainxch.core.presentation.utils.RepositoryUtils
+import zed.rainxch.devprofile.domain.model.DeveloperRepository
 
 /**
  * Renders one of two FlowRow contents for a repository: kind 0 gives the metadata chips, and any
@@ -65,24 +66,24 @@ class ProfileFlowRowContent(
                 if (repo.hasReleases) {
                     ProfileSlots.StatusPill(
                         repo.latestVersion
-                            ?: stringResource(CommonStrings.releaseFallbackLabel),
-                        MaterialTheme.colorScheme.a.copy(alpha = 0.14f),
-                        MaterialTheme.colorScheme.a,
+                            ?: stringResource((DrawableResources.drawableCapA0.value as c0_2).real),
+                        MaterialTheme.colorScheme.primary.copy(alpha = 0.14f),
+                        MaterialTheme.colorScheme.primary,
                     )
                 } else if (repo.hasInstallableAssets) {
                     ProfileSlots.StatusPill(
                         repo.latestVersion
-                            ?: stringResource(CommonStrings.releaseFallbackLabel),
-                        MaterialTheme.colorScheme.h,
-                        MaterialTheme.colorScheme.i,
+                            ?: stringResource((DrawableResources.drawableCapA0.value as c0_2).real),
+                        MaterialTheme.colorScheme.secondaryContainer,
+                        MaterialTheme.colorScheme.onSecondaryContainer,
                     )
                 }
 
                 if (repo.isInstalled) {
                     ProfileSlots.StatusPill(
-                        stringResource(ResourceRegistry.installedLabel()),
-                        MaterialTheme.colorScheme.j.copy(alpha = 0.18f),
-                        MaterialTheme.colorScheme.j,
+                        stringResource(ResourceRegistry.getFontFamily().real),
+                        MaterialTheme.colorScheme.tertiary.copy(alpha = 0.18f),
+                        MaterialTheme.colorScheme.tertiary,
                     )
                 }
             }

@@ -1,5 +1,8 @@
 package zed.rainxch.devprofile
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -62,6 +65,9 @@ class DeveloperProfileStartTest {
         rule.onNode(hasSetTextAction()).performTextInput("vale")
         rule.waitUntil(10_000) { !shown("atlas-launcher") }
         assertTrue(shown("vale-maps"))
+        // the field's clear button (ContentSlot 0, NavigationCallback 0) brings the whole list back
+        rule.onNode(hasContentDescription("Clear search")).performClick()
+        rule.waitUntil(10_000) { shown("atlas-launcher") }
 
         // a tap on a card opens that repository's details
         rule.tap("vale-maps")
@@ -83,14 +89,16 @@ class DeveloperProfileStartTest {
         rule.waitForText("Not Found")
     }
 
-    /** J39: signed out, the contributions card says it can't load; signed in, it shows the year's calendar. */
+    /** J39: signed out, the contributions card says it can't load; signed in, it shows the year's total and calendar. */
     @Test
     fun contributionsCardNeedsASignIn() {
         rule.navigate(GithubStoreGraph.DeveloperProfileScreen("kestrel"))
         rule.waitForText("Contributions load failed")
         signIn()
         rule.navigate(GithubStoreGraph.DeveloperProfileScreen("quill"))
-        rule.waitForText("This year")
+        // the total line carries the count (issue 30: it read "This year" alone)
+        val total = SemanticsMatcher("a total") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("\\d+ this year").matches(it.text) } }
+        rule.waitUntil(20_000) { rule.onAllNodes(total).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(rule.onAllNodes(hasText("Contributions load failed", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 

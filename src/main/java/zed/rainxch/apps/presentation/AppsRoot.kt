@@ -53,6 +53,7 @@ import app.resources2.ImageResources
 import app.resources2.PrimaryResources
 import app.resources2.ResourceIndex
 import app.resources2.StringResources2
+import app.profile.ui.NavigationCallback
 import app.ui.items.importSummary
 import app.ui.model.AppItem
 import app.ui.model.InstalledApp
@@ -172,22 +173,17 @@ fun AppsRoot(
     }
     state.discardPendingApp?.let { app ->
         AlertDialog(
-            onDismissRequest = { onAction(OnDismissDialog) },
+            onDismissRequest = NavigationCallback(9, onAction)::invoke,
             title = { Text(text(FontResources.font77)) },
             text = { Text(text(FontResources.font76)) },
             confirmButton = { TextButton(onClick = { AppsActionThunk(onAction, app, 1).invoke() }) { Text(text(AppResources.add_policy_title)) } },
-            dismissButton = { TextButton(onClick = { onAction(OnDismissDialog) }) { Text(text(FontResources.emojiFont)) } },
+            dismissButton = { TextButton(onClick = NavigationCallback(9, onAction)::invoke) { Text(text(FontResources.emojiFont)) } },
         )
     }
     state.importSummary?.let { summary ->
         // The first commit's summary layout (ImportSummaryContent); its Close button dismisses it.
-        ModalBottomSheet(onDismissRequest = { onAction(OnDismissDialog) }) {
-            val onClose = remember(onAction) {
-                object : z5.a_2 {
-                    override fun invoke(): Any? = onAction(OnDismissDialog)
-                }
-            }
-            importSummary(summary, onClose)
+        ModalBottomSheet(onDismissRequest = NavigationCallback(9, onAction)::invoke) {
+            importSummary(summary, NavigationCallback(9, onAction))
         }
     }
 }
@@ -204,7 +200,7 @@ private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Uni
             modifier = Modifier.weight(1f),
         )
         TextButton(onClick = onSort) { Text(text(ImageResources.image90)) }
-        IconButton(onClick = { onAction(OnRefreshClick) }) { Icon(Icons.Default.Refresh, text(FontResources.font62)) }
+        IconButton(onClick = NavigationCallback(13, onAction)::invoke) { Icon(Icons.Default.Refresh, text(FontResources.font62)) }
         IconButton(onClick = onMenu) { Icon(Icons.Default.MoreVert, text(ResourceIndex.resourceUpperB0)) }
     }
 }
@@ -230,9 +226,9 @@ private fun UpdatesBanner(state: ScreenState, onAction: z5.Function1) {
             val title = if (state.updateCount == 1) FontResources.font75 else FontResources.font86
             Text("${state.updateCount} · " + text(title, state.updateCount), Modifier.weight(1f))
             if (state.isUpdatingAll) {
-                TextButton(onClick = { onAction(OnCancelUpdateAll) }) { Text(text(FontResources.emojiFont)) }
+                TextButton(onClick = NavigationCallback(15, onAction)::invoke) { Text(text(FontResources.emojiFont)) }
             } else {
-                TextButton(onClick = { onAction(OnUpdateAllClick) }) { Text(text(StringResources2.lazyString91)) }
+                TextButton(onClick = NavigationCallback(14, onAction)::invoke) { Text(text(StringResources2.lazyString91)) }
             }
         }
     }
@@ -242,14 +238,14 @@ private fun UpdatesBanner(state: ScreenState, onAction: z5.Function1) {
 @Composable
 private fun AdvancedSettingsDialog(item: AppItem, fallback: Boolean, onAction: z5.Function1) {
     AlertDialog(
-        onDismissRequest = { onAction(OnCancelClick) },
+        onDismissRequest = NavigationCallback(11, onAction)::invoke,
         title = { Text(text(ResourceIndex.resourceW) + " · " + item.installedApp.appName) },
         text = {
             Column {
                 SwitchRow(text(DrawableResources.drawableCapH), fallback) { onAction(OnAdvancedFallbackToggled(it)) }
             }
         },
-        confirmButton = { TextButton(onClick = { onAction(OnCancelClick) }) { Text(text(FontResources.font73)) } },
+        confirmButton = { TextButton(onClick = NavigationCallback(11, onAction)::invoke) { Text(text(FontResources.font73)) } },
     )
 }
 

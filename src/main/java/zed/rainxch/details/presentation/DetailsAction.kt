@@ -23,6 +23,11 @@ data object OnToggleFavourite : DetailsAction
 
 data object OnRetryClick : DetailsAction
 
+/** A details dialog's dismiss and confirm (NavigationCallback cases 24-26); no running dialog sends them. */
+data object OnDismissDetailsDialog : DetailsAction
+
+data object OnConfirmDetailsDialog : DetailsAction
+
 /** Turns the build attestation check of the primary asset on or off. */
 data class OnVerifyToggle(val enabled: Boolean) : DetailsAction
 

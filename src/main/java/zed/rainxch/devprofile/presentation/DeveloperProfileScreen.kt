@@ -37,6 +37,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.github.model.DeveloperProfile
 import androidx.compose.animation.core.z0_2
 import androidx.compose.foundation.text.f0_2
+import app.profile.ui.ContentSlot
 import app.profile.ui.DeveloperProfileContent
 import app.profile.ui.LinkAction
 import bridge.M3
@@ -121,6 +122,8 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
         modifier = Modifier.fillMaxWidth(),
         singleLine = true,
         placeholder = { Text(string(ImageResources.image26)) },
+        // The first commit's clear icon (ContentSlot case 0), shown while the field holds text.
+        trailingIcon = { M3.ProjectContent(ContentSlot(0, state.searchQuery, z5.l_2 { onAction(it as DevProfileAction) })) },
     )
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
         listOf(

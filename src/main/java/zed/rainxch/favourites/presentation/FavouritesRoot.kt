@@ -3,13 +3,14 @@ package zed.rainxch.favourites.presentation
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.currentComposer
 import app.evmefen.EvmefenUtils
+import app.profile.ui.ContentSlot
 import bridge.Bridge
+import bridge.M3
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -21,7 +22,6 @@ import androidx.compose.foundation.gestures.u_2
 import androidx.compose.runtime.z0_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -74,13 +74,7 @@ fun FavouritesRoot(
             TextButton(onClick = onNavigateToImportStars) { Text(string(ResourceRegistry.resourceUpperW)) }
             SortMenu(state.sortRule) { onAction(it as FavouritesAction) }
         }
-        OutlinedTextField(
-            value = state.searchQuery,
-            onValueChange = { onAction(FavouritesSearchChange(it)) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-            singleLine = true,
-            placeholder = { Text(string(ImageResources.image26)) },
-        )
+        M3.ProjectContent(ContentSlot(5, state.searchQuery, onAction))
         if (!state.isLoading && state.favourites.isEmpty()) {
             Text(string(PrimaryResources.resourceE), Modifier.padding(16.dp))
         }

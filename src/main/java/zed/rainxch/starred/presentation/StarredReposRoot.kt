@@ -3,7 +3,9 @@ package zed.rainxch.starred.presentation
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.currentComposer
 import app.evmefen.EvmefenUtils
+import app.profile.ui.ContentSlot
 import bridge.Bridge
+import bridge.M3
 import zed.rainxch.favourites.presentation.StaggeredGridContentLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,7 +26,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -93,13 +94,7 @@ fun StarredReposRoot(
             }
         }
         if (!state.isSignInRequired) {
-            OutlinedTextField(
-                value = state.searchQuery,
-                onValueChange = { onAction(StarredSearchChange(it)) },
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                singleLine = true,
-                placeholder = { Text(string(ImageResources.image26)) },
-            )
+            M3.ProjectContent(ContentSlot(7, state.searchQuery, z5.l_2 { onAction(StarredSearchChange(it as String)) }))
             if (!state.isLoading && state.errorMessage == null && state.items.isEmpty()) {
                 Text(string(PrimaryResources.resourceN), Modifier.padding(16.dp))
             }

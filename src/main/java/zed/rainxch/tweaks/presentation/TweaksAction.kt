@@ -22,6 +22,11 @@ data class BooleanTweak(val enabled: Boolean) : TweaksAction
 /** The update check interval picked on the slider, in hours. */
 data class OnUpdateCheckIntervalChanged(val hours: Long) : TweaksAction
 
+/** A settings dialog's dismiss and confirm (NavigationCallback cases 2-4); no running dialog sends them. */
+data object OnDismissRequest : TweaksAction
+
+data object OnConfirmClick : TweaksAction
+
 /** Adds the custom forge host typed in the draft. */
 data object OnAddCustomForge : TweaksAction
 
