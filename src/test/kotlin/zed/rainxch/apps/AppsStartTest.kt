@@ -275,6 +275,6 @@ class AppsStartTest {
         runBlocking { dao.insertApp(app("org.alpha", "alpha", update = false, at = 300).copy(lastCheckedAt = System.currentTimeMillis() - 3 * 3_600_000L).toEntity()) }
         openAppsTab()
         waitFor("Check for updates", substring = true)
-        waitFor(": 3 ago", substring = true)
+        waitFor(": 3h ago", substring = true)
     }
 }
