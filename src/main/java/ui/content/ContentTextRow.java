@@ -5,7 +5,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.ui.graphics.vector.f_2;
 import androidx.compose.ui.q;
 
-import app.common.AppComposablesKt;
+import items.ListItems;
 
 import core.Unit;
 
@@ -13,7 +13,7 @@ import functions.Action;
 import functions.ComposableContent;
 
 /**
- * Forwards its captured arguments unchanged to iconListItem, using the caller's composer.
+ * Forwards its captured arguments unchanged to ListItem (the Profile tab's entry), using the caller's composer.
  */
 public final class ContentTextRow implements ComposableContent {
     public final String text;
@@ -51,7 +51,7 @@ public final class ContentTextRow implements ComposableContent {
         // before o_2.M.
         int flags = o_2.M(this.maxLines | 1);
         // minLines goes last, after the flags value.
-        AppComposablesKt.iconListItem(this.text, this.icon, this.onClick, this.modifier, this.contentDescription, this.textStyle, this.color, this.onAction, this.isEnabled, this.isSelected, (i_2) composer, flags, this.minLines);
+        ListItems.ListItem(this.text, this.icon, this.onClick, this.modifier, this.contentDescription, this.textStyle, this.color, this.onAction, this.isEnabled, this.isSelected, (i_2) composer, flags, this.minLines);
         return Unit.INSTANCE;
     }
 }
