@@ -94,7 +94,11 @@ class TweaksTest {
 
     private fun clickText(text: String) = rule.onNode(hasText(text, substring = true) and !hasSetTextAction()).performClick()
 
-    private fun type(label: String, value: String) = rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(value)
+    private fun type(label: String, value: String) {
+        val field = hasSetTextAction() and hasText(label, substring = true)
+        rule.waitUntil(10_000) { rule.onAllNodes(field).fetchSemanticsNodes().size == 1 }
+        rule.onNode(field).performTextInput(value)
+    }
 
     /** J22, J23, J24, J26: the hub lists its blocks, the search narrows them, and its switches are stored. */
     @Test
