@@ -21,6 +21,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import repository.GithubRepository
 import zed.rainxch.core.domain.utils.MarkdownUtils
+import zed.rainxch.core.data.repository.AssetNetworkModelSerializers
 import zed.rainxch.details.data.dto.AttestationsResponse
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubRelease
@@ -108,6 +109,8 @@ private fun JsonObject.toGithubRepository(): GithubRepository {
     )
 }
 
+private val assetJson = Json { ignoreUnknownKeys = true }
+
 private fun JsonObject.toGithubRelease() = GithubRelease(
     id = long("id"),
     tagName = string("tag_name").orEmpty(),
@@ -117,15 +120,7 @@ private fun JsonObject.toGithubRelease() = GithubRelease(
     publishedAt = string("published_at"),
     htmlUrl = string("html_url").orEmpty(),
     assets = this["assets"]?.jsonArray.orEmpty().map { element ->
-        val asset = element.jsonObject
-        GithubAsset(
-            id = asset.long("id"),
-            name = asset.string("name").orEmpty(),
-            contentType = asset.string("content_type"),
-            size = asset.long("size"),
-            downloadCount = asset.long("download_count"),
-            downloadUrl = asset.string("browser_download_url").orEmpty(),
-            digest = asset.string("digest"),
-        )
+        val asset = assetJson.decodeFromJsonElement(AssetNetworkModelSerializers().serializer(), element)
+        GithubAsset(asset.id, asset.name, asset.contentType, asset.size, asset.downloadCount, asset.downloadUrl, asset.digest)
     },
 )
