@@ -15,6 +15,12 @@ class c2_2(private val state: ScrollableState, private val orientation: Orientat
         state.scroll(priority) { Scope(this).block() }
     }
 
+    /** reverseIfNeeded: this stand-in scrolls in the given direction only, so the offset stays. */
+    fun e(offset: Long): Long = offset
+
+    /** toFloat: the packed offset's value on the axis. */
+    fun i(offset: Long): Float = if (orientation == Orientation.Horizontal) Offset(offset).x else Offset(offset).y
+
     fun h(consumed: Float): Long =
         (if (orientation == Orientation.Horizontal) Offset(consumed, 0f) else Offset(0f, consumed)).packedValue
 }

@@ -8,6 +8,9 @@ object h0_2 {
     /** Color(argb: Int) as its packed value. */
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
+    /** Paint() */
+    @JvmStatic fun g(): i_2 = i_2()
+
     /** RectangleShape */
     @JvmField val b: u0_2 = ShapeOf(RectangleShape)
 }

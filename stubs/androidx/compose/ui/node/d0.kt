@@ -8,6 +8,12 @@ import androidx.compose.ui.unit.Density
 class d0(@JvmField val c: Canvas) : Density by c.real {
     val layoutDirection get() = c.real.layoutDirection
 
+    /** drawContent: the stand-in carries no node content, so nothing is drawn. */
+    fun a() = Unit
+
+    /** Dp.toPx of a Dp given as its float. */
+    fun T(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
     /** The CanvasDrawScope; b = size. */
     class Canvas(@JvmField val real: CanvasDrawScope) {
         fun b(): Size = real.size

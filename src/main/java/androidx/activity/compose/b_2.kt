@@ -92,7 +92,8 @@ class b_2(
                 // The result callback wraps currentOnResult itself, so the value it holds when a
                 // result arrives is what runs, without registering again.
                 holder.a = registry.d(key, contract, c_2(currentOnResult, 0))
-                d_2(holder, 0)
+                // Disposing unregisters the launcher (as the out-of-build d_2.java's case 0 does).
+                androidx.compose.runtime.w_2 { checkNotNull(holder.a) { "Launcher has not been initialized" }.unregister() }
             }
 
             1 -> {
@@ -127,14 +128,13 @@ class b_2(
                 val brush = fifth as a1_2
                 val drawScope = p1 as d0
                 drawScope.a()
-                val canvasScope: x0.b_2 = drawScope.c
+                val canvasScope: x0.b_2 = x0.b_2(drawScope.c.real)
                 val alpha = state.c.h()
                 // A zero alpha skips all cursor drawing; the case still returns Unit.
                 if (alpha != 0f) {
                     val selection = value.b
-                    // The selection is packed into one Long; the cursor position is taken from its
-                    // high 32 bits.
-                    val cursorOffset = offsetMapping.s((selection shr 32).toInt())
+                    // The cursor position is the selection's start.
+                    val cursorOffset = offsetMapping.s(selection.start)
                     val layoutResult: b2_2? = textState.d()
                     val layout: k0_2? = layoutResult?.a
                     // With no layout the rect is all zeros, so start and end coincide at the

@@ -9,6 +9,9 @@ sealed interface DetailsAction
 /** Handled by the root: leaves the screen. */
 data object DetailsNavigateBack : DetailsAction
 
+/** Handled by the root: opens an installer picker with value (androidx/activity/compose/b_2.kt case 5); nothing sends it. */
+data class DetailsOpenInstallerPicker(val value: Any?) : DetailsAction
+
 /** Handled by the root: shows message in a snackbar. */
 data class DetailsShowSnackbar(val message: String) : DetailsAction
 

@@ -79,13 +79,16 @@ fun DetailsScreen(
     val state by viewModel.state.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val onAction: (DetailsAction) -> Unit = { action ->
-        when (action) {
-            DetailsNavigateBack -> onNavigateBack()
-            is DetailsShowSnackbar -> handleDetailsEvent(MessageEvent(action.message), onOpenRepositoryInApp, scope, snackbarHostState)
-            else -> viewModel.onAction(action)
-        }
-    }
+    // The first commit's router (b_2 case 5); Details opens no installer picker.
+    val router = androidx.activity.compose.b_2(
+        z5.a_2 { onNavigateBack() },
+        z5.l_2 { },
+        z5.l_2 { handleDetailsEvent(MessageEvent(it as String), onOpenRepositoryInApp, scope, snackbarHostState) },
+        object : kotlinx.coroutines.z_2, kotlinx.coroutines.CoroutineScope by scope {},
+        viewModel,
+        androidx.compose.material3.p7_2(snackbarHostState),
+    )
+    val onAction: (DetailsAction) -> Unit = { router(it) }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { handleDetailsEvent(it, onOpenRepositoryInApp, scope, snackbarHostState) }
     }

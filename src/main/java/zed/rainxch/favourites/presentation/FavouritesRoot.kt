@@ -57,13 +57,17 @@ fun FavouritesRoot(
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
+    // The first commit's router (b_2 case 6) hands details the id; sharing stays here.
+    val router = androidx.activity.compose.b_2(
+        z5.a_2 { onNavigateBack() },
+        z5.l_2 { id -> state.favourites.first { it.id == id }.let { onNavigateToDetails(it.id, it.owner, it.name) } },
+        z5.l_2 { },
+        z5.a_2 { },
+        viewModel,
+        6,
+    )
     val onAction = z5.l_2 { action ->
-        when (action) {
-            is FavouriteClickAction -> action.repository.let { onNavigateToDetails(it.id, it.owner, it.name) }
-            is FavouriteShareAction -> shareText(context, action.repository.htmlUrl)
-            FavouritesOpenRepository -> onNavigateBack()
-            else -> viewModel.onAction(action as FavouritesAction)
-        }
+        if (action is FavouriteShareAction) shareText(context, action.repository.htmlUrl) else router(action)
     }
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {

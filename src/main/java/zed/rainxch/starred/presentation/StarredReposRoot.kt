@@ -61,14 +61,17 @@ fun StarredReposRoot(
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
+    // The first commit's router (b_2 case 7) hands details the id; links stay here.
+    val router = androidx.activity.compose.b_2(
+        z5.a_2 { onNavigateBack() },
+        z5.l_2 { id -> state.items.first { it.id == id }.let { onNavigateToDetails(it.id, it.owner, it.name) } },
+        z5.l_2 { },
+        z5.a_2 { onSignIn() },
+        viewModel,
+        7,
+    )
     val onAction = z5.l_2 { action ->
-        when (action) {
-            StarredBackAction -> onNavigateBack()
-            StarredSignInAction -> onSignIn()
-            is StarredOpenDetails -> action.repository.let { onNavigateToDetails(it.id, it.owner, it.name) }
-            is StarredOpenUrl -> uriHandler.openUri(action.url)
-            else -> viewModel.onAction(action as StarredReposAction)
-        }
+        if (action is StarredOpenUrl) uriHandler.openUri(action.url) else router(action)
     }
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
