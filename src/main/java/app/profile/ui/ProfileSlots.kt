@@ -1,5 +1,6 @@
 package app.profile.ui
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -12,6 +13,7 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,7 +22,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.resources2.FontResources
+import app.resources2.ImageResources
+import bridge.M3
 import org.jetbrains.compose.resources.stringResource
+import zed.rainxch.profile.presentation.string
 
 /** Content slots of the profile pieces. */
 object ProfileSlots {
@@ -48,4 +53,17 @@ object ProfileSlots {
 object ProfileComposables {
     @JvmField
     val clearIcon: @Composable () -> Unit = { Icon(Icons.Default.Close, contentDescription = stringResource(FontResources.getSymbolFont().real)) }
+
+    /** The Favourites and Starred search field: [onValueChange] takes each edit, [clear] is its trailing clear button. */
+    @Composable
+    fun searchField(query: String, onValueChange: (String) -> Unit, clear: ContentSlot) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+            singleLine = true,
+            placeholder = { Text(string(ImageResources.image26)) },
+            trailingIcon = { M3.ProjectContent(clear) },
+        )
+    }
 }
