@@ -115,11 +115,11 @@ class v0_2 : (Any?) -> Any? {
                 } else {
                     // Search results drop headers and keep group order, then entry order: groups
                     // A{1,2} and B{3} give 1, 2, 3.
-                    val entries = groups.flatMap { it.entries }
-                    for (entry in entries) {
+                    val entries = groups.flatMap { group -> group.entries.map { group to it } }
+                    for ((group, entry) in entries) {
                         LazyListScope.a(
                             scope,
-                            "search_entry_${entry.id}",
+                            "search_entry_${group.id}_${entry.id}",
                             androidx.compose.runtime.internal.a_2(EntryContent(entry, 1), true, -744268818),
                             2
                         )
