@@ -235,7 +235,7 @@ class u_2(
                 if (anchorIndex != null && !visibleItems.isEmpty()) {
                     val head = kotlin.collections.q.L0(visibleItems) as v0.b_2
                     val rest = kotlin.collections.q.E0(1, visibleItems)
-                    visibleItems = kotlin.collections.q.a1(rest, k0.g_2.U(v0.b_2(head.a, head.b, anchorIndex)))
+                    visibleItems = kotlin.collections.q.a1(k0.g_2.U(v0.b_2(head.a, head.b, anchorIndex)), rest)
                 }
                 // The final list is the visible items followed by the padded start items.
                 v0.a_2(kotlin.collections.q.a1(visibleItems, paddedStart), itemProvider.p())
