@@ -41,7 +41,7 @@ internal class h_2(
                     @Suppress("WrongConstant")
                     1
                 )
-                owner.h == actionMode
+                owner.h = actionMode
                 // A null action mode means no toolbar was shown, so the session is closed.
                 if (actionMode == null) {
                     session.close()
