@@ -30,6 +30,7 @@ class t1_2(@JvmField val d: u1_2) : androidx.compose.foundation.text.k1_2 {
             draggingHandle.value = Handle.SelectionEnd
             manager.t = -1
             a = true
+            this.b = null
             this.c = adjustment
             manager.p()
             val fieldState = manager.d
