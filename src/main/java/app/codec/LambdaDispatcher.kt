@@ -755,25 +755,25 @@ class LambdaDispatcher(
                     result = element
                 } else {
                     // A ContinuationInterceptor is never left buried in the middle of the chain.
-                    // It is pulled out here and put back as the first argument of the outermost
+                    // It is pulled out here and put back as the last argument of the outermost
                     // CombinedContext, so it can be reached without walking the other elements.
                     val interceptor = minusKey[ContinuationInterceptor]
                     if (interceptor == null) {
-                        result = CombinedContext(element, minusKey)
+                        result = CombinedContext(minusKey, element)
                     } else {
                         // Example: the accumulated context is [Job, Dispatcher] and a Name element
                         // is added. minusKey stays [Job, Dispatcher], interceptor is Dispatcher,
-                        // and left is [Job]. The result is CombinedContext(Dispatcher,
-                        // CombinedContext(Name, Job)).
+                        // and left is [Job]. The result is CombinedContext(
+                        // CombinedContext(Job, Name), Dispatcher).
                         val left = minusKey.minusKey(ContinuationInterceptor)
                         // If the interceptor was the only other element, the nested wrapper is
                         // skipped and the result pairs it directly with the new element.
                         if (left === EmptyCoroutineContext) {
-                            result = CombinedContext(interceptor, element)
+                            result = CombinedContext(element, interceptor)
                         } else {
                             result = CombinedContext(
-                                interceptor,
-                                CombinedContext(element, left)
+                                CombinedContext(left, element),
+                                interceptor
                             )
                         }
                     }
