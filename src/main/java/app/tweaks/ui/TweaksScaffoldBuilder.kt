@@ -74,7 +74,9 @@ class TweaksScaffoldBuilder private constructor(
                 val state = stateHolder.value as TweaksState
                 // androidx.work.impl.constraints.e_2 case 1 (out of the build) hands each action on to the
                 // view model; its back action is no TweaksAction of this tree.
-                val onPlatformAction: (Any?) -> Any? = { viewModel.onAction(it as TweaksAction) }
+                val onPlatformAction: (Any?) -> Any? = {
+                    if (it is TweaksAction) viewModel.onAction(it) else callback()
+                }
                 val content =
                     a_2(
                         TweaksItemContent(
