@@ -31,6 +31,7 @@ import app.github.GithubRepoInfo
 import cards.CardInfo
 import zed.rainxch.core.data.cache.CacheManager
 import kotlin.math.max
+import kotlin.math.floor
 import kotlin.math.min
 import kotlin.math.pow
 
@@ -200,8 +201,8 @@ fun formatOneDecimal(value: Float): String {
     val decimals = max(1, 0)
     val factor = 10.0f.pow(decimals)
     val scaled = value * factor
-    val truncated = scaled.toInt()
-    // Rounds half up: 1.26 becomes 12.6, then 13, then 1.3. toInt truncates toward zero, so -1.25
+    val truncated = floor(scaled).toInt()
+    // Rounds half up: 1.26 becomes 12.6, then 13, then 1.3. floor rounds down, so -1.25
     // becomes -12.5, then -12, then -1.2.
     val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
     if (decimals > 0) {

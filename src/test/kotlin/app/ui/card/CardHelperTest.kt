@@ -35,4 +35,9 @@ class CardHelperTest {
         assertEquals("NaN", formatOneDecimal(Float.NaN))
         assertEquals("-Infinity", formatOneDecimal(Float.NEGATIVE_INFINITY))
     }
+
+    @Test
+    fun formatOneDecimalRoundsNegativeValuesAwayFromZero() {
+        assertEquals("-1.3", formatOneDecimal(-1.26f))
+    }
 }
