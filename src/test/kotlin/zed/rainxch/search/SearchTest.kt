@@ -133,4 +133,12 @@ class SearchTest {
         vm.onAction(SearchClipboardAction("github.com/quill/koi-player"))
         assertEquals(RepoLink("quill", "koi-player", "https://github.com/quill/koi-player"), vm.state.await { it.detectedLinks.isNotEmpty() }.detectedLinks.single())
     }
+
+    /** J33: a link that ends a sentence names the repository without the full stop. */
+    @Test
+    fun linkEndingASentenceKeepsItsName() {
+        val vm = viewModel()
+        vm.onAction(SearchQueryChangeAction("See github.com/quill/koi-player."))
+        assertEquals(RepoLink("quill", "koi-player", "https://github.com/quill/koi-player"), vm.state.value.detectedLinks.single())
+    }
 }
