@@ -474,7 +474,7 @@ fun AppDetailsContent(
                     )
                     // This sits beside Install and uses the same callback as the Remove button
                     // below.
-                    IconButton(onClick = onRemoveClick) {
+                    IconButton(onClick = onRemoveClick, enabled = !isBusy) {
                         Icon(imageVector = Icons.Default.Delete, contentDescription = null)
                     }
                 } else if (app.isUpdateAvailable && !app.isUninstalled) {
@@ -483,6 +483,7 @@ fun AppDetailsContent(
                         text = stringResource(Res.string.update),
                         modifier = Modifier.weight(1f),
                         variant = GhsButtonVariant.Primary,
+                        enabled = !isBusy,
                         icon = installIcon()
                     )
                 } else if (app.isUninstalled) {
@@ -492,6 +493,7 @@ fun AppDetailsContent(
                         text = stringResource(Res.string.remove),
                         modifier = Modifier.weight(1f),
                         variant = GhsButtonVariant.Destructive,
+                        enabled = !isBusy,
                         icon = org.slf4j.helpers.i_2.l()
                     )
                 } else {
