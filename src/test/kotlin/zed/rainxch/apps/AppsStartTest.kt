@@ -211,6 +211,15 @@ class AppsStartTest {
         rule.onNodeWithText("Imported 0").assertExists()
     }
 
+    /** J53: a picked file that can't be read is reported on the screen. */
+    @Test
+    fun importOfAnUnreadableFileIsReported() {
+        openAppsTab()
+        waitFor("No apps found")
+        importFile(File(rule.activity.filesDir, "missing.json"))
+        waitFor("missing.json", substring = true)
+    }
+
     private fun importFile(file: File) {
         menu("Compact more actions", "Import apps")
         rule.waitForIdle()

@@ -59,6 +59,7 @@ import app.ui.model.AppItem
 import app.ui.model.InstalledApp
 import bridge.Bridge
 import bridge.M3
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -91,8 +92,14 @@ fun AppsRoot(
     }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) scope.launch {
-            val content = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            val content = try {
+                withContext(Dispatchers.IO) {
+                    context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                snackbar.showSnackbar(e.message ?: e.toString())
+                null
             }
             if (content != null) ImportAppsFromFileAction(viewModel, content).invoke()
         }
