@@ -21,10 +21,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import app.download.DownloadOrchestrator
 import app.ui.model.InstalledApp
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mappers.toEntity
+import model.DownloadSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,9 +44,14 @@ import org.robolectric.Shadows.shadowOf
 import start.Returning
 import start.Start
 import zed.rainxch.apps.domain.model.ImportFormat
+import zed.rainxch.apps.presentation.AppsViewModel
+import zed.rainxch.apps.presentation.OnCancelUpdate
+import zed.rainxch.apps.presentation.OnUpdateAllClick
 import zed.rainxch.core.data.local.db.dao.InstalledAppDao
 import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
+import zed.rainxch.core.data.repository.InstallRepositoryImpl
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
+import zed.rainxch.core.data.services.UpdateChecker
 import zed.rainxch.core.domain.model.installation.InstallSource
 import zed.rainxch.core.domain.repository.InstalledAppsRepository
 import zed.rainxch.githubstore.GithubStoreViewModel
@@ -186,6 +196,28 @@ class AppsStartTest {
         rule.onNodeWithText("Close").performClick()
         assertEquals(false, runBlocking { dao.getAppByPackage("org.delta") }!!.fallbackToOlderReleases)
         assertEquals(null, runBlocking { dao.getAppByPackage("org.delta") }!!.skippedReleaseTag)
+    }
+
+    /** J50: cancelling the last running update ends "Update all" and stops the download behind it. */
+    @Test
+    fun cancellingTheLastUpdateEndsUpdateAllAndItsDownload() {
+        runBlocking { dao.insertApp(app("org.beta", "Beta", update = true, at = 1).copy(latestAssetUrl = "https://github.com/owner/beta/releases/download/2.0/beta.apk").toEntity()) }
+        val download = Job()
+        val orchestrator = object : DownloadOrchestrator {
+            override val progress: StateFlow<Map<String, Float>> = MutableStateFlow(emptyMap())
+            override val failures: StateFlow<Map<String, String?>> = MutableStateFlow(emptyMap())
+            override suspend fun enqueue(spec: DownloadSpec) = download
+        }
+        val viewModel = AppsViewModel(get(InstalledAppsRepository::class.java), get(TweaksRepositoryImpl::class.java), orchestrator,
+            get(UpdateChecker::class.java), get(InstallRepositoryImpl::class.java))
+        repeat(200) { if (viewModel.state.value.apps.isEmpty()) { rule.waitForIdle(); Thread.sleep(50) } }
+        viewModel.onAction(OnUpdateAllClick)
+        rule.waitForIdle()
+        assertTrue(viewModel.state.value.isUpdatingAll)
+        viewModel.onAction(OnCancelUpdate("org.beta"))
+        rule.waitForIdle()
+        assertFalse(viewModel.state.value.isUpdatingAll)
+        assertTrue(download.isCancelled)
     }
 
     /** J53: Export writes a file that Import reads back with its summary; a malformed file reports an error. */

@@ -85,7 +85,12 @@ class AppsViewModel(
         setStatus(app.packageName, InstallStatus.Downloading(0), null)
         updateJobs[app.packageName] = viewModelScope.launch {
             val job = downloadOrchestrator.enqueue(spec)
-            job.join()
+            try {
+                job.join()
+            } finally {
+                // Only the user's cancel stops the download; it goes on when the view model ends.
+                if (!job.isCompleted && app.packageName !in updateJobs) job.cancel()
+            }
             setStatus(app.packageName, if (job.isCancelled) InstallStatus.Idle else InstallStatus.Completed, null)
             updateJobs.remove(app.packageName)
             if (updateJobs.isEmpty()) _state.update { it.copy(isUpdatingAll = false) }
@@ -95,6 +100,7 @@ class AppsViewModel(
     private fun cancelUpdate(packageName: String) {
         updateJobs.remove(packageName)?.cancel()
         setStatus(packageName, InstallStatus.Idle, null)
+        if (updateJobs.isEmpty()) _state.update { it.copy(isUpdatingAll = false) }
     }
 
     private fun setStatus(packageName: String, status: InstallStatus, error: String?) = updateItems { item ->
