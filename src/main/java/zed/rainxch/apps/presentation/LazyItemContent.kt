@@ -61,7 +61,7 @@ class LazyItemContent(
                 SectionHeader(
                     title = stringResource(ResourceIndex.sectionTitle),
                     itemCount = state.searchResults.size,
-                    isLoading = state.showEmpty,
+                    isLoading = state.isLoading,
                     isRemovalSection = true,
                     onAppClick = remember(onAction) { NavigationEventDispatcher(27, onAction) },
                 )
