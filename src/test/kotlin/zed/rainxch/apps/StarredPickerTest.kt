@@ -82,6 +82,24 @@ class StarredPickerTest {
         fail("the starred repository was never tracked")
     }
 
+    /** J55: a star whose releases failed to load while the picker opened is tracked with its release, fetched on the tap. */
+    @Test
+    fun aStarWhoseReleasesFailedToLoadIsTrackedWithItsRelease() {
+        signIn()
+        (host as StubServer).outage("/repos/aurora-labs/lumen-notes/releases")
+        openPicker()
+        waitFor("lumen-notes")
+        rule.waitUntil(30_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
+        host.outage(null)
+        rule.onAllNodesWithText("lumen-notes").onFirst().performClick()
+        repeat(200) {
+            rule.waitForIdle()
+            tracked().firstOrNull { it.repoName == "lumen-notes" }?.let { return assertEquals("lumen-notes-v1.0.0.apk", it.latestAssetName) }
+            Thread.sleep(50)
+        }
+        fail("the starred repository was never tracked")
+    }
+
     /** J55: tracking records the release's package for this armeabi-v7a device, as Details and the update check pick it. */
     @Test
     fun trackingRecordsTheDevicesPackage() {

@@ -84,7 +84,7 @@ class StarredPickerViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                null
+                continue
             }
             latestReleases.update { it + (star.id to release) }
         }
@@ -94,7 +94,17 @@ class StarredPickerViewModel(
     /** Records the star as a tracked app, its latest APK waiting to be installed. */
     private suspend fun track(candidate: StarredCandidate) {
         val star = starredRepository.getStarredRepositories().first().firstOrNull { it.id == candidate.repoId } ?: return
-        val release = latestReleases.value[star.id]
+        val release = if (star.id in latestReleases.value) latestReleases.value[star.id] else try {
+            repoDetailsRepository.getReleases(star.owner, star.name)
+                .filterNot { it.isPrerelease }
+                .maxByOrNull { it.publishedAt.orEmpty() }
+                .also { r -> latestReleases.update { it + (star.id to r) } }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _state.update { it.copy(errorMessage = e.message ?: e.toString()) }
+            return
+        }
         val apk = release?.apk()
         val now = System.currentTimeMillis()
         installedAppsRepository.saveInstalledApp(
