@@ -53,8 +53,8 @@ object HttpClientFactory {
                     url(Config.GITHUB_API_URL + "/")
                     if (!url.host.endsWith(">")) {
                         // runBlocking holds the request thread until the token flow emits. A null
-                        // token still sends an Authorization header with an empty bearer value.
-                        bearerAuth(runBlocking { tokenStore.token.first() } ?: "")
+                        // token sends no Authorization header.
+                        runBlocking { tokenStore.token.first() }?.let { bearerAuth(it) }
                     }
 
                     header(HttpHeaders.Accept, Config.ACCEPT_HEADER)

@@ -73,6 +73,13 @@ class GitHubClientTest {
     }
 
     @Test
+    fun signedOutRequestsCarryNoAuthorization() = runBlocking {
+        val (provider) = wire()
+        provider.client.get("users/mira-dev")
+        assertNull(server!!.seen.single().headers["authorization"])
+    }
+
+    @Test
     fun serverErrorsAreRetriedWithBackOffThenFail() = runBlocking {
         val (provider) = wire()
         server!!.outage("/repos/")
