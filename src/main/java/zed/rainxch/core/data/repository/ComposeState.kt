@@ -34,14 +34,17 @@ class ComposeState(
                     windowStart = now
                 }
                 count++
-                count >= 2
+                (count >= 2).also {
+                    if (it) {
+                        logger.w { SessionExpiryLogMessageSupplier(this, 1).invoke().toString() }
+                        count = 0
+                    }
+                }
             }
         if (!expired) {
             logger.w { SessionExpiryLogMessageSupplier(this, 0).invoke().toString() }
             return
         }
-        logger.w { SessionExpiryLogMessageSupplier(this, 1).invoke().toString() }
-        count = 0
         sessionExpiryState.sessionEvents.tryEmit(Unit)
         // The failing request may be cancelled together with its siblings; the sign-out still completes.
         withContext(NonCancellable) { tokenStore.clear() }
