@@ -1,5 +1,6 @@
 package zed.rainxch.core.data.repository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import android.content.Context
@@ -56,7 +57,17 @@ class InstallRepositoryImpl(
     suspend fun resumePendingInstalls() = resumeLock.withLock {
         installedAppDao.getAllInstalledApps().first()
             .filter { it.isPendingInstall && it.pendingInstallFilePath?.let(::File)?.isFile == true }
-            .forEach { installPending(it) }
+            .mapNotNull { app ->
+                try {
+                    installPending(app)
+                    null
+                } catch (t: Throwable) {
+                    if (t is CancellationException) throw t
+                    t
+                }
+            }
+            .firstOrNull()
+            .let { failure -> if (failure != null) throw failure }
     }
 
     /** Drops the app's pending install and deletes the file it was waiting on. */
