@@ -87,8 +87,26 @@ class UpdateChecker(
                 xs == ys -> 0
                 xs == null -> 1
                 ys == null -> -1
-                else -> xs.compareTo(ys)
+                else -> compareSuffixes(xs, ys)
             }
+        }
+
+        private fun compareSuffixes(a: String, b: String): Int {
+            val x = Regex("\\d+|\\D+").findAll(a).map { it.value }.toList()
+            val y = Regex("\\d+|\\D+").findAll(b).map { it.value }.toList()
+            for (i in 0 until minOf(x.size, y.size)) {
+                val p = x[i]
+                val q = y[i]
+                val c = if (p[0].isDigit() && q[0].isDigit()) {
+                    val pt = p.trimStart('0')
+                    val qt = q.trimStart('0')
+                    if (pt.length != qt.length) pt.length.compareTo(qt.length) else pt.compareTo(qt)
+                } else {
+                    p.compareTo(q)
+                }
+                if (c != 0) return c
+            }
+            return x.size.compareTo(y.size)
         }
     }
 }

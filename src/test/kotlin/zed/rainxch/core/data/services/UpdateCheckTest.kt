@@ -113,4 +113,10 @@ class UpdateCheckTest {
         assertTrue(UpdateChecker.compareVersions("1.2.0-beta", "1.2.0") < 0)
         assertTrue(UpdateChecker.compareVersions("1.2.0-beta.2", "1.2.0-beta.1") > 0)
     }
+
+    /** A pre-release's number compares as a number: beta10 is newer than beta9. */
+    @Test
+    fun numberedPreReleasesCompareByNumber() {
+        assertTrue(UpdateChecker.compareVersions("v1.3.0-beta10", "v1.3.0-beta9") > 0)
+    }
 }
