@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -19,6 +21,7 @@ import model.DownloadSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zed.rainxch.core.domain.model.installation.InstallerType
+import zed.rainxch.core.data.services.installer.InstallerService
 import zed.rainxch.core.data.services.shizuku.ShizukuController
 import zed.rainxch.core.domain.model.installation.DhizukuAvailability
 import com.rosan.evmefen.Evmefen
@@ -100,6 +104,16 @@ class DownloadInstallTest {
         assertEquals("v1.0.0", installed.installedVersion)
         assertFalse(installed.isPendingInstall)
         assertEquals(setOf(true, false), wiring.database.updateHistoryDao.getHistoryForApp(spec.packageName).first().map { it.success }.toSet())
+    }
+
+    /** J13: a package that can't be read into the system installer's session leaves no session behind. */
+    @Test
+    fun aFailedCopyLeavesNoSession() {
+        val unreadable = object : InputStream() {
+            override fun read(): Int = throw IOException("read error")
+        }
+        assertThrows(IOException::class.java) { InstallerService.installWithSession(wiring.context, unreadable, 10, "app.apk") }
+        assertEquals(0, sessions().size)
     }
 
     /** J14: each installer's status follows what the device has; Dhizuku (reached through EvmefenUtils' client) becomes ready once its service grants permission. */

@@ -54,9 +54,14 @@ class InstallerService(
             val installer = context.packageManager.packageInstaller
             val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
             installer.openSession(sessionId).use { session ->
-                session.openWrite(name, 0, size).use { out ->
-                    input.copyTo(out)
-                    session.fsync(out)
+                try {
+                    session.openWrite(name, 0, size).use { out ->
+                        input.copyTo(out)
+                        session.fsync(out)
+                    }
+                } catch (e: Exception) {
+                    session.abandon()
+                    throw e
                 }
                 val intent = Intent(ACTION_INSTALL_RESULT).setPackage(context.packageName)
                 val pending = PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_MUTABLE)
