@@ -1,5 +1,6 @@
 package zed.rainxch.details
 
+import app.install.TweaksRepository
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,6 +14,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
+import zed.rainxch.core.domain.model.settings.TranslationProvider
 import zed.rainxch.core.domain.utils.MarkdownUtils
 import zed.rainxch.details.data.repository.TranslationRepository
 import zed.rainxch.details.presentation.AttestationStatus
@@ -147,5 +149,15 @@ class DetailsTest {
         val text = "the [notes app](https://x.example/notes-app) and `install app` https://y.example/app"
         val result = runBlocking { get<TranslationRepository>(TranslationRepository::class.java).translate(text, "de") }
         assertEquals("die [Notizen App](https://x.example/notes-app) und `install app` https://y.example/app", result.translatedText)
+    }
+
+    /** J36: after the provider is switched in the settings, the same text is translated by the new provider. */
+    @Test
+    fun switchedProviderTranslatesAgain() = runBlocking {
+        val translations = get<TranslationRepository>(TranslationRepository::class.java)
+        translations.translate("the notes app", "de")
+        get<TweaksRepository>(TweaksRepository::class.java).setTranslationProvider(TranslationProvider.LIBRE)
+        translations.translate("the notes app", "de")
+        assertTrue(server.seen.any { "/translation/libre" in it.uri })
     }
 }

@@ -51,12 +51,17 @@ class TranslationRepository(
     private val tweaks: TweaksRepository,
 ) {
     private val cache = HashMap<CacheKey, TimedResult>()
+    private var cacheProvider: TranslationProvider? = null
     private val protectedParts = Regex("```[\\s\\S]*?```|`[^`\\n]+`|https?://\\S+")
     private val linkTargets = Regex("\\]\\(([^)]*)\\)")
 
     suspend fun translate(text: String, targetLanguage: String, sourceLanguage: String = "auto"): TranslationResult {
         val key = CacheKey(text, targetLanguage, sourceLanguage)
-        synchronized(cache) { cache[key] }?.takeIf { System.currentTimeMillis() - it.timestamp < CACHE_MILLIS }?.let { return it.result }
+        val provider = tweaks.getTranslationProvider().first()
+        synchronized(cache) {
+            if (provider != cacheProvider) { cache.clear(); cacheProvider = provider }
+            cache[key]
+        }?.takeIf { System.currentTimeMillis() - it.timestamp < CACHE_MILLIS }?.let { return it.result }
         val spans = ArrayList<ProtectedSpan>()
         // Link targets first (f_2 case 2 keeps the "](...)" around the masked target), then code and bare URLs (case 1).
         val linksMasked = linkTargets.replace(text) { f_2(ReplacementRenderer, spans, 2).invoke(it) as String }
