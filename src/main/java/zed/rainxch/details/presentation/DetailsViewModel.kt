@@ -161,7 +161,7 @@ class DetailsViewModel(
             }
             // A later selection may have replaced the asset meanwhile.
             _state.update {
-                if (it.primaryAsset?.digest != digest) it
+                if (it.primaryAsset?.digest != digest || !it.isVerifyEnabled) it
                 else it.copy(attestation = if (verified) AttestationStatus.VERIFIED else AttestationStatus.UNVERIFIED)
             }
         }
