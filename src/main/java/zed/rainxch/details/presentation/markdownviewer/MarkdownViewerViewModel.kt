@@ -8,6 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import zed.rainxch.details.data.repository.TranslationRepository
@@ -42,6 +43,7 @@ class MarkdownViewerViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow(MarkdownViewerState())
     val state: StateFlow<MarkdownViewerState> = _state.asStateFlow()
+    private var translationJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -53,7 +55,8 @@ class MarkdownViewerViewModel(
     fun translate(targetLanguage: String) {
         val text = _state.value.markdown ?: return
         _state.update { it.copy(targetLanguage = targetLanguage, isTranslating = true, failed = false, isLanguagePickerVisible = false) }
-        viewModelScope.launch {
+        translationJob?.cancel()
+        translationJob = viewModelScope.launch {
             try {
                 val result = translationRepository.translate(text, targetLanguage)
                 _state.update {
@@ -69,7 +72,10 @@ class MarkdownViewerViewModel(
 
     fun toggleTranslation() = _state.update { if (it.translated == null) it else it.copy(showTranslation = !it.showTranslation) }
 
-    fun clearTranslation() = _state.update { it.copy(translated = null, showTranslation = false, failed = false, detectedSource = null) }
+    fun clearTranslation() {
+        translationJob?.cancel()
+        _state.update { it.copy(translated = null, showTranslation = false, failed = false, detectedSource = null, isTranslating = false) }
+    }
 
     fun retry() {
         _state.value.targetLanguage?.let(::translate)
