@@ -64,7 +64,7 @@ class SearchRepositoryImpl(
             else result.copy(repos = result.repos.filter { it.language.equals(language.queryValue, ignoreCase = true) })
         }.map { result ->
             // The first page also lists what each custom forge host finds.
-            if (page == 1 && source !is ParameterizedSource) result.copy(repos = result.repos + searchCustomForges(query)) else result
+            if (page == 1 && source !is ParameterizedSource) result.copy(repos = result.repos + searchCustomForges(query).filter { language == ProgrammingLanguage.All || it.language.equals(language.queryValue, ignoreCase = true) }) else result
         }
 
     /** Each custom host's matches; a host that fails to answer adds nothing. */
