@@ -141,4 +141,16 @@ class SearchTest {
         vm.onAction(SearchQueryChangeAction("See github.com/quill/koi-player."))
         assertEquals(RepoLink("quill", "koi-player", "https://github.com/quill/koi-player"), vm.state.value.detectedLinks.single())
     }
+
+    /** Queries whose string hashes are equal ("to" and "v1") are searched and cached apart. */
+    @Test
+    fun queriesWithEqualHashesAreCachedApart() {
+        val vm = viewModel()
+        for (query in listOf("to", "v1")) {
+            vm.onAction(SearchQueryChangeAction(query))
+            vm.onAction(SearchSubmitAction)
+            vm.state.await { !it.results.isLoading }
+        }
+        assertEquals(2, searchRequests())
+    }
 }

@@ -47,9 +47,9 @@ internal class SearchRepositoryImplSearchRepositories1(
     }
 
     private fun cacheKey(): String {
-        // Trimming and lowercasing with Locale.ROOT let "Kotlin " and "kotlin" share a key. toUInt
-        // keeps negative hashes positive, e.g. -1 becomes "ffffffff".
-        val encodedQuery = query.trim().lowercase(Locale.ROOT).hashCode().toUInt().toString(16)
+        // Trimming and lowercasing with Locale.ROOT let "Kotlin " and "kotlin" share a key. The
+        // normalised text itself is used, so distinct queries never share a key.
+        val encodedQuery = query.trim().lowercase(Locale.ROOT)
         return "search:$encodedQuery:${platform.name}:${language.name}:${sortBy.name}:${sortOrder.name}:page$page"
     }
 
