@@ -20,13 +20,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import zed.rainxch.search.presentation.SearchClipboardAction
+import zed.rainxch.search.presentation.SearchLanguageSelectAction
 import zed.rainxch.search.presentation.SearchLoadMoreAction
 import zed.rainxch.search.presentation.SearchQueryChangeAction
 import zed.rainxch.search.presentation.SearchRefreshAction
+import zed.rainxch.search.presentation.SearchResetFiltersAction
 import zed.rainxch.search.presentation.SearchState
 import zed.rainxch.search.presentation.SearchSortSelectAction
 import zed.rainxch.search.presentation.SearchSubmitAction
 import zed.rainxch.search.presentation.SearchViewModel
+import zed.rainxch.search.presentation.model.ProgrammingLanguageUi
 import zed.rainxch.search.presentation.model.SortByUi
 
 /** Search through the program's graph (repository, cache, history) against the local server. */
@@ -152,5 +155,27 @@ class SearchTest {
             vm.state.await { !it.results.isLoading }
         }
         assertEquals(2, searchRequests())
+    }
+
+    /** Load more continues the shown results' query, not text typed since without submitting it. */
+    @Test
+    fun loadMoreContinuesTheShownQuery() {
+        val vm = viewModel()
+        vm.submit("app")
+        vm.onAction(SearchQueryChangeAction("simple"))
+        vm.onAction(SearchLoadMoreAction)
+        val more = vm.state.await { it.results.items.size > 10 && !it.results.isLoadingMore }
+        assertEquals(listOf(20, "app"), listOf(more.results.items.size, more.results.query))
+    }
+
+    /** J32: resetting the filters searches the shown query again without them. */
+    @Test
+    fun resetFiltersSearchesAgain() {
+        val vm = viewModel()
+        val all = vm.submit("simple").names()
+        vm.onAction(SearchLanguageSelectAction(ProgrammingLanguageUi.Java))
+        vm.state.await { !it.results.isLoading && it.names() != all }
+        vm.onAction(SearchResetFiltersAction)
+        vm.state.await { !it.results.isLoading && it.names() == all }
     }
 }

@@ -78,7 +78,7 @@ class SearchViewModel(
                 if (next != null && !current.results.isLoading && !current.results.isLoadingMore) search(next)
             }
             SearchFiltersToggleAction -> _state.update { it.copy(isFiltersOpen = !it.isFiltersOpen) }
-            SearchResetFiltersAction -> refilter { SearchState(query = it.query, recentSearches = it.recentSearches) }
+            SearchResetFiltersAction -> refilter { SearchState(query = it.query, recentSearches = it.recentSearches, results = it.results) }
             is SearchPlatformSelectAction -> refilter { it.copy(platform = action.platform) }
             is SearchLanguageSelectAction -> refilter { it.copy(language = action.language) }
             is SearchSortSelectAction -> refilter { it.copy(sortBy = action.sortBy) }
@@ -97,7 +97,7 @@ class SearchViewModel(
 
     private fun search(page: Int) {
         val current = _state.value
-        val query = current.query.trim()
+        val query = if (page == 1) current.query.trim() else current.results.query
         if (query.isEmpty()) {
             searchJob?.cancel()
             _state.update { it.copy(isEmptyQuery = true, errorMessage = null, results = SearchResultsState(), nextPage = null) }
