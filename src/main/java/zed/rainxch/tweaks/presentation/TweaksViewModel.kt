@@ -94,7 +94,10 @@ class TweaksViewModel(
         when (type) {
             InstallerType.SHIZUKU -> _state.update { it.copy(shizukuAvailability = installer.shizuku.refresh()) }
             InstallerType.EVMEFEN -> _state.update { it.copy(evmefenAvailability = installer.evmefen.refresh()) }
-            InstallerType.ROOT -> _state.update { it.copy(rootAvailability = installer.root.refresh().availability()) }
+            InstallerType.ROOT -> viewModelScope.launch {
+                val status = withContext(Dispatchers.IO) { installer.root.refresh() }
+                _state.update { it.copy(rootAvailability = status.availability()) }
+            }
             InstallerType.DEFAULT -> Unit
         }
     }
@@ -258,7 +261,7 @@ private fun RootStatus.availability(): RootAvailability = when (this) {
 
 /** The engine config of a typed proxy; null when a manual proxy lacks its host or a valid port. */
 internal fun ProxyDraft.toProbeConfig(): ProbeConfig? {
-    val port = port.toIntOrNull()
+    val port = port.toIntOrNull()?.takeIf { it in 1..65535 }
     val user = username.ifEmpty { null }
     val pass = password.ifEmpty { null }
     return when (type) {

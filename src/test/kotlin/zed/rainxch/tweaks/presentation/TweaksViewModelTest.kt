@@ -90,6 +90,16 @@ class TweaksViewModelTest {
         assertEquals(ProxyDraft(), state.proxyFor(ProxyScope.TRANSLATION))
     }
 
+    /** J7: a scope's port outside 1..65535 does not reach that scope's clients. */
+    @Test
+    fun scopePortOutOfRangeIsNotApplied() {
+        val viewModel = TweaksViewModel(repository())
+        ProxyManager.updateConfig(ProxyScope.DOWNLOAD, ProbeConfig.SYSTEM)
+        viewModel.onAction(OnMasterProxyPasteUrl(ProxyType.HTTP, "127.0.0.1", 3128, null, null))
+        viewModel.onAction(OnProxyPortChanged(ProxyScope.DOWNLOAD, "70000"))
+        assertEquals(ProbeConfig.SYSTEM, ProxyManager.stateFor(ProxyScope.DOWNLOAD).value)
+    }
+
     /** J7: nothing stored shows the system proxy; a Discovery override saved after the main proxy reopens as an override. */
     @Test
     fun proxiesReopenAsSaved() = runBlocking {
