@@ -1,6 +1,7 @@
 package zed.rainxch.tweaks.presentation.licenses
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import zed.rainxch.githubstore.core.presentation.res.Res
 
@@ -27,6 +28,7 @@ internal suspend fun loadLicenses(
             libraries.value = parsed
         }
     // On failure the libraries keep their prior value, and this never resets the flag to false.
+    raw.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     if (raw.isFailure) {
         loadError.value = true
     }
