@@ -3,6 +3,7 @@ package zed.rainxch.core.presentation.utils
 import android.view.KeyEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,5 +38,17 @@ class ArrowKeyScrollHandlerTest {
         assertFalse(press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.ACTION_UP))
         assertFalse(press(KeyEvent.KEYCODE_A))
         assertEquals(listOf("up", "down", "edge", "down", "edge", "left", "right"), calls)
+    }
+
+    /** Arrow steps scroll the way the page steps of their direction do: up toward the start, down toward the end. */
+    @Test
+    fun arrowStepsScrollLikePageSteps() = runBlocking {
+        val deltas = mutableListOf<Float>()
+        scrollUpStep { deltas += it }
+        pageUpStep({ deltas += it }) { 1000f }
+        scrollDownStep { deltas += it }
+        pageDownStep({ deltas += it }) { 1000f }
+        assertEquals(listOf(-1f, -1f, 1f, 1f), deltas.map { Math.signum(it) })
+        assertEquals(listOf(-120f, 120f), listOf(deltas[0], deltas[2]))
     }
 }
