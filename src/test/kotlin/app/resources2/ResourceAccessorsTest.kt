@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J63: the holders' strings, plurals and font resolve to what the shipped files hold, per locale. */
+/** The holders' strings, plurals and font resolve to what the shipped files hold, per locale. */
 @RunWith(RobolectricTestRunner::class)
 class ResourceAccessorsTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The inlined Row/Box/Column layout of a first-commit card places its texts as the card lays them out. */
+/** The inlined Row/Box/Column layout of the project's info card places its texts as the card lays them out. */
 @RunWith(RobolectricTestRunner::class)
 class InfoCardContentTest {
     @get:Rule

@@ -58,7 +58,7 @@ import zed.rainxch.githubstore.GithubStoreViewModel
 import zed.rainxch.githubstore.MainActivity
 import java.io.File
 
-/** The Apps tab from the program's start (J50–J53, J56), over apps recorded in the database and the stub server. */
+/** The Apps tab from the program's start, over apps recorded in the database and the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AppsStartTest {
     private val host = Returning.prepare()
@@ -127,7 +127,7 @@ class AppsStartTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText(marker, substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J50, J52: "Updates first" by default; the sort sheet changes the order and its pick is stored; search filters. */
+    /** "Updates first" by default; the sort sheet changes the order and its pick is stored; search filters. */
     @Test
     fun appsTabSortsAndSearches() {
         seed()
@@ -148,7 +148,7 @@ class AppsStartTest {
         rule.waitUntil(10_000) { shownApps() == listOf("delta", "Beta") }
     }
 
-    /** J50: refresh finds the server's newer release, the banner counts it, and Update all installs it. */
+    /** Refresh finds the server's newer release, the banner counts it, and Update all installs it. */
     @Test
     fun refreshFindsUpdatesAndUpdateAllInstallsThem() {
         runBlocking {
@@ -167,7 +167,7 @@ class AppsStartTest {
         assertEquals("v1.0.0", runBlocking { dao.getAppByPackage("com.aurora.lumen") }!!.installedVersion)
     }
 
-    /** J51: Open, Uninstall, Skip this release and Advanced settings each act on the one app. */
+    /** Open, Uninstall, Skip this release and Advanced settings each act on the one app. */
     @Test
     fun rowActionsActOnOneApp() {
         seed()
@@ -198,7 +198,7 @@ class AppsStartTest {
         assertEquals(null, runBlocking { dao.getAppByPackage("org.delta") }!!.skippedReleaseTag)
     }
 
-    /** J50: cancelling the last running update ends "Update all" and stops the download behind it. */
+    /** Cancelling the last running update ends "Update all" and stops the download behind it. */
     @Test
     fun cancellingTheLastUpdateEndsUpdateAllAndItsDownload() {
         runBlocking { dao.insertApp(app("org.beta", "Beta", update = true, at = 1).copy(latestAssetUrl = "https://github.com/owner/beta/releases/download/2.0/beta.apk").toEntity()) }
@@ -220,7 +220,7 @@ class AppsStartTest {
         assertTrue(download.isCancelled)
     }
 
-    /** J53: Export writes a file that Import reads back with its summary; a malformed file reports an error. */
+    /** Export writes a file that Import reads back with its summary; a malformed file reports an error. */
     @Test
     fun exportThenImportShowsSummary() {
         seed()
@@ -261,7 +261,7 @@ class AppsStartTest {
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    /** J53 rules: bad entries, non-GitHub sources and already tracked apps are reported item by item. */
+    /** Import rules: bad entries, non-GitHub sources and already tracked apps are reported item by item. */
     @Test
     fun importReportsErrorsAndWarnings() = runBlocking {
         seed()
@@ -278,7 +278,7 @@ class AppsStartTest {
         assertEquals("someone", dao.getAppByPackage("org.new")!!.repoOwner)
     }
 
-    /** J56: the Kao banner hides when dismissed and stays hidden when the screen is built again. */
+    /** The Kao banner hides when dismissed and stays hidden when the screen is built again. */
     @Test
     fun kaoBannerStaysHiddenOnceDismissed() {
         openAppsTab()
@@ -291,7 +291,7 @@ class AppsStartTest {
         assertTrue(rule.onAllNodesWithText("Kao banner title").fetchSemanticsNodes().isEmpty())
     }
 
-    /** J51: only an app waiting on a downloaded file offers to discard it; confirming clears the wait and deletes the file. */
+    /** Only an app waiting on a downloaded file offers to discard it; confirming clears the wait and deletes the file. */
     @Test
     fun discardPendingInstallAfterConfirming() {
         openAppsTab()
@@ -310,7 +310,7 @@ class AppsStartTest {
         assertTrue(rule.onAllNodesWithText("Install").fetchSemanticsNodes().isEmpty())
     }
 
-    /** J39: the list's header tells when the last update check ran. */
+    /** The list's header tells when the last update check ran. */
     @Test
     fun headerShowsTheLastCheck() {
         runBlocking { dao.insertApp(app("org.alpha", "alpha", update = false, at = 300).copy(lastCheckedAt = System.currentTimeMillis() - 3 * 3_600_000L).toEntity()) }

@@ -28,7 +28,7 @@ import zed.rainxch.core.data.local.db.dao.ExternalLinkDao
 import zed.rainxch.core.data.local.db.dao.InstalledAppDao
 import zed.rainxch.githubstore.MainActivity
 
-/** J54: the link wizard offers the device's apps with repositories found on the server; Link, Undo and Skip change the tracked list. */
+/** The link wizard offers the device's apps with repositories found on the server; Link, Undo and Skip change the tracked list. */
 @RunWith(RobolectricTestRunner::class)
 class LinkDeviceAppsTest {
     private val host = Returning.prepare()

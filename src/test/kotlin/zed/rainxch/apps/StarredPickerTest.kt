@@ -30,7 +30,7 @@ import zed.rainxch.core.data.local.db.dao.InstalledAppDao
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.profile.signIn
 
-/** J55: the Apps tab's "from starred" picker lists the user's stars from the server; tapping one tracks it; signed out, it asks to sign in. */
+/** The Apps tab's "from starred" picker lists the user's stars from the server; tapping one tracks it; signed out, it asks to sign in. */
 @RunWith(RobolectricTestRunner::class)
 class StarredPickerTest {
     private val host = Returning.prepare()
@@ -82,7 +82,7 @@ class StarredPickerTest {
         fail("the starred repository was never tracked")
     }
 
-    /** J55: a star whose releases failed to load while the picker opened is tracked with its release, fetched on the tap. */
+    /** A star whose releases failed to load while the picker opened is tracked with its release, fetched on the tap. */
     @Test
     fun aStarWhoseReleasesFailedToLoadIsTrackedWithItsRelease() {
         signIn()
@@ -100,7 +100,7 @@ class StarredPickerTest {
         fail("the starred repository was never tracked")
     }
 
-    /** J55: tracking records the release's package for this armeabi-v7a device, as Details and the update check pick it. */
+    /** Tracking records the release's package for this armeabi-v7a device, as Details and the update check pick it. */
     @Test
     fun trackingRecordsTheDevicesPackage() {
         signIn()

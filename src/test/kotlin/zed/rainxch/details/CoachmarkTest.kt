@@ -19,7 +19,7 @@ import zed.rainxch.core.data.repository.TweaksRepositoryImpl
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
-/** J61 on Details: the channel-chip coach mark shows on the first visit, its button dismisses it for good. */
+/** On Details: the channel-chip coach mark shows on the first visit, its button dismisses it for good. */
 @RunWith(RobolectricTestRunner::class)
 class CoachmarkTest {
     private val host = Returning.prepare()

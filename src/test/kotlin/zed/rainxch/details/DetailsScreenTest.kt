@@ -44,7 +44,7 @@ class DetailsScreenTest {
     private fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
-    /** J34: opening a repository shows its info, latest release and assets. */
+    /** Opening a repository shows its info, latest release and assets. */
     @Test
     fun showsRepositoryReleaseAndAssets() {
         open(100137, "aurora-labs", "lumen-notes")
@@ -53,7 +53,7 @@ class DetailsScreenTest {
         rule.onNodeWithText("lumen-notes-v1.0.0.apk").assertExists()
     }
 
-    /** J35: the About card renders the README: a <details> block opens when tapped, relative links were resolved before (DetailsTest). */
+    /** The About card renders the README: a <details> block opens when tapped, relative links were resolved before (DetailsTest). */
     @Test
     fun aboutCardRendersReadmeWithCollapsedDetailsAndResolvedLinks() {
         open(104110, "quill", "ember-vault")
@@ -66,8 +66,8 @@ class DetailsScreenTest {
 
     }
 
-    /** J35: the What's-new card shows the selected release's notes, and another release's once that one is picked. */
-    /** J13 from Details: Install downloads the selected asset, hands it to the system installer and records the app. */
+    /** The What's-new card shows the selected release's notes, and another release's once that one is picked. */
+    /** From Details: Install downloads the selected asset, hands it to the system installer and records the app. */
     @Test
     fun installDownloadsAndRecordsTheApp() {
         open(100274, "kestrel", "drift-player")
@@ -79,7 +79,7 @@ class DetailsScreenTest {
     }
 
     /**
-     * J13: on this armeabi-v7a device Details offers the release's armeabi-v7a package and installs it; the app is
+     * On this armeabi-v7a device Details offers the release's armeabi-v7a package and installs it; the app is
      * recorded with the package and version inside the served APK, and Details shows it installed (InstalledAppCollector).
      * The variants dialog (u_2 case 14) shows all.
      */
@@ -110,7 +110,7 @@ class DetailsScreenTest {
         waitFor("Fixes in release v1.1.0", substring = true)
     }
 
-    /** J36: the README full screen translates to the picked language through the provider and toggles back. */
+    /** The README full screen translates to the picked language through the provider and toggles back. */
     @Test
     fun markdownViewerTranslatesAndTogglesBack() {
         open(100137, "aurora-labs", "lumen-notes")
@@ -131,7 +131,7 @@ class DetailsScreenTest {
         rule.onNodeWithText("About").performClick()
     }
 
-    /** J37: turning the check on shows "Verified build" for an attested asset. */
+    /** Turning the check on shows "Verified build" for an attested asset. */
     @Test
     fun attestedAssetShowsVerifiedBuild() {
         open(100137, "aurora-labs", "lumen-notes")
@@ -149,7 +149,7 @@ class DetailsScreenTest {
         waitFor("Retry")
     }
 
-    /** J13: a failed install shows its error in the snackbar. */
+    /** A failed install shows its error in the snackbar. */
     @Test
     fun failedInstallShowsItsError() {
         runBlocking { get<TweaksRepository>(TweaksRepository::class.java).setInstallerType(InstallerType.SHIZUKU) }
@@ -159,7 +159,7 @@ class DetailsScreenTest {
         waitFor("Installer SHIZUKU is not available: NOT_INSTALLED")
     }
 
-    /** J27, J34: the release sheet copies the link, toggles seen and hides the repository, which Hidden repositories lists and unhides. */
+    /** The release sheet copies the link, toggles seen and hides the repository, which Hidden repositories lists and unhides. */
     @Test
     fun releaseSheetSharesTogglesSeenAndHides() {
         open(100137, "aurora-labs", "lumen-notes")
@@ -184,7 +184,7 @@ class DetailsScreenTest {
         rule.waitUntil(10_000) { runBlocking { hidden.getHiddenRepoIds().first().isEmpty() } }
     }
 
-    /** J34: the release category chips list only that category's releases and select its latest. */
+    /** The release category chips list only that category's releases and select its latest. */
     @Test
     fun releaseCategoryChipsFilterReleases() {
         open(100685, "tessellate", "atlas-launcher")

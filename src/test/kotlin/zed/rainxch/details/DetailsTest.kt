@@ -49,7 +49,7 @@ class DetailsTest {
     private fun details(id: Long, owner: String, repo: String): DetailsViewModel =
         get(DetailsViewModel::class.java, null) { parametersOf(id, owner, repo) }
 
-    /** J34/J35: the repository, its latest release with its assets, and its README come from the server. */
+    /** The repository, its latest release with its assets, and its README come from the server. */
     @Test
     fun loadsRepositoryLatestReleaseAndReadme() {
         val state = details(100137, "aurora-labs", "lumen-notes").state.await { !it.isLoading }
@@ -59,7 +59,7 @@ class DetailsTest {
         assertTrue(state.readmeMarkdown!!.startsWith("# Lumen Notes"))
     }
 
-    /** J35: the README's relative and reference links point into the repository's raw files. */
+    /** The README's relative and reference links point into the repository's raw files. */
     @Test
     fun readmeLinksAreResolvedAgainstTheRepository() {
         val readme = details(104110, "quill", "ember-vault").state.await { !it.isLoading }.readmeMarkdown!!
@@ -67,7 +67,7 @@ class DetailsTest {
         assertTrue(readme, readme.contains("[licence](${server.baseUrl}/raw/quill/ember-vault/main/LICENSE)"))
     }
 
-    /** J35: the README's HTML becomes Markdown through MarkdownRule: a fenced pre block, bold, an entity, quote lines. */
+    /** The README's HTML becomes Markdown through MarkdownRule: a fenced pre block, bold, an entity, quote lines. */
     @Test
     fun readmeHtmlBecomesMarkdown() {
         val html = "<pre><code class=\"language-kotlin\">\nval x = 1\n</code></pre><b>Note</b> &#x41;\n<blockquote>a\nb</blockquote>"
@@ -82,7 +82,7 @@ class DetailsTest {
         assertEquals("v1.4.0", state.selectedRelease!!.tagName)
     }
 
-    /** J34/J15: releases come newest first by date though the data lists them otherwise; the newest stable is selected. */
+    /** Releases come newest first by date though the data lists them otherwise; the newest stable is selected. */
     @Test
     fun newestReleaseIsListedFirstAndSelected() {
         val state = details(104247, "pinewood", "loom-clock").state.await { !it.isLoading }
@@ -90,7 +90,7 @@ class DetailsTest {
         assertEquals("v1.1.0", state.selectedRelease!!.tagName)
     }
 
-    /** J34: opened from a link (id 0, as Search's "Open repository" does), seen, favourite and installed follow the loaded repository. */
+    /** Opened from a link (id 0, as Search's "Open repository" does), seen, favourite and installed follow the loaded repository. */
     @Test
     fun openedFromALinkFollowsTheLoadedRepository() {
         val details = details(0, "mira-dev", "cinder-terminal")
@@ -101,7 +101,7 @@ class DetailsTest {
         details.state.await { it.isSeen && it.isFavourite && it.installedApp?.repoId == 100548L }
     }
 
-    /** J37: an asset without an attestation is not verified; turning the check off clears the result. */
+    /** An asset without an attestation is not verified; turning the check off clears the result. */
     @Test
     fun assetWithoutAttestationIsUnverified() {
         val details = details(100274, "kestrel", "drift-player")
@@ -112,7 +112,7 @@ class DetailsTest {
         assertEquals(null, details.state.value.attestation)
     }
 
-    /** J34: favouriting from details shows in favourites, and toggling again removes it. */
+    /** Favouriting from details shows in favourites, and toggling again removes it. */
     @Test
     fun favouritingFromDetailsShowsInFavourites() {
         val details = details(100274, "kestrel", "drift-player")
@@ -126,7 +126,7 @@ class DetailsTest {
         details.state.await { !it.isFavourite }
     }
 
-    /** J34: opening details records a recently viewed entry. */
+    /** Opening details records a recently viewed entry. */
     @Test
     fun openingDetailsRecordsRecentlyViewed() = runBlocking {
         details(100548, "mira-dev", "cinder-terminal").state.await { !it.isLoading }
@@ -143,7 +143,7 @@ class DetailsTest {
         assertEquals(ErrorKind.NOT_FOUND, details.state.await { !it.isLoading }.errorKind)
     }
 
-    /** J36: translation leaves link targets, code and bare URLs as they were and translates the rest. */
+    /** Translation leaves link targets, code and bare URLs as they were and translates the rest. */
     @Test
     fun translationKeepsLinkTargetsAndCode() {
         val text = "the [notes app](https://x.example/notes-app) and `install app` https://y.example/app"

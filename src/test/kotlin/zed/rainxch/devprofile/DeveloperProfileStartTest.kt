@@ -32,7 +32,7 @@ import zed.rainxch.profile.signIn
 import zed.rainxch.profile.tap
 import zed.rainxch.profile.waitForText
 
-/** J38 from the program's start: the owner's stats and live repositories; search and sort change the list. */
+/** The developer profile from the program's start: the owner's stats and live repositories; search and sort change the list. */
 // a tall screen: the header (avatar, bio, stats) and the whole list fit
 @Config(qualifiers = "w411dp-h1400dp")
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +76,7 @@ class DeveloperProfileStartTest {
         assertEquals("tessellate" to "vale-maps", route.owner to route.repo)
     }
 
-    /** J38: a mention in the bio opens that developer's profile; an unknown login shows the error. */
+    /** A mention in the bio opens that developer's profile; an unknown login shows the error. */
     @Test
     fun bioMentionOpensThatProfileAndUnknownLoginShowsTheError() {
         rule.navigate(GithubStoreGraph.DeveloperProfileScreen("quill"))
@@ -89,20 +89,20 @@ class DeveloperProfileStartTest {
         rule.waitForText("Not Found")
     }
 
-    /** J39: signed out, the contributions card says it can't load; signed in, it shows the year's total and calendar. */
+    /** Signed out, the contributions card says it can't load; signed in, it shows the year's total and calendar. */
     @Test
     fun contributionsCardNeedsASignIn() {
         rule.navigate(GithubStoreGraph.DeveloperProfileScreen("kestrel"))
         rule.waitForText("Contributions load failed")
         signIn()
         rule.navigate(GithubStoreGraph.DeveloperProfileScreen("quill"))
-        // the total line carries the count (issue 30: it read "This year" alone)
+        // the total line carries the count, not "This year" alone
         val total = SemanticsMatcher("a total") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("\\d+ this year").matches(it.text) } }
         rule.waitUntil(20_000) { rule.onAllNodes(total).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(rule.onAllNodes(hasText("Contributions load failed", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 
-    /** Issue 26: a filter chip sends through DispatchingLambda's case 25; none of the repositories is installed. */
+    /** A filter chip sends through DispatchingLambda's case 25; none of the repositories is installed. */
     @Test
     fun installedFilterLeavesOnlyInstalledRepositories() {
         rule.navigate(GithubStoreGraph.DeveloperProfileScreen("tessellate"))

@@ -38,7 +38,7 @@ import zed.rainxch.profile.signIn
 import zed.rainxch.profile.tap
 import zed.rainxch.profile.waitForText
 
-/** J45 and J46 from the program's start, through the Profile tab. */
+/** Favourites and the stars import from the program's start, through the Profile tab. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesStartTest {
     private val host = Returning.prepare()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import zed.rainxch.tweaks.presentation.hosttokens.HostTokenTextContent
 
-/** A first-commit composable body runs through the Compose bridge and recomposes after a click. */
+/** A composable body of the project runs through the Compose bridge and recomposes after a click. */
 @RunWith(RobolectricTestRunner::class)
 class BridgeTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import start.Returning
 import start.Start
 
-/** J63 from the program's start: Home and the bottom bar show the texts of the file for the device's language. */
+/** Localised strings from the program's start: Home and the bottom bar show the texts of the file for the device's language. */
 @RunWith(RobolectricTestRunner::class)
 class LocaleStartTest {
     private val host = Returning.prepare()

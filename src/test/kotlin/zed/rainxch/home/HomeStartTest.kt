@@ -22,7 +22,7 @@ import start.Returning
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
-/** J29 and J31 from the program's start: Home's sections come from the server, and "see all" opens the category list. */
+/** Home and its category list from the program's start: Home's sections come from the server, and "see all" opens the category list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
     private val host = Returning.prepare()
@@ -33,7 +33,7 @@ class HomeStartTest {
     @After
     fun stopHost() = host.close()
 
-    /** J29: "Seen" on a section card marks its repository, and the card then shows it seen. */
+    /** "Seen" on a section card marks its repository, and the card then shows it seen. */
     @Test
     fun sectionCardShowsSeenOnceMarked() {
         val button = hasText("Seen") and hasClickAction()

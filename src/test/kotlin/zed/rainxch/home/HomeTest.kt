@@ -78,7 +78,7 @@ class HomeTest {
         error("unreachable")
     }
 
-    /** J29: Home shows the lead and the sections ranked from the server; the platform filter and the "hide seen" setting change them. */
+    /** Home shows the lead and the sections ranked from the server; the platform filter and the "hide seen" setting change them. */
     @Test
     fun homeShowsRankedSectionsFilteredByPlatformAndSeen() {
         val viewModel = HomeViewModel(repository, tweaks, get(HiddenRepoRepository::class.java))
@@ -116,7 +116,7 @@ class HomeTest {
         assertFalse((hidden.hot + hidden.trending + hidden.popular).any { it.id == lead.id })
     }
 
-    /** J27: a hidden repository leaves Home and the category list; unhidden, it comes back. */
+    /** A hidden repository leaves Home and the category list; unhidden, it comes back. */
     @Test
     fun hiddenRepositoryLeavesHomeAndCategoryList() {
         val hidden = get<HiddenRepoRepository>(HiddenRepoRepository::class.java)
@@ -146,7 +146,7 @@ class HomeTest {
         assertEquals(null, viewModel.state.await { it.lead != null }.errorMessage)
     }
 
-    /** J30: the card shows the recency tier of its repository's last update. */
+    /** The card shows the recency tier of its repository's last update. */
     @Test
     fun cardShowsRecencyTier() {
         val repo = runBlocking { repository.getHomeSections(1) }.getOrThrow().getValue(HomeCategory.TRENDING).single()
@@ -167,7 +167,7 @@ class HomeTest {
         assertEquals("dormant", heatTierOf("not a date", now).key)
     }
 
-    /** J31: "view all" on Most popular lists the category ranked, marks seen ones, loads more at the end and opens a card. */
+    /** "view all" on Most popular lists the category ranked, marks seen ones, loads more at the end and opens a card. */
     @Test
     fun categoryListRanksMarksSeenAndLoadsMore() {
         val viewModel = CategoryListViewModel(HomeCategory.MOST_POPULAR, repository, get(HiddenRepoRepository::class.java))

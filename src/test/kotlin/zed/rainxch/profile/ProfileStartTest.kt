@@ -33,7 +33,7 @@ import token.TokenStore
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
-/** J5 and J49 from the program's start: the Profile tab signs in, shows the user, opens its entries and logs out. */
+/** Sign-in and the Profile tab from the program's start: the Profile tab signs in, shows the user, opens its entries and logs out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileStartTest {
     private val host = Returning.prepare()
@@ -84,7 +84,7 @@ class ProfileStartTest {
         }
     }
 
-    /** J49: a long-press on What's new forces the latest what's-new sheet, though this version's was seen. */
+    /** A long-press on What's new forces the latest what's-new sheet, though this version's was seen. */
     @Test
     fun whatsNewLongPressShowsTheLatestSheet() {
         rule.openProfileTab()
@@ -95,7 +95,7 @@ class ProfileStartTest {
         rule.waitForText("New sheet heading")
     }
 
-    /** J1: a token the server refuses, twice, shows the session-expired dialog; "Sign in again" opens the sign-in screen. */
+    /** A token the server refuses, twice, shows the session-expired dialog; "Sign in again" opens the sign-in screen. */
     @Test
     fun twoRefusedRequestsShowTheSessionExpiredDialog() {
         runBlocking { GlobalContext.get().get<TokenStore>().save("revoked-token") }
@@ -108,7 +108,7 @@ class ProfileStartTest {
         assertNull(runBlocking { GlobalContext.get().get<TokenStore>().token.first() })
     }
 
-    /** J5: the browser's return link, delivered while running, completes the web sign-in; a used hand-off id shows the error. */
+    /** The browser's return link, delivered while running, completes the web sign-in; a used hand-off id shows the error. */
     @Test
     fun webSignInReturnLinkSignsIn() {
         rule.navigate(GithubStoreGraph.AuthenticationScreen)

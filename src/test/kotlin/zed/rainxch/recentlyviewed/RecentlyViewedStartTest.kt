@@ -24,7 +24,7 @@ import zed.rainxch.profile.tap
 import zed.rainxch.profile.waitForRoute
 import zed.rainxch.profile.waitForText
 
-/** J48 from the program's start: opened repositories fill History newest first; remove and open-owner act on their own card. */
+/** Recently viewed from the program's start: opened repositories fill History newest first; remove and open-owner act on their own card. */
 @RunWith(RobolectricTestRunner::class)
 class RecentlyViewedStartTest {
     private val host = Returning.prepare()

@@ -44,7 +44,7 @@ class RepoPagesScreenTest {
         rule.onNodeWithText(button).performClick()
     }
 
-    /** J40 + J42: Issues lists the open issue; tapping it shows its comments, and signed out "sign in to comment". */
+    /** Issues lists the open issue; tapping it shows its comments, and signed out "sign in to comment". */
     @Test
     fun issuesOpenIssueWithCommentsSignedOut() {
         openPage("Issues")
@@ -60,7 +60,7 @@ class RepoPagesScreenTest {
         plusOne.assertTextEquals(count)
     }
 
-    /** J42 signed in: a comment posts and the list shows it; "+1" reacts once, a second time reports already reacted. */
+    /** Signed in: a comment posts and the list shows it; "+1" reacts once, a second time reports already reacted. */
     @Test
     fun signedInCommentPostsAndPlusOneReactsOnce() {
         runBlocking { get<TokenStore>(TokenStore::class.java).save("ghp_stub_token_mira") }
@@ -77,7 +77,7 @@ class RepoPagesScreenTest {
         waitFor("already reacted")
     }
 
-    /** J41: Pull requests: none open, the closed filter shows the merged one; a tap opens it in the browser. */
+    /** Pull requests: none open, the closed filter shows the merged one; a tap opens it in the browser. */
     @Test
     fun pullsFilterShowsClosed() {
         openPage("Pulls button ")
@@ -91,7 +91,7 @@ class RepoPagesScreenTest {
         org.junit.Assert.assertTrue(opened.dataString!!, opened.dataString!!.contains("drift-player"))
     }
 
-    /** J40: a failed refresh shows the error with Retry and Dismiss (FilterEventDispatcher, IssueClickHandler); Dismiss clears it, Refresh reloads. */
+    /** A failed refresh shows the error with Retry and Dismiss (FilterEventDispatcher, IssueClickHandler); Dismiss clears it, Refresh reloads. */
     @Test
     fun issuesRefreshAndDismissTheError() {
         openPage("Issues")
@@ -106,7 +106,7 @@ class RepoPagesScreenTest {
         waitFor("#1 Player slow sync")
     }
 
-    /** J44: New issue asks a signed-out user to sign in; signed in, an empty title fails (422) and a titled issue is created and listed. */
+    /** New issue asks a signed-out user to sign in; signed in, an empty title fails (422) and a titled issue is created and listed. */
     @Test
     fun newIssueIsCreatedAndListed() {
         openPage("Issues")
@@ -123,7 +123,7 @@ class RepoPagesScreenTest {
         waitFor("Crash on start", substring = true)
     }
 
-    /** J43: Security shows the advisory and SECURITY.md. */
+    /** Security shows the advisory and SECURITY.md. */
     @Test
     fun securityShowsAdvisoryAndPolicy() {
         openPage("Security")

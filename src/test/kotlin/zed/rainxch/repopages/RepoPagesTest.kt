@@ -29,7 +29,7 @@ import zed.rainxch.repopages.presentation.pulls.PullFilterChangeAction
 import zed.rainxch.repopages.presentation.pulls.PullsViewModel
 import zed.rainxch.repopages.presentation.security.SecurityViewModel
 
-/** The repository pages (J40–J43) through the program's Koin graph against the local server. */
+/** The repository pages (issues, pull requests, an issue's comments, security) through the program's Koin graph against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class RepoPagesTest {
     private val server = StubServer().startForApp().also { AndroidKeyStoreStandIn.install() }
@@ -42,7 +42,7 @@ class RepoPagesTest {
         stopKoin()
     }
 
-    /** J40: open issues first, the closed filter shows the closed ones; an unknown repository reports an error. */
+    /** Open issues first, the closed filter shows the closed ones; an unknown repository reports an error. */
     @Test
     fun issuesListFiltersByState() {
         val vm = koin.get<IssuesViewModel> { parametersOf("mira-dev", "cinder-terminal") }
@@ -59,7 +59,7 @@ class RepoPagesTest {
         assertTrue(missing.state.await { !it.isLoading }.issues.isEmpty())
     }
 
-    /** J41: pull requests list and filter. */
+    /** Pull requests list and filter. */
     @Test
     fun pullsListFiltersByState() {
         val vm = koin.get<PullsViewModel> { parametersOf("pinewood", "harbor-maps") }
@@ -70,7 +70,7 @@ class RepoPagesTest {
         assertTrue(closed.items.single().isMerged || closed.items.single().state == "closed")
     }
 
-    /** J42 signed out: the issue shows its comments, and a comment can't be submitted. */
+    /** Signed out: the issue shows its comments, and a comment can't be submitted. */
     @Test
     fun signedOutIssueCannotBeCommented() {
         val signedOut = koin.get<IssueDetailViewModel> { parametersOf("kestrel", "drift-player", 1) }
@@ -82,7 +82,7 @@ class RepoPagesTest {
         assertFalse(signedOut.state.value.isSubmitting)
     }
 
-    /** J43: advisories and SECURITY.md, or no policy; an unknown repository is an error. */
+    /** Advisories and SECURITY.md, or no policy; an unknown repository is an error. */
     @Test
     fun securityShowsAdvisoriesAndPolicyOrNone() {
         val vm = koin.get<SecurityViewModel> { parametersOf("kestrel", "drift-player") }

@@ -32,7 +32,7 @@ import start.Returning
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
 
-/** J32 and J33 from the program's start: the Search tab searches the server, and a pasted repository link opens Details. */
+/** Search and repository links from the program's start: the Search tab searches the server, and a pasted repository link opens Details. */
 @RunWith(RobolectricTestRunner::class)
 class SearchStartTest {
     private val host = Returning.prepare()
@@ -67,7 +67,7 @@ class SearchStartTest {
         rule.onNodeWithText("simple").assertExists()
     }
 
-    /** J12: a search purges the expired cache rows. */
+    /** A search purges the expired cache rows. */
     @Test
     fun searchPurgesExpiredCacheRows() {
         val cache = get<CacheDao>(CacheDao::class.java)
@@ -101,7 +101,7 @@ class SearchStartTest {
         assertEquals("kestrel" to "drift-player", route.owner to route.repo)
     }
 
-    /** J9: a custom forge host is asked too, and its repository is listed among the results. */
+    /** A custom forge host is asked too, and its repository is listed among the results. */
     @Test
     fun customForgeHostsRepositoriesAreListed() {
         runBlocking { get<TweaksRepository>(TweaksRepository::class.java).setCustomForgeHosts(setOf("git.example.org")) }

@@ -68,7 +68,7 @@ class SearchTest {
 
     private fun searchRequests() = server.seen.count { "search" in it.uri }
 
-    /** J32: a sort order changes the results as the server orders them (the query and language filter run in SearchStartTest). */
+    /** A sort order changes the results as the server orders them (the query and language filter run in SearchStartTest). */
     @Test
     fun sortOrderChangesResults() {
         val vm = viewModel()
@@ -77,7 +77,7 @@ class SearchTest {
         assertEquals("kestrel/sable-vault", vm.state.await { !it.results.isLoading && it.names().firstOrNull() != "mira-dev/comet-camera" }.names().first())
     }
 
-    /** J27: a hidden repository leaves the shown results and the next search. */
+    /** A hidden repository leaves the shown results and the next search. */
     @Test
     fun hiddenRepositoryLeavesResults() {
         val vm = viewModel()
@@ -123,7 +123,7 @@ class SearchTest {
         assertEquals(listOf("pinewood/harbor-maps"), fallback.names())
     }
 
-    /** J33: clipboard links are offered only while auto-detect is on (a pasted link runs in SearchStartTest). */
+    /** Clipboard links are offered only while auto-detect is on (a pasted link runs in SearchStartTest). */
     @Test
     fun clipboardLinkNeedsAutoDetect() {
         val vm = viewModel()

@@ -46,7 +46,7 @@ class StarredReposTest {
         assertTrue(viewModel.state.await { s -> s.items.first { it.id == first.id }.isFavourite }.items.first().isFavourite)
     }
 
-    /** J47: the stars come with their starred_at, so "recently starred" lists the newest first. */
+    /** The stars come with their starred_at, so "recently starred" lists the newest first. */
     @Test
     fun recentlyStarredListsTheNewestFirst() {
         val viewModel = StarredReposViewModel(LibraryTestSupport.starred(server, "ghp_stub_token_mira"), LibraryTestSupport.favourites())

@@ -22,7 +22,7 @@ import zed.rainxch.profile.tap
 import zed.rainxch.profile.waitForRoute
 import zed.rainxch.profile.waitForText
 
-/** J47 from the program's start: signed out, Starred asks to sign in; signed in, it lists the stars and refreshes. */
+/** Starred repositories from the program's start: signed out, Starred asks to sign in; signed in, it lists the stars and refreshes. */
 @RunWith(RobolectricTestRunner::class)
 class StarredStartTest {
     private val host = Returning.prepare()

@@ -100,7 +100,7 @@ class TweaksTest {
         rule.onNode(field).performTextInput(value)
     }
 
-    /** J22, J23, J24, J26: the hub lists its blocks, the search narrows them, and its switches are stored. */
+    /** The hub lists its blocks, the search narrows them, and its switches are stored. */
     @Test
     fun hubSearchAndSwitches() {
         open(GithubStoreGraph.TweaksScreen)
@@ -124,7 +124,7 @@ class TweaksTest {
         awaitValue(true) { tweaks.getAutoDetectClipboardLinks().first() }
     }
 
-    /** J23: a colour theme picked on the appearance screen is stored. */
+    /** A colour theme picked on the appearance screen is stored. */
     @Test
     fun appearanceThemeIsStored() {
         hubEntry("appearance", "Appearance")
@@ -132,7 +132,7 @@ class TweaksTest {
         awaitValue(AppTheme.PLUM) { tweaks.getThemeColor().first() }
     }
 
-    /** J23: "System" (follow the system) and the system font, picked on the appearance page (drawn by c_2 15 and 19), are stored. */
+    /** "System" (follow the system) and the system font, picked on the appearance page (drawn by c_2 15 and 19), are stored. */
     @Test
     fun appearanceModeAndFontAreStored() {
         runBlocking { tweaks.setDarkTheme(true) }
@@ -143,7 +143,7 @@ class TweaksTest {
         awaitValue(FontTheme.SYSTEM) { tweaks.getFontTheme().first() }
     }
 
-    /** J14: the Evmefen card shows the device's state, its button asks the service, and the grant resumes a waiting install. */
+    /** The Evmefen card shows the device's state, its button asks the service, and the grant resumes a waiting install. */
     @Test
     fun evmefenCardGrantsAndResumesTheWaitingInstall() {
         val context = rule.activity.applicationContext
@@ -172,7 +172,7 @@ class TweaksTest {
         app.evmefen.EvmefenUtils.evmefenBinder = null
     }
 
-    /** J24: the interval card (ForecastPeriodContent2) names one day, counts two and stores a week picked on its slider; the installer and attribution preset picked are stored. */
+    /** The interval card (ForecastPeriodContent2) names one day, counts two and stores a week picked on its slider; the installer and attribution preset picked are stored. */
     @Test
     fun updateIntervalLabelsAndInstaller() {
         runBlocking { tweaks.setUpdateCheckInterval(24) }
@@ -190,7 +190,7 @@ class TweaksTest {
         awaitValue(InstallerAttribution.Preset(PresetKey.OBTAINIUM)) { tweaks.getInstallerAttribution().first() }
     }
 
-    /** J25: the provider and its key are stored as typed. */
+    /** The provider and its key are stored as typed. */
     @Test
     fun translationProviderAndKey() {
         hubEntry("translation", "Translation")
@@ -200,7 +200,7 @@ class TweaksTest {
         awaitValue("deepl-key") { tweaks.getDeeplAuthKey().first() }
     }
 
-    /** J7: a manual proxy reaches the clients; Test reports a wrong password as auth required and succeeds with the right one. */
+    /** A manual proxy reaches the clients; Test reports a wrong password as auth required and succeeds with the right one. */
     @Test
     fun manualProxySavedAndTested() {
         val port = System.getProperty("app.server")!!.substringAfterLast(':').trimEnd('/').toInt()
@@ -220,7 +220,7 @@ class TweaksTest {
         await("Proxy test success")
     }
 
-    /** J7: a pasted SOCKS URL is saved as SOCKS, a scope's own kind is stored for it alone, and the page opens again with what is stored. */
+    /** A pasted SOCKS URL is saved as SOCKS, a scope's own kind is stored for it alone, and the page opens again with what is stored. */
     @Test
     fun pastedSocksProxyAndScopeOverrideAreStoredAndShown() {
         hubEntry("connection", "Connection")
@@ -242,7 +242,7 @@ class TweaksTest {
         rule.onAllNodes(hasSetTextAction() and hasText("1080")).assertCountEquals(2)
     }
 
-    /** J8: a mirror from the backend's list is picked and the rewrite follows it. */
+    /** A mirror from the backend's list is picked and the rewrite follows it. */
     @Test
     fun mirrorIsPicked() {
         hubEntry("mirror", "Mirror title")
@@ -252,7 +252,7 @@ class TweaksTest {
         MirrorRewriteInterceptor.active = null
     }
 
-    /** J9: a custom forge host is added (trimmed, lower-cased) and removed. */
+    /** A custom forge host is added (trimmed, lower-cased) and removed. */
     @Test
     fun customForgeAddedAndRemoved() {
         hubEntry("sources", "Sources")
@@ -264,7 +264,7 @@ class TweaksTest {
         awaitValue(emptySet<String>()) { tweaks.getCustomForgeHosts().first() }
     }
 
-    /** Issue 26: the Sources and Privacy pages are the first commit's TweaksScaffoldBuilder lists; their rows (SectionContent) open their screens. */
+    /** The Sources and Privacy pages are TweaksScaffoldBuilder lists; their rows (SectionContent) open their screens. */
     @Test
     fun sourcesAndPrivacyListsOpenTheirScreens() {
         hubEntry("sources", "Sources")
@@ -277,7 +277,7 @@ class TweaksTest {
         await("Repositories title")
     }
 
-    /** J10: an empty form is refused; a host token is added, shown masked, revealed, deleted and restored by undo. */
+    /** An empty form is refused; a host token is added, shown masked, revealed, deleted and restored by undo. */
     @Test
     fun hostTokenMaskRevealDeleteUndo() {
         hubEntry("access_tokens", "Access tokens")
@@ -302,7 +302,7 @@ class TweaksTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("gitea.example", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J26: the storage page shows the downloaded APKs' size and Clear deletes them. */
+    /** The storage page shows the downloaded APKs' size and Clear deletes them. */
     @Test
     fun downloadedApksCleared() {
         val folder = get<DownloadLocations>(DownloadLocations::class.java).directory
@@ -315,7 +315,7 @@ class TweaksTest {
         assertEquals(0, folder.listFiles()!!.size)
     }
 
-    /** J26: the storage page counts the downloads again each time it opens. */
+    /** The storage page counts the downloads again each time it opens. */
     @Test
     fun storageSizeRefreshedOnOpen() {
         hubEntry("storage", "Storage")
@@ -326,7 +326,7 @@ class TweaksTest {
         await("3.0 KB")
     }
 
-    /** J26: the privacy page clears the viewed history once confirmed. */
+    /** The privacy page clears the viewed history once confirmed. */
     @Test
     fun viewedHistoryCleared() {
         val dao = get<SeenRepoDao>(SeenRepoDao::class.java)
@@ -338,7 +338,7 @@ class TweaksTest {
         assertEquals(emptyList<Long>(), runBlocking { dao.getAllSeenRepoIds().first() })
     }
 
-    /** J27: a hidden repository is listed and unhidden. */
+    /** A hidden repository is listed and unhidden. */
     @Test
     fun hiddenRepositoryUnhides() {
         val dao = get<HiddenRepoDao>(HiddenRepoDao::class.java)
@@ -349,7 +349,7 @@ class TweaksTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("lumen-notes").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J28: a skipped release is listed and un-skipped. */
+    /** A skipped release is listed and un-skipped. */
     @Test
     fun skippedReleaseUnskips() {
         val dao = get<InstalledAppDao>(InstalledAppDao::class.java)
@@ -361,7 +361,7 @@ class TweaksTest {
         assertEquals(null, runBlocking { dao.getAppByPackage("org.notes")!!.skippedReleaseTag })
     }
 
-    /** J19: the feedback screen shows the diagnostics of the stored settings and the signed-in user. */
+    /** The feedback screen shows the diagnostics of the stored settings and the signed-in user. */
     @Test
     fun feedbackDiagnostics() {
         runBlocking {
@@ -375,7 +375,7 @@ class TweaksTest {
         rule.onNodeWithText("v1.9.1\n- Platform: Android", substring = true).assertExists()
     }
 
-    /** J20 and J21: app info shows the version, opens its links and its Licences row; the licences list loads the bundled file. */
+    /** App info shows the version, opens its links and its Licences row; the licences list loads the bundled file. */
     @Test
     fun appInfoVersionAndLicences() {
         hubEntry("app_info", "App info")

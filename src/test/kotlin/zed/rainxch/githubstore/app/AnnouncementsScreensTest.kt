@@ -49,7 +49,7 @@ class AnnouncementsScreensTest {
         rule.onNodeWithText("• Faster search on slow connections.").assertExists()
     }
 
-    /** J16: a card's buttons keep their words, the mute settings mute and un-mute a category, and a failed pull-to-refresh says so. */
+    /** A card's buttons keep their words, the mute settings mute and un-mute a category, and a failed pull-to-refresh says so. */
     @Test
     fun muteSettingsAndRefreshFailure() {
         rule.runOnUiThread { g3.b0_2.c(rule.activity.navigator, GithubStoreGraph.AnnouncementsScreen) }

@@ -61,7 +61,7 @@ class AnnouncementsTest {
             .take(100).firstOrNull { it == 20 }
     }
 
-    /** J16: the feed loads; a critical item waits for acknowledgment; dismissed and muted items stay hidden after a restart. */
+    /** The feed loads; a critical item waits for acknowledgment; dismissed and muted items stay hidden after a restart. */
     @Test
     fun announcementsLoadAndDismissalPersists() {
         val viewModel = koin<AnnouncementsState>()
@@ -96,7 +96,7 @@ class AnnouncementsTest {
         assertEquals(3, state.announcements.size)
     }
 
-    /** J17: this version's sheet shows once, the history lists every entry, and "what's new" forces it back. */
+    /** This version's sheet shows once, the history lists every entry, and "what's new" forces it back. */
     @Test
     fun whatsNewShowsOncePerVersion() = runBlocking {
         val viewModel = koin<WhatsNewViewModel>()

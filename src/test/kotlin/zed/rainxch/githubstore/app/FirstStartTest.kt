@@ -29,7 +29,7 @@ private fun restartedSettings() = TweaksRepositoryImpl(
     get<DataStore<Preferences>>(DataStore::class.java, named("legacySettings")),
 )
 
-/** J18 from the program's start: a first start runs onboarding over Home (theme chips named by their strings) and stores the theme and its completion. */
+/** Onboarding from the program's start: a first start runs onboarding over Home (theme chips named by their strings) and stores the theme and its completion. */
 @RunWith(RobolectricTestRunner::class)
 class FirstStartTest {
     private val host = Start.prepare()
@@ -61,7 +61,7 @@ class FirstStartTest {
     }
 }
 
-/** J17 from the program's start: after a version change the sheet shows that version's sections, once. */
+/** The what's-new sheet from the program's start: after a version change the sheet shows that version's sections, once. */
 @RunWith(RobolectricTestRunner::class)
 class WhatsNewSheetTest {
     private val host = Start.prepare().also {

@@ -48,7 +48,7 @@ class TweaksViewModelTest {
         return state.value
     }
 
-    /** J26 and J24: platform toggles flip membership; a preset is stored. */
+    /** Platform toggles flip membership; a preset is stored. */
     @Test
     fun discoveryForgesAndInstallerPreset() = runBlocking {
         val viewModel = TweaksViewModel(repository())
@@ -74,7 +74,7 @@ class TweaksViewModelTest {
         assertEquals(emptySet<String>(), repository().getCustomForgeHosts().first())
     }
 
-    /** J7: a pasted proxy URL fills the master form with the port as text; scope edits leave the master alone. */
+    /** A pasted proxy URL fills the master form with the port as text; scope edits leave the master alone. */
     @Test
     fun proxyDraftsFollowPasteAndScopeEdits() {
         val viewModel = TweaksViewModel(repository())
@@ -90,7 +90,7 @@ class TweaksViewModelTest {
         assertEquals(ProxyDraft(), state.proxyFor(ProxyScope.TRANSLATION))
     }
 
-    /** J7: a scope's port outside 1..65535 does not reach that scope's clients. */
+    /** A scope's port outside 1..65535 does not reach that scope's clients. */
     @Test
     fun scopePortOutOfRangeIsNotApplied() {
         val viewModel = TweaksViewModel(repository())
@@ -100,7 +100,7 @@ class TweaksViewModelTest {
         assertEquals(ProbeConfig.SYSTEM, ProxyManager.stateFor(ProxyScope.DOWNLOAD).value)
     }
 
-    /** J7: nothing stored shows the system proxy; a Discovery override saved after the main proxy reopens as an override. */
+    /** Nothing stored shows the system proxy; a Discovery override saved after the main proxy reopens as an override. */
     @Test
     fun proxiesReopenAsSaved() = runBlocking {
         val proxies = ProxyRepositoryImpl(a_2(KSafe(context, "proxies")))

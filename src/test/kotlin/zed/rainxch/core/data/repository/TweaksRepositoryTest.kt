@@ -48,7 +48,7 @@ class TweaksRepositoryTest {
 
     private fun ksafe() = a_2(KSafe(context, "tweaks"))
 
-    /** J11: legacy values move into KSafe once; a written setting is read back, also by a new instance. */
+    /** Legacy values move into KSafe once; a written setting is read back, also by a new instance. */
     @Test
     fun settingsSurviveRestartAndLegacyValuesMigrateOnce() = runBlocking {
         val legacy = legacyStore()

@@ -24,7 +24,7 @@ import zed.rainxch.githubstore.MainActivity
 
 private inline fun <reified T : Any> koin(): T = get(T::class.java)
 
-/** J13/J15 from the program's start: the update check is scheduled and an interrupted install resumes. */
+/** Background work from the program's start: the update check is scheduled and an interrupted install resumes. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundStartTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -58,7 +58,7 @@ class DownloadInstallTest {
 
     private fun sessions() = wiring.context.packageManager.packageInstaller.allSessions
 
-    /** J13: Install downloads the asset with progress into the downloads folder, hands it to the system installer and records the app. */
+    /** Install downloads the asset with progress into the downloads folder, hands it to the system installer and records the app. */
     @Test
     fun installDownloadsHandsOverAndRecords() = runBlocking {
         val spec = latestApkSpec("kestrel", "drift-player")
@@ -75,7 +75,7 @@ class DownloadInstallTest {
         assertTrue(wiring.database.updateHistoryDao.getHistoryForApp(spec.packageName).first().single().success)
     }
 
-    /** J12: recording an install keeps the newest 50 history rows; older ones are deleted. */
+    /** Recording an install keeps the newest 50 history rows; older ones are deleted. */
     @Test
     fun historyKeepsTheNewest50() = runBlocking {
         val history = wiring.database.updateHistoryDao
@@ -84,7 +84,7 @@ class DownloadInstallTest {
         assertEquals((2L..50L).toList(), history.getHistoryForApp("old.app").first().map { it.updatedAt }.sorted())
     }
 
-    /** J13/J14: an install through an unavailable installer fails with its status; it resumes from the saved pending file. */
+    /** An install through an unavailable installer fails with its status; it resumes from the saved pending file. */
     @Test
     fun failedInstallResumesFromThePendingFile() = runBlocking {
         wiring.tweaks.setInstallerType(InstallerType.SHIZUKU)
@@ -106,7 +106,7 @@ class DownloadInstallTest {
         assertEquals(setOf(true, false), wiring.database.updateHistoryDao.getHistoryForApp(spec.packageName).first().map { it.success }.toSet())
     }
 
-    /** J13: a package that can't be read into the system installer's session leaves no session behind. */
+    /** A package that can't be read into the system installer's session leaves no session behind. */
     @Test
     fun aFailedCopyLeavesNoSession() {
         val unreadable = object : InputStream() {
@@ -116,7 +116,7 @@ class DownloadInstallTest {
         assertEquals(0, sessions().size)
     }
 
-    /** J14: each installer's status follows what the device has; Dhizuku (reached through EvmefenUtils' client) becomes ready once its service grants permission. */
+    /** Each installer's status follows what the device has; Dhizuku (reached through EvmefenUtils' client) becomes ready once its service grants permission. */
     @Test
     fun installerAvailabilityFollowsTheDevice() = runBlocking {
         assertEquals("READY", wiring.installer.availability(InstallerType.DEFAULT))

@@ -48,7 +48,7 @@ class UpdateCheckTest {
         pendingInstallAssetName = null,
     )
 
-    /** J15: the periodic check, run by WorkManager, marks the app with a newer release updatable and notifies. */
+    /** The periodic check, run by WorkManager, marks the app with a newer release updatable and notifies. */
     @Test
     fun periodicCheckMarksUpdatableAndNotifies() = runBlocking {
         val dao = wiring.database.installedAppDao
@@ -87,7 +87,7 @@ class UpdateCheckTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** J13: of a release with arm64-v8a and armeabi-v7a packages, the check records the one for this armeabi-v7a device. */
+    /** Of a release with arm64-v8a and armeabi-v7a packages, the check records the one for this armeabi-v7a device. */
     @Test
     fun checkPicksTheDevicesVariant() = runBlocking {
         val dao = wiring.database.installedAppDao

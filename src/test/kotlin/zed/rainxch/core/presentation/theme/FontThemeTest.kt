@@ -18,7 +18,7 @@ import start.Returning
 import zed.rainxch.core.domain.model.appearance.FontTheme
 import zed.rainxch.githubstore.MainActivity
 
-/** J1/J63: the default CUSTOM font theme draws Home's texts in the bundled font; SYSTEM draws them in the system font. */
+/** The default CUSTOM font theme draws Home's texts in the bundled font; SYSTEM draws them in the system font. */
 @RunWith(RobolectricTestRunner::class)
 class FontThemeTest {
     private val host = Returning.prepare()

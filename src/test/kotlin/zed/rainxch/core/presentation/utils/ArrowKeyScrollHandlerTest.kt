@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J60: arrow keys scroll, page keys ask onEdge first, left / right navigate; only key-down counts. */
+/** Arrow keys scroll, page keys ask onEdge first, left / right navigate; only key-down counts. */
 @RunWith(RobolectricTestRunner::class)
 class ArrowKeyScrollHandlerTest {
     private val calls = mutableListOf<String>()

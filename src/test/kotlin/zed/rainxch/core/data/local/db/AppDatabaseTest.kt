@@ -31,7 +31,7 @@ import zed.rainxch.core.data.local.db.entities.InstalledAppEntity
 import zed.rainxch.core.data.local.db.entities.UpdateHistoryEntity
 import zed.rainxch.core.domain.model.installation.InstallSource
 
-/** J12: the program's database, reached through its Koin module, on the framework SQLite driver. */
+/** The program's database, reached through its Koin module, on the framework SQLite driver. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
