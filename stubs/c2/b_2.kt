@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets (minified c2.b_2): b = max (guess).
+// Stand-in for androidx.core's Insets (minified c2.b_2): b = Insets.max.
 package c2
 
 import androidx.core.graphics.Insets

@@ -1,4 +1,4 @@
-// Stand-ins for an insets controller (minified n2.g_2: listeners b, insets c and d) and its listener (n2.c_2: c, d, c() = notify) of an unidentified library (guess: a window-insets holder).
+// Stand-ins for an insets controller (minified n2.g_2: listeners b, insets c and d) and its listener (n2.c_2: c, d, c() = notify) of an unidentified library (by its use, a window-insets holder).
 package n2
 
 import androidx.core.graphics.Insets

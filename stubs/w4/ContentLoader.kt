@@ -1,4 +1,4 @@
-// Stand-ins for the minified loader types of an unidentified library (emoji2-like, guess) that CardHelper.load() schedules: the loader, its listener, defaults, the current handler, a serial handler (i_2) and the loader as a task (e_2).
+// Stand-ins for the minified loader types of an unidentified library (emoji2-like) that CardHelper.load() schedules: the loader, its listener, defaults, the current handler, a serial handler (i_2) and the loader as a task (e_2).
 package w4
 
 import java.util.ArrayDeque

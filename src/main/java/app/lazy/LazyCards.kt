@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ChipText(item: String) = Text(item)
 
-/** A chip's button that hands its string on (a remove button, guess). */
+/** A chip's remove button: a close icon that calls [onClick]. */
 @Composable
 fun RemoveButton(onClick: () -> Unit) = IconButton(onClick = onClick) { Icon(Icons.Filled.Close, contentDescription = null) }
 

@@ -6,7 +6,7 @@ import com.mikepenz.markdown.compose.elements.MarkdownParagraph
 
 /** The app's renderer of one markdown component. */
 object MarkdownComponents {
-    /** Draws [model]'s node as a paragraph in the model's paragraph style (guess: the flag is not read). */
+    /** Draws [model]'s node as a paragraph in the model's paragraph style; [enabled] is not read. */
     @Composable
     @JvmStatic
     fun renderComponent(model: MarkdownComponentModel, enabled: Boolean) {
