@@ -19,7 +19,7 @@ fun RepositoryCardTrailing(info: HeatTier?, onClick: () -> Unit, composer: i_2, 
         if (info != null) TextButton(onClick = onClick) { Text(info.key, color = Color(info.color.toULong())) }
     }
 
-/** A chip row of the card: row 0 its chips, row 1 its tags, each a first-commit `TextChip`. */
+/** A chip row of the card: row 0 its chips, row 1 its tags, each a `TextChip`. */
 class RepositoryCardRowContent(private val item: RepositoryCardItem, private val row: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Draw.with(composer as Composer, changed as Int) {

@@ -28,7 +28,7 @@ fun DeveloperRepoCard(repo: DeveloperRepository, onClick: () -> Any?, onLongClic
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(repo.name, style = MaterialTheme.typography.titleMedium)
             repo.description?.let { Text(it, maxLines = 3, style = MaterialTheme.typography.bodyMedium) }
-            // The first commit's rows: the count and language chips, then the version and installed pills.
+            // The rows: the count and language chips, then the version and installed pills.
             for (kind in 0..1) {
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) { ProfileFlowRowContent(repo, kind)(this) }
             }

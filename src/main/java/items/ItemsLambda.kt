@@ -18,7 +18,7 @@ class ItemsLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any {
         val scope = p1 as LazyStaggeredGridScope
-        // The cards are the first commit's item content: kind 4 the favourites grid, the default kind the starred grid.
+        // The cards are the shared item content: kind 4 the favourites grid, the default kind the starred grid.
         if (variant == 1) {
             val favourites = items as List<FavouriteRepositoryUi>
             scope.items(favourites.size, key = { favourites[it].id }, itemContent = Bridge.wrap(LazyItemContent(4, favourites, onItemSelect)))

@@ -21,7 +21,7 @@ public final class ListItems {
         androidx.compose.runtime.d0 c = ((androidx.compose.runtime.d0) composer).c0(-1270937414);
         ListItemKt.MenuItem(title, icon == null ? null : icon.real, (Function0<Unit>) onClick, description, color,
                 (Function0<Unit>) onLongClick, destructive, c, 0);
-        // The first commit's restart lambda of this composable; Compose keeps it only if the group read state.
+        // The restart lambda of this composable; Compose keeps it only if the group read state.
         androidx.compose.runtime.r1_2 scope = c.t();
         if (scope != null) scope.d = new ui.content.ContentTextRow(title, icon, action(onClick), (androidx.compose.ui.q) modifier,
                 description, (functions.ComposableContent) trailing, color, action(onLongClick), destructive, unused, changed, dflt);

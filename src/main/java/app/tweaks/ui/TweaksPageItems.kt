@@ -40,7 +40,7 @@ import zed.rainxch.tweaks.presentation.text
 private val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
 
 /**
- * A lazy item's content as the first commit's item classes are: a plain (scope, composer, changed)
+ * A lazy item's content as the other item classes are: a plain (scope, composer, changed)
  * function, here over the composable [Content].
  */
 abstract class TweaksPageItem : z5.q {

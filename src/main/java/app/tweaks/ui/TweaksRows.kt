@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 
 /**
- * A settings row: the first commit's [SectionContent] (the icon in the given colour on a box of that
+ * A settings row as [SectionContent] draws it (the icon in the given colour on a box of that
  * colour, the title over the subtitle, a chevron); the whole row clicks.
  */
 @Composable

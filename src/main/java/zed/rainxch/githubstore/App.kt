@@ -94,7 +94,7 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
             AlertDialog(
                 onDismissRequest = { viewModel.onAction(DismissRateLimitDialog) },
                 title = { Text(text(TertiaryResources.getResourceLowerW())) },
-                // The first commit's status block: minutes to the reset when signed in, else the free limit and the sign-in tip.
+                // The status block: minutes to the reset when signed in, else the free limit and the sign-in tip.
                 text = {
                     state.rateLimitInfo?.let { info ->
                         n_2(StatusInfo.resetsIn(info, System.currentTimeMillis()), info.limit, 1, loggedIn)

@@ -76,7 +76,7 @@ fun AppNavHost(
     val tab = TABS.firstOrNull { entry?.destination?.hasRoute(it.first::class) == true }?.first
     Scaffold(bottomBar = { if (tab != null) BottomBar(navigator, tab) }) { padding ->
     SharedTransitionLayout(Modifier.padding(padding)) {
-        // The first-commit graph lambda builds the NavHost (start, transitions, background); the routes
+        // The graph lambda builds the NavHost (start, transitions, background); the routes
         // come from appRoutes below, through its route-builder lambda. It also takes the root state and the
         // current back-stack entry as states, which the routes don't read.
         val rootState = rootViewModel._state.collectAsStateWithLifecycle()

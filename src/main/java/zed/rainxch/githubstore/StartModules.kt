@@ -108,7 +108,7 @@ import zed.rainxch.search.presentation.model.SearchPlatformUi
 
 /**
  * The program's Koin graph: every store, client, repository and view model that has its class,
- * as the first commit's module lambdas describe them.
+ * as the module lambdas describe them.
  */
 val startModules: List<Module> = listOf(
     databaseModule,
@@ -210,6 +210,6 @@ val startModules: List<Module> = listOf(
         // the shell
         factory { SessionUseCase(get()) }
     },
-    // the root view model: the first commit's app module
+    // the root view model: the app module
     appModule,
 )

@@ -3,7 +3,7 @@ package zed.rainxch.apps.presentation
 import models.ExportMode
 import models.RequestType
 
-// Apps events the first commit's `z0_2` cases 15-22, 26 and 27 wrap; no running screen sends them yet.
+// Apps events that `z0_2` cases 15-22, 26 and 27 wrap; no running screen sends them yet.
 data class OnTrackingToggle(val enabled: Boolean) : AppsEvent
 data class OnExportModeSelect(val mode: ExportMode) : AppsEvent
 data class OnRequestTypeSelect(val requestType: RequestType) : AppsEvent

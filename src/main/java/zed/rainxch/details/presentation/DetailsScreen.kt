@@ -79,7 +79,7 @@ fun DetailsScreen(
     val state by viewModel.state.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    // The first commit's router (b_2 case 5); Details opens no installer picker.
+    // The router (b_2 case 5); Details opens no installer picker.
     val router = androidx.activity.compose.b_2(
         z5.a_2 { onNavigateBack() },
         z5.l_2 { },

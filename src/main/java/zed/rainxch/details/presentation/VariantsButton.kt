@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.v_2
 
 /**
  * "Select asset" opens the dialog about a release with assets for several architectures; its button
- * (the first commit's u_2 case 14) closes it and shows every variant, or again only this device's.
+ * (u_2 case 14) closes it and shows every variant, or again only this device's.
  */
 @Composable
 internal fun VariantsButton(info: InstallableInfo, onShowAll: (Boolean) -> Unit) {

@@ -78,13 +78,13 @@ fun DeveloperProfileScreen(
             state.profile?.let { Header(it, uriHandler::openUri, onNavigateToProfile) }
             state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
-        // The first commit's contributions card (f0_2 case 2): title, total of the year, chart.
+        // The contributions card (f0_2 case 2): title, total of the year, chart.
         if (state.profile != null) item { M3.ProjectContent(f0_2(state.contributions, state.contributionsUnavailable, 2)) }
         item {
             Controls(state, viewModel::onAction)
             if (!state.isLoading && state.items.isEmpty()) Text(string(PrimaryResources.resourceM), Modifier.padding(8.dp))
         }
-        // Each card is the first commit's item content (kind 3): a tap opens the repository, a long press its page.
+        // Each card is the shared item content (kind 3): a tap opens the repository, a long press its page.
         val repos = state.items
         val onItemClick = object : z5.l_2 {
             override fun invoke(p1: Any?): Any {
@@ -99,7 +99,7 @@ fun DeveloperProfileScreen(
     }
 }
 
-/** The first commit's header (avatar, name, @login, bio with clickable mentions, stats), then the detail chips. */
+/** The header (avatar, name, @login, bio with clickable mentions, stats), then the detail chips. */
 @Composable
 private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit, onUserClick: (String) -> Unit) {
     val onAction = z5.l_2 { action -> if (action is OnUserClick) onUserClick(action.username); Unit }
@@ -117,12 +117,12 @@ private fun Header(profile: DeveloperProfile, onOpenUrl: (String) -> Unit, onUse
 private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Unit) {
     OutlinedTextField(
         value = state.searchQuery,
-        // The first commit's event wrappers (z0_2 cases 4 and 5) turn the query and the sort into actions.
+        // The event wrappers (z0_2 cases 4 and 5) turn the query and the sort into actions.
         onValueChange = { z0_2(4) { action -> onAction(action as DevProfileAction) }.invoke(it) },
         modifier = Modifier.fillMaxWidth(),
         singleLine = true,
         placeholder = { Text(string(ImageResources.image26)) },
-        // The first commit's clear icon (ContentSlot case 0), shown while the field holds text.
+        // The clear icon (ContentSlot case 0), shown while the field holds text.
         trailingIcon = { M3.ProjectContent(ContentSlot(0, state.searchQuery, z5.l_2 { onAction(it as DevProfileAction) })) },
     )
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -133,7 +133,7 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
         ).forEach { (filter, label) ->
             FilterChip(selected = state.filterType == filter, onClick = { app.tweaks.ui.DispatchingLambda(25, onAction, filter)() }, label = { Text(string(label)) })
         }
-        // A picked sort closes the menu and is handed on: the first commit's u_2 case 8.
+        // A picked sort closes the menu and is handed on, as u_2 case 8 does.
         val open = remember { androidx.compose.runtime.z0_2(mutableStateOf<Any?>(false)) }
         val onSortChanged: (Any?) -> Any? = { z0_2(5) { action -> onAction(action as DevProfileAction) }.invoke(it) }
         Box {

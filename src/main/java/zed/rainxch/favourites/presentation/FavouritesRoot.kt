@@ -57,7 +57,7 @@ fun FavouritesRoot(
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
-    // The first commit's router (b_2 case 6) hands details the id; sharing stays here.
+    // The router (b_2 case 6) hands details the id; sharing stays here.
     val router = androidx.activity.compose.b_2(
         z5.a_2 { onNavigateBack() },
         z5.l_2 { id -> state.favourites.first { it.id == id }.let { onNavigateToDetails(it.id, it.owner, it.name) } },
@@ -89,7 +89,7 @@ fun FavouritesRoot(
 
 @Composable
 private fun SortMenu(selected: FavouritesSortRule, onSortChanged: (Any?) -> Any?) {
-    // A picked rule closes the menu and sends SortRuleSelected: the first commit's u_2 case 17.
+    // A picked rule closes the menu and sends SortRuleSelected, as u_2 case 17 does.
     val open = remember { z0_2(mutableStateOf<Any?>(false)) }
     Box {
         IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }

@@ -43,7 +43,7 @@ import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 
 /**
  * The Profile tab: each entry opens its route through [onNavigate]. The screen itself is drawn by the
- * first-commit restart body [ProfileScreenComposable], which calls [ProfileScreen] with the callbacks in
+ * restart body [ProfileScreenComposable], which calls [ProfileScreen] with the callbacks in
  * its positional order.
  */
 @Composable
@@ -112,7 +112,7 @@ fun ProfileScreen(
                 }
             }
         }
-        // The first commit's menu entries (ItemRenderer) send their actions here.
+        // The menu entries (ItemRenderer) send their actions here.
         val onItem = z5.l_2 { action ->
             when (action) {
                 OnStarredClick -> onStarredClick()
@@ -167,7 +167,7 @@ private fun Entry(title: Lazy<*>, subtitle: Lazy<*>?, onClick: () -> Unit, onLon
     )
 }
 
-/** One of the first commit's menu entries ([ItemRenderer] by its index), drawn in the column as a lazy item is. */
+/** One of the menu entries ([ItemRenderer] by its index), drawn in the column as a lazy item is. */
 @Composable
 private fun MenuEntry(index: Int, onItem: z5.l_2) {
     ItemRenderer(index, onItem).invoke(ColumnItemScope, Bridge.composer(currentComposer), 0)

@@ -53,7 +53,7 @@ fun RecentlyViewedRoot(
             contentPadding = PaddingValues(8.dp, 12.dp),
             verticalItemSpacing = 12.dp,
         ) {
-            // Each card is the first commit's item content (kind 10: click, long click, owner).
+            // Each card is the shared item content (kind 10: click, long click, owner).
             val repositories = state.repositories
             val onItemClick = object : z5.l_2 {
                 override fun invoke(p1: Any?): Any { onEvent(p1); return Unit }

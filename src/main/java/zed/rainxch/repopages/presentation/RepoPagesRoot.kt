@@ -91,7 +91,7 @@ private fun IssuesRoot(owner: String, repo: String, onBack: () -> Unit, onOpenIs
     val viewModel: IssuesViewModel = koinViewModel(key = "issues/$owner/$repo") { parametersOf(owner, repo) }
     val state by viewModel.state.collectAsStateWithLifecycle()
     val empty = emptyText(state.filter, TertiaryResources.resourceLowerG0, TertiaryResources.resourceLowerF0)
-    // Back, refresh and retry are the first commit's FilterEventDispatcher (0-2), dismiss IssueClickHandler (1).
+    // Back, refresh and retry are FilterEventDispatcher (0-2), dismiss IssueClickHandler (1).
     val send = object : z5.l_2 {
         override fun invoke(p1: Any?): Any { if (p1 == IssueBackAction) onBack() else viewModel.onAction(p1 as IssueAction); return Unit }
     }
@@ -101,7 +101,7 @@ private fun IssuesRoot(owner: String, repo: String, onBack: () -> Unit, onOpenIs
         errorOrEmpty(state.error, !state.isLoading && state.issues.isEmpty(), empty, { IssueClickHandler(viewModel, 1).invoke() }) {
             FilterEventDispatcher(2, send).invoke()
         }
-        // Each row is the first commit's item content (kind 11); its tap hands on the issue's id.
+        // Each row is the shared item content (kind 11); its tap hands on the issue's id.
         val issues = state.issues
         val onItemClick = object : z5.l_2 {
             override fun invoke(p1: Any?): Any { issues.firstOrNull { it.id == p1 }?.let { onOpenIssue(it.issueId) }; return Unit }
@@ -117,7 +117,7 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
     val empty = emptyText(state.filter, TertiaryResources.resourceLowerT0, TertiaryResources.resourceLowerS0)
-    // Back and refresh are the first commit's FilterEventDispatcher (3, 6).
+    // Back and refresh are FilterEventDispatcher (3, 6).
     val send = object : z5.l_2 {
         override fun invoke(p1: Any?): Any { if (p1 == PullBackAction) onBack() else viewModel.onAction(p1 as PullAction); return Unit }
     }
@@ -126,7 +126,7 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
         errorOrEmpty(state.error, !state.isLoading && state.items.isEmpty(), empty) {
             viewModel.onAction(PullRefreshAction)
         }
-        // Each row is the first commit's item content (kind 12); a tapped pull request opens in the browser.
+        // Each row is the shared item content (kind 12); a tapped pull request opens in the browser.
         val pulls = state.items
         val onItemClick = object : z5.l_2 {
             override fun invoke(p1: Any?): Any { pulls.firstOrNull { it.id == p1 }?.let { uriHandler.openUri(it.url) }; return Unit }
@@ -170,13 +170,13 @@ fun IssueDetailRoot(owner: String, repo: String, number: Int, onBack: () -> Unit
             state.message?.let { Text(it, modifier, color = MaterialTheme.colorScheme.error) }
             return@Scaffold
         }
-        // The list is the first commit's DetailContentLambda (kind 2) over CommentsList; signed out, "+1" does nothing.
+        // The list is DetailContentLambda (kind 2) over CommentsList; signed out, "+1" does nothing.
         val onReact = z5.l_2 { id -> onAction(OnReactComment(id as Long)) }
         M3.ProjectContent(DetailContentLambda(detail, state.canComment, state, z5.a_2 { Unit }, onReact, ModifierOf(modifier), 0))
     }
 }
 
-/** A list key from the first commit's ItemSelectHandler (a position to the item's key). */
+/** A list key from ItemSelectHandler (a position to the item's key). */
 @Suppress("UNCHECKED_CAST")
 private fun listKey(handler: ItemSelectHandler) = handler as (Int) -> Any
 

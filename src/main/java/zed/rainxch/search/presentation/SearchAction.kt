@@ -33,7 +33,7 @@ data class SearchSortSelectAction(val sortBy: SortByUi) : SearchAction
 
 data class SearchSortOrderSelectAction(val sortOrder: SortOrderUi) : SearchAction
 
-/** Sets the search's filter to [filter] (the first commit sends filter.DefaultFilter). */
+/** Sets the search's filter to [filter] (FilterEventDispatcher sends filter.DefaultFilter). */
 data class SearchFilterSelectAction(val filter: Any) : SearchAction
 
 /** The clipboard's text, read when the screen opens; its GitHub links are offered if auto-detect is on. */

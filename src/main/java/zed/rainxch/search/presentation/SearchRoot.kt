@@ -87,7 +87,7 @@ fun SearchRoot(
         )
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             Choice(ImageResources.image118, state.platform, PLATFORMS) { onAction(SearchPlatformSelectAction(it)) }
-            // The language and sort choices are the first commit's option rows (c_2 10 and 11).
+            // The language and sort choices are the option rows (c_2 10 and 11).
             Choice(ImageResources.image107, state.language, LANGUAGES, { language, pick -> M3.ProjectContent(c_2(10, language, pick)) }) {
                 onAction(SearchLanguageSelectAction(it))
             }
@@ -178,7 +178,7 @@ internal val LANGUAGES = mapOf(
     ProgrammingLanguageUi.TypeScript to DrawableResources2.lazyResource42,
 )
 
-// The sort names are the first commit's sort icons' texts.
+// The sort names are the sort icons' texts.
 internal val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
 
 private val ORDERS = mapOf(

@@ -61,7 +61,7 @@ fun StarredReposRoot(
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
-    // The first commit's router (b_2 case 7) hands details the id; links stay here.
+    // The router (b_2 case 7) hands details the id; links stay here.
     val router = androidx.activity.compose.b_2(
         z5.a_2 { onNavigateBack() },
         z5.l_2 { id -> state.items.first { it.id == id }.let { onNavigateToDetails(it.id, it.owner, it.name) } },
@@ -109,7 +109,7 @@ fun StarredReposRoot(
 
 @Composable
 private fun SortMenu(selected: StarredSortRule, onSortChanged: (Any?) -> Any?) {
-    // A picked rule closes the menu and sends SortRuleSelected: the first commit's u_2 case 19.
+    // A picked rule closes the menu and sends SortRuleSelected, as u_2 case 19 does.
     val open = remember { z0_2(mutableStateOf<Any?>(false)) }
     Box {
         IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }

@@ -86,7 +86,7 @@ fun TweaksRoot(
     val back = { page = TweaksPage.HUB }
     when (page) {
         TweaksPage.HUB -> TweaksHub(viewModel, { page = it }, onOpenRoute, onNavigateBack)
-        // The first commit's nav-entry lambda opens these two pages.
+        // The nav-entry lambda opens these two pages.
         TweaksPage.TOKENS -> M3.ProjectContent(HostTokensComposeLambda(z5.a_2 { back() }, koinViewModel<HostTokensViewModel>(), 0))
         TweaksPage.SKIPPED -> M3.ProjectContent(HostTokensComposeLambda(z5.a_2 { back() }, koinViewModel<SkippedUpdatesViewModel>(), 0, 3))
         TweaksPage.FEEDBACK -> FeedbackRoot(back)
@@ -251,7 +251,7 @@ private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: 
     }
 }
 
-/** A page whose list the first commit's [TweaksScaffoldBuilder] fills, over the current [state]. */
+/** A page whose list [TweaksScaffoldBuilder] fills, over the current [state]. */
 @Composable
 private fun TweaksItems(state: TweaksState, builder: (z0_2) -> TweaksScaffoldBuilder) {
     val holder = remember { z0_2(mutableStateOf<Any>(state)) }.apply { value = state }

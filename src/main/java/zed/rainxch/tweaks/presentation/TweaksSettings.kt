@@ -141,7 +141,7 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
     SwitchRow(text(FontResources.font33), state.autoUpdateEnabled, text(FontResources.font32)) {
         onAction(TweakSelectedAction(TweaksState.AUTO_UPDATE))
     }
-    // The interval card: the first commit's PeriodSelectorContent2 draws PeriodSelector, whose body is ForecastPeriodContent2 (0).
+    // The interval card: PeriodSelectorContent2 draws PeriodSelector, whose body is ForecastPeriodContent2 (0).
     val onHours = object : OneArgFunction {
         override fun invoke(hours: Any?): Any? = onAction(OnUpdateCheckIntervalChanged(hours as Long))
     }
@@ -160,7 +160,7 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
         InstallerType.DEFAULT -> Unit
     }
     BlockTitle(text(ResourceRegistry.resourceUpperP0))
-    // The first commit's preset clicks: variants 3 to 5 pick Play Store, F-Droid and Obtainium.
+    // The preset clicks: variants 3 to 5 pick Play Store, F-Droid and Obtainium.
     Choice(PresetKey.entries, { InstallerAttribution.Preset(it) == state.installerAttribution }, { presetLabel(it) }) {
         PresetSelectAction(TweaksActionCallback(onAction), 3 + it.ordinal).invoke()
     }

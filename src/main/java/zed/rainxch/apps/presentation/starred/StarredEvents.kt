@@ -1,5 +1,5 @@
 package zed.rainxch.apps.presentation.starred
 
-// Starred events the first commit's `z0_2` cases 28 and 29 wrap; no running screen sends them yet.
+// Starred events that `z0_2` cases 28 and 29 wrap; no running screen sends them yet.
 data class OnSignInClick(val visible: Boolean)
 data class OnOpenUrl(val owner: String)

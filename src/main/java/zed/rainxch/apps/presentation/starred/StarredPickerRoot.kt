@@ -63,7 +63,7 @@ fun StarredPickerRoot(
             state.isSignInRequired -> Text(text(StringResources.stringK), Modifier.padding(16.dp))
             state.items.isEmpty() && !state.isLoading -> starredContent()
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                // Each card is the first commit's item content (kind 2: a tap sends StarredRepoAction).
+                // Each card is the shared item content (kind 2: a tap sends StarredRepoAction).
                 val candidates = state.items
                 items(candidates.size, key = { "${candidates[it].owner}/${candidates[it].name}" }, itemContent = Bridge.wrap(LazyItemContent(2, candidates, onAction)))
             }

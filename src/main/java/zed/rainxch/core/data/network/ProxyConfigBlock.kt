@@ -30,7 +30,7 @@ class ProxyConfigBlock(
                         // OkHttp calls this when the proxy demands authentication. It does not
                         // apply to SOCKS proxies.
                         config {
-                            // Answers proxy challenges with the configured credentials (the first commit's authenticator).
+                            // Answers proxy challenges with the configured credentials.
                             proxyAuthenticator(c_2(proxyConfig, 8))
                         }
                     }

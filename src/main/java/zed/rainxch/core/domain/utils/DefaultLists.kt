@@ -1,6 +1,6 @@
 package zed.rainxch.core.domain.utils
 
-/** The two default lists that app/defaults/ConstantSupplier joins; the first commit holds no entries for them. */
+/** The two default lists that app/defaults/ConstantSupplier joins; both are empty. */
 object DefaultLists {
     @JvmField
     val base: List<String> = emptyList()

@@ -130,7 +130,7 @@ fun ImportStarsContent(
             state.items.isEmpty() -> Text(string(ResourceRegistry.resourceB0) + " " + string(ResourceRegistry.resourceF0), Modifier.padding(16.dp))
         }
         LazyColumn {
-            // Each row is the first commit's item content (kind 5: click, long click).
+            // Each row is the shared item content (kind 5: click, long click).
             val starItems = state.items
             items(starItems.size, key = { starItems[it].id }, itemContent = Bridge.wrap(app.lazy.LazyItemContent(5, starItems, onImport)))
         }

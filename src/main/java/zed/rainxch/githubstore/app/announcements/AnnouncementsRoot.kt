@@ -68,7 +68,7 @@ fun AnnouncementsRoot(viewModel: AnnouncementsState = koinViewModel()) {
             }
             if (state.refreshFailed) item { Text(text(ResourceIndex.resourceUpperN.value as c0_2), color = MaterialTheme.colorScheme.error) }
             if (items.isEmpty()) item { Text(text(ResourceIndex.resourceUpperH.value as c0_2)) }
-            // Each card is the first commit's DetailContentLambda (kind 1) over AnnouncementCard.
+            // Each card is DetailContentLambda (kind 1) over AnnouncementCard.
             items(items, key = { it.id }) { announcement ->
                 val openCta = z5.a_2 {
                     AnnouncementActionLambda(viewModel, announcement, 1).invoke()

@@ -44,7 +44,7 @@ fun CommentActions(reactions: Int, canReact: Boolean, onReact: () -> Unit) {
 }
 
 /**
- * The issue and its comments (the first commit restarts it through DetailContentLambda kind 2): [commentState]'s
+ * The issue and its comments (restarted through DetailContentLambda kind 2): [commentState]'s
  * message, title, author and body, then one card per comment. A comment's "+1" sends its id to [onReact] when
  * [canReact] (signed in), else calls [onSignInToReact].
  */

@@ -59,7 +59,7 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
     Scaffold(
         topBar = { TweaksTopBar(text(ResourceRegistry.resourceUpperF), onNavigateBack) },
         snackbarHost = { SnackbarHost(snackbar) },
-        // The first commit's add button (shown while tokens are saved) empties the form for a new host.
+        // The add button (shown while tokens are saved) empties the form for a new host.
         floatingActionButton = { M3.ProjectContent(HostTokensComposeLambda(viewModel, form)) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {

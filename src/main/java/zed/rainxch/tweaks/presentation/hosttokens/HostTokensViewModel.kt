@@ -56,7 +56,7 @@ class HostTokensViewModel(
         viewModelScope.launch { store.tokens.collect { list -> _state.update { it.copy(tokens = list) } } }
     }
 
-    /** The rows' and the form's actions, as the first-commit click and field lambdas send them. */
+    /** The rows' and the form's actions, as the click and field lambdas send them. */
     fun onAction(action: HostTokensAction) {
         when (action) {
             HostTokensSubmit -> save()

@@ -20,7 +20,7 @@ import zed.rainxch.core.domain.model.announcement.AnnouncementCategory
 import zed.rainxch.core.domain.model.announcement.AnnouncementSeverity
 
 /**
- * One announcement as a card (the first commit restarts it through DetailContentLambda kind 1): severity
+ * One announcement as a card (restarted through DetailContentLambda kind 1): severity
  * and category, title, body, then Acknowledge unless [acknowledged], Read more when it has a link, and Dismiss.
  */
 @OptIn(ExperimentalLayoutApi::class)
