@@ -63,7 +63,7 @@ object i_2 {
         for (line in markdown.lines()) {
             val marker = Regex("^\\s*(`{3,}|~{3,})").find(line)?.groupValues?.get(1)
             if (fence == null && marker != null) fence = marker
-            else if (fence != null && marker != null && marker.startsWith(fence) && line.trim().all { it == fence!![0] }) fence = null
+            else if (fence != null && marker != null && marker.startsWith(fence) && line.trim().all { it == fence[0] }) fence = null
             if (fence == null && line.isBlank()) {
                 if (current.isNotBlank()) chunks += current.toString().trimEnd()
                 current.clear()

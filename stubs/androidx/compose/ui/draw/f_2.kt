@@ -3,7 +3,6 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiFound
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.q
 
 object f_2 {
@@ -11,6 +10,6 @@ object f_2 {
 
     @JvmStatic fun d(m: Modifier?, onDraw: Any?): q {
         @Suppress("UNCHECKED_CAST") val f = onDraw as (Any?) -> Any?
-        return UiFound.mod(UiFound.real(m).drawBehind { f(this as DrawScope) })
+        return UiFound.mod(UiFound.real(m).drawBehind { f(this) })
     }
 }

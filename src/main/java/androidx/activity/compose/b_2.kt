@@ -233,13 +233,13 @@ class b_2(
                     null
                 }
                 request.f = if (modifierNode != null) {
-                    (modifierNode as androidx.compose.foundation.text.input.internal.p_2).h
+                    modifierNode.h
                 } else {
                     null
                 }
                 request.g = if (modifierNode != null) {
                     androidx.compose.ui.node.j_2.h(
-                        modifierNode as androidx.compose.foundation.text.input.internal.p_2,
+                        modifierNode,
                         f1.t,
                     ) as p2_2
                 } else {

@@ -4,7 +4,6 @@ import android.net.ConnectivityManager
 import androidx.collection.e1_2
 import androidx.collection.u0_2
 import androidx.compose.foundation.lazy.layout.i1
-import androidx.compose.foundation.lazy.layout.r0_2
 import androidx.compose.foundation.text.d2_2
 import androidx.compose.runtime.s1
 import androidx.compose.runtime.w1_2
@@ -34,7 +33,6 @@ import kotlin.jvm.internal.Ref
 import navstate.BackStackEntry
 import navstate.NavigatorStateHolder
 import parsing.DigitsDirective
-import ranges.ItemRange
 import saveable.StateHolder
 import saveable.StateRegistry
 import typeinfo.DataType
@@ -177,7 +175,7 @@ class DispatchingLambda(
                 return androidx.compose.foundation.lazy.grid.h_2(
                     processed,
                     stableKey,
-                    ItemKeyIndexMap(processed.d.f.value as ItemRange, stableKey),
+                    ItemKeyIndexMap(processed.d.f.value, stableKey),
                 )
             }
             5 -> {
@@ -193,7 +191,7 @@ class DispatchingLambda(
                     processed,
                     stableKey,
                     ItemKeyIndexMap(
-                        (processed.c.h as r0_2).value as ItemRange,
+                        processed.c.h.value,
                         stableKey,
                     ),
                 )
@@ -240,7 +238,7 @@ class DispatchingLambda(
                 val runner = receiver as w1_2
                 val joined = argument as s1
                 // The joined action runs only when the counter reads exactly 0 at this moment.
-                if ((runner.c as java.util.concurrent.atomic.AtomicInteger).get() == 0) joined.invoke()
+                if (runner.c.get() == 0) joined.invoke()
                 return Unit
             }
             10 -> {
@@ -383,7 +381,7 @@ class DispatchingLambda(
                             // with the id before the spec is rewritten.
                             if (!isEnqueued) {
                                 for (scheduler in schedulers) {
-                                    (scheduler as androidx.work.impl.p_2).d(updateId)
+                                    scheduler.d(updateId)
                                 }
                             }
                             val operation =

@@ -196,7 +196,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                     }
                     is Status.ERROR -> {
                         p3_cast.b0(22692920)
-                        val errorText = (line.status as Status.ERROR).message
+                        val errorText = line.status.message
                         // Use the message variant when a message is present, the plain label otherwise
                         var errorLabel: String? = if (errorText == null) {
                             p3_cast.b0(22700328)

@@ -125,7 +125,7 @@ class HomeTest {
         val category = CategoryListViewModel(HomeCategory.TRENDING, repository, hidden)
         category.state.await { lead.id in it.items.map { item -> item.id } }
         runBlocking { hidden.hide(lead.repository) }
-        home.state.await { it.lead != null && it.lead?.id != lead.id && (it.trending + it.popular + it.hot).none { r -> r.id == lead.id } }
+        home.state.await { it.lead != null && it.lead.id != lead.id && (it.trending + it.popular + it.hot).none { r -> r.id == lead.id } }
         category.state.await { it.items.isNotEmpty() && lead.id !in it.items.map { item -> item.id } }
         runBlocking { hidden.unhide(lead.id) }
         home.state.await { it.lead?.id == lead.id }

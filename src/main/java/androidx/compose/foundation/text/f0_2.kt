@@ -255,11 +255,9 @@ class f0_2 : ComposableContent {
                                     }
                                     found = iterator.next()
                                     val s = found as String
-                                    val s1 = sequence as String
-                                } while (!TextRegions.regionMatches(0, startIndex, s.length, s, s1, ignoreCase))
-                                val s2 = found as String?
-                                if (s2 != null) {
-                                    return@l1 Pair(startIndex, s2)
+                                } while (!TextRegions.regionMatches(0, startIndex, s.length, s, sequence, ignoreCase))
+                                if (found != null) {
+                                    return@l1 Pair(startIndex, found)
                                 }
                                 // The check comes before stepping, so the scan stops exactly at
                                 // last and startIndex never moves beyond it.
@@ -283,9 +281,8 @@ class f0_2 : ComposableContent {
                                     found = iterator.next()
                                     val s = found as String
                                 } while (!TextSearch.regionMatches(s, 0, sequence, startIndex, s.length, ignoreCase))
-                                val s1 = found as String?
-                                if (s1 != null) {
-                                    return@l1 Pair(startIndex, s1)
+                                if (found != null) {
+                                    return@l1 Pair(startIndex, found)
                                 }
                                 if (startIndex == last) {
                                     break
@@ -403,14 +400,13 @@ class f0_2 : ComposableContent {
                         composer
                     )
                     val typography: n2_2<*> = k9_2.a
-                    val themeComposer = composer as androidx.compose.runtime.d0
                     val titleStyle = TextStyleSpec.copyWith(
-                        (themeComposer.j(typography) as j9_2).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null,
+                        (composer.j(typography) as j9_2).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null,
                         null, 0L, 0L, null, 0L, null, 16777211
                     )
                     val colorScheme: n2_2<*> = androidx.compose.material3.i1.a
                     s8_2.b(
-                        title, null, (themeComposer.j(colorScheme) as androidx.compose.material3.h1_2).o, 0L, null, null, 0L, null, 0L, 0,
+                        title, null, (composer.j(colorScheme) as androidx.compose.material3.h1_2).o, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 131066
                     )
                     // A set flag hides the last-checked line even when a timestamp exists. A null
@@ -459,9 +455,9 @@ class f0_2 : ComposableContent {
                             composerImpl.p(false)
                         }
                         val text = androidx.concurrent.futures.a_2.i(label, ": ", timeAgo)
-                        val bodyStyle = (themeComposer.j(typography) as j9_2).l
+                        val bodyStyle = (composer.j(typography) as j9_2).l
                         s8_2.b(
-                            text, null, (themeComposer.j(colorScheme) as androidx.compose.material3.h1_2).s, 0L, null, null, 0L, null,
+                            text, null, (composer.j(colorScheme) as androidx.compose.material3.h1_2).s, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
                         )
                         composerImpl.p(false)

@@ -69,7 +69,7 @@ class v1_2 : z5.q {
                 val isRtl = composer.j(androidx.compose.ui.platform.f1.n) == LayoutDirection.Rtl
                 // False only for a horizontal orientation under a right-to-left layout. A vertical
                 // orientation always gives true.
-                val reverseDirection = orientationState.value as Orientation == Orientation.Vertical || !isRtl
+                val reverseDirection = orientationState.value == Orientation.Vertical || !isRtl
                 val stateChanged = composer.f(state)
                 var onDelta = composer.P()
                 // Rebuilt when state changes so the delta callback never holds an old state. An
@@ -99,7 +99,7 @@ class v1_2 : z5.q {
                     composer.l0(remembered)
                 }
                 val dragState = remembered as x1_2
-                val orientation = orientationState.value as Orientation
+                val orientation = orientationState.value
                 // This is an exact comparison. Dragging is off when h is false or state.b.h() is
                 // exactly 0.0f; any other value, however small, enables it.
                 val enabled = h && state.b.h() != 0.0f

@@ -6,7 +6,7 @@ class SearchChangeEvent(private val query: String) : AppsEvent {
     /**
      * The text uses the name OnSearchChange, not the class name.
      */
-    override fun toString(): String = "OnSearchChange(query=" + query.toString() + ")"
+    override fun toString(): String = "OnSearchChange(query=" + query + ")"
 
     /**
      * Hashes only query, matching equals, which compares only query.

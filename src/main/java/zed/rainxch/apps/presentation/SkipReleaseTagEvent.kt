@@ -5,7 +5,7 @@ class SkipReleaseTagEvent(private val packageName: String, private val tag: Stri
 
     public fun getTag(): String = tag
 
-    override fun toString(): String = "OnSkipReleaseTag(packageName=" + packageName.toString() + ", tag=" + tag.toString() + ")"
+    override fun toString(): String = "OnSkipReleaseTag(packageName=" + packageName + ", tag=" + tag + ")"
 
     /**
      * Order matters: each field feeds the hash, the package name multiplied by 31, so swapped

@@ -5,7 +5,7 @@ class TogglePreReleasesEvent(private val packageName: String, private val enable
 
     public fun getPackageName(): String = packageName
 
-    override fun toString(): String = "OnTogglePreReleases(packageName=" + packageName.toString() + ", enabled=" + enabled.toString() + ")"
+    override fun toString(): String = "OnTogglePreReleases(packageName=" + packageName + ", enabled=" + enabled.toString() + ")"
 
     /**
      * On the JVM, Boolean hashes to 1231 for true or 1237 for false. The result is

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import zed.rainxch.core.domain.model.settings.ProxyScope
@@ -28,31 +27,31 @@ internal fun ProxyRepositoryImpl.getProxyConfig(scope: ProxyScope): Flow<ProxyCo
             safeGetFlow(
                 core = core,
                 key = keys.type,
-                serializer = String.serializer().nullable as KSerializer<String?>,
+                serializer = String.serializer().nullable,
                 defaultValue = null,
             ),
             safeGetFlow(
                 core = core,
                 key = keys.host,
-                serializer = String.serializer().nullable as KSerializer<String?>,
+                serializer = String.serializer().nullable,
                 defaultValue = null,
             ),
             safeGetFlow(
                 core = core,
                 key = keys.port,
-                serializer = Int.serializer().nullable as KSerializer<Int?>,
+                serializer = Int.serializer().nullable,
                 defaultValue = null,
             ),
             safeGetFlow(
                 core = core,
                 key = keys.username,
-                serializer = String.serializer().nullable as KSerializer<String?>,
+                serializer = String.serializer().nullable,
                 defaultValue = null,
             ),
             safeGetFlow(
                 core = core,
                 key = keys.password,
-                serializer = String.serializer().nullable as KSerializer<String?>,
+                serializer = String.serializer().nullable,
                 defaultValue = null,
             ),
         ) { arr ->

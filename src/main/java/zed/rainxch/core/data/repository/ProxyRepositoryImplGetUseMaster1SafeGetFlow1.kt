@@ -23,7 +23,7 @@ internal fun ProxyRepositoryImpl.getUseMaster(): Flow<Boolean> = flow {
         safeGetFlow(
             core = core,
             key = KEY_USE_MASTER,
-            serializer = Boolean.serializer().nullable as KSerializer<Boolean?>,
+            serializer = Boolean.serializer().nullable,
             defaultValue = true,
         ).map { it ?: true }
     )
