@@ -6,7 +6,6 @@ import core.Unit;
 
 import functions.Action;
 
-import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -70,7 +69,7 @@ public final class NavActions implements Action {
                     if (entries.hasNext()) {
                         entries.next();
                     }
-                    Iterator candidates = ((Sequence) kotlin.sequences.a_2.B(entries)).iterator();
+                    Iterator candidates = kotlin.sequences.a_2.B(entries).iterator();
                     Object candidate;
                     // Stops at the first entry whose node is not a NavGraph; candidate is
                     // null when none is left.
@@ -85,7 +84,7 @@ public final class NavActions implements Action {
                     // With no such entry, or no state value, nothing is flagged but popBack still
                     // runs.
                     if (previous != null) {
-                        androidx.lifecycle.p0_2 value = (androidx.lifecycle.p0_2) previous.stateHolder.getValue();
+                        androidx.lifecycle.p0_2 value = previous.stateHolder.getValue();
                         if (value != null) {
                             // Writes the flag before popping, while the entry is still on the
                             // stack.

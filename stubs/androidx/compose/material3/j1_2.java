@@ -14,12 +14,12 @@ public final class j1_2 {
 
     /** MaterialTheme.colorScheme, as the stand-in scheme. */
     public static h1_2 w(Composer composer) {
-        return (h1_2) composer.consume(bridge.M3.localColors);
+        return composer.consume(bridge.M3.localColors);
     }
 
     /** MaterialTheme.typography, as the stand-in typography. */
     public static j9_2 x(Composer composer) {
-        return (j9_2) composer.consume(bridge.M3.localTypography);
+        return composer.consume(bridge.M3.localTypography);
     }
 
     /** HorizontalDivider(modifier, color, thickness): default bit 0 modifier, 1 thickness, 2 color. */

@@ -16,7 +16,7 @@ public final class o_2 {
 
     /** mutableStateOf(value) with the structural-equality policy, as the project type z0_2. */
     public static z0_2 Q(Object value) {
-        return new z0_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new z0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** mutableStateOf(value), the second minified name of it. */

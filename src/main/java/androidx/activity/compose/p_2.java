@@ -72,7 +72,7 @@ public final class p_2 implements w_2 {
                 l1_2 animation = (l1_2) this.b;
                 f1 f1Var = (f1) this.c;
                 animation.getClass();
-                e1_2 currentValue = (e1_2) f1Var.b.getValue();
+                e1_2 currentValue = f1Var.b.getValue();
                 // When the current value is null, nothing is removed.
                 if (currentValue != null) {
                     i1 c = currentValue.c;
