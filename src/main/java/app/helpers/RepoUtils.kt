@@ -203,8 +203,7 @@ internal fun packWithFloat(value: Long, floatVal: Float): Long {
     // The mask keeps the float's raw bits to the low 32 bits. Without it a negative float such as
     // -1f (raw bits 0xBF800000) would sign-extend to 0xFFFFFFFFBF800000 and overwrite the unit
     // type in the upper half.
-    val packedValue = (value or (floatVal.toRawBits().toLong() and 0xFFFFFFFFL))
-    return packedValue
+    return value or (floatVal.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 internal fun checkCompatibleTypes(top: Long, bottom: Long) {

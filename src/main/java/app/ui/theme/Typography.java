@@ -32,10 +32,8 @@ public abstract class Typography {
         fontArray[2] = v_2.a(FileResources.getFileOne(), w_2.l, composer, 8);
         fontArray[3] = v_2.a(FileResources.getFileOne(), w_2.m, composer, 8);
         fontArray[4] = v_2.a(FileResources.getFileOne(), w_2.n, composer, 8);
-        androidx.compose.ui.text.font.a_2[] fontValues = fontArray;
 
-        n_2 retValue = new n_2(kotlin.collections.o_2.f0(fontValues));
-        return retValue;
+        return new n_2(kotlin.collections.o_2.f0(fontArray));
     }
 
     public static final TextStyleSpec applyBaseStyle(TextStyleSpec style, n_2 fontFamily, w_2 fontWeight) {

@@ -17,10 +17,7 @@ class l0_2(
      * every other c convert the number to Float in the same way.
      */
     override operator fun invoke(): Any? = when (c) {
-        0 -> {
-            val value = g.value as Boolean
-            value
-        }
+        0 -> g.value as Boolean
 
         // Keeps only entries whose g.c equals "composable".
         1 ->
