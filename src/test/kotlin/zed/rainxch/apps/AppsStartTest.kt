@@ -243,7 +243,7 @@ class AppsStartTest {
         rule.onNodeWithText("Imported 0").assertExists()
     }
 
-    /** J53: a picked file that can't be read is reported on the screen. */
+    /** A picked file that can't be read is reported on the screen. */
     @Test
     fun importOfAnUnreadableFileIsReported() {
         openAppsTab()

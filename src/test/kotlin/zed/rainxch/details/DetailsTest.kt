@@ -151,7 +151,7 @@ class DetailsTest {
         assertEquals("die [Notizen App](https://x.example/notes-app) und `install app` https://y.example/app", result.translatedText)
     }
 
-    /** J36: after the provider is switched in the settings, the same text is translated by the new provider. */
+    /** After the provider is switched in the settings, the same text is translated by the new provider. */
     @Test
     fun switchedProviderTranslatesAgain() = runBlocking {
         val translations = get<TranslationRepository>(TranslationRepository::class.java)

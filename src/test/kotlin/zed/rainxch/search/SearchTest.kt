@@ -137,7 +137,7 @@ class SearchTest {
         assertEquals(RepoLink("quill", "koi-player", "https://github.com/quill/koi-player"), vm.state.await { it.detectedLinks.isNotEmpty() }.detectedLinks.single())
     }
 
-    /** J33: a link that ends a sentence names the repository without the full stop. */
+    /** A link that ends a sentence names the repository without the full stop. */
     @Test
     fun linkEndingASentenceKeepsItsName() {
         val vm = viewModel()
@@ -168,7 +168,7 @@ class SearchTest {
         assertEquals(listOf(20, "app"), listOf(more.results.items.size, more.results.query))
     }
 
-    /** J32: resetting the filters searches the shown query again without them. */
+    /** Resetting the filters searches the shown query again without them. */
     @Test
     fun resetFiltersSearchesAgain() {
         val vm = viewModel()
