@@ -4,7 +4,7 @@ import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.ui.q;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

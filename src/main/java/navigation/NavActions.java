@@ -2,7 +2,7 @@ package navigation;
 
 import callbacks.BackCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

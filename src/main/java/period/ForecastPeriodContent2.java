@@ -15,7 +15,7 @@ import androidx.compose.runtime.n2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h0_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import forecast.ForecastContentKt;
 

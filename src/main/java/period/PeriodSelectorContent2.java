@@ -2,7 +2,7 @@ package period;
 
 import androidx.compose.runtime.Composer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import function.ComposableContent;
 import function.OneArgFunction;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import common.Unit;
+import kotlin.Unit;
 import collections.ItemSet;
 import composition.ComposableLambdas;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.tweaks.ui.TweaksActionCallback;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 import zed.rainxch.core.domain.model.installation.PresetKey;

@@ -4,7 +4,7 @@ import androidx.compose.material3.h1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 
 import zed.rainxch.tweaks.presentation.components.sections.SectionComponents;

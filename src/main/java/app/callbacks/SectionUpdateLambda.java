@@ -3,7 +3,7 @@ package app.callbacks;
 import androidx.compose.material3.h1_2;
 import androidx.compose.runtime.Composer;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 
 import zed.rainxch.tweaks.presentation.components.sections.SectionComponents;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.OneArgFunction;
 

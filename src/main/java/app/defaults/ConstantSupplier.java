@@ -4,7 +4,7 @@ import androidx.compose.runtime.r_2;
 
 import app.collections.CollectionUtils;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import io.ktor.client.HttpClientJvmKt;
 

@@ -25,7 +25,6 @@ import kotlinx.serialization.json.JsonNamingStrategy
 import kotlinx.serialization.json.internal.JsonNamesMapKt
 
 import importing.ImportDetails
-import base.Unit
 
 import zed.rainxch.core.domain.model.account.github.GithubAsset
 import zed.rainxch.core.domain.model.account.github.GithubUserProfile
@@ -78,20 +77,20 @@ class SwitchLambda(
         1 -> SingleInstanceFactory.a(receiver as SingleInstanceFactory<*>, argument as ResolutionContext)
         2 -> {
             (receiver as OneArgFunction).invoke(argument as ImportDetails)
-            Unit.INSTANCE
+            Unit
         }
         3 -> {
             (receiver as OneArgFunction).invoke(argument as
                 SearchPlatformUi)
-            Unit.INSTANCE
+            Unit
         }
         4 -> {
             (receiver as OneArgFunction).invoke(argument as SortByUi)
-            Unit.INSTANCE
+            Unit
         }
         5 -> {
             (receiver as OneArgFunction).invoke(argument as SortOrderUi)
-            Unit.INSTANCE
+            Unit
         }
         6 -> SealedClassSerializer.b(receiver as String, argument as SealedClassSerializer<*>)
         7 -> EnumSerializer.a(receiver as EnumSerializer<*>, argument as String)
@@ -113,7 +112,7 @@ class SwitchLambda(
                 } catch (ignored: IOException) {
                 }
             }
-            Unit.INSTANCE
+            Unit
         }
         // Peer settings apply in order: merge under both locks, queue the listener callback,
         // acknowledge, then widen or shrink the stream windows outside the locks.
@@ -185,13 +184,13 @@ class SwitchLambda(
                     }
                 }
             }
-            Unit.INSTANCE
+            Unit
         }
         14 -> {
             val conn = receiver as Http2Connection
             val delta = argument as Ref.ObjectRef<Http2Settings>
             conn.listener.onSettings(conn, delta.element)
-            Unit.INSTANCE
+            Unit
         }
         // Returns the composer's trace to the first place holding value, or an empty trace if it
         // is not found.
@@ -255,7 +254,7 @@ class SwitchLambda(
             val viewModel = receiver as TweaksViewModel
             val tweak = argument as TweakItem
             viewModel.onAction(TweakSelectedAction(tweak.id))
-            Unit.INSTANCE
+            Unit
         }
         17 -> {
             // A blank query returns the list unchanged. Otherwise a case-insensitive match on
@@ -270,18 +269,18 @@ class SwitchLambda(
         }
         18 -> {
             (receiver as OneArgFunction).invoke(argument as TweakChange)
-            Unit.INSTANCE
+            Unit
         }
         // True when either list has at least one element.
         19 -> (receiver as List<*>).isNotEmpty() || (argument as List<*>).isNotEmpty()
         20 -> {
             (receiver as OneArgFunction).invoke(argument as GithubAsset)
-            Unit.INSTANCE
+            Unit
         }
         21 -> {
             (receiver as OneArgFunction).invoke(OpenUserProfileAction(
                 (argument as UserProfile).username))
-            Unit.INSTANCE
+            Unit
         }
         22 -> {
             val viewModel = receiver as ExternalImportViewModel
@@ -289,22 +288,22 @@ class SwitchLambda(
             // The dialog is hidden before the cancel action is sent.
             dialogShown.value = false
             viewModel.onAction(ImportCancelAction)
-            Unit.INSTANCE
+            Unit
         }
         23 -> {
             (receiver as OneArgFunction).invoke(ImportProgressAction((argument as Int?)))
-            Unit.INSTANCE
+            Unit
         }
         24 -> {
             (receiver as OneArgFunction).invoke(argument as StoreEntry)
-            Unit.INSTANCE
+            Unit
         }
         25 -> "refreshStatus() — ${receiver as RootStatus} (was ${(argument as RootStateHolder).state.value})"
         26 -> "installPackage() — pm reported failure: stdout='${receiver as String}' stderr='${argument as String}'"
         27 -> {
             (receiver as OneArgFunction).invoke(OpenProfileAction((argument as
                 DetailsState).repository.owner.login))
-            Unit.INSTANCE
+            Unit
         }
         28 -> {
             val p = receiver as GithubUserProfile?
@@ -316,7 +315,7 @@ class SwitchLambda(
                     onAction.invoke(OpenProfileAction(login))
                 }
             }
-            Unit.INSTANCE
+            Unit
         }
         else -> {
             val controller = receiver as WhatsNewState
@@ -324,7 +323,7 @@ class SwitchLambda(
             // The state is dismissed before navigating to the history screen.
             controller.dismiss()
             NavigationController.navigate(navController, GithubStoreGraph.WhatsNewHistoryScreen)
-            Unit.INSTANCE
+            Unit
         }
     }
 }

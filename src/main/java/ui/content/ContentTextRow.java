@@ -7,7 +7,7 @@ import androidx.compose.ui.q;
 
 import items.ListItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableContent;

@@ -21,7 +21,7 @@ import androidx.compose.ui.q;
 
 import app.codec.TextStyleSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;

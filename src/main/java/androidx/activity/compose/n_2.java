@@ -12,7 +12,7 @@ import androidx.compose.ui.q;
 
 import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
 
-import common.Empty;
+import kotlin.Unit;
 
 import content.ConditionalContent;
 
@@ -73,7 +73,7 @@ public final class n_2 implements Action2 {
                 // example, 4 becomes 5.
                 int flags = androidx.compose.runtime.o_2.M(this.h | 1);
                 ConditionalContent.show(this.g, body, composer, flags);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StatusInfo info = (StatusInfo) this.i;
@@ -149,7 +149,7 @@ public final class n_2 implements Action2 {
                 } else {
                     composerImpl.V();
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MarkdownComponentModel model = (MarkdownComponentModel) this.i;
@@ -157,7 +157,7 @@ public final class n_2 implements Action2 {
                 ((Integer) obj2).intValue();
                 int flags = androidx.compose.runtime.o_2.M(this.h | 1);
                 MarkdownComponents.renderComponent(model, this.g, composer, flags);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

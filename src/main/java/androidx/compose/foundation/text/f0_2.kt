@@ -23,7 +23,6 @@ import layout.SizeModifiers
 import model.ScreenData
 import ranges.IntegerRange
 import sections.ScreenSections
-import stdlib.UnitValue
 import app.resources2.AppResources
 import app.resources2.FontResources
 import app.resources2.DrawableResources2
@@ -68,7 +67,7 @@ class f0_2 : ComposableContent {
         val variant = c
         val emptyModifier = androidx.compose.ui.n_2.a
         var startIndex = 0
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val flag = this.g
         val target = this.h
         when (variant) {

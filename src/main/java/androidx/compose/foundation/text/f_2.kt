@@ -1,7 +1,6 @@
 package androidx.compose.foundation.text
 
 import functions.OneArgFunction
-import stdlib.UnitValue
 import textutil.GroupValueList
 import textutil.RegexTextMatch
 import textutil.TextMatch
@@ -35,7 +34,7 @@ class f_2 : OneArgFunction {
                 for (i in 0 until size) {
                     androidx.compose.ui.layout.d1_2.p(placementScope, placeables[i] as androidx.compose.ui.layout.e1_2, 0, 0)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val match = o as TextMatch

@@ -1,7 +1,6 @@
 package androidx.compose.foundation.text
 
 import functions.OneArgFunction
-import stdlib.UnitValue
 import textmodel.TextRanges
 
 /**
@@ -23,7 +22,7 @@ class g0(state: d1_2, i: Int) : OneArgFunction {
                 if (layoutResult != null) {
                     layoutResult.c = coordinates
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val state = g
@@ -50,12 +49,12 @@ class g0(state: d1_2, i: Int) : OneArgFunction {
                 state.e(zero)
                 state.u.invoke(value)
                 state.b.c()
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val action = o as androidx.compose.ui.text.input.m_2
                 g.r.b(action.a)
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Returns the result of r.b, whereas branch 2 discards it and returns Unit.
             3 -> {
@@ -65,7 +64,7 @@ class g0(state: d1_2, i: Int) : OneArgFunction {
             else -> {
                 val b = o as Boolean
                 g.q.value = b
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -2,7 +2,7 @@ package zed.rainxch.apps.presentation;
 
 import app.ui.model.AppItem;
 import i6.StringsKt;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function0;
 import z5.Function1;
 

@@ -1,7 +1,7 @@
 package zed.rainxch.apps.presentation;
 
 import app.ui.model.AppItem;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function1;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.ui.graphics.y0_2;
 import androidx.compose.ui.q;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogsKt;
 

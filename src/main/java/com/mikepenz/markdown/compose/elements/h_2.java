@@ -12,7 +12,7 @@ import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.StableHolder;
 import com.skydoves.landscapist.coil3.CoilImageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogsKt;
 

@@ -1,6 +1,6 @@
 package eu.prirero.lib.ksafe.internal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name (common.Unit).
-package common;
-
-/** kotlin.Unit under an invented name: INSTANCE is kotlin.Unit.INSTANCE. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    private Unit() {}
-}
