@@ -64,12 +64,12 @@ public final class NavActions implements Action {
                 {
                     // Flags the nearest earlier entry that is not a graph node, then goes back.
                     NavigationController navigationController = this.controller;
-                    Iterator entries = kotlin.collections.q.g1(navigationController.stack.entries).iterator();
+                    Iterator entries = kotlin.collections.CollectionsKt.reversed(navigationController.stack.entries).iterator();
                     // Skips the first element, so the search starts one entry further along.
                     if (entries.hasNext()) {
                         entries.next();
                     }
-                    Iterator candidates = kotlin.sequences.a_2.B(entries).iterator();
+                    Iterator candidates = kotlin.sequences.SequencesKt.asSequence(entries).iterator();
                     Object candidate;
                     // Stops at the first entry whose node is not a NavGraph; candidate is
                     // null when none is left.

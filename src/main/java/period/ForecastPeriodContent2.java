@@ -48,7 +48,7 @@ import shape.CornerShapes;
 
 import text.TextStyle;
 
-import util.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Compose content with two bodies picked by classID: 0 draws a card with a header, a duration
@@ -137,7 +137,7 @@ public final class ForecastPeriodContent2 implements ComposableContent {
                                 SizeKt.height(companion, 40), CornerShapes.rounded(spacing)), periodColors.c, h0_2.b), 8),
                                 periodColors.d, composer, 48, 0);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true lets the text column take all header width the
                         // icon leaves free.
@@ -262,12 +262,12 @@ public final class ForecastPeriodContent2 implements ComposableContent {
                                 applyOnAttach);
                         androidx.compose.runtime.o_2.K(composer, labelsMaterialized, setModifier);
                         String startLabel = TextStyleData.formatHours(
-                                ((Number) kotlin.collections.q.L0(hourOptions)).longValue());
+                                ((Number) kotlin.collections.CollectionsKt.first(hourOptions)).longValue());
                         TextStyle textStyle = ((j9_2) composerImpl.j(localTypography)).o;
                         s8_2.b(startLabel, null, periodColors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 131066);
                         String endLabel = TextStyleData.formatHours(
-                                ((Number) kotlin.collections.q.T0(hourOptions)).longValue());
+                                ((Number) kotlin.collections.CollectionsKt.last(hourOptions)).longValue());
                         TextStyle textStyle2 = ((j9_2) composerImpl.j(localTypography)).o;
                         s8_2.b(endLabel, null, periodColors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle2, composer, 0, 0, 131066);

@@ -139,7 +139,7 @@ public final class SwitchRowContent implements z5.p_2 {
             z5.p_2 setModifier = androidx.compose.ui.node.e_2.d;
             androidx.compose.runtime.o_2.K(composer, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             c1_2 weightModifier = new c1_2(1.0F, true);
             v.w_2 columnMeasurePolicy = v.v_2.a(v.i_2.g(2), androidx.compose.ui.c_2.r, composer, 6);
@@ -228,7 +228,7 @@ public final class SwitchRowContent implements z5.p_2 {
             z5.p_2 setModifier = androidx.compose.ui.node.e_2.d;
             androidx.compose.runtime.o_2.K(composer, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             c1_2 weightModifier = new c1_2(1.0F, true);
             v.w_2 columnMeasurePolicy = v.v_2.a(v.i_2.g(2), androidx.compose.ui.c_2.r, composer, 6);
@@ -301,7 +301,7 @@ public final class SwitchRowContent implements z5.p_2 {
             z5.p_2 setModifier = androidx.compose.ui.node.e_2.d;
             androidx.compose.runtime.o_2.K(composer, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             c1_2 weightModifier = new c1_2(1.0F, true);
             v.w_2 columnMeasurePolicy = v.v_2.a(v.i_2.g(2), androidx.compose.ui.c_2.r, composer, 6);

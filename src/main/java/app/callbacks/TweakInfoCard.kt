@@ -83,7 +83,7 @@ class TweakInfoCard(
 
             // Weighted text column
             if (!(1.0f > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             val weight = c1_2(1.0f, true)
             val textPolicy = v.v_2.a(verticalArrangement, startAlignment, composer, 0)

@@ -2,7 +2,7 @@ package app.defaults;
 
 import androidx.compose.runtime.r_2;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.functions.Action;
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ public final class ConstantSupplier implements Action {
       case 26:
          return "Shizuku binder dead";
       case 27:
-         return CollectionUtils.concat(DefaultLists.base, (Iterable) DefaultLists.extra);
+         return CollectionsKt.plus(DefaultLists.base, (Iterable) DefaultLists.extra);
       case 28:
          return GithubStoreGraph.AboutScreen.INSTANCE.serializer();
       // Any id other than 0 to 28 lands here, so an unknown id never throws and returns the

@@ -112,7 +112,7 @@ public final class ActionButtonContent implements p_2 {
                     p_2 updateModifier = androidx.compose.ui.node.e_2.d;
                     o_2.K(composer, modifier, updateModifier);
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     q weighted = v.d_2.B(new c1_2(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
                     w_2 columnPolicy = v_2.a(v.i_2.c, androidx.compose.ui.c_2.r, composer, 0);

@@ -39,74 +39,74 @@ public final class LinkOpenAction implements a_2 {
         switch (i) {
             case 0:
                 // The cast to l0_2 sits inside the try, so a handler of another type throws there
-                // and goes to kotlin.b_2.a instead of escaping.
+                // and goes to kotlin.ResultKt.createFailure instead of escaping.
                 try {
                     ((l0_2) handler).a("https://github.com/example-org/example-app");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 1:
                 try {
                     ((l0_2) handler).a("https://project-site.example/privacy-policy");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 2:
                 try {
                     ((l0_2) handler).a("https://t.me/example_channel");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 3:
                 try {
                     ((l0_2) handler).a("https://discord.project-site.example");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 4:
                 try {
                     ((l0_2) handler).a("https://fosstodon.org/@example_account");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 5:
                 try {
                     ((l0_2) handler).a("https://reddit.com/r/example_community");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 6:
                 try {
                     ((l0_2) handler).a("https://github.com/example-org");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 7:
                 try {
                     ((l0_2) handler).a("https://project-site.example");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 8:
                 try {
                     ((l0_2) handler).a("mailto:contact@project-site.example");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             case 9:
                 try {
                     ((l0_2) handler).a("https://www.deepl.com/pro-api");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
             // Any classId outside 0 to 9, negatives included, lands here rather than failing.
@@ -114,7 +114,7 @@ public final class LinkOpenAction implements a_2 {
                 try {
                     ((l0_2) handler).a("https://portal.azure.com/#create/Microsoft.CognitiveServicesTextTranslation");
                 } catch (Throwable e) {
-                    kotlin.b_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 break;
         }

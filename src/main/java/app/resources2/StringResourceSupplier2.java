@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.c0_2;
-import util.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the localized string resource selected by {@code kind}, listing its
@@ -1075,7 +1075,7 @@ public final class StringResourceSupplier2 implements Action {
             // whatever the locale.
             case 15: {
                 // only the default locale has this string
-                Set set = Sets.setOf(new ResourceItem(EmptySet.INSTANCE,
+                Set set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49502L, 37L));
                 return new c0_2("string:repo_card_details", set, "repo_card_details");
             }

@@ -33,11 +33,11 @@ import layouts.RowLayouts;
 import layouts.RowPolicy;
 import layouts.SizeModifiers;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.theme.AppShapes;
 
-import util.Checks;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import functions.Action;
 import functions.ComposableContent;
@@ -121,7 +121,7 @@ public final class SectionContent implements ComposableContent {
             // Always passes because the weight is the literal 1.0; a weight of zero or less fails
             // here.
             if (!(1.0f > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column is the only weighted child in this row.
             LayoutWeight weight = new LayoutWeight(1.0f, true);
@@ -146,7 +146,7 @@ public final class SectionContent implements ComposableContent {
             String subtitle = this.subtitle;
             // A null or blank subtitle draws nothing, but each branch still opens and closes its
             // own keyed group.
-            if (subtitle == null || StringChecks.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 composerImpl.b0(2133335334);
                 composerImpl.p(false);
             } else {

@@ -213,7 +213,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                             0L, 0L, null, 0L, null, 16777211);
                     long nameColor = ((h1_2) currentComposer.j(colorSchemeLocal)).q;
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The name is drawn with weight 1.0, so it takes the row width left over after
                     // the badge.

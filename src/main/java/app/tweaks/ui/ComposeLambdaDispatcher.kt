@@ -354,10 +354,10 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : (Any?, Any?, Any?) -> A
                     val setModifier = androidx.compose.ui.node.e_2.d
                     androidx.compose.runtime.o_2.K(composer, materializedRow, setModifier)
                     if (!(1.0f > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // The 1.0 given to c1_2 matches the value checked just above. Any replacement
-                    // weight has to stay above zero, or w.a_2.a is called with the message.
+                    // weight has to stay above zero, or IllegalArgumentException is thrown with the message.
                     val weight = c1_2(1.0f, true)
                     val columnPolicy = v.v_2.a(v.i_2.c, androidx.compose.ui.c_2.r, composer, 0)
                     val columnKeyHash = composerImpl.T.hashCode()

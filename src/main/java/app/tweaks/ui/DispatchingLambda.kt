@@ -181,7 +181,7 @@ class DispatchingLambda(
             5 -> {
                 val registry = receiver as StateRegistry
                 val source = argument as StateHolder
-                return i1(registry, kotlin.collections.y_2.K(), source)
+                return i1(registry, emptyMap(), source)
             }
             6 -> {
                 val bounds = receiver as androidx.compose.runtime.u_2<*>

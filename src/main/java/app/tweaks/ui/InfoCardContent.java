@@ -131,7 +131,7 @@ public final class InfoCardContent implements z5.p_2 {
                 // Written as a negated comparison so that NaN reaches the error call along with
                 // zero and negative weights. With the constant 1.0 it is never reached.
                 if (!(weightF > 0.0)) {
-                    w.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 c1_2 weight = new c1_2(weightF, fill);
                 w_2 colMp = v_2.a(v.i_2.g(2), androidx.compose.ui.c_2.r, composer, 6);
@@ -237,7 +237,7 @@ public final class InfoCardContent implements z5.p_2 {
                 float weightF = 1.0F;
                 boolean fill = true;
                 if (!(weightF > 0.0)) {
-                    w.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 c1_2 weight = new c1_2(weightF, fill);
                 w_2 colMp = v_2.a(v.i_2.g(2), androidx.compose.ui.c_2.r, composer, 6);
@@ -342,7 +342,7 @@ public final class InfoCardContent implements z5.p_2 {
                 float weightF = 1.0F;
                 boolean fill = true;
                 if (!(weightF > 0.0)) {
-                    w.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 c1_2 weight = new c1_2(weightF, fill);
                 w_2 colMp = v_2.a(v.i_2.g(2), androidx.compose.ui.c_2.r, composer, 6);

@@ -116,7 +116,7 @@ public final class SettingsContent implements p_2 {
                     final n0_2 titleStyle = n0_2.a(((j9_2) composerImpl.j(typographyLocal)).m, 0L, 0L, w_2.l, null, androidx.compose.ui.text.font.j_2.h, 0L, 0L, null, 0L, null, 16777179);
                     final long textColor = ((h1_2) composerImpl.j(i1.a)).q;
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The text is the only child given a weight; the button after it gets 40
                     // through y1_2.n.
@@ -328,7 +328,7 @@ public final class SettingsContent implements p_2 {
                     final n2_2 colorsLocal = i1.a;
                     final long textColor = ((h1_2) composerImpl.j(colorsLocal)).z;
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     final c1_2 weight = new c1_2(1.0F, true);
                     // The text is the only child given a weight; the 8 spacer and the chip follow

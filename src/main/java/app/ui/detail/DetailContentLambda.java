@@ -144,7 +144,7 @@ public final class DetailContentLambda implements p_2 {
                         // The weight must stay above zero or the check reports an error. With 1 it
                         // always passes.
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         c1_2 weightModifier = new c1_2(1.0F, true);
                         w_2 columnMeasurePolicy = v_2.a(v.i_2.c, androidx.compose.ui.c_2.r, composer, 0);

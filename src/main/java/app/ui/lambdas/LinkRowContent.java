@@ -156,7 +156,7 @@ public final class LinkRowContent implements z5.p_2 {
                     // This is a constant check. A weight of 1.0 is always above zero, so the
                     // message is never raised.
                     if (!(1.0f > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The text column gets weight 1.0, the value the check above guards.
                     c1_2 weightedScope = new c1_2(1.0f, true);

@@ -111,7 +111,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                 val nameStyle = (p3_cast.j(k9_2.a) as j9_2).l
                 val nameColor = (p3_cast.j(i1.a) as h1_2).q
                 if (!(1.0f > 0.0)) {
-                    w.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 s8_2.b(
                     asset.name,

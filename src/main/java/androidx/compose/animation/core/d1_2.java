@@ -330,7 +330,7 @@ public final class d1_2 implements z5.p_2 {
                     t2_2.b(icon, null, v.y1_2.n(androidx.compose.ui.n_2.a, 24), iconColor, comp, 432, 0);
                     v.d_2.h(comp, v.y1_2.r(androidx.compose.ui.n_2.a, gapPadding));
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The column gets weight 1.0 with the flag true, placed between the icon
                     // spacer and the button.

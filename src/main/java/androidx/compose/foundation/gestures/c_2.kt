@@ -286,7 +286,7 @@ class c_2 : (Any?, Any?) -> Any? {
                     // The weight must be positive. With the constant 1.0f, the message call is
                     // never reached.
                     if (!(1.0f > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     val weightModifier = v.c1_2(1.0f, true)
                     val textColumnPolicy = v.v_2.a(verticalArrangement, startAlignment, composer, 0)

@@ -225,7 +225,7 @@ class u_2(
                 val t = measureResult.t
                 var anchorIndex: Int? = null
                 val paddedStart = k0.g_2.o(measureResult, null, t, null)
-                val edgeItem = kotlin.collections.q.U0(paddedStart) as v0.b_2?
+                val edgeItem = paddedStart.lastOrNull() as v0.b_2?
                 if (edgeItem != null) {
                     anchorIndex = edgeItem.c
                 }
@@ -233,12 +233,12 @@ class u_2(
                 // The first item is replaced by a copy carrying anchorIndex but keeping its a and
                 // b values.
                 if (anchorIndex != null && !visibleItems.isEmpty()) {
-                    val head = kotlin.collections.q.L0(visibleItems) as v0.b_2
-                    val rest = kotlin.collections.q.E0(1, visibleItems)
-                    visibleItems = kotlin.collections.q.a1(k0.g_2.U(v0.b_2(head.a, head.b, anchorIndex)), rest)
+                    val head = visibleItems.first() as v0.b_2
+                    val rest = visibleItems.drop(1)
+                    visibleItems = k0.g_2.U(v0.b_2(head.a, head.b, anchorIndex)) + rest
                 }
                 // The final list is the visible items followed by the padded start items.
-                v0.a_2(kotlin.collections.q.a1(visibleItems, paddedStart), itemProvider.p())
+                v0.a_2(visibleItems + paddedStart, itemProvider.p())
             }
             10 -> {
                 val pinner = this.g as l7.g_2

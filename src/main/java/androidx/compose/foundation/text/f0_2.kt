@@ -227,7 +227,7 @@ class f0_2 : ComposableContent {
                     // position is tried against each list entry in list order, so at one position
                     // an earlier entry wins even when a later one is longer.
                     if (!ignoreCase && list.size == 1) {
-                        val s = kotlin.collections.q.h1(list) as String
+                        val s = list.single() as String
                         val index = TextSearch.indexOf(sequence, s, intValue, false, 4)
                         return@l1 if (index >= 0) Pair(index, s) else null
                     }

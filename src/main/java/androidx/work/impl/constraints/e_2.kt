@@ -156,12 +156,12 @@ class e_2(
                             return VoidResult.INSTANCE
                         }
                     }
-                    options.popUpToId = (kotlin.sequences.a_2.G(
-                        kotlin.sequences.a_2.E(
+                    options.popUpToId = (
+                        generateSequence(
                             controllerImpl.graph(),
                             eu.prirero.lib.ksafe.internal.a_2(9),
                         )
-                    ) as NavDestination).info.id
+                    .last() as NavDestination).info.id
                     // inclusive is overwritten two lines down by the PopUpOptions default, while
                     // saveState ends up true.
                     options.inclusive = false
@@ -323,7 +323,7 @@ class e_2(
                 val scope = o as LazyListScope
                 // Size, key and content type all read this one list, so item indices line up
                 // across them.
-                val list = kotlin.collections.q.q1(state.items as Iterable<*>)
+                val list = (state.items as Iterable<*>).toList()
                 val keySelector = KeySelector(29)
                 val size = list.size
                 val key = l0_2(3, keySelector, list)

@@ -437,7 +437,7 @@ public final class SearchContentLambda implements p_2 {
                     // NaN, because NaN > 0 is false. Keep this form if the weight ever comes from
                     // input.
                     if (!(weight > 0.0d)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     c1_2 weightModifier = new c1_2(weight, true);
                     // The column policy is computed inside the open row, after the icon, and uses

@@ -85,7 +85,7 @@ class NavConfigLambda(
                 config.socketTimeoutMillis = timeout
                 Unit
             }
-            12 -> kotlin.collections.q.A0((p1 as CachedRepoResponse).repositories)
+            12 -> (p1 as CachedRepoResponse).repositories.distinct()
             13 -> l_2.j((p1 as CardInfo).id, "starred_")
             14 -> l_2.j((p1 as CardInfo).id, "trending_")
             15 -> l_2.j((p1 as CardInfo).id, "hot_")

@@ -149,7 +149,7 @@ public final class IssueBodyComposable implements Function2 {
                         // The weight must be positive. The constant 1 always passes, so this check
                         // never fires here.
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         c1_2 weight = new c1_2(1.0F, true);
                         String placeholder = org.jetbrains.compose.resources.v_2.k(

@@ -106,7 +106,7 @@ public final class HiddenContent implements p_2 {
                         // The guard rejects non-positive weights; with the constant 1.0 it never
                         // reports.
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         c1_2 weight = new c1_2(1.0F, true);
                         // The column repeats the row's node setup with its own hash and locals,

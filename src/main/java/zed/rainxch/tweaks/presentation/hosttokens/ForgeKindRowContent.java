@@ -109,9 +109,9 @@ public final class ForgeKindRowContent implements z5.p_2 {
                     androidx.compose.runtime.d0 currentComposer = (androidx.compose.runtime.d0) composer;
                     t2_2.b(icon, null, null, ((h1_2) currentComposer.j(colorSchemeLocal)).a, composer, 48, 4);
                     // With the literal 1.0 this check never fails. A weight of zero or less would
-                    // reach w.a_2.a with this message.
+                    // reach throwIllegalArgumentException with this message.
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 is given to the texts column, the only weighted child of the
                     // header row.

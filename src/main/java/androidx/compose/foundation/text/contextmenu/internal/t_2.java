@@ -389,7 +389,7 @@ public final class t_2 implements Function2 {
                             // message call is not reached; a replacement weight must stay above
                             // zero.
                             if (!(1.0F > 0.0)) {
-                                w.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             c1_2 weight = new c1_2(1.0F, true);
                             v.w_2 textColumnPolicy = v.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
