@@ -3,8 +3,8 @@ package f
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.fragment.app.d1_2
+import androidx.activity.result.contract.ActivityResultContract
 
 class h_2(@JvmField val real: ActivityResultRegistry) {
-    fun d(key: String, contract: d1_2, callback: b_2): ActivityResultLauncher<Any?> = real.register(key, contract, callback)
+    fun d(key: String, contract: ActivityResultContract<Any?, Any?>, callback: b_2): ActivityResultLauncher<Any?> = real.register(key, contract, callback)
 }

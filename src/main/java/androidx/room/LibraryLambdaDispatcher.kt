@@ -62,10 +62,10 @@ class LibraryLambdaDispatcher(val target: Any?, val selector: Int) : (Any?) -> A
         // Every selector outside 0 to 28 falls to the final branch instead of failing, so a new
         // case must be added above it.
         return when (selector) {
-            0 -> RoomConnectionManager.a(target as RoomConnectionManager, value as u3.b_2)
+            0 -> RoomConnectionManager.a(target as RoomConnectionManager, value as androidx.sqlite.db.SupportSQLiteDatabase)
             1 -> RoomDatabase.c(target as RoomDatabase, value as DatabaseConfiguration)
-            2 -> RoomSQLiteQuery.b(target as RoomSQLiteQuery, value as t3.c_2)
-            3 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.n(target as Locale, value as u3.b_2)
+            2 -> RoomSQLiteQuery.b(target as RoomSQLiteQuery, value as androidx.sqlite.SQLiteStatement)
+            3 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.n(target as Locale, value as androidx.sqlite.db.SupportSQLiteDatabase)
             // The operation name passed on is fixed as "listRecursively" for this selector.
             4 -> (target as ForwardingFileSystem).onPathResult(value as Path, "listRecursively")
             5 -> DiskLruCache.b(target as DiskLruCache, value as IOException)
@@ -73,7 +73,7 @@ class LibraryLambdaDispatcher(val target: Any?, val selector: Int) : (Any?) -> A
             7 -> MarkdownTextKt.a(target as MarkdownImageState, value as r_2)
             8 -> ExtendedSpansKt.a(target as ExtendedSpans, value as e_2)
             9 -> SquigglyUnderlineSpanPainter.a(target as k_2, value as l1.f0_2)
-            10 -> ImageSemanticsKt.a(target as ImageOptions, value as z_2)
+            10 -> ImageSemanticsKt.a(target as ImageOptions, value as RoomDatabase)
             11 -> CoilImageKt.p(target as CoilImageState, value as CoilImageState)
             // value is ignored here; only target is invoked.
             12 -> (target as f_2).invoke()

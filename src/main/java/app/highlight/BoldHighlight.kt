@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BoldHighlight(
-    val location: HighlightLocation,
+    val location: dev.snipme.highlights.model.PhraseLocation,
 ) : CodeHighlight()

@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.a1_2
 import androidx.compose.ui.graphics.h0_2
 import androidx.compose.ui.node.d0
 import androidx.compose.ui.platform.f1
-import androidx.compose.ui.platform.p2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.input.c0_2
-import androidx.fragment.app.d1_2
+import androidx.activity.result.contract.ActivityResultContract
 
 import kotlin.jvm.internal.Ref
 
@@ -87,7 +87,7 @@ class b_2(
                 val holder = first as a_2
                 val registry = second as f.h_2
                 val key = third as String
-                val contract = fourth as d1_2
+                val contract = fourth as ActivityResultContract<Any?, Any?>
                 val currentOnResult = fifth as z0_2
                 // The result callback wraps currentOnResult itself, so the value it holds when a
                 // result arrives is what runs, without registering again.
@@ -216,7 +216,7 @@ class b_2(
             3 -> {
                 val value = first as c0_2
                 val node = second as androidx.compose.foundation.text.input.internal.b_2
-                val imeOptions = third as androidx.compose.ui.text.input.n_2
+                val imeOptions = third as androidx.compose.ui.text.input.ImeOptions
                 val editProcessor = fourth as t_2
                 val onImeAction = fifth as z5.l_2
                 val request = p1 as androidx.compose.foundation.text.input.internal.u_2
@@ -241,7 +241,7 @@ class b_2(
                     androidx.compose.ui.node.j_2.h(
                         modifierNode,
                         f1.t,
-                    ) as p2_2
+                    ) as ViewConfiguration
                 } else {
                     null
                 }

@@ -72,7 +72,7 @@ class l_2 : z5.l_2 {
                 val action = y6_2(progressColors, 0)
                 semantics.a(
                     androidx.compose.ui.semantics.l_2.i,
-                    androidx.compose.ui.semantics.a_2(null, action),
+                    androidx.compose.ui.semantics.AccessibilityAction(null, action),
                 )
                 u_2.a
             }

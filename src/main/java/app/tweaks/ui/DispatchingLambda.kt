@@ -13,7 +13,7 @@ import androidx.compose.ui.node.d0
 import androidx.compose.ui.text.input.c0_2
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.fragment.app.i0_2
+import androidx.fragment.app.Fragment
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkInfo
 import androidx.work.e0
@@ -23,19 +23,19 @@ import androidx.work.impl.v_2
 import coil3.ComponentRegistry
 import coil3.fetch.Fetcher
 import coil3.gif.AnimatedImageDecoder
-import coroutinecontext.CallContext
+import kotlin.coroutines.CoroutineContext
 import fragmentnav.FragmentStackNavigator
 import io.ktor.utils.io.writer
 import io.ktor.http.Url
 import io.ktor.http.content.OutgoingContent
 import keymaps.ItemKeyIndexMap
 import kotlin.jvm.internal.Ref
-import navstate.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navstate.NavigatorStateHolder
 import parsing.DigitsDirective
-import saveable.StateHolder
-import saveable.StateRegistry
-import typeinfo.DataType
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import kotlin.reflect.KClass
 import zed.rainxch.devprofile.domain.model.RepoFilterType
 import zed.rainxch.devprofile.presentation.FilterTypeSelected
 import zed.rainxch.tweaks.presentation.OnRemoveCustomForge
@@ -62,16 +62,16 @@ class DispatchingLambda(
      * navigator are accepted but discarded.
      */
     constructor(
-        entry: BackStackEntry,
+        entry: NavBackStackEntry,
         state: NavigatorStateHolder,
         navigator: FragmentStackNavigator,
-        fragment: i0_2,
+        fragment: Fragment,
     ) : this(29, state, fragment)
 
     /**
      * Fixes case 24. The flag is accepted but never stored.
      */
-    constructor(state: NavigatorStateHolder, entry: BackStackEntry, flag: Boolean) : this(24, state, entry)
+    constructor(state: NavigatorStateHolder, entry: NavBackStackEntry, flag: Boolean) : this(24, state, entry)
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(): Any? {
@@ -131,12 +131,12 @@ class DispatchingLambda(
             }
             19 -> {
                 val factory = receiver as Fetcher.Factory<*>
-                val descriptor = argument as DataType
+                val descriptor = argument as KClass<*>
                 return listOf(factory to descriptor)
             }
             24 -> {
                 val holder = receiver as NavigatorStateHolder
-                val entry = argument as BackStackEntry
+                val entry = argument as NavBackStackEntry
                 // The read, copy and write of the back stack all happen under holder.lock, so
                 // another writer holding the same lock cannot change the stack in between.
                 synchronized(holder.lock) {
@@ -179,8 +179,8 @@ class DispatchingLambda(
                 )
             }
             5 -> {
-                val registry = receiver as StateRegistry
-                val source = argument as StateHolder
+                val registry = receiver as SaveableStateRegistry
+                val source = argument as SaveableStateHolder
                 return i1(registry, emptyMap(), source)
             }
             6 -> {
@@ -295,7 +295,7 @@ class DispatchingLambda(
                 return (receiver as android.content.Context).preferencesDataStoreFile(argument as String)
             }
             13 -> {
-                (receiver as androidx.navigation.compose.q).i(argument as BackStackEntry, false)
+                (receiver as androidx.navigation.compose.q).i(argument as NavBackStackEntry, false)
                 return Unit
             }
             14 -> {
@@ -445,7 +445,7 @@ class DispatchingLambda(
                 return kotlinx.coroutines.runBlocking { decoder.decode() }.also { image.element = it.isSampled }.image
             }
             21 -> {
-                val theme = receiver as androidx.compose.ui.platform.z0_2
+                val theme = receiver as androidx.compose.ui.platform.ClipboardManager
                 val code = argument as String
                 return theme.setText(androidx.compose.ui.text.AnnotatedString(code))
             }
@@ -467,7 +467,7 @@ class DispatchingLambda(
                 return Unit
             }
             27 -> {
-                val block = receiver as CallContext
+                val block = receiver as CoroutineContext
                 val payload = argument as OutgoingContent
                 return kotlinx.coroutines.GlobalScope.writer(block) { (payload as OutgoingContent.WriteChannelContent).writeTo(channel) }.channel
             }
@@ -477,10 +477,10 @@ class DispatchingLambda(
             }
             else -> {
                 val holder = receiver as NavigatorStateHolder
-                val fragment = argument as i0_2
+                val fragment = argument as Fragment
                 // Iterates over the value read once here, so the loop does not see later changes
                 // to the in-progress set.
-                val entry = holder.transitions.inProgress.value as Iterable<BackStackEntry>
+                val entry = holder.transitions.inProgress.value as Iterable<NavBackStackEntry>
                 for (backStackEntry in entry) {
                     if (FragmentStackNavigator.isLoggingEnabled()) {
                         android.util.Log.v(

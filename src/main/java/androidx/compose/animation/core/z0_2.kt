@@ -2,7 +2,7 @@ package androidx.compose.animation.core
 
 import androidx.room.RoomRawQuery
 
-import codecs.CodecBuilder
+import kotlinx.io.Buffer
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.api.MonitoringEvent
 import io.ktor.client.plugins.sse.SSEConfig
@@ -12,7 +12,7 @@ import io.ktor.http.URLProtocol
 import app.ui.model.InstalledApp as AppItem
 import models.ExportMode
 import models.RequestType
-import statements.BoundStatement
+import androidx.sqlite.SQLiteStatement
 
 import zed.rainxch.apps.presentation.OnAddToFavourites
 import zed.rainxch.apps.presentation.SearchChangeEvent as OnAppSearchChange
@@ -50,7 +50,7 @@ class z0_2(
             // p1 is cast to Long before g sees it.
             0 -> return this.g.invoke(p1 as Long)
             1 -> {
-                val node = p1 as androidx.compose.ui.node.s1
+                val node = p1 as androidx.compose.ui.node.TraversableNode
                 // Any other node type throws IllegalStateException instead of returning false.
                 if (node !is androidx.compose.foundation.j0_2) {
                     throw IllegalStateException("Node is not a GestureNode instance")
@@ -69,7 +69,7 @@ class z0_2(
                 return snapshot
             }
             3 -> {
-                val transactor = p1 as BoundStatement
+                val transactor = p1 as SQLiteStatement
                 this.g.invoke(transactor); return Unit
             }
             4 -> {
@@ -96,7 +96,7 @@ class z0_2(
             9 -> { this.g.invoke(p1 as SSEConfig); return Unit }
             10 -> { this.g.invoke(p1 as WebSockets.Config); return Unit }
             11 -> { val builder = p1 as HttpRequestBuilder; builder.url.protocol = URLProtocol.WSS; builder.url.port = builder.url.protocol.defaultPort; this.g.invoke(builder); return Unit }
-            12 -> { val buffer = p1 as CodecBuilder; while (!buffer.exhausted()) this.g.invoke(buffer.readByte()); return true }
+            12 -> { val buffer = p1 as Buffer; while (!buffer.exhausted()) this.g.invoke(buffer.readByte()); return true }
             13 -> {
                 val query = p1 as String
                 this.g.invoke(OnTweakSearchChange(query))

@@ -282,7 +282,7 @@ class u_2(
                 Unit
             }
             13 -> {
-                val host = this.g as androidx.compose.ui.platform.z0_2
+                val host = this.g as androidx.compose.ui.platform.ClipboardManager
                 val typeface = this.h as String
                 val feedback = this.i as a1.a_2
                 val fontFamily = l1.g_2(typeface)

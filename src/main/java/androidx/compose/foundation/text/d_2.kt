@@ -74,19 +74,19 @@ class d_2(
                 return Unit
             }
             3 -> {
-                val db = p1 as u3.b_2
+                val db = p1 as androidx.sqlite.db.SupportSQLiteDatabase
                 return db.setMaximumSize(value)
             }
             4 -> {
-                val it = p1 as u3.b_2
+                val it = p1 as androidx.sqlite.db.SupportSQLiteDatabase
                 it.pageSize = value
                 return null
             }
             5 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 // Rows come newest first by last_enqueue_time. The state filter is fixed in the
                 // SQL and takes no argument.
-                val _stmt: t3.c_2 = _connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC")
+                val _stmt: androidx.sqlite.SQLiteStatement = _connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC")
                 try {
                     var _argIndex: Int = 1
                     // SQLite placeholders are 1-based. The captured value is the inclusive lower
@@ -129,7 +129,7 @@ class d_2(
                     val _columnIndexOfTriggerMaxContentDelay: Int = getColumnIndexOrThrow(_stmt, "trigger_max_content_delay")
                     val _columnIndexOfContentUriTriggers: Int = getColumnIndexOrThrow(_stmt, "content_uri_triggers")
                     // A query with no matching rows returns this list empty, never null.
-                    val _result: MutableList<j4.p_2> = mutableListOf()
+                    val _result: MutableList<androidx.work.impl.model.WorkSpec> = mutableListOf()
                     while (_stmt.step()) {
                         val _tmpId: String
                         _tmpId = _stmt.getText(_columnIndexOfId)
@@ -141,11 +141,11 @@ class d_2(
                         _tmpWorkerClassName = _stmt.getText(_columnIndexOfWorkerClassName)
                         val _tmpInputMergerClassName: String
                         _tmpInputMergerClassName = _stmt.getText(_columnIndexOfInputMergerClassName)
-                        val _tmpInput: androidx.work.g_2
+                        val _tmpInput: androidx.work.Data
                         val _tmp: ByteArray
                         _tmp = _stmt.getBlob(_columnIndexOfInput)
                         _tmpInput = org.slf4j.helpers.i_2.i(_tmp)
-                        val _tmpOutput: androidx.work.g_2
+                        val _tmpOutput: androidx.work.Data
                         val _tmp_1: ByteArray
                         _tmp_1 = _stmt.getBlob(_columnIndexOfOutput)
                         _tmpOutput = org.slf4j.helpers.i_2.i(_tmp_1)
@@ -218,11 +218,11 @@ class d_2(
                         val _tmp_4: ByteArray
                         _tmp_4 = _stmt.getBlob(_columnIndexOfContentUriTriggers)
                         val triggers = f0.c_2.a(_tmp_4)
-                        val _tmpConstraints: androidx.work.d_2
+                        val _tmpConstraints: androidx.work.Constraints
                         // Constraints are assembled from the network, flag and trigger columns
                         // before the row object that holds them is built.
-                        _tmpConstraints = androidx.work.d_2(networkRequest, networkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, triggers)
-                        _result.add(j4.p_2(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions))
+                        _tmpConstraints = androidx.work.Constraints(networkRequest, networkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, triggers)
+                        _result.add(androidx.work.impl.model.WorkSpec(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions))
                     }
                     return _result
                 } finally {
@@ -287,65 +287,65 @@ class d_2(
             // Kinds 8 through 21 forward the captured value and the connection unchanged to a DAO
             // function and return its result.
             8 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return CacheDao_Impl.deleteExpiredEntries(value, _connection)
             }
             9 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return ExternalLinkDao_Impl.getLinksForRepo(value, _connection)
             }
             10 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return ExternalLinkDao_Impl.deleteLinksForRepo(value, _connection)
             }
             11 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return FavoriteRepoDao_Impl.getFavoriteById(value, _connection)
             }
             12 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return FavoriteRepoDao_Impl.isFavorite(value, _connection)
             }
             13 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return FavoriteRepoDao_Impl.deleteFavoriteById(value, _connection)
             }
             14 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return FavoriteRepoDao_Impl.observeIsFavorite(value, _connection)
             }
             15 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return HiddenRepoDao_Impl.deleteHiddenById(value, _connection)
             }
             16 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return SeenRepoDao_Impl.isRepoSeen(value, _connection)
             }
             17 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return StarredRepoDao_Impl.getStarredById(value, _connection)
             }
             18 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return StarredRepoDao_Impl.isStarred(value, _connection)
             }
             19 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return StarredRepoDao_Impl.deleteStarredById(value, _connection)
             }
             20 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return StarredRepoDao_Impl.observeIsStarred(value, _connection)
             }
             21 -> {
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return StarredRepoDao_Impl.deleteStarredOlderThan(value, _connection)
             }
             else -> {
                 // Every kind not matched above lands here, so an unexpected kind still runs this
                 // delete.
-                val _connection = p1 as t3.a_2
+                val _connection = p1 as androidx.sqlite.SQLiteConnection
                 return UpdateHistoryDao_Impl.deleteHistoryOlderThan(value, _connection)
             }
         }

@@ -13,7 +13,7 @@ class NetworkRequestConstraintController(
      */
     override fun b(workSpec: WorkSpec): Boolean = workSpec.constraints.a() != null
 
-    override fun track(constraints: androidx.work.d_2): kotlinx.coroutines.flow.b_2 {
+    override fun track(constraints: androidx.work.Constraints): kotlinx.coroutines.flow.b_2 {
         val block = `NetworkRequestConstraintController$track$1`(constraints, this, null)
         // When the buffer is full, senders suspend rather than drop values.
         return kotlinx.coroutines.flow.b_2(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)

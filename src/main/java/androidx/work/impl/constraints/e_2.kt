@@ -284,7 +284,7 @@ class e_2(
                 }
             }
             17 -> {
-                val output = g as androidx.work.g_2
+                val output = g as androidx.work.Data
                 val id = h as String
                 val connection = o as SQLiteConnection
                 // Unlike branch 16, this update returns VoidResult, so callers cannot see whether

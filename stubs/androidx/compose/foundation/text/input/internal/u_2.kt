@@ -2,16 +2,16 @@
 package androidx.compose.foundation.text.input.internal
 
 import androidx.compose.foundation.gestures.t_2
-import androidx.compose.ui.platform.p2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.input.c0_2
-import androidx.compose.ui.text.input.n_2
+import androidx.compose.ui.text.input.ImeOptions
 
 class u_2 {
     @JvmField var c: t_2? = null
     @JvmField var d: z5.l_2? = null
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null
-    @JvmField var g: p2_2? = null
+    @JvmField var g: ViewConfiguration? = null
     @JvmField var h: c0_2? = null
-    @JvmField var i: n_2? = null
+    @JvmField var i: ImeOptions? = null
 }

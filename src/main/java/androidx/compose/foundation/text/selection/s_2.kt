@@ -22,11 +22,11 @@ class s_2(@JvmField val c: Int) : z5.r_2 {
                 val coroutineContext = p1 as p5.g_2
                 val context = p2 as Context
                 val type = p3 as SelectedTextType
-                val localeList = p4 as q1.b_2
+                val localeList = p4 as androidx.compose.ui.text.intl.LocaleList
                 return r_2(coroutineContext, context, type, localeList)
             }
             1 -> {
-                val scope = p1 as v.r_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxScope
                 val loading = p2 as CoilImageState.Loading
                 val composer = p3 as androidx.compose.runtime.i_2
                 val changed = p4 as Int
@@ -68,7 +68,7 @@ class s_2(@JvmField val c: Int) : z5.r_2 {
                 return Unit
             }
             2 -> {
-                val scope = p1 as v.r_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxScope
                 val failure = p2 as CoilImageState.Failure
                 val composer = p3 as androidx.compose.runtime.i_2
                 val changed = p4 as Int
@@ -109,7 +109,7 @@ class s_2(@JvmField val c: Int) : z5.r_2 {
                 return Unit
             }
             3 -> {
-                val scope = p1 as v.r_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxScope
                 val loading = p2 as CoilImageState.Loading
                 val composer = p3 as androidx.compose.runtime.i_2
                 val changed = p4 as Int
@@ -123,7 +123,7 @@ class s_2(@JvmField val c: Int) : z5.r_2 {
                 return Unit
             }
             else -> {
-                val scope = p1 as v.r_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxScope
                 val failure = p2 as CoilImageState.Failure
                 val composer = p3 as androidx.compose.runtime.i_2
                 val changed = p4 as Int

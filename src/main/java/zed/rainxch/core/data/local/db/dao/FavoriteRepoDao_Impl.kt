@@ -2,7 +2,7 @@ package zed.rainxch.core.data.local.db.dao
 
 import androidx.room.e_2
 import androidx.room.f_2
-import androidx.room.z_2
+import androidx.room.RoomDatabase
 
 import d6.b_2
 import d6.d_2
@@ -19,8 +19,8 @@ import w5.i_2
 import zed.rainxch.core.data.local.db.entities.FavoriteRepoEntity as FavoriteRepo
 
 @Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
-class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
-  private val __db: z_2
+class FavoriteRepoDao_Impl(__db: RoomDatabase) : FavoriteRepoDao {
+  private val __db: RoomDatabase
 
   private val __insertAdapterOfFavoriteRepo: f_2<FavoriteRepo>
 
@@ -281,7 +281,7 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
   }
 
   public companion object {
-    public fun deleteFavoriteById(repoId: Long, connection: t3.a_2): Unit = b_2(connection).let { _connection ->
+    public fun deleteFavoriteById(repoId: Long, connection: androidx.sqlite.SQLiteConnection): Unit = b_2(connection).let { _connection ->
       val _sql: String = "DELETE FROM favorite_repos WHERE repoId = ?"
       _connection.O(_sql).use { _stmt ->
         var _argIndex: Int = 1
@@ -290,7 +290,7 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
       }
     }
 
-    public fun getFavoriteById(repoId: Long, connection: t3.a_2): FavoriteRepo? = b_2(connection).let { _connection ->
+    public fun getFavoriteById(repoId: Long, connection: androidx.sqlite.SQLiteConnection): FavoriteRepo? = b_2(connection).let { _connection ->
       val _sql: String = "SELECT * FROM favorite_repos WHERE repoId = ?"
       _connection.O(_sql).use { _stmt ->
         var _argIndex: Int = 1
@@ -369,7 +369,7 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
 
     // EXISTS yields exactly one row holding 0 or 1. The else branch below only covers the case
     // where no row is read.
-    public fun observeIsFavorite(repoId: Long, connection: t3.a_2): Boolean = b_2(connection).let { _connection ->
+    public fun observeIsFavorite(repoId: Long, connection: androidx.sqlite.SQLiteConnection): Boolean = b_2(connection).let { _connection ->
       val _sql: String = "SELECT EXISTS(SELECT 1 FROM favorite_repos WHERE repoId = ?)"
       _connection.O(_sql).use { _stmt ->
         var _argIndex: Int = 1
@@ -387,7 +387,7 @@ class FavoriteRepoDao_Impl(__db: z_2) : FavoriteRepoDao {
       }
     }
 
-    public fun isFavorite(repoId: Long, connection: t3.a_2): Boolean = b_2(connection).let { _connection ->
+    public fun isFavorite(repoId: Long, connection: androidx.sqlite.SQLiteConnection): Boolean = b_2(connection).let { _connection ->
       val _sql: String = "SELECT EXISTS(SELECT 1 FROM favorite_repos WHERE repoId = ?)"
       _connection.O(_sql).use { _stmt ->
         var _argIndex: Int = 1

@@ -88,73 +88,73 @@ class LambdaDispatch(
                 CacheDao_Impl.buildInsert(
                     captureFirst as CacheDao_Impl,
                     captureSecond as CacheEntryEntity,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             1 ->
                 ExternalLinkDao_Impl.bindPrunePendingReviewNotIn(
                     captureFirst as String,
                     captureSecond as Set<String>,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             2 ->
                 ExternalLinkDao_Impl.bindUpsert(
                     captureFirst as ExternalLinkDao_Impl,
                     captureSecond as ExternalLinkEntity,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             3 ->
                 HiddenRepoDao_Impl.insert(
                     captureFirst as HiddenRepoDao_Impl,
                     captureSecond as HiddenRepoEntity,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             4 ->
                 InstalledAppDao_Impl.findByPackageName(
                     captureFirst as String,
                     captureSecond as InstalledAppDao_Impl,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             5 ->
                 SearchHistoryDao_Impl.runInsert(
                     captureFirst as SearchHistoryDao_Impl,
                     captureSecond as SearchHistoryEntity,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             6 ->
                 SeenRepoDao_Impl.insertFromConnection(
                     captureFirst as SeenRepoDao_Impl,
                     captureSecond as SeenRepoEntity,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             7 ->
                 SigningFingerprintDao_Impl.insertFingerprints(
                     captureFirst as SigningFingerprintDao_Impl,
                     captureSecond as List<SigningFingerprintEntity>,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             8 ->
                 StarredRepoDao_Impl.upsert(
                     captureFirst as StarredRepoDao_Impl,
                     captureSecond as StarredRepositoryEntity,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             9 ->
                 StarredRepoDao_Impl.insertAll(
                     captureFirst as StarredRepoDao_Impl,
                     captureSecond as List<StarredRepositoryEntity>,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             10 ->
                 UpdateHistoryDao_Impl.getHistoryForAppWithConnection(
                     captureFirst as String,
                     captureSecond as UpdateHistoryDao_Impl,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             11 ->
                 UpdateHistoryDao_Impl.insertHistoryWithConnection(
                     captureFirst as UpdateHistoryDao_Impl,
                     captureSecond as UpdateHistoryEntity,
-                    arg as t3.a_2,
+                    arg as androidx.sqlite.SQLiteConnection,
                 )
             // Similarity is the highest of up to three scores, with missing ones dropped. If none
             // is present the score is 0.0, so an unknown key always yields true. For example, a
