@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 
 class NavigationController(@JvmField val real: g3.b0_2) {
     /** The controller's back callback (enabled while the stack holds two or more entries). */
-    @JvmField val backCallback: callbacks.BackCallback = object : callbacks.BackCallback(false) {
+    @JvmField val backCallback: androidx.activity.OnBackPressedCallback = object : androidx.activity.OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             real.popBackStack()
         }

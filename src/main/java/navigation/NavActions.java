@@ -1,6 +1,6 @@
 package navigation;
 
-import callbacks.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class NavActions implements Action {
             case 0:
                 {
                     NavigationController navigationController = this.controller;
-                    BackCallback backCallback = navigationController.backCallback;
+                    OnBackPressedCallback backCallback = navigationController.backCallback;
                     boolean z;
                     // Enabled only when handlesBack is set and the stack holds two or more
                     // entries; with one entry the callback is off.

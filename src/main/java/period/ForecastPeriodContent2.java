@@ -39,7 +39,7 @@ import layout.SpacedArrangement;
 
 import org.jetbrains.compose.resources.c0_2;
 
-import range.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import app.resources2.DrawableResources2;
 import app.resources2.StringResources2;
@@ -231,7 +231,7 @@ public final class ForecastPeriodContent2 implements ComposableContent {
                         float sliderValue = selectedIndex;
                         int count = itemCount;
                         int steps = count - 1;
-                        ValueRange valueRange = new ValueRange(0.0F, count);
+                        ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, count);
                         Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // The change callback is rebuilt when count or oneArgFunction changes, so
                         // it is never tied to an earlier count.

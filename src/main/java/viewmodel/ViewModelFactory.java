@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 
 import app.helpers.RepoUtilsKt;
@@ -18,7 +18,7 @@ public final class ViewModelFactory implements z0_2 {
      * extras is ignored; the view model class is resolved from key and built by the registry.
      */
     @Override
-    public final x0_2 create(Descriptor key, InitializerScope extras) {
+    public final ViewModel create(Descriptor key, InitializerScope extras) {
         return ViewModelRegistry.createViewModel(RepoUtilsKt.getJavaClass(key));
     }
 }

@@ -75,7 +75,7 @@ class c_2(
                             val text = if (stream == null) {
                                 null
                             } else {
-                                val charset: Charset = i6.a_2.b
+                                val charset: Charset = Charsets.UTF_8
                                 // use closes the reader even when reading throws.
                                 BufferedReader(InputStreamReader(stream, charset), 8192).use { reader ->
                                     v1.o_2.n(reader)
@@ -109,7 +109,7 @@ class c_2(
                 val builder: w_2 = response.c.a()
                 val user = proxy.username!!
                 val password = proxy.password ?: ""
-                val charset: Charset = i6.a_2.c
+                val charset: Charset = Charsets.ISO_8859_1
                 // Credentials are joined as user:password for the Basic scheme.
                 val credentials = user + ":" + password
                 val bytes = credentials.toByteArray(charset)
@@ -125,7 +125,7 @@ class c_2(
                 val builder: w_2 = response.c.a()
                 val user = proxy.username!!
                 val password = proxy.password!!
-                val charset: Charset = i6.a_2.c
+                val charset: Charset = Charsets.ISO_8859_1
                 val credentials = user + ":" + password
                 val bytes = credentials.toByteArray(charset)
                 val header = "Basic " + bytes.toByteString().base64()

@@ -9,7 +9,7 @@ import androidx.compose.material3.t2_2
 import androidx.compose.material3.x6_2
 import androidx.compose.runtime.n2_2
 import charts.ContributionChart
-import clock.SystemClock
+import kotlin.time.Clock
 import drawing.CanvasScope
 import functions.ComposableContent
 import geometry.PackedOffset
@@ -21,14 +21,11 @@ import layout.LayoutModifiers
 import layout.RowLayout
 import layout.SizeModifiers
 import model.ScreenData
-import ranges.IntegerRange
 import sections.ScreenSections
 import app.resources2.AppResources
 import app.resources2.FontResources
 import app.resources2.DrawableResources2
 import textmodel.TextStyleSpec
-import textutil.TextRegions
-import textutil.TextSearch
 import zed.rainxch.core.presentation.components.StatusComponents
 
 /**
@@ -228,15 +225,15 @@ class f0_2 : ComposableContent {
                     // an earlier entry wins even when a later one is longer.
                     if (!ignoreCase && list.size == 1) {
                         val s = list.single() as String
-                        val index = TextSearch.indexOf(sequence, s, intValue, false, 4)
+                        val index = sequence.indexOf(s, intValue, false)
                         return@l1 if (index >= 0) Pair(index, s) else null
                     }
                     // A negative start is replaced by 0, the value startIndex was given at the top
                     // of invoke.
                     startIndex = if (intValue >= 0) intValue else startIndex
-                    val range = IntegerRange(startIndex, sequence.length, 1)
+                    val range = IntProgression.fromClosedRange(startIndex, sequence.length - 1, 1)
                     // Both arms below differ only in the region-match helper: String input uses
-                    // TextRegions, other CharSequences use TextSearch. Keep the two loops in step
+                    // String.regionMatches, other CharSequences use CharSequence.regionMatches. Keep the two loops in step
                     // when changing either.
                     val isString = sequence is String
                     val step = range.step
@@ -254,7 +251,7 @@ class f0_2 : ComposableContent {
                                     }
                                     found = iterator.next()
                                     val s = found as String
-                                } while (!TextRegions.regionMatches(0, startIndex, s.length, s, sequence, ignoreCase))
+                                } while (!sequence.regionMatches(startIndex, s, 0, s.length, ignoreCase))
                                 if (found != null) {
                                     return@l1 Pair(startIndex, found)
                                 }
@@ -279,7 +276,7 @@ class f0_2 : ComposableContent {
                                     }
                                     found = iterator.next()
                                     val s = found as String
-                                } while (!TextSearch.regionMatches(s, 0, sequence, startIndex, s.length, ignoreCase))
+                                } while (!sequence.regionMatches(startIndex, s, 0, s.length, ignoreCase))
                                 if (found != null) {
                                     return@l1 Pair(startIndex, found)
                                 }
@@ -419,7 +416,7 @@ class f0_2 : ComposableContent {
                         val longValue: Long = timestamp
                         // Elapsed milliseconds since timestamp. A timestamp in the future gives a
                         // negative value, which lands in the just-now bucket.
-                        val elapsed = SystemClock.INSTANCE.now().toEpochMillis() - longValue
+                        val elapsed = Clock.System.now().toEpochMilliseconds() - longValue
                         val timeAgo: String
                         // The buckets are under a minute, under an hour, under a day, and days.
                         // Division truncates, so 150000 ms reads as 2 minutes and 90000000 ms as 1

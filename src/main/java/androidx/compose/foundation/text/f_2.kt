@@ -1,11 +1,6 @@
 package androidx.compose.foundation.text
 
 import functions.OneArgFunction
-import textutil.GroupValueList
-import textutil.RegexTextMatch
-import textutil.TextMatch
-import textutil.groupValues
-import textutil.matchedText
 import zed.rainxch.details.data.repository.ReplacementRenderer
 
 /**
@@ -37,40 +32,40 @@ class f_2 : OneArgFunction {
                 return Unit
             }
             1 -> {
-                val match = o as TextMatch
-                return ReplacementRenderer.render((match as RegexTextMatch).matchedText(), this.g)
+                val match = o as MatchResult
+                return ReplacementRenderer.render((match as MatchResult).value, this.g)
             }
             // Unlike the other branches, this renders capture group 1 rather than the whole match.
             // A match without group 1 fails at get(1).
             2 -> {
-                val match = o as TextMatch
+                val match = o as MatchResult
                 return androidx.collection.l_2.n(
                     "](",
                     ReplacementRenderer.render(
-                        ((match as RegexTextMatch).groupValues() as GroupValueList).get(1) as String,
+                        ((match as MatchResult).groupValues as List<String>).get(1) as String,
                         this.g
                     ), ")"
                 )
             }
             3 -> {
-                val match = o as TextMatch
-                return ReplacementRenderer.render((match as RegexTextMatch).matchedText(), this.g)
+                val match = o as MatchResult
+                return ReplacementRenderer.render((match as MatchResult).value, this.g)
             }
             4 -> {
-                val match = o as TextMatch
-                return ReplacementRenderer.render((match as RegexTextMatch).matchedText(), this.g)
+                val match = o as MatchResult
+                return ReplacementRenderer.render((match as MatchResult).value, this.g)
             }
             5 -> {
-                val match = o as TextMatch
-                return ReplacementRenderer.render((match as RegexTextMatch).matchedText(), this.g)
+                val match = o as MatchResult
+                return ReplacementRenderer.render((match as MatchResult).value, this.g)
             }
             6 -> {
-                val match = o as TextMatch
-                return ReplacementRenderer.render((match as RegexTextMatch).matchedText(), this.g)
+                val match = o as MatchResult
+                return ReplacementRenderer.render((match as MatchResult).value, this.g)
             }
             else -> {
-                val match = o as TextMatch
-                return ReplacementRenderer.render((match as RegexTextMatch).matchedText(), this.g)
+                val match = o as MatchResult
+                return ReplacementRenderer.render((match as MatchResult).value, this.g)
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.i0_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.q
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -28,7 +28,7 @@ class ForgejoClientRegistry(
     private val clients = LinkedHashMap<String, ForgejoApiClient>()
 
     init {
-        val scope = a0_2.c(a0_2.e() + j0_2.a)
+        val scope = a0_2.c(a0_2.e() + Dispatchers.IO)
         q(configFlow, 0)
             .i()
             .onEach {

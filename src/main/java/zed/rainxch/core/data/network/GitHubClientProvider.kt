@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.i0_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.q
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.install.UserSessionRepository
@@ -48,7 +48,7 @@ class GitHubClientProvider(
         private set
 
     init {
-        val scope = a0_2.c(a0_2.e() + j0_2.a)
+        val scope = a0_2.c(a0_2.e() + Dispatchers.IO)
         // Each config change builds a new client and closes the replaced one.
         q(configFlow, 0)
             .i()

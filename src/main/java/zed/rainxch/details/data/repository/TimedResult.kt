@@ -9,5 +9,5 @@ internal class TimedResult(
     val result: TranslationResult,
 ) {
     // Moment the result was stored, in epoch milliseconds
-    val timestamp: Long = j6.e_2.a.j().f()
+    val timestamp: Long = kotlin.time.Clock.System.now().toEpochMilliseconds()
 }

@@ -2,7 +2,7 @@ package zed.rainxch.tweaks.presentation.hosttokens;
 
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.z0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import zed.rainxch.tweaks.presentation.mirror.MirrorPickerViewModel;
 import zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesViewModel;
@@ -89,7 +89,7 @@ public final class HostTokensComposeLambda implements z5.p_2 {
      * Used for lambdaId 2 and up: onBack goes to first and viewModel to second. The int before
      * lambdaId is not read.
      */
-    public HostTokensComposeLambda(z5.a_2 onBack, x0_2 viewModel, int unused, int lambdaId) {
+    public HostTokensComposeLambda(z5.a_2 onBack, ViewModel viewModel, int unused, int lambdaId) {
         this.lambdaId = lambdaId;
         this.first = onBack;
         this.second = viewModel;

@@ -1,6 +1,6 @@
 package zed.rainxch.tweaks.presentation.mirror
 
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +19,7 @@ data class MirrorPickerState(
 /** The backend's mirror list; a pick goes to [MirrorRepository], whose choice the GitHub clients' rewrite follows. */
 class MirrorPickerViewModel(
     private val mirrorRepository: MirrorRepository,
-) : x0_2() {
+) : ViewModel() {
     private val _state = MutableStateFlow(MirrorPickerState())
     val state = _state.asStateFlow()
 

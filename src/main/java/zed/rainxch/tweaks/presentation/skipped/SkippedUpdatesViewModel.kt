@@ -1,6 +1,6 @@
 package zed.rainxch.tweaks.presentation.skipped
 
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +10,7 @@ import zed.rainxch.core.data.local.db.dao.InstalledAppDao
 
 class SkippedUpdatesViewModel(
     private val installedAppDao: InstalledAppDao,
-) : x0_2() {
+) : ViewModel() {
     private val _state = MutableStateFlow(SkippedUpdatesState())
     val state = _state.asStateFlow()
 

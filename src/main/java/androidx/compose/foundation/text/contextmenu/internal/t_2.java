@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.h0_2;
 import androidx.compose.ui.graphics.vector.g0;
 import androidx.compose.ui.graphics.y0_2;
 import androidx.compose.ui.layout.o0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import callbacks.BoundCallback;
 
@@ -783,7 +783,7 @@ public final class t_2 implements Function2 {
      * and is cast there to that screen's own view model type, so caseIndex must match the view
      * model passed in.
      */
-    public t_2(Function0 primaryAction, Function1 primaryCallback, Function1 secondaryCallback, Function0 secondaryAction, x0_2 viewModel, int changed, int caseIndex) {
+    public t_2(Function0 primaryAction, Function1 primaryCallback, Function1 secondaryCallback, Function0 secondaryAction, ViewModel viewModel, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         capture4 = primaryAction;
         capture0 = primaryCallback;
