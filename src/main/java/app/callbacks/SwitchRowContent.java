@@ -57,14 +57,14 @@ public final class SwitchRowContent implements z5.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Modes 0, 2 and 4 draw the row themselves and pass obj2 on as the changed bits. Modes 1,
         // 3 and 5 hand off to SwitchRows, and every other value goes to ConnectionRows. All of
-        // them return m5.u_2.a.
+        // them return kotlin.Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 // obj2 is unboxed to int here, so a null obj2 throws NullPointerException before
                 // anything is drawn. An obj that is not an i_2 fails the cast with
                 // ClassCastException.
                 mainRowContent((androidx.compose.runtime.i_2) obj, (Integer) obj2);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 // The delegating modes ignore obj2 and always pass o_2.M(1) as the changed value.
@@ -75,7 +75,7 @@ public final class SwitchRowContent implements z5.p_2 {
             }
             case 2:
                 extraRowContent((androidx.compose.runtime.i_2) obj, (Integer) obj2);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 int updatedChanged = androidx.compose.runtime.o_2.M(1);
@@ -84,7 +84,7 @@ public final class SwitchRowContent implements z5.p_2 {
             }
             case 4:
                 moreRowContent((androidx.compose.runtime.i_2) obj, (Integer) obj2);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 int updatedChanged = androidx.compose.runtime.o_2.M(1);
@@ -100,7 +100,7 @@ public final class SwitchRowContent implements z5.p_2 {
                 break;
             }
         }
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Row with a title/description column on the left and a switch on the right.

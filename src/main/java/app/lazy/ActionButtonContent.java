@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.j_2;
 
 import app.codec.n0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import v.c1_2;
 import v.t1_2;
@@ -151,7 +151,7 @@ public final class ActionButtonContent implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -180,7 +180,7 @@ public final class ActionButtonContent implements p_2 {
                 break;
             }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

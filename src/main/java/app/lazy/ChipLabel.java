@@ -2,7 +2,7 @@ package app.lazy;
 
 import androidx.compose.runtime.Composer;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.p_2;
 
@@ -17,6 +17,6 @@ public final class ChipLabel implements p_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LazyCards.ChipText(this.item, (Composer) composer, 0);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

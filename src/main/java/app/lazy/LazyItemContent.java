@@ -17,7 +17,7 @@ import app.helpers.RepoUtilsKt;
 
 import java.util.List;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.l_2;
 import z5.r_2;
@@ -116,8 +116,8 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                // Every branch returns u_2.a, whether or not the body ran.
-                return u_2.a;
+                // Every branch returns Unit.INSTANCE, whether or not the body ran.
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -160,7 +160,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -195,7 +195,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -240,7 +240,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.staggeredgrid.f_2 gridScope = (androidx.compose.foundation.lazy.staggeredgrid.f_2) scopeArg;
@@ -292,7 +292,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -334,7 +334,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -401,7 +401,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -460,7 +460,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -523,7 +523,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -568,7 +568,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.staggeredgrid.f_2 gridScope = (androidx.compose.foundation.lazy.staggeredgrid.f_2) scopeArg;
@@ -622,7 +622,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -657,7 +657,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) scopeArg;
@@ -691,7 +691,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.foundation.lazy.staggeredgrid.f_2 gridScope = (androidx.compose.foundation.lazy.staggeredgrid.f_2) scopeArg;
@@ -767,7 +767,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 14 and for every other value outside 0 to 13, including negative
             // ones.
@@ -823,7 +823,7 @@ public final class LazyItemContent implements r_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.lazy;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 
 /** Shared callbacks that do nothing. */
 public final class NoOpCallbacks {
-    public static final a_2 EMPTY = () -> u_2.a;
+    public static final a_2 EMPTY = () -> Unit.INSTANCE;
 
     private NoOpCallbacks() {
     }

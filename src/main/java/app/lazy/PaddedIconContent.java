@@ -6,7 +6,7 @@ import androidx.compose.runtime.d0;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.q;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.p_2;
 
@@ -47,7 +47,7 @@ public final class PaddedIconContent implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -64,7 +64,7 @@ public final class PaddedIconContent implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -79,7 +79,7 @@ public final class PaddedIconContent implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -94,7 +94,7 @@ public final class PaddedIconContent implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -109,7 +109,7 @@ public final class PaddedIconContent implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for any variant outside 0 to 4, including negatives.
             default: {
@@ -125,7 +125,7 @@ public final class PaddedIconContent implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

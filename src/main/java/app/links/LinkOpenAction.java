@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.c_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.l0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 import z5.a_2;
 
 /**
@@ -119,6 +119,6 @@ public final class LinkOpenAction implements a_2 {
                 break;
         }
         // Returned whether or not the link opened.
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

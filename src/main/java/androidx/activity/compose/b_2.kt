@@ -26,7 +26,6 @@ import kotlinx.coroutines.z_2
 
 import app.codec.k0_2
 
-import m5.u_2
 
 import zed.rainxch.details.presentation.DetailsAction
 import zed.rainxch.details.presentation.DetailsNavigateBack
@@ -210,7 +209,7 @@ class b_2(
                     }
                     canvas.b(start, end, paint)
                 }
-                u_2.a
+                Unit
             }
 
             3 -> {
@@ -245,7 +244,7 @@ class b_2(
                 } else {
                     null
                 }
-                u_2.a
+                Unit
             }
 
             4 -> {
@@ -271,7 +270,7 @@ class b_2(
                     subEntries = emptyList()
                 }
                 navigator.a(entry.g, args, entry, subEntries)
-                u_2.a
+                Unit
             }
 
             5 -> {
@@ -291,7 +290,7 @@ class b_2(
                 } else {
                     viewModel.onAction(action)
                 }
-                u_2.a
+                Unit
             }
 
             6 -> {
@@ -314,7 +313,7 @@ class b_2(
                 } else {
                     viewModel.onAction(action)
                 }
-                u_2.a
+                Unit
             }
 
             else -> {
@@ -336,7 +335,7 @@ class b_2(
                 } else {
                     viewModel.onAction(action)
                 }
-                u_2.a
+                Unit
             }
         }
     }

@@ -17,7 +17,6 @@ import app.profile.u1_2
 import app.profile.v1_2
 import app.profile.w1_2
 
-import m5.u_2
 
 /**
  * Behaviour depends on caseIndex; second is cast per case.
@@ -64,7 +63,7 @@ class l_2 : z5.l_2 {
                 val semantics = p1 as z_2
                 // The extra semantics entry is added only when enabled is false.
                 if (!enabled) {
-                    semantics.a(v_2.j, u_2.a)
+                    semantics.a(v_2.j, Unit)
                 }
                 // The value is scaled by 100, passed through C, then divided by 100 before being
                 // turned into a string.
@@ -74,7 +73,7 @@ class l_2 : z5.l_2 {
                     androidx.compose.ui.semantics.l_2.i,
                     androidx.compose.ui.semantics.AccessibilityAction(null, action),
                 )
-                u_2.a
+                Unit
             }
 
             // ktor's percent-encoding of one byte (its lambda is private): enabled is spaceToPlus.
@@ -82,7 +81,7 @@ class l_2 : z5.l_2 {
                 (second as StringBuilder).append(
                     if (byte >= 0) Char(byte.toInt()).toString().encodeURLParameter(enabled) else "%%%02X".format(byte.toInt() and 0xff),
                 )
-                u_2.a
+                Unit
             }
 
             else -> {

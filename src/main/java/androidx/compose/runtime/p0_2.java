@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.l_2;
 
@@ -20,6 +20,6 @@ public final class p0_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.onAction.invoke(value);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

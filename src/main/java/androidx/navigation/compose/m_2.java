@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.lazy.LazyCards;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.l_2;
 import z5.p_2;
@@ -24,6 +24,6 @@ public final class m_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         LazyCards.RemoveButton(() -> { onAction.invoke(value); return kotlin.Unit.INSTANCE; }, (Composer) composer, 0);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.d0;
 
 import app.callbacks.ScreenComponents;
 
-import m5.u_2;
+import kotlin.Unit;
 
 /**
  * Two-argument slot taking a composer and a boxed Integer of flags, with the body chosen by
  * caseIndex. Cases 0, 4 and 6 draw a clear icon only when text passes their check. The other cases
- * hand text and onClick to a named composable. Every path returns u_2.a.
+ * hand text and onClick to a named composable. Every path returns Unit.INSTANCE.
  */
 public final class ContentSlot implements z5.p_2 {
 
@@ -74,7 +74,7 @@ public final class ContentSlot implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -83,21 +83,21 @@ public final class ContentSlot implements z5.p_2 {
                 // o_2.M(1) is passed on instead of the caller's value.
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
                 ProfileComponents.renderMentionText(this.text, (kotlin.jvm.functions.Function1) this.onClick, composer, changedFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
                 ScreenComponents.textWithAction(this.text, this.onClick, composer, changedFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
                 zed.rainxch.details.presentation.components.states.StateViews.messageState(this.text, this.onClick, composer, changedFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -126,14 +126,14 @@ public final class ContentSlot implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
                 zed.rainxch.favourites.presentation.FavouritesComposables.searchBar(this.text, this.onClick, composer, changedFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -162,14 +162,14 @@ public final class ContentSlot implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
                 zed.rainxch.starred.presentation.StarredComposables.searchBar(this.text, this.onClick, composer, changedFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

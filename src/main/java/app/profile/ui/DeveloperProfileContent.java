@@ -19,7 +19,7 @@ import app.codec.n0_2;
 
 import lambdas.ProfileLambdas;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import v.c1_2;
 import v.t1_2;
@@ -63,7 +63,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
                 ProfileComponents.showProfileDetails(this.developer, (kotlin.jvm.functions.Function1) this.onAction, composer, changedFlags);
-                // Cases 0 and 2 break out to the final return, which gives the same u_2.a as the
+                // Cases 0 and 2 break out to the final return, which gives the same Unit.INSTANCE as the
                 // other cases.
                 break;
             }
@@ -83,7 +83,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -274,18 +274,18 @@ public final class DeveloperProfileContent implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.o_2.M(1);
                 ProfileComponents.showProfileCard(this.developer, (kotlin.jvm.functions.Function1) this.onAction, composer, changedFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only cases 0 and 2 reach this return.
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import i6.s_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback that sends value to onOpen in a form chosen by caseIndex.
@@ -33,7 +33,7 @@ public final class LinkAction implements z5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.onOpen.invoke(new zed.rainxch.devprofile.presentation.OnItemClick(this.value));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String url = this.value;
                 // Add a scheme when the link has none
@@ -42,30 +42,30 @@ public final class LinkAction implements z5.a_2 {
                 }
                 // When the check passes, the value is sent unchanged.
                 this.onOpen.invoke(new zed.rainxch.devprofile.presentation.OnOpenUrl(url));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The URL comes from l_2.m applied to a fixed base and the value.
                 this.onOpen.invoke(new zed.rainxch.devprofile.presentation.OnOpenUrl(androidx.collection.l_2.m("https://twitter.com/",
                         this.value)));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 to 6 send the bare String rather than an event, so onOpen must accept a
                 // String there.
                 this.onOpen.invoke(this.value);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onOpen.invoke(this.value);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.onOpen.invoke(this.value);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onOpen.invoke(this.value);
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike case 1, the value is sent with no scheme check.
                 this.onOpen.invoke(new zed.rainxch.devprofile.presentation.OnOpenUrl(this.value));
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.profile.ui;
 import io.ktor.http.parsing.GrammarBuilderKt;
 import io.ktor.http.parsing.ParserDslKt;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import zed.rainxch.apps.presentation.OnCloseSheet;
 import zed.rainxch.apps.presentation.OnExportClick;
@@ -18,7 +18,7 @@ import zed.rainxch.tweaks.presentation.OnDismissRequest;
 
 /**
  * No-argument callback whose action depends on caseIndex: each index sends one fixed value to
- * onNavigate and returns u_2.a. Callers refer to these indexes by number (ContentSlot builds index
+ * onNavigate and returns Unit.INSTANCE. Callers refer to these indexes by number (ContentSlot builds index
  * 0), so renumbering or reordering cases changes what existing callers send. Any index above 28,
  * or a negative one, falls through to DetailsNavigateBack.
  */
@@ -42,97 +42,97 @@ public final class NavigationCallback implements z5.a_2 {
                 // Sends an empty query. ContentSlot case 0 attaches this to the clear icon of the
                 // profile search field.
                 this.onNavigate.invoke(new zed.rainxch.devprofile.presentation.OnSearchQueryChange(""));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // This is the only case that does not call onNavigate itself. It returns the
-                // optional grammar built by onNavigate (Ktor's maybe(block) lambda) instead of u_2.a.
+                // optional grammar built by onNavigate (Ktor's maybe(block) lambda) instead of Unit.INSTANCE.
                 return ParserDslKt.maybe(GrammarBuilderKt.grammar((kotlin.jvm.functions.Function1) this.onNavigate));
             case 2:
                 this.onNavigate.invoke(OnDismissRequest.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onNavigate.invoke(zed.rainxch.tweaks.presentation.OnConfirmClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onNavigate.invoke(OnDismissRequest.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Cases 5 to 8 pass the InstallerType constant itself, not an event wrapper, so
                 // onNavigate must accept a bare InstallerType.
                 this.onNavigate.invoke(InstallerType.DEFAULT);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onNavigate.invoke(InstallerType.SHIZUKU);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.onNavigate.invoke(InstallerType.EVMEFEN);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.onNavigate.invoke(InstallerType.ROOT);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.onNavigate.invoke(zed.rainxch.apps.presentation.OnDismissDialog.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.onNavigate.invoke(zed.rainxch.apps.presentation.OnConfirmDialog.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.onNavigate.invoke(zed.rainxch.apps.presentation.OnCancelClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.onNavigate.invoke(zed.rainxch.apps.presentation.OnDismissDialog.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.onNavigate.invoke(zed.rainxch.apps.presentation.OnRefreshClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.onNavigate.invoke(OnUpdateAllClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.onNavigate.invoke(zed.rainxch.apps.presentation.OnCancelUpdateAll.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.onNavigate.invoke(OnImportClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.onNavigate.invoke(OnExportClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.onNavigate.invoke(zed.rainxch.apps.presentation.OnClearSearch.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.onNavigate.invoke(OnToggleSort.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.onNavigate.invoke(zed.rainxch.apps.presentation.OnFilterClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.onNavigate.invoke(OnCloseSheet.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.onNavigate.invoke(OnSheetConfirm.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.onNavigate.invoke(OnCloseSheet.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.onNavigate.invoke(zed.rainxch.details.presentation.OnDismissDetailsDialog.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.onNavigate.invoke(OnConfirmDetailsDialog.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.onNavigate.invoke(zed.rainxch.details.presentation.OnDismissDetailsDialog.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.onNavigate.invoke(zed.rainxch.details.presentation.OnRetryClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.onNavigate.invoke(OnShareClick.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onNavigate.invoke(zed.rainxch.details.presentation.DetailsNavigateBack.INSTANCE);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

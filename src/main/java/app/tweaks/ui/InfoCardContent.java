@@ -16,7 +16,7 @@ import androidx.compose.ui.q;
 
 import app.codec.n0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import v.c1_2;
 import v.t1_2;
@@ -173,7 +173,7 @@ public final class InfoCardContent implements z5.p_2 {
             } else {
                 composerImpl.V();
             }
-            return u_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -278,7 +278,7 @@ public final class InfoCardContent implements z5.p_2 {
             } else {
                 composerImpl.V();
             }
-            return u_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             androidx.compose.runtime.i_2 composer = (androidx.compose.runtime.i_2) obj;
@@ -382,7 +382,7 @@ public final class InfoCardContent implements z5.p_2 {
             } else {
                 composerImpl.V();
             }
-            return u_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

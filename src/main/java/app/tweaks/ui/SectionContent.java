@@ -3,7 +3,7 @@ package app.tweaks.ui;
 import app.items.ItemComposables;
 import app.links.LinkComposables;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.p_2;
@@ -58,6 +58,6 @@ public final class SectionContent implements p_2 {
                 break;
             }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.vector.g0
 import androidx.compose.ui.graphics.w_2
 import buttons.ViewModelRegistry
 import featuresection.FeatureSectionKt
-import m5.u_2
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import app.resources2.StringResources
@@ -38,7 +37,7 @@ class SectionItemLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifierCompanion = androidx.compose.ui.n_2.a
-        val unit = u_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val itemScope = p1 as c_2

@@ -28,7 +28,7 @@ import app.ui.lambdas.UiLambdas;
 
 import app.codec.n0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import org.jetbrains.compose.resources.c0_2;
 
@@ -375,28 +375,28 @@ public final class SettingsContent implements p_2 {
                 // The incoming changed value is not passed on; M(1) is used instead, and the cast
                 // above only rejects null or non-Integer values.
                 UiLambdas.ActionLambda(text, onClick, composer8, androidx.compose.runtime.o_2.M(1));
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final androidx.compose.runtime.i_2 composer9 = (androidx.compose.runtime.i_2) composerArg;
                 ((Integer) changedArg).getClass();
                 UiLambdas.TextLambda(text, onClick, composer9, androidx.compose.runtime.o_2.M(1));
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final androidx.compose.runtime.i_2 composer10 = (androidx.compose.runtime.i_2) composerArg;
                 ((Integer) changedArg).getClass();
                 GithubStoreItems.Item(text, onClick, composer10, androidx.compose.runtime.o_2.M(1));
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 9, or a negative one, draws StorageItem.
             default: {
                 final androidx.compose.runtime.i_2 composer11 = (androidx.compose.runtime.i_2) composerArg;
                 ((Integer) changedArg).getClass();
                 StorageComposables.StorageItem(text, onClick, composer11, androidx.compose.runtime.o_2.M(1));
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

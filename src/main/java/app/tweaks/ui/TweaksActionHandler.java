@@ -1,6 +1,6 @@
 package app.tweaks.ui;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 
@@ -69,7 +69,7 @@ public final class TweaksActionHandler implements a_2 {
             // TextFieldSelectionManager.
             default: viewModel.onAction(TextFieldSelectionManager.INSTANCE); break;
         }
-        // Returns u_2.a whatever the kind, so callers get no result from the action.
-        return u_2.a;
+        // Returns Unit.INSTANCE whatever the kind, so callers get no result from the action.
+        return Unit.INSTANCE;
     }
 }

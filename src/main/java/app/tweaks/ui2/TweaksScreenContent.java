@@ -9,7 +9,7 @@ import app.helpers.AppUtils;
 
 import app.sections.SectionComposablesKt;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.p_2;
@@ -38,7 +38,7 @@ public final class TweaksScreenContent implements p_2 {
     }
 
     /**
-     * l must be an i_2 or the cast throws ClassCastException. Every branch returns u_2.a, whatever
+     * l must be an i_2 or the cast throws ClassCastException. Every branch returns Unit.INSTANCE, whatever
      * it renders.
      */
     @Override
@@ -53,7 +53,7 @@ public final class TweaksScreenContent implements p_2 {
 
                 ComparisonUtils.TweaksPanelRoot(navigation, viewModel, (i_2) l, m);
 
-                return u_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -63,7 +63,7 @@ public final class TweaksScreenContent implements p_2 {
 
                 AppUtils.TweaksScreen(navigation, viewModel, (i_2) l, m);
 
-                return u_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -73,7 +73,7 @@ public final class TweaksScreenContent implements p_2 {
 
                 SectionComposablesKt.TweaksSectionRoot(navigation, viewModel, (i_2) l, m);
 
-                return u_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -83,7 +83,7 @@ public final class TweaksScreenContent implements p_2 {
 
                 ConnectionComposablesKt.TweaksConnectionRoot(navigation, viewModel, (i_2) l, m);
 
-                return u_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -93,7 +93,7 @@ public final class TweaksScreenContent implements p_2 {
 
                 StorageComposablesKt.TweaksStorageRoot(navigation, viewModel, (i_2) l, m);
 
-                return u_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -105,7 +105,7 @@ public final class TweaksScreenContent implements p_2 {
 
                 TweaksTranslationRootKt.TweaksTranslationRoot(navigation, viewModel, (i_2) l, m);
 
-                return u_2.a;
+                return Unit.INSTANCE;
 
             }
 

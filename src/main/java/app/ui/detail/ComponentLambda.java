@@ -5,7 +5,7 @@ import androidx.compose.runtime.o_2;
 
 import app.helpers.RepoUtilsKt;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import model.GithubRepository;
 
@@ -64,6 +64,6 @@ public final class ComponentLambda implements p_2 {
                     break;
                 }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import repo.model.RepoIssueDetail;
 
 import app.codec.n0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import repository.GithubRepository;
 
@@ -215,7 +215,7 @@ public final class DetailContentLambda implements p_2 {
                         // Taken when composerImpl.S returns false. Nothing in the body runs.
                         composerImpl.V();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -245,7 +245,7 @@ public final class DetailContentLambda implements p_2 {
                     break;
                 }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.f_2;
 
 import app.helpers.RepoUtilsKt;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.p_2;
@@ -57,6 +57,6 @@ public final class IconLambda implements p_2 {
                     break;
                 }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.q;
 
 import footer.SectionFooterComposablesKt;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.p_2;
@@ -53,6 +53,6 @@ public final class SectionLambda implements p_2 {
                     break;
                 }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

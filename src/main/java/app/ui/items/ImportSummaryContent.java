@@ -54,7 +54,7 @@ public final class ImportSummaryContent implements z5.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         z5.a_2 onVerify = this.onVerify;
-        kotlin.Unit unit = m5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ImportSummary summary = this.summary;
         // The changedArg casts throw ClassCastException for a non-Integer and NullPointerException
         // for null on every path, including those that ignore its value.

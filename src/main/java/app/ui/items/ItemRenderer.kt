@@ -41,7 +41,7 @@ class ItemRenderer(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = androidx.compose.ui.n_2.a
         val empty = androidx.compose.runtime.h_2.a
-        val unit = m5.u_2.a
+        val unit = Unit
         when (index) {
             0 -> {
                 // owner and repo must be non-null Strings or the cast throws. extra may be null,

@@ -39,6 +39,6 @@ public final class SectionActionLambda implements z5.p_2 {
         ((Integer) changedArg).getClass();
         int changed = androidx.compose.runtime.o_2.M(1);
         ImportComponents.actionSection(this.state, this.expanded, this.summary, this.title, this.selected, this.subtitle, this.onSelect, this.onCancel, this.onConfirm, this.onDismiss, composer, changed);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

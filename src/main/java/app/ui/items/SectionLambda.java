@@ -45,7 +45,7 @@ public final class SectionLambda implements z5.p_2 {
                 ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.o_2.M(1);
                 ImportComponents.summaryRow(this.icon, this.tint, this.label, this.description, items, composer, changed, this.flags);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z5.a_2 action = (z5.a_2) this.content;
                 androidx.compose.runtime.i_2 composer2 = (androidx.compose.runtime.i_2) composerArg;
@@ -54,7 +54,7 @@ public final class SectionLambda implements z5.p_2 {
                 // becomes 7.
                 int changed2 = androidx.compose.runtime.o_2.M(this.flags | 1);
                 zed.rainxch.details.presentation.components.sections.SectionRows.actionRow(changed2, this.tint, composer2, this.icon, this.label, this.description, action);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class SemanticsLambda implements z5.l_2 {
     public final Object invoke(Object receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                 (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

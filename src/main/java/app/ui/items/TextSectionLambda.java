@@ -46,6 +46,6 @@ public final class TextSectionLambda implements z5.p_2 {
         ((Integer) changedArg).getClass();
         int changed = androidx.compose.runtime.o_2.M(1);
         ImportComponents.textSection(this.summary, this.details, this.style, this.count, this.title, this.subtitle, this.label, this.hint, this.enabled, this.onSelect, this.onLongPress, this.onChange, this.onAction, composer, changed);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

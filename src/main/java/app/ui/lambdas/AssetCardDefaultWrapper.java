@@ -43,6 +43,6 @@ public final class AssetCardDefaultWrapper implements z5.p_2 {
         // Bit 1 is added to the captured flags, as in AssetCardWrapper.
         int changedFlag = androidx.compose.runtime.o_2.M(this.flags | 1);
         AssetCards.AssetCard(this.items, this.labels, this.selected, this.asset, this.name, this.enabled, this.onClick, this.onSelect, this.onLongClick, this.onChange, this.onDismiss, androidx.compose.ui.n_2.a, composer, changedFlag);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

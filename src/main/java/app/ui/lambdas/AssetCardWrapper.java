@@ -47,6 +47,6 @@ public final class AssetCardWrapper implements z5.p_2 {
         // The argument order must match AssetCard's parameter list exactly, because many
         // neighbouring values share a type.
         AssetCards.AssetCard(this.items, this.labels, this.selected, this.asset, this.name, this.enabled, this.onClick, this.onSelect, this.onLongClick, this.onChange, this.onDismiss, this.modifier, composer, changedFlag);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class DetailsPanelWrapper implements z5.p_2 {
         int extra = androidx.compose.runtime.o_2.M(this.extraFlags);
         // DetailsPanel takes two flag words, and their order must stay changedFlag then extra.
         DetailsPanels.DetailsPanel(this.style, this.palette, this.background, this.foreground, this.expanded, this.loading, this.visible, this.active, this.label, this.asset, this.state, this.index, this.onClick, composer, changedFlag, extra);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class LinkRowContent implements z5.p_2 {
     @Override
     public final Object invoke(Object a, Object b) {
         int i = this.kind;
-        kotlin.Unit unit = m5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final String subtitle = this.subtitle;
         final String title = this.title;
         switch (i) {

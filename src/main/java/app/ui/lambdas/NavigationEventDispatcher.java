@@ -119,7 +119,7 @@ public final class NavigationEventDispatcher implements z5.a_2 {
                 onEvent.invoke(zed.rainxch.apps.presentation.AppsEventDefault.instance);
                 break;
         }
-        // The handler's return value is dropped. invoke always returns m5.u_2.a.
-        return m5.u_2.a;
+        // The handler's return value is dropped. invoke always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

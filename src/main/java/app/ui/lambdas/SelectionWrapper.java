@@ -34,6 +34,6 @@ public final class SelectionWrapper implements z5.p_2 {
         // Only M(1) is passed, because no flag word is captured for this call.
         int changedFlag = androidx.compose.runtime.o_2.M(1);
         AssetCards.AssetSelection(this.onSelect, this.items, this.modifier, this.asset, this.selected, this.name, this.enabled, this.tags, composer, changedFlag);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class StateRowWrapper implements z5.p_2 {
                 break;
             }
         }
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

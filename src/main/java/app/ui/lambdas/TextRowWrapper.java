@@ -31,6 +31,6 @@ public final class TextRowWrapper implements z5.p_2 {
         // No flags are captured, so M(1) is the only flag word.
         int changedFlag = androidx.compose.runtime.o_2.M(1);
         DetailsPanels.TextRow(this.text, this.bold, this.color, this.enabled, this.selected, this.asset, this.state, composer, changedFlag);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.ui.q;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import assets.AssetComponents;
 
@@ -93,7 +93,7 @@ public final class ComposableLambda implements ComposableContent {
     }
 
     /**
-     * obj is the composer and obj2 is ignored. Every branch returns u_2.a after rendering.
+     * obj is the composer and obj2 is ignored. Every branch returns Unit.INSTANCE after rendering.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -146,6 +146,6 @@ public final class ComposableLambda implements ComposableContent {
             }
             break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

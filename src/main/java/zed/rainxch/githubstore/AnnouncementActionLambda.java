@@ -2,7 +2,7 @@ package zed.rainxch.githubstore;
 
 import zed.rainxch.core.domain.model.announcement.Announcement;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 
@@ -35,6 +35,6 @@ public final class AnnouncementActionLambda implements a_2 {
                 this.announcements.open(this.announcement);
                 break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package zed.rainxch.githubstore;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 
@@ -29,6 +29,6 @@ public final class AuthActionLambda implements a_2 {
                 this.viewModel.onAction(RetryLoginAction.INSTANCE);
                 break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package zed.rainxch.githubstore;
 
 import g3.b0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 
@@ -40,6 +40,6 @@ public final class NavigationActionLambda implements a_2 {
                 b0_2.c(this.navController, GithubStoreGraph.AuthenticationScreen.INSTANCE);
                 break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

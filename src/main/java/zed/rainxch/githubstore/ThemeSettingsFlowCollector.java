@@ -3,7 +3,7 @@ package zed.rainxch.githubstore;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.u0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import ratelimit.RateLimitInfo;
 
@@ -49,7 +49,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     if (booleanValue) {
                         viewModel.notifications.permissions.requestPermission(null);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,12 +61,12 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, GithubStoreState.copy$default((GithubStoreState) value, false, errorMessage, true, false, null, false, null, null, false, null, null, 2041)));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // The emitted value is ignored; every emission sets the same field to true.
-                    kotlin.Unit unit = u_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     u0_2 stateFlow = this.viewModel.state;
                     Object value;
                     // 2039 clears only bit 3.
@@ -84,7 +84,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, GithubStoreState.copy$default((GithubStoreState) value, false, null, false, false, appTheme, false, null, null, false, null, null, 2031)));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -95,7 +95,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, GithubStoreState.copy$default((GithubStoreState) value, false, null, false, false, null, booleanValue, null, null, false, null, null, 2015)));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -108,7 +108,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, GithubStoreState.copy$default((GithubStoreState) value, false, null, false, false, null, false, bool, null, false, null, null, 1983)));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -119,7 +119,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, GithubStoreState.copy$default((GithubStoreState) value, false, null, false, false, null, false, null, fontTheme, false, null, null, 1919)));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -130,7 +130,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, GithubStoreState.copy$default((GithubStoreState) value, false, null, false, false, null, false, null, null, booleanValue, null, null, 1791)));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -142,7 +142,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, GithubStoreState.copy$default((GithubStoreState) value, false, null, false, false, null, false, null, null, false, contentWidth, null, 1535)));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class ThemeSettingsFlowCollector implements FlowCollector {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, GithubStoreState.copy$default((GithubStoreState) value, false, errorMessage, false, false, null, false, null, null, false, null, null, 2045)));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -113,7 +113,7 @@ public final class d1_2 implements z5.p_2 {
                 // always carry bit 0.
                 int bits = androidx.compose.runtime.o_2.M(g | 1);
                 inner.a(i, comp, bits);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.ui.q dep1 = (androidx.compose.ui.q) h;
@@ -122,7 +122,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 androidx.compose.foundation.i_2.b(androidx.compose.runtime.o_2.M(g | 1),
                         comp, dep1, dep2);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.l_2 s = (androidx.compose.foundation.lazy.l_2) h;
@@ -132,7 +132,7 @@ public final class d1_2 implements z5.p_2 {
                 // ordinary argument to e.
                 int bits = androidx.compose.runtime.o_2.M(1);
                 s.e(i, g, comp, bits);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.grid.h_2 s = (androidx.compose.foundation.lazy.grid.h_2) h;
@@ -140,7 +140,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 int bits = androidx.compose.runtime.o_2.M(1);
                 s.e(i, g, comp, bits);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.layout.i0_2 inner = (androidx.compose.foundation.lazy.layout.i0_2) h;
@@ -158,7 +158,7 @@ public final class d1_2 implements z5.p_2 {
                 } else {
                     comp2.V();
                 }
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.staggeredgrid.e_2 s = (androidx.compose.foundation.lazy.staggeredgrid.e_2) h;
@@ -166,7 +166,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 int bits = androidx.compose.runtime.o_2.M(1);
                 s.e(i, g, comp, bits);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 l1.g_2 str = (l1.g_2) h;
@@ -174,7 +174,7 @@ public final class d1_2 implements z5.p_2 {
                 androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2) composer;
                 ((Integer) marker).intValue();
                 androidx.compose.foundation.text.h_2.a(str, items, comp, androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 j7 dep1 = (j7) h;
@@ -183,7 +183,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 androidx.compose.material3.j1_2.g(dep1, dep2, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 l1.n0_2 style = (l1.n0_2) h;
@@ -192,7 +192,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 s8_2.a(style, block2, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.q1_2 s = (androidx.compose.runtime.q1_2) h;
@@ -200,7 +200,7 @@ public final class d1_2 implements z5.p_2 {
                 androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2) composer;
                 ((Integer) marker).intValue();
                 androidx.compose.runtime.o_2.a(s, block, comp, androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.q1_2[] vals = (androidx.compose.runtime.q1_2[]) h;
@@ -208,7 +208,7 @@ public final class d1_2 implements z5.p_2 {
                 androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2) composer;
                 ((Integer) marker).intValue();
                 androidx.compose.runtime.o_2.b(vals, block, comp, androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 File file = (File) h;
@@ -216,7 +216,7 @@ public final class d1_2 implements z5.p_2 {
                 androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2) composer;
                 int m = (Integer) marker;
                 // The marker is passed through untouched and the callee's own result is returned,
-                // unlike most cases, which return m5.u_2.a.
+                // unlike most cases, which return kotlin.Unit.INSTANCE.
                 return LocalImageSourceFileKt.a(file, content, g, comp, m);
             }
             case 12: {
@@ -226,7 +226,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).intValue();
                 RepoSortSelectorKt.RepoSortSelector(type, cb, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 KoinApplication app = (KoinApplication) h;
@@ -249,7 +249,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 PlatformKindLabelKt.PlatformKindLabel(kind, mod, g, comp,
                         androidx.compose.runtime.o_2.M(3121));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) h;
@@ -258,7 +258,7 @@ public final class d1_2 implements z5.p_2 {
                 // Unlike the other cases, bit 0 is set after M is applied to g, not before.
                 int bits = androidx.compose.runtime.o_2.M(g) | 1;
                 lambda.c(i, comp, bits);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ImageComponent component = (ImageComponent) h;
@@ -274,7 +274,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 int bits = androidx.compose.runtime.o_2.M(1);
                 LabeledNumberKt.LabeledNumber(label, g, mod, comp, bits);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 z5.a_2 onInstall = (z5.a_2) h;
@@ -381,7 +381,7 @@ public final class d1_2 implements z5.p_2 {
                 } else {
                     comp2.V();
                 }
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 AuthInfo visibility = (AuthInfo) h;
@@ -390,7 +390,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).intValue();
                 AuthenticationScreenKt.AuthInfoContent(visibility, cb, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 AuthenticationState state = (AuthenticationState) h;
@@ -399,7 +399,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 AuthenticationScreenKt.AuthenticationScreen(state, cb, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String url = (String) h;
@@ -408,7 +408,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).intValue();
                 AboutItemsKt.AboutItem(url, onBack, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 FavouritesState state = (FavouritesState) h;
@@ -417,7 +417,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 FavouritesScreenKt.FavouritesScreen(state, cb, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 z5.a_2 onBack = (z5.a_2) h;
@@ -426,7 +426,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).intValue();
                 IssueDetailComposablesKt.IssueDetailRoot(onBack, vm, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 z5.a_2 onBack = (z5.a_2) h;
@@ -435,7 +435,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).intValue();
                 SecurityComposables.SecurityScreen(onBack, vm, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers case 26 and any other value of c that is not listed, so an unexpected index
             // ends up here.
@@ -446,7 +446,7 @@ public final class d1_2 implements z5.p_2 {
                 ((Integer) marker).getClass();
                 StarredScreenKt.StarredScreen(state, cb, comp,
                         androidx.compose.runtime.o_2.M(g | 1));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,6 @@ public final class d_2 implements z5.a_2 {
     @Override
     public final Object invoke() {
         this.c.trySend_JP2dKIU(this.g);
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class AppListItemContent implements z5.r_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same flag and skip handling as variant 0. It differs only in padding, target
             // composable and dispatcher codes.
@@ -336,7 +336,7 @@ public final class AppListItemContent implements z5.r_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Mirrors variant 1 with every AppInfoDispatcher code shifted by 11 and every
             // BooleanDispatcher code by 2. For example, 8 becomes 19, 16 becomes 27, and 3 becomes
@@ -481,7 +481,7 @@ public final class AppListItemContent implements z5.r_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

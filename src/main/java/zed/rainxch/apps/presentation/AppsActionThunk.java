@@ -24,16 +24,16 @@ public final class AppsActionThunk implements z5.a_2 {
             case 0:
                 {
                     ((z5.l_2) this.receiver).invoke(new SelectionState(this.app));
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((z5.l_2) this.receiver).invoke(new OnConfirmDiscardPendingInstall(this.app));
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
-                // Only this branch returns the call's own result rather than m5.u_2.a.
-                ((AppsViewModel) this.receiver).openApp(this.app); return m5.u_2.a;
+                // Only this branch returns the call's own result rather than kotlin.Unit.INSTANCE.
+                ((AppsViewModel) this.receiver).openApp(this.app); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class AppsScreenContent implements z5.p_2 {
         // the type z5.a_2, so swapping two would still compile but wire the wrong callback.
         SortSheetComponents.AppsScreen(uiState, onSortFirst, onRecentlyUpdated, onNameSort, onFilterClick, onRefresh, onQueryChanged, onSortRuleSelected, onOpen, onClose, onSettings, onShare, onRetry, onMore, modifier, composer, changedFlags);
 
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

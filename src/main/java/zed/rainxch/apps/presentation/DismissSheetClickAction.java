@@ -32,6 +32,6 @@ public final class DismissSheetClickAction implements z5.a_2 {
                 onClick.invoke();
                 break;
         }
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

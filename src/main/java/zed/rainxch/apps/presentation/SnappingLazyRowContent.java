@@ -67,6 +67,6 @@ public final class SnappingLazyRowContent implements z5.p_2 {
         } else {
             composerImpl.V();
         }
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class SortSheetClickAction implements z5.a_2 {
                 break;
             }
         }
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

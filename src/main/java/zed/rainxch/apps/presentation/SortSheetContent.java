@@ -80,7 +80,7 @@ public final class SortSheetContent implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch runs for every variant other than 0, not only for 1.
             default: {
@@ -145,7 +145,7 @@ public final class SortSheetContent implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class TopBarContent implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i_2 composer = (i_2) $this$invoke;
@@ -75,7 +75,7 @@ public final class TopBarContent implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

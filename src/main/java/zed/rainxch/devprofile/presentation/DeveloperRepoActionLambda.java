@@ -1,6 +1,6 @@
 package zed.rainxch.devprofile.presentation;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.l_2;
@@ -26,6 +26,6 @@ public final class DeveloperRepoActionLambda implements a_2 {
         } else {
             this.onAction.invoke(new OnOpenUrl(this.repo.getHtmlUrl()));
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package zed.rainxch.favourites.presentation;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import zed.rainxch.favourites.presentation.model.FavouriteRepositoryUi;
 
@@ -30,13 +30,13 @@ public final class FavouritesActionLambda implements a_2 {
         switch (this.variant) {
             case 0:
                 this.onAction.invoke(new FavouriteClickAction(this.favourite));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onAction.invoke(new FavouriteRemoveAction(this.favourite));
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onAction.invoke(new FavouriteShareAction(this.favourite));
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

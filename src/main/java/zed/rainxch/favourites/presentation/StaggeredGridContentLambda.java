@@ -9,7 +9,7 @@ import androidx.compose.ui.n_2;
 
 import items.ItemsLambda;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import v.p1_2;
 import v.y1_2;
@@ -73,7 +73,7 @@ public final class StaggeredGridContentLambda implements p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +99,7 @@ public final class StaggeredGridContentLambda implements p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

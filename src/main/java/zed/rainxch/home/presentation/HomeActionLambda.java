@@ -2,7 +2,7 @@ package zed.rainxch.home.presentation;
 
 import cards.CardInfo;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.l_2;
@@ -29,12 +29,12 @@ public final class HomeActionLambda implements a_2 {
         switch (this.variant) {
             case 0: case 3: case 6: case 8:
                 this.onAction.invoke(new OnRepoClick(this.card.getRepository()));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1: case 4: case 7: case 9:
                 this.onAction.invoke(new OnOpenActionSheet(this.card));
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.lazy.LazyCards;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.p_2;
 
@@ -21,6 +21,6 @@ public final class HomeComposableLambda implements p_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LazyCards.RankBadge(this.index + 1, (Composer) composer, 0);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

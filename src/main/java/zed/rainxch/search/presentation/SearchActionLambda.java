@@ -2,7 +2,7 @@ package zed.rainxch.search.presentation;
 
 import cards.CardInfo;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.l_2;
@@ -29,6 +29,6 @@ public final class SearchActionLambda implements a_2 {
 
     @Override
     public final Object invoke() {
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

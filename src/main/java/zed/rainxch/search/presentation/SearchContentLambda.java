@@ -27,7 +27,7 @@ import app.resources2.AppResources;
 
 import app.codec.n0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 import z5.p_2;
 
 import zed.rainxch.tweaks.presentation.connection.ConnectionComposablesKt;
@@ -62,7 +62,7 @@ public final class SearchContentLambda implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Indexes 0 to 24 each have their own case. Every other value, negative ones included,
-        // runs the default body. Every path returns u_2.a, so the result never shows which body
+        // runs the default body. Every path returns Unit.INSTANCE, so the result never shows which body
         // ran.
         switch (this.index) {
             case 0:
@@ -83,7 +83,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i_2 composer2 = (i_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -100,7 +100,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl2.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i_2 composer3 = (i_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -115,7 +115,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl3.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i_2 composer4 = (i_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -132,7 +132,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl4.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i_2 composer5 = (i_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -147,7 +147,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl5.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i_2 composer6 = (i_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -162,7 +162,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl6.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 i_2 composer7 = (i_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -208,13 +208,13 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl7.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Cases 7 and 21 never read obj2 and have no skip branch. They always forward the
                 // composer together with o_2.M(1).
                 i_2 composer8 = (i_2) obj;
                 ConnectionComposablesKt.BackgroundSurface(composer8, o_2.M(1));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 8:
                 i_2 composer9 = (i_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -229,7 +229,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl8.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 9:
                 i_2 composer10 = (i_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -244,7 +244,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl9.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 10:
                 i_2 composer11 = (i_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -262,7 +262,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl10.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i_2 composer12 = (i_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -277,7 +277,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl11.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 12:
                 i_2 composer13 = (i_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -295,7 +295,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl12.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 13:
                 i_2 composer14 = (i_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -310,7 +310,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl13.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 14:
                 i_2 composer15 = (i_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -325,7 +325,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl14.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 15:
                 i_2 composer16 = (i_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -340,7 +340,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl15.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 16:
                 i_2 composer17 = (i_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -355,7 +355,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl16.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 17:
                 i_2 composer18 = (i_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -393,7 +393,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl17.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 18:
                 i_2 composer19 = (i_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -470,7 +470,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl18.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 19:
                 i_2 composer20 = (i_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -485,7 +485,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl19.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 20:
                 i_2 composer21 = (i_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -500,11 +500,11 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl20.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 21:
                 i_2 composer22 = (i_2) obj;
                 HostTokensComponents.hostTokensContent(composer22, o_2.M(1));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 22:
                 i_2 composer23 = (i_2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -519,7 +519,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl21.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 23:
                 i_2 composer24 = (i_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -536,7 +536,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl22.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 24:
                 i_2 composer25 = (i_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -551,7 +551,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl23.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 i_2 composer26 = (i_2) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -566,7 +566,7 @@ public final class SearchContentLambda implements p_2 {
                 } else {
                     composerImpl24.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

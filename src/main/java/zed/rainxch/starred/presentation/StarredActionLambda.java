@@ -1,6 +1,6 @@
 package zed.rainxch.starred.presentation;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.l_2;
@@ -30,13 +30,13 @@ public final class StarredActionLambda implements a_2 {
         switch (this.variant) {
             case 0:
                 this.onAction.invoke(new StarredOpenDetails(this.repository));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onAction.invoke(new StarredOpenUrl(this.repository.getHtmlUrl()));
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onAction.invoke(new StarredToggleFavourite(this.repository));
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

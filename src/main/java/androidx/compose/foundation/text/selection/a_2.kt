@@ -33,7 +33,7 @@ class a_2 : z5.l_2 {
     }
 
     /**
-     * Every branch returns m5.u_2.a. What argument is depends on c.
+     * Every branch returns Unit. What argument is depends on c.
      */
     override fun invoke(argument: Any?): Any? {
         when (this.c) {
@@ -63,7 +63,7 @@ class a_2 : z5.l_2 {
                         canvasScope.d(path, brush)
                     }
                 }
-                return m5.u_2.a
+                return Unit
             }
             1 -> {
                 val worker = this.h as androidx.work.t_2
@@ -99,7 +99,7 @@ class a_2 : z5.l_2 {
                         }
                     }
                 }
-                return m5.u_2.a
+                return Unit
             }
             else -> {
                 val screen = i as p9.d_2
@@ -125,7 +125,7 @@ class a_2 : z5.l_2 {
                     androidx.compose.runtime.internal.a_2(footer, true, 1461907475), 3
                 )
                 androidx.compose.foundation.lazy.v_2.a(scope, null, ka.b_2.c, 3)
-                return m5.u_2.a
+                return Unit
             }
         }
     }

@@ -11,7 +11,7 @@ class b0_2(
 ) : z5.l_2 {
     override fun invoke(argument: Any?): Any? {
         val kind = c
-        val unit = m5.u_2.a
+        val unit = Unit
         val target = g
         when (kind) {
             0 -> {

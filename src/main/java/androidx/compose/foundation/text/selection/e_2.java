@@ -42,7 +42,7 @@ public final class e_2 implements z5.p_2 {
         int index = this.caseIndex;
         androidx.compose.ui.n_2 modifier = androidx.compose.ui.n_2.a;
         boolean isStart = this.isStartHandle;
-        kotlin.Unit unit = m5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object local = this.callback;
         Object contentLambda = this.payload;
         switch (index) {

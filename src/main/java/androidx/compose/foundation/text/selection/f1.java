@@ -43,6 +43,6 @@ public final class f1 implements z5.l_2 {
                 break;
             }
         }
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

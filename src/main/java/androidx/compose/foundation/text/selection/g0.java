@@ -52,7 +52,7 @@ public final class g0 implements z5.p_2 {
             ((Integer)opcode).getClass();
             // Most cases pass changedFlags with bit 0 set, then pass it through o_2.M.
             n0_2.b(modifier, selection, onSelectionChange, content, comp, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
-            return m5.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             z5.a_2 onDismissRequest = (z5.a_2)this.arg1;
@@ -62,7 +62,7 @@ public final class g0 implements z5.p_2 {
             androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2)composer;
             ((Integer)opcode).getClass();
             androidx.compose.material3.l_2.d(onDismissRequest, modifier, properties, content, comp, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
-            return m5.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             d9_2 state = (d9_2)this.arg1;
@@ -72,7 +72,7 @@ public final class g0 implements z5.p_2 {
             androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2)composer;
             ((Integer)opcode).getClass();
             androidx.compose.material3.internal.i_2.e(state, stateValue, modifier, content, comp, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
-            return m5.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             // Slots are read as arg0 key, arg1 subject, arg3 lifecycle, arg2 effect, which is not
@@ -84,7 +84,7 @@ public final class g0 implements z5.p_2 {
             ((Integer)opcode).getClass();
             int flags = androidx.compose.runtime.o_2.M(this.changedFlags | 1);
             androidx.lifecycle.compose.a_2.b(key, this.arg1, lifecycle, effect, comp, flags);
-            return m5.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             ImageLoader imageLoader = (ImageLoader)this.arg0;
@@ -93,7 +93,7 @@ public final class g0 implements z5.p_2 {
             androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2)composer;
             int flags = (Integer)opcode;
             // Cases 4, 7 and 8 pass changedFlags and the raw opcode unchanged. They return the
-            // callee's result instead of m5.u_2.a.
+            // callee's result instead of kotlin.Unit.INSTANCE.
             return ProvideCoilSourceFile_androidKt.b(imageLoader, this.arg1, dataSource, content, this.changedFlags, comp, flags);
          }
          case 5: {
@@ -103,7 +103,7 @@ public final class g0 implements z5.p_2 {
             // Here the 1 is OR-ed after M, not before it as in the other cases.
             int flags = androidx.compose.runtime.o_2.M(this.changedFlags) | 1;
             content.f(this.arg0, this.arg1, this.arg2, comp, flags);
-            return m5.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             String text = (String)this.arg1;
@@ -114,7 +114,7 @@ public final class g0 implements z5.p_2 {
             ((Integer)opcode).getClass();
             // M(1) and changedFlags go to the callee as two separate arguments.
             t8.q.a(text, extraData, modifier, message, comp, androidx.compose.runtime.o_2.M(1), this.changedFlags);
-            return m5.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             ImageComponent imageComponent = (ImageComponent)this.arg1;
@@ -142,7 +142,7 @@ public final class g0 implements z5.p_2 {
             androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2)composer;
             ((Integer)opcode).getClass();
             DeveloperProfileScreenKt.DeveloperProfileScreen(onBackClick, onDeveloperClick, onOpenInBrowser, viewModel, comp, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
-            return m5.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // This branch runs for every caseIndex not listed above, including values above 9.
@@ -153,7 +153,7 @@ public final class g0 implements z5.p_2 {
             androidx.compose.runtime.i_2 comp = (androidx.compose.runtime.i_2)composer;
             ((Integer)opcode).intValue();
             AppNavigationKt.AppNavigation(snackbarHostState, navController, onNavigateToSettings, onSyncInstalledApps, comp, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
-            return m5.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package zed.rainxch.favourites.presentation.import_;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.l_2;
@@ -28,10 +28,10 @@ public final class ImportActionLambda implements a_2 {
         switch (this.variant) {
             case 0:
                 this.onNavigate.invoke(new NavigateToFavourites(this.presenter));
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onNavigate.invoke(new NavigateToHome(this.presenter));
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.j1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import v.y1_2;
 
@@ -82,7 +82,7 @@ public final class ImportContentLambda implements p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +92,7 @@ public final class ImportContentLambda implements p_2 {
                     break;
                 }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

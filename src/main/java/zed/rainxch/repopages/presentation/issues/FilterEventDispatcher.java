@@ -1,6 +1,6 @@
 package zed.rainxch.repopages.presentation.issues;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.l_2;
@@ -150,6 +150,6 @@ public final class FilterEventDispatcher implements a_2 {
                 this.callback.invoke(StarredDismissErrorAction.INSTANCE);
                 break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package zed.rainxch.repopages.presentation.issues;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.a_2;
 
@@ -24,6 +24,6 @@ public final class IssueClickHandler implements a_2 {
                 this.viewModel.onAction(IssueErrorDismissAction.INSTANCE);
                 break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

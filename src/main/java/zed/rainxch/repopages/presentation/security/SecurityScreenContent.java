@@ -16,7 +16,7 @@ import androidx.compose.ui.q;
 
 import app.codec.n0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import repo.model.SecurityAdvisory;
 
@@ -159,13 +159,13 @@ public final class SecurityScreenContent implements p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i_2 composer = (i_2) obj;
                 ((Integer) obj2).intValue();
                 SecurityComposables.SecurityCard(this.advisory, composer, o_2.M(1));
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

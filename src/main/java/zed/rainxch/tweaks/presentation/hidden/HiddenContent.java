@@ -150,7 +150,7 @@ public final class HiddenContent implements p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +161,7 @@ public final class HiddenContent implements p_2 {
                     ((Integer) o1).getClass();
                     int updatedChanged = o_2.M(1);
                     RepoPagesRepositoryImpl.hiddenRepoRow(item, this.onClick, composer, updatedChanged);
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,10 +19,10 @@ public final class ForgeKindDeleteAction implements z5.a_2 {
         switch (this.lambdaId) {
             case 0:
                 this.onDelete.invoke(this.forgeKind);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onDelete.invoke(this.forgeKind);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -94,7 +94,7 @@ public final class ForgeKindListContent implements z5.p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class ForgeKindListContent implements z5.p_2 {
                     int updatedChanged = androidx.compose.runtime.o_2.M(1);
                     HostTokensComponents.forgeKindList(this.forges, this.onTokenChange, onRetry, this.onForgeChange,
                             composer, updatedChanged);
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

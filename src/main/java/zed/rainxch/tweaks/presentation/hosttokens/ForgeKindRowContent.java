@@ -182,14 +182,14 @@ public final class ForgeKindRowContent implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.i_2 composer2 = (androidx.compose.runtime.i_2) state;
                 ((Integer) key).intValue();
                 // The key is unboxed but ignored; the flags passed on are fixed at M(1).
                 int updatedFlags = androidx.compose.runtime.o_2.M(1);
                 HostTokensComponents.forgeKindRow(this.forgeKind, this.onCopy, this.onRemove, composer2, updatedFlags);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

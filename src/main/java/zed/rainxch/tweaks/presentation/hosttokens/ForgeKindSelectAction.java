@@ -19,10 +19,10 @@ public final class ForgeKindSelectAction implements z5.a_2 {
         switch (this.lambdaId) {
             case 0:
                 this.onSelect.invoke(this.forgeKind);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.forgeKind);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

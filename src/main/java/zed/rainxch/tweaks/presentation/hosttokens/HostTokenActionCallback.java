@@ -29,6 +29,6 @@ public final class HostTokenActionCallback implements z5.a_2 {
                 this.model.onAction(HostTokensSubmit.INSTANCE);
                 break;
         }
-        return m5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ public final class HostTokenActionClick implements z5.a_2 {
         switch (this.lambdaId) {
             case 0:
                 this.viewModel.onAction(new CopyHostAction(this.token.getHost()));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.onAction(new DeleteHostAction(this.token.getHost()));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.onAction(new ShowTokenAction(this.token));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.onAction(new EditHostAction(this.token));
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -221,7 +221,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +230,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                     int updatedChanged = androidx.compose.runtime.o_2.M(1);
                     HostTokensComponents.hostTokenForm(this.state, this.token, this.onFieldChange, composer,
                             updatedChanged);
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class HostTokenTextContent implements z5.p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class HostTokenTextContent implements z5.p_2 {
                     ((Integer) obj2).getClass();
                     int updatedChanged = androidx.compose.runtime.o_2.M(1);
                     zed.rainxch.tweaks.presentation.TweaksComponents.labelText(this.text, composer, updatedChanged);
-                    return m5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -59,7 +59,7 @@ public final class HostTokensComposeLambda implements z5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.i_2 composer2 = (androidx.compose.runtime.i_2) state;
                 ((Integer) key).intValue();
@@ -67,21 +67,21 @@ public final class HostTokensComposeLambda implements z5.p_2 {
                 int updatedFlags = androidx.compose.runtime.o_2.M(1);
                 HostTokensViewModel hostTokensViewModel = (HostTokensViewModel) this.first;
                 HostTokensComponents.hostTokensRoot((z5.a_2) this.second, hostTokensViewModel, composer2, updatedFlags);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.i_2 composer3 = (androidx.compose.runtime.i_2) state;
                 ((Integer) key).intValue();
                 int updatedFlags2 = androidx.compose.runtime.o_2.M(1);
                 MirrorPickerViewModel mirrorPickerViewModel = (MirrorPickerViewModel) this.second;
                 zed.rainxch.tweaks.presentation.mirror.MirrorPickerContent.mirrorPickerRoot((z5.a_2) this.first, mirrorPickerViewModel, composer3, updatedFlags2);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.i_2 composer4 = (androidx.compose.runtime.i_2) state;
                 ((Integer) key).intValue();
                 int updatedFlags3 = androidx.compose.runtime.o_2.M(1);
                 SkippedUpdatesViewModel skippedUpdatesViewModel = (SkippedUpdatesViewModel) this.second;
                 zed.rainxch.tweaks.presentation.skipped.SkippedUpdatesContent.skippedUpdatesRoot((z5.a_2) this.first, skippedUpdatesViewModel, composer4, updatedFlags3);
-                return m5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package zed.rainxch.apps.presentation.import_.components;
 
 import androidx.compose.ui.q;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import z5.p_2;
 
@@ -32,6 +32,6 @@ public final class ImportIndicatorWrapper implements p_2 {
         // index, count and maxCount are all int, so a reordered argument still compiles without
         // any error.
         ImportComponents.ImportIndicator(this.index, count, maxCount, this.onClick, modifier, composer, changed);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package zed.rainxch.apps.presentation.import_.components;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import model.ImportCard;
 
@@ -27,25 +27,25 @@ public final class ImportItemCallback implements z5.a_2 {
                 {
                     String name = item.name;
                     onClick.invoke(name);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String name = item.name;
                     onClick.invoke(name);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String name = item.name;
                     onClick.invoke(name);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String name = item.name;
                     onClick.invoke(name);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

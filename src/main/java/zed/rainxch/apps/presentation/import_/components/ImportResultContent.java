@@ -6,7 +6,7 @@ import androidx.compose.runtime.d0;
 import androidx.compose.runtime.l1_2;
 import androidx.compose.ui.q;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import model.ImportCard;
 import zed.rainxch.apps.presentation.import_.model.StoreEntry;
@@ -122,6 +122,6 @@ public final class ImportResultContent implements p_2 {
         } else {
             composerImpl.V();
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package zed.rainxch.apps.presentation.import_.components;
 
 import androidx.compose.ui.q;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import model.ImportCard;
 
@@ -57,6 +57,6 @@ public final class ImportResultContentWrapper implements p_2 {
         ImportComponents.ImportResultSection(this.state, this.isVisible, this.title, this.icon, this.isEnabled,
                 this.subtitle, this.onClick, this.onSelect, this.onDismiss, this.onConfirm, this.onValueChange,
                 this.onAction, this.modifier, composer, changed);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

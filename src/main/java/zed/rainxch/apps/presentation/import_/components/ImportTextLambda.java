@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.w_2;
 
 import app.codec.n0_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import org.jetbrains.compose.resources.v_2;
 
@@ -71,7 +71,7 @@ public final class ImportTextLambda implements p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class ImportTextLambda implements p_2 {
                     // from o_2.M(1).
                     int changed = androidx.compose.runtime.o_2.M(1);
                     ImportComponents.CountText(this.count, composer, changed);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -99,7 +99,7 @@ public final class ImportTextLambda implements p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class ImportTextLambda implements p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package zed.rainxch.apps.presentation.import_.components;
 import kotlinx.coroutines.a0_2;
 import kotlinx.coroutines.z_2;
 
-import m5.u_2;
+import kotlin.Unit;
 
 import zed.rainxch.apps.presentation.import_.util.PermissionRequestHandler;
 import zed.rainxch.apps.presentation.import_.util.PermissionRequester;
@@ -37,6 +37,6 @@ public final class PermissionRationaleLauncher implements z5.a_2 {
                 $onResult, $permissionController, $requestCode, null);
         // Launches the permission request in the given scope
         a0_2.B($scope, null, null, block, 3);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }
