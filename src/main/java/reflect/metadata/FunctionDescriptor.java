@@ -1,11 +1,11 @@
 package reflect.metadata;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 /**
  * Adds function modifier checks; isSuspend is redeclared from a parent type.
  */
-public interface FunctionDescriptor extends BaseDescriptor, FunctionMarker {
+public interface FunctionDescriptor extends BaseDescriptor, Function<Object> {
     boolean isExternal();
 
     boolean isInfix();

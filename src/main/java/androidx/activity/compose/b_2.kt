@@ -22,7 +22,7 @@ import androidx.activity.result.contract.ActivityResultContract
 
 import kotlin.jvm.internal.Ref
 
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.CoroutineScope
 
 import app.codec.k0_2
 
@@ -66,7 +66,7 @@ class b_2(
         onNavigateBack: z5.a_2,
         onOpenInstallerPicker: z5.l_2,
         onShowSnackbar: z5.l_2,
-        scope: z_2,
+        scope: CoroutineScope,
         viewModel: DetailsViewModel,
         selectedTab: p7_2,
     ) : this(

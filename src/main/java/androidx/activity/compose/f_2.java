@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.a0_2;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class f_2 {
     public kotlinx.coroutines.channels.b_2 e;
@@ -19,11 +19,11 @@ public final class f_2 {
     public Job f;
     public final BackCallback a = new BackCallback(this, 1);
     public final GestureCallback b;
-    public final z_2 c;
+    public final CoroutineScope c;
     // The library's own lambda classes can't be named here: the default onBack returns at once.
     public Action2 d = (progress, continuation) -> kotlin.Unit.INSTANCE;
 
-    public f_2(z_2 scope, k_2 source) {
+    public f_2(CoroutineScope scope, k_2 source) {
         this.b = new GestureCallback(this, source);
         this.c = scope;
     }

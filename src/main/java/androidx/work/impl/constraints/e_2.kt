@@ -36,7 +36,7 @@ import keyfactories.KeyFactory
 import keyselectors.KeySelector
 import kotlin.collections.b_2
 import kotlinx.coroutines.channels.n_2
-import kotlinx.coroutines.i1
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.r1_2
 import lang.VoidResult
 import layout.InsetsHolder
@@ -91,7 +91,7 @@ class e_2(
     override fun invoke(o: Any?): Any? {
         when (c) {
             0 -> {
-                val job: i1 = g as r1_2
+                val job: Job = g as r1_2
                 val channel = h as n_2
                 val state = o as c_2
                 // The job is cancelled before the state is offered, and trySend never suspends; a

@@ -84,7 +84,7 @@ fun DetailsScreen(
         z5.a_2 { onNavigateBack() },
         z5.l_2 { },
         z5.l_2 { handleDetailsEvent(MessageEvent(it as String), onOpenRepositoryInApp, scope, snackbarHostState) },
-        object : kotlinx.coroutines.z_2, kotlinx.coroutines.CoroutineScope by scope {},
+        scope,
         viewModel,
         androidx.compose.material3.p7_2(snackbarHostState),
     )

@@ -10,7 +10,7 @@ import com.skydoves.landscapist.ImageLoadKt;
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.constraints.Constrainable;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import functions.ComposableContent;
 import functions.ImageContent;

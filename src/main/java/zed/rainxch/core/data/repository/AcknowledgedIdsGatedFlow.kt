@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.i1
+import kotlinx.coroutines.Job
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import zed.rainxch.core.data.secure.SecureLogger
@@ -26,7 +26,7 @@ import zed.rainxch.core.data.secure.SecureLogger
  */
 internal suspend fun FlowCollector<Any?>.gatedGetAcknowledgedFlow(
     ksafe: a_2,
-    gate: i1
+    gate: Job
 ,
     key: String
 ,
@@ -34,7 +34,7 @@ internal suspend fun FlowCollector<Any?>.gatedGetAcknowledgedFlow(
 ,
 ) {
     // Runs before the read is built, so no upstream exists until this call returns.
-    gate.f()
+    gate.join()
     val upstream =
         try {
             ksafe.a.j(key, defaultValue, ListSerializer(String.serializer()))

@@ -18,7 +18,7 @@ internal fun TweaksRepositoryImpl.apkInspectCoachmarkShownGatedFlow(
     default: Boolean,
 ): Flow<Boolean> = flow {
     // Runs on every collection, before the upstream is built.
-    initializer.f()
+    initializer.join()
     val upstream: Flow<Boolean> = try {
         ksafe.a.j(key, default, Boolean.serializer())
     } catch (e: CancellationException) {

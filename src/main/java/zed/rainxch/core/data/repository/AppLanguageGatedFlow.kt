@@ -19,7 +19,7 @@ internal fun TweaksRepositoryImpl.appLanguageGatedFlow(
     default: String?,
 ): Flow<String?> = flow {
     // Inside flow {}, so this runs again for each new collector.
-    initializer.f()
+    initializer.join()
     val upstream: Flow<String?> = try {
         ksafe.a.j(key, default, String.serializer().nullable)
     } catch (e: CancellationException) {

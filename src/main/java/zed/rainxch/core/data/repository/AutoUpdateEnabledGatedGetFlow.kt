@@ -19,7 +19,7 @@ internal suspend fun TweaksRepositoryImpl.gatedGetAutoUpdateEnabled(
     default: Boolean?,
 ) {
     // Must come before the read below; nothing is emitted until it returns.
-    ready.f()
+    ready.join()
     val flow: Flow<Boolean?> = try {
         ksafe.a.j(
             key,

@@ -20,7 +20,7 @@ internal suspend fun TweaksRepositoryImpl.gatedGetBatteryOptimizationPromptDismi
     default: Boolean?,
 ) {
     // Must run before the store is read; no value is emitted until it returns.
-    ready.f()
+    ready.join()
     val flow: Flow<Boolean?> = try {
         ksafe.a.j(
             key,

@@ -20,7 +20,7 @@ internal suspend fun TweaksRepositoryImpl.gatedGetChannelChipCoachmarkShown(
     default: Boolean?,
 ) {
     // Precedes the read so no value is emitted until it has returned.
-    ready.f()
+    ready.join()
     val flow: Flow<Boolean?> = try {
         ksafe.a.j(
             key,

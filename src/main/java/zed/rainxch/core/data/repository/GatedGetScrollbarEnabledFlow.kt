@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Boolean>.gatedGetScrollbarEnabledFlow(
     defaultValue: Boolean,
 ) {
     // The read below is built only after this call returns.
-    repo.initJob.f()
+    repo.initJob.join()
     val safeFlow = try {
         repo.ksafe.a.j(key, defaultValue, Boolean.serializer())
             .catch { cause: Throwable ->

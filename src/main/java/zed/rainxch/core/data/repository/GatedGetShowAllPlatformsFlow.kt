@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Boolean>.gatedGetShowAllPlatformsFlow(
     key: String,
     defaultValue: Boolean,
 ) {
-    repo.initJob.f()
+    repo.initJob.join()
     // Two fallbacks: a throw while building the flow and a failure while collecting it both yield
     // defaultValue once.
     val safeFlow = try {

@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Boolean>.gatedGetStarredSortRuleFlow(
     defaultValue: Boolean,
 ) {
     // Runs before the source flow is built, so the read never starts ahead of this call.
-    repo.initJob.f()
+    repo.initJob.join()
     val safeFlow = try {
         repo.ksafe.a.j(key, defaultValue, Boolean.serializer())
             .catch { cause: Throwable ->

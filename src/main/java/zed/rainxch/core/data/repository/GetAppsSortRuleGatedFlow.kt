@@ -10,7 +10,7 @@ import zed.rainxch.core.data.secure.logger
 internal fun TweaksRepositoryImpl.GetAppsSortRuleGatedFlow(key: String, default: String?): kotlinx.coroutines.flow.Flow<String?> =
     flow {
         // Wait on the gate before reading the stored value.
-        gate.f()
+        gate.join()
         emitAll(
             try {
                 // This try only covers building the flow; errors raised while it is collected

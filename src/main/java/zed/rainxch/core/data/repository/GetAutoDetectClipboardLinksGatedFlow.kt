@@ -9,7 +9,7 @@ import zed.rainxch.core.data.secure.logger
 internal fun TweaksRepositoryImpl.GetAutoDetectClipboardLinksGatedFlow(key: String, default: Boolean): kotlinx.coroutines.flow.Flow<Boolean> =
     flow {
         // Wait on the gate before reading the stored value.
-        gate.f()
+        gate.join()
         emitAll(
             try {
                 // Only flow construction is inside the try; failures during collection are handled

@@ -13,7 +13,7 @@ internal suspend fun FlowCollector<Any?>.getFontThemeGatedGetFlow(
     key: String,
     default: Any?
 ) {
-    repository.gate.f()
+    repository.gate.join()
     val upstream = try {
         repository.safe.a.j(
             key,

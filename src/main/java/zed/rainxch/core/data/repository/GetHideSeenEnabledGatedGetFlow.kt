@@ -13,7 +13,7 @@ internal suspend fun FlowCollector<Any?>.getHideSeenEnabledGatedGetFlow(
     key: String,
     default: Any?
 ) {
-    repository.gate.f()
+    repository.gate.join()
     val upstream = try {
         repository.safe.a.j(
             key,

@@ -10,7 +10,7 @@ import zed.rainxch.core.data.secure.SecureLogger
 import java.util.concurrent.CancellationException
 
 internal suspend fun TweaksRepositoryImpl.gatedGetFlowLibreTranslateApiKey(key: String, defaultValue: String, collector: FlowCollector<String>) {
-    initGate.f()
+    initGate.join()
     // If the flow cannot be built, fall back to a flow that only emits the default.
     val safeFlow: Flow<String> = try {
         val upstream: Flow<String> = ksafe.a.j(key, defaultValue, String.serializer())

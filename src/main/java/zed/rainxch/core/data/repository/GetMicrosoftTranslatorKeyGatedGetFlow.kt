@@ -13,7 +13,7 @@ internal fun TweaksRepositoryImpl.getMicrosoftTranslatorKeyGatedGetFlow(
     default: String,
 ): Flow<String> = flow {
     // Wait for the gate before reading from storage
-    initialized.f()
+    initialized.join()
     // The try covers only building the flow; failures during collection go to the catch operator
     // below.
     val upstream: Flow<String> = try {

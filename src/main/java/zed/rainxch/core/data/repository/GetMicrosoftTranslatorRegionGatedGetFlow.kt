@@ -13,7 +13,7 @@ internal fun TweaksRepositoryImpl.getMicrosoftTranslatorRegionGatedGetFlow(
     default: String,
 ): Flow<String> = flow {
     // Wait for the gate before reading from storage
-    initialized.f()
+    initialized.join()
     // Only building the flow is guarded here; collection errors go to handleSafeGetFlowError.
     val upstream: Flow<String> = try {
         ksafe.a

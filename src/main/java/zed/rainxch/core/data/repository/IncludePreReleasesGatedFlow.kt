@@ -20,7 +20,7 @@ internal suspend fun FlowCollector<Boolean>.emitIncludePreReleases(
     default: Boolean,
 ) {
     // Runs before the KSafe flow is built, so nothing is emitted until it returns.
-    repo.gate.f()
+    repo.gate.join()
     val gated: Flow<Boolean> =
         try {
             repo.ksafe

@@ -20,7 +20,7 @@ internal suspend fun FlowCollector<String>.emitInstallerAttribution(
     default: String,
 ) {
     // The KSafe flow is built only after this returns; no value is emitted before it.
-    repo.gate.f()
+    repo.gate.join()
     val gated: Flow<String> =
         try {
             repo.ksafe

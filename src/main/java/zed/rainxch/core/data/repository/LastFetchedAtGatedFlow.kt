@@ -18,7 +18,7 @@ internal fun TweaksRepositoryImpl.lastFetchedAtFlow(
 ): Flow<Long> = flow {
     // This runs outside the try, so a failure here reaches the collector instead of falling back
     // to the default.
-    gate.f()
+    gate.join()
     val flow = try {
         ksafe.a.j(
             key,

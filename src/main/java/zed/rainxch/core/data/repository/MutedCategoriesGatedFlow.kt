@@ -21,7 +21,7 @@ internal fun TweaksRepositoryImpl.mutedCategoriesFlow(
 ): Flow<List<String>> = flow {
     // This runs outside the try, so a failure here reaches the collector instead of falling back
     // to the default.
-    gate.f()
+    gate.join()
     val flow = try {
         ksafe.a
             .j(

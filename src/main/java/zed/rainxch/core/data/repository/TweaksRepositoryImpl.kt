@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.j0_2
-import kotlinx.coroutines.i1
+import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -37,7 +37,7 @@ import zed.rainxch.core.domain.model.system.RestartReason
 import kotlin.coroutines.Continuation
 
 /** The readiness gate: completes once the first-run DataStore migration has run. */
-internal interface Gate : i1, Deferred<Unit>
+internal interface Gate : Job, Deferred<Unit>
 
 /**
  * Settings over KSafe. Every read waits for [gate], which runs the one-time copy of the legacy
@@ -126,7 +126,7 @@ class TweaksRepositoryImpl(
 
     override fun getInstallerType(): Flow<InstallerType> {
         val stored = flow {
-            ready.f()
+            ready.join()
             val upstream = try {
                 ksafe.a.j(INSTALLER_TYPE, InstallerType.DEFAULT.name, String.serializer())
                     .catch { e -> emitInstallerTypeFallback(InstallerType.DEFAULT.name, INSTALLER_TYPE, e) }
@@ -147,7 +147,7 @@ class TweaksRepositoryImpl(
 
     override fun getNeedsRestartReasons(): Flow<Set<RestartReason>> {
         val stored = flow {
-            initialized.f()
+            initialized.join()
             val upstream = try {
                 ksafe.a.j(NEEDS_RESTART_REASONS, emptyList<String>(), ListSerializer(String.serializer()))
                     .catch { e -> handleNeedsRestartError(NEEDS_RESTART_REASONS, emptyList<String>(), e) }
@@ -280,7 +280,7 @@ class TweaksRepositoryImpl(
 
     /** A stored value, gated, with [default] on any error. */
     private fun <T> gated(key: String, default: T, serializer: KSerializer<T>): Flow<T> = flow {
-        gate.f()
+        gate.join()
         val upstream = try {
             ksafe.a.j(key, default, serializer).catch { e -> handleSafeGetFlowError(key, default, e) }
         } catch (e: CancellationException) {
@@ -294,7 +294,7 @@ class TweaksRepositoryImpl(
 
     /** Writes after the migration, so a legacy value can't overwrite a newer one. */
     private suspend fun <T> put(key: String, value: T, serializer: KSerializer<T>) {
-        gate.f()
+        gate.join()
         ksafe.a.s(key, value, ksafe.a.f(), serializer)
     }
 

@@ -18,7 +18,7 @@ internal fun TweaksRepositoryImpl.gatedUpdateCheckInterval(
     flow {
         // Runs before the store is touched, so the stored flow is only built after this call
         // returns.
-        ready.f()
+        ready.join()
         val upstream =
             try {
                 ksafe.a.j(key, defaultValue, Long.serializer())

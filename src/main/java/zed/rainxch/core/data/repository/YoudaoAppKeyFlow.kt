@@ -16,7 +16,7 @@ internal fun TweaksRepositoryImpl.gatedYoudaoAppKey(
     defaultValue: String,
 ): Flow<String> =
     flow {
-        ready.f()
+        ready.join()
         val upstream =
             try {
                 ksafe.a.j(key, defaultValue, String.serializer())

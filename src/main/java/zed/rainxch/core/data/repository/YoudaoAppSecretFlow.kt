@@ -15,7 +15,7 @@ internal fun TweaksRepositoryImpl.gatedYoudaoAppSecret(
     defaultValue: String,
 ): Flow<String> =
     flow {
-        ready.f()
+        ready.join()
         val upstream =
             try {
                 ksafe.a.j(key, defaultValue, String.serializer())

@@ -1,7 +1,7 @@
 package zed.rainxch.apps.presentation.import_.components;
 
 import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import zed.rainxch.apps.presentation.import_.util.PermissionRequester;
  * Zero-argument callback that starts a permission request through the captured scope.
  */
 public final class PermissionRationaleLauncher implements z5.a_2 {
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
     public final z5.l_2 $onResult;
     public final PermissionRequestHandler $permissionController;
     public final Integer $requestCode;
@@ -21,7 +21,7 @@ public final class PermissionRationaleLauncher implements z5.a_2 {
      * requestCode is boxed and forwarded without unboxing, so a null reaches the request block as
      * null.
      */
-    public PermissionRationaleLauncher(z_2 $scope, z5.l_2 $onResult, PermissionRequester $permissionController,
+    public PermissionRationaleLauncher(CoroutineScope $scope, z5.l_2 $onResult, PermissionRequester $permissionController,
             Integer $requestCode) {
         this.$scope = $scope;
         this.$onResult = $onResult;
