@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class a0_2 {
     private a0_2() {}
 
-    /** ReceiveChannel.cancel(cause) on a channel (t6.d_2). */
+    /** ReceiveChannel.cancel(cause) on a channel. */
     public static void i(Object channel, java.util.concurrent.CancellationException cause) {
         ((kotlinx.coroutines.channels.ReceiveChannel<?>) channel).cancel(cause);
     }

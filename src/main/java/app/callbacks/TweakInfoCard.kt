@@ -249,7 +249,7 @@ class TweakInfoCard(
                 val description = description
                 // The description is only a fallback. It shows when title is null and description
                 // is non-null and fails the p0 check. A non-null title always hides it.
-                if (title == null && description != null && !i6.l_2.p0(description)) {
+                if (title == null && description != null && !description.isBlank()) {
                     composerImpl.b0(-1986782513)
 
                     v.d_2.h(

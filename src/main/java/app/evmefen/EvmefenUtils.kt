@@ -208,7 +208,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
             // API 34 and above use the type-checked getter. Older releases fall back to the
             // deprecated one.
             val list: ArrayList<Bundle>? = if (Build.VERSION.SDK_INT >= 34) {
-                androidx.compose.ui.text.input.b_2.e(bundle, key, type)
+                bundle.getParcelableArrayList(key, type)
             } else {
                 bundle.getParcelableArrayList(key)
             }
@@ -819,7 +819,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
 
         /** Binds [args] to [statement]; bind indices start at 1. */
         @JvmStatic
-        fun bindArgs(statement: u3.h_2, args: Array<Any?>?) {
+        fun bindArgs(statement: androidx.sqlite.SQLiteStatement, args: Array<Any?>?) {
             if (args == null) return
             var index = 0
             while (index < args.size) {
@@ -835,7 +835,7 @@ abstract class EvmefenUtils : EvmefenServiceContract {
                     is Int -> statement.bindLong(index, arg.toLong())
                     is Short -> statement.bindLong(index, arg.toLong())
                     is Byte -> statement.bindLong(index, arg.toLong())
-                    is String -> statement.bindString(index, arg)
+                    is String -> statement.bindText(index, arg)
                     is Boolean -> statement.bindLong(index, if (arg) 1L else 0L)
                     else -> throw IllegalArgumentException(
                         "Cannot bind $arg at index $index Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String"

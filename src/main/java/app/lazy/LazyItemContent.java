@@ -4,7 +4,7 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.i1;
 import androidx.compose.material3.j1_2;
-import androidx.compose.material3.y2_2;
+import androidx.compose.material3.AssistChipDefaults;
 import androidx.compose.runtime.d0;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.ui.graphics.w_2;
@@ -110,7 +110,7 @@ public final class LazyItemContent implements r_2 {
                     // which are built again on every run of this branch. The first callback
                     // argument is the same shared no-op for every row.
                     e1_2.c((z5.a_2) onClick, r0.f_2.d(215501889, new ChipLabel(item), composer), null, false,
-                            r0.f_2.d(666936092, new m_2(4, this.onItemClick, item), composer), null, y2_2.a(composer),
+                            r0.f_2.d(666936092, new m_2(4, this.onItemClick, item), composer), null, AssistChipDefaults.INSTANCE.assistChipColors(composer, 0),
                             null, null, composer, 12583350);
                     composerImpl.p(false);
                 } else {

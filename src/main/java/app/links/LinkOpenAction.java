@@ -1,7 +1,7 @@
 package app.links;
 
 import androidx.compose.foundation.lazy.c_2;
-import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.l0_2;
 
 import kotlin.Unit;
@@ -13,18 +13,18 @@ import z5.a_2;
  */
 public final class LinkOpenAction implements a_2 {
     public final int classId;
-    public final k2_2 uriHandler;
+    public final UriHandler uriHandler;
 
     /**
      * The scope argument is not stored; this builds the same state as the two-argument
      * constructor.
      */
-    public LinkOpenAction(c_2 scope, k2_2 uriHandler, int i) {
+    public LinkOpenAction(c_2 scope, UriHandler uriHandler, int i) {
         this.classId = i;
         this.uriHandler = uriHandler;
     }
 
-    public LinkOpenAction(k2_2 uriHandler, int i) {
+    public LinkOpenAction(UriHandler uriHandler, int i) {
         this.classId = i;
         this.uriHandler = uriHandler;
     }
@@ -33,7 +33,7 @@ public final class LinkOpenAction implements a_2 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        k2_2 handler = this.uriHandler;
+        UriHandler handler = this.uriHandler;
         // Cases 0 to 7 open project and community pages, 8 a mail link, 9 and default translation
         // service pages.
         switch (i) {

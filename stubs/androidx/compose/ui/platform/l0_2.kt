@@ -3,7 +3,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 
-class l0_2(context: Context) : k2_2 {
+class l0_2(context: Context) : UriHandler {
     private val real = AndroidUriHandler(context)
 
     fun a(uri: String) = real.openUri(uri)

@@ -144,8 +144,8 @@ class c_2(
         val controller = target as n2.g_2
         val listeners: ArrayList<*> = controller.b
         val impl: q1_2 = insets.a
-        val currentInsets = c2.b_2.b(impl.f(519), impl.f(64))
-        val ignoringVisibility = c2.b_2.b(impl.g(519), impl.g(64))
+        val currentInsets = androidx.core.graphics.Insets.max(impl.f(519), impl.f(64))
+        val ignoringVisibility = androidx.core.graphics.Insets.max(impl.g(519), impl.g(64))
         // Listeners are notified only when either value changed, last-added first.
         if (currentInsets != controller.c || ignoringVisibility != controller.d) {
             controller.c = currentInsets

@@ -47,9 +47,9 @@ public final class ContentSlot implements z5.p_2 {
                 int enabled = intValue & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(enabled, valid)) {
-                    // Case 0 tests text with i6.l_2.p0, while cases 4 and 6 test only for length
+                    // Case 0 tests text with StringsKt.isBlank, while cases 4 and 6 test only for length
                     // 0, so the conditions are not interchangeable.
-                    if (i6.l_2.p0(this.text)) {
+                    if (kotlin.text.StringsKt.isBlank(this.text)) {
                         // Each branch calls b0 with its own key and ends with p(false). Keep that
                         // pair in both branches so they stay balanced.
                         composerImpl.b0(-1944732682);

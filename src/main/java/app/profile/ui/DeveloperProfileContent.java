@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.h0_2;
 
 import app.github.model.DeveloperProfile;
 
-import i6.s_2;
+import kotlin.text.StringsKt;
 
 import app.codec.n0_2;
 
@@ -219,10 +219,10 @@ public final class DeveloperProfileContent implements z5.p_2 {
                     // the badge.
                     s8_2.b(string, new c1_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L, null,
                             null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
-                    // The 8 gap and showPlaceholder are added only when s_2.P(userType,
+                    // The 8 gap and showPlaceholder are added only when StringsKt.equals(userType,
                     // "Organization", true) holds. Each branch opens its own b0 key and closes it
                     // with p(false).
-                    if (s_2.P(developerProfile.userType, "Organization", true)) {
+                    if (StringsKt.equals(developerProfile.userType, "Organization", true)) {
                         composerImpl.b0(-877752939);
                         v.d_2.h(composer, y1_2.r(baseModifier, 8));
                         ProfileComponents.showPlaceholder(composer, 0);
@@ -245,7 +245,7 @@ public final class DeveloperProfileContent implements z5.p_2 {
                     String bio = developerProfile.bio;
                     // A bio that is null or that p0 accepts counts as absent. In that case neither
                     // the 12 gap nor the mention text is emitted.
-                    if (bio == null || i6.l_2.p0(bio)) {
+                    if (bio == null || kotlin.text.StringsKt.isBlank(bio)) {
                         bio = null;
                     }
                     if (bio == null) {

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import i6.s_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class LinkAction implements z5.a_2 {
             case 1:
                 String url = this.value;
                 // Add a scheme when the link has none
-                if (!s_2.W(url, "http", false)) {
+                if (!StringsKt.startsWith(url, "http", false)) {
                     url = "https://".concat(url);
                 }
                 // When the check passes, the value is sent unchanged.

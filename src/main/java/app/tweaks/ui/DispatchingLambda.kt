@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.d2_2
 import androidx.compose.runtime.s1
 import androidx.compose.runtime.w1_2
 import androidx.compose.runtime.z0_2
-import androidx.compose.ui.layout.c1_2
+import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.ui.node.d0
 import androidx.compose.ui.text.input.c0_2
 import androidx.datastore.migrations.SharedPreferencesMigration
@@ -94,7 +94,7 @@ class DispatchingLambda(
                 val descriptor = argument as androidx.compose.foundation.g0
                 ref.element = androidx.compose.ui.node.j_2.h(
                     descriptor,
-                    c1_2.a,
+                    LocalPinnableContainer,
                 )
                 return Unit
             }
@@ -169,7 +169,7 @@ class DispatchingLambda(
                 return Unit
             }
             4 -> {
-                val bounds = receiver as androidx.compose.runtime.u_2<*>
+                val bounds = receiver as androidx.compose.runtime.State<*>
                 val processed = argument as androidx.compose.foundation.lazy.grid.w_2
                 val stableKey = bounds.value as androidx.compose.foundation.lazy.grid.g_2
                 return androidx.compose.foundation.lazy.grid.h_2(
@@ -184,7 +184,7 @@ class DispatchingLambda(
                 return i1(registry, emptyMap(), source)
             }
             6 -> {
-                val bounds = receiver as androidx.compose.runtime.u_2<*>
+                val bounds = receiver as androidx.compose.runtime.State<*>
                 val processed = argument as androidx.compose.foundation.lazy.staggeredgrid.u_2
                 val stableKey = bounds.value as androidx.compose.foundation.lazy.staggeredgrid.d_2
                 return androidx.compose.foundation.lazy.staggeredgrid.e_2(

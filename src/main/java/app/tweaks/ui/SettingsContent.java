@@ -113,7 +113,7 @@ public final class SettingsContent implements p_2 {
                     androidx.compose.runtime.o_2.K(composer, materialized, androidx.compose.ui.node.e_2.d);
                     final n2_2 typographyLocal = k9_2.a;
                     // Derived from the m typography style, with w_2.l and j_2.h passed in.
-                    final n0_2 titleStyle = n0_2.a(((j9_2) composerImpl.j(typographyLocal)).m, 0L, 0L, w_2.l, null, androidx.compose.ui.text.font.j_2.h, 0L, 0L, null, 0L, null, 16777179);
+                    final n0_2 titleStyle = n0_2.a(((j9_2) composerImpl.j(typographyLocal)).m, 0L, 0L, w_2.l, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 0L, null, 16777179);
                     final long textColor = ((h1_2) composerImpl.j(i1.a)).q;
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -261,7 +261,7 @@ public final class SettingsContent implements p_2 {
                     final String text = this.text;
                     // A null text, or one for which p0 returns true, gives an empty group, so
                     // nothing shows between the description and the button.
-                    if (text != null && !i6.l_2.p0(text)) {
+                    if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                         composerImpl.b0(1924059412);
                         // text is shown only through the lambda that i6_2 captures here.
                         androidx.compose.foundation.text.selection.n0_2.c(null, r0.f_2.d(1897329942, new i6_2(text, 10), composer6), composer6, 48);

@@ -12,7 +12,7 @@ import app.helpers.RepoUtilsKt;
 
 import app.resources2.FileResources;
 
-import brush.StyleDefaults;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import org.jetbrains.compose.resources.v_2;
 
@@ -39,13 +39,13 @@ public abstract class Typography {
     public static final TextStyleSpec applyBaseStyle(TextStyleSpec style, n_2 fontFamily, w_2 fontWeight) {
         // Letter spacing is passed as 0. The last argument, 16773075, is 128 higher than the one
         // in applyEmphasisStyle.
-        return TextStyleSpec.copyWith(style, 0L, 0L, fontWeight, new q(0), fontFamily, 0L, 0L, StyleDefaults.standard, 0L, null, 16773075);
+        return TextStyleSpec.copyWith(style, 0L, 0L, fontWeight, new q(0), fontFamily, 0L, 0L, TextDecoration.Companion.getNone(), 0L, null, 16773075);
     }
 
     public static final TextStyleSpec applyEmphasisStyle(TextStyleSpec style, n_2 fontFamily, w_2 fontWeight) {
         // -0.022 is packed together with the constant 8589934592L (2^33). This is the only nonzero
         // spacing passed, and the final argument drops by 128 to match.
         long spacing = RepoUtilsKt.packWithFloat(8589934592L, (float) -0.022);
-        return TextStyleSpec.copyWith(style, 0L, 0L, fontWeight, new q(0), fontFamily, spacing, 0L, StyleDefaults.standard, 0L, null, 16772947);
+        return TextStyleSpec.copyWith(style, 0L, 0L, fontWeight, new q(0), fontFamily, spacing, 0L, TextDecoration.Companion.getNone(), 0L, null, 16772947);
     }
 }

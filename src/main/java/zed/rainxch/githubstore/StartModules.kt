@@ -12,7 +12,6 @@ import app.install.TweaksRepository
 import app.install.UserSessionRepository
 import eu.anifantakis.lib.ksafe.KSafe
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.flow.i0_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -127,14 +126,14 @@ val startModules: List<Module> = listOf(
         single { SessionExpiryState() }
         single<TokenStore> { SecureTokenStore(get()) }
         single<UserSessionRepository> { ComposeState(get(), get()) }
-        single { GitHubClientProvider(get(), get(), get(), i0_2(ProxyManager.stateFor(ProxyScope.DISCOVERY))) }
+        single { GitHubClientProvider(get(), get(), get(), ProxyManager.stateFor(ProxyScope.DISCOVERY)) }
         single { HttpClientProvider(get()) }
         single<HttpClient> { ConstantSupplier(9).invoke() as HttpClient }
         single(named("test")) { ConstantSupplier(10).invoke() as HttpClient }
         single { BackendApiClient(get()) }
         single { MirrorApiClient(get()) }
         single { MirrorRepository(get()) }
-        single { ForgejoClientRegistry(i0_2(ProxyManager.stateFor(ProxyScope.DISCOVERY))) }
+        single { ForgejoClientRegistry(ProxyManager.stateFor(ProxyScope.DISCOVERY)) }
         single<ProxyTester> { ProxyTesterImpl() }
         single { HostTokenStore(get()) }
         single<ExternalMatcher> { ExternalMatchMapper() }

@@ -21,7 +21,7 @@ import app.logging.DefaultKermitLogger
 import eu.anifantakis.lib.ksafe.KSafe
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.i0_2
+import kotlinx.coroutines.flow.asStateFlow
 import proxy.ProbeConfig
 import server.StubServer
 import zed.rainxch.auth.data.repository.AuthRepository
@@ -38,7 +38,7 @@ class ProfileWiring {
     val auth = AuthRepository(tokenStore, DefaultKermitLogger.instance)
     val http: HttpClientProvider =
         SessionExpiryState().let { state ->
-            HttpClientProvider(GitHubClientProvider(tokenStore, state, ComposeState(tokenStore, state), i0_2(MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY))))
+            HttpClientProvider(GitHubClientProvider(tokenStore, state, ComposeState(tokenStore, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow()))
         }
 
     fun close() {

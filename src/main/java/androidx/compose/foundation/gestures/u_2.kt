@@ -1,7 +1,7 @@
 package androidx.compose.foundation.gestures
 
 import android.net.ConnectivityManager
-import androidx.compose.ui.platform.k2_2
+import androidx.compose.ui.platform.UriHandler
 import androidx.room.BaseRoomConnectionManager
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
@@ -83,7 +83,7 @@ class u_2(
                 Unit
             }
             1 -> {
-                val contentState = this.g as androidx.compose.runtime.u_2<*>
+                val contentState = this.g as androidx.compose.runtime.State<*>
                 val state = this.h as androidx.compose.foundation.lazy.a0_2
                 val itemScope = this.i as androidx.compose.foundation.lazy.d_2
                 val content = contentState.value as androidx.compose.foundation.lazy.j_2
@@ -113,7 +113,7 @@ class u_2(
             3 -> {
                 val textNode = this.g as androidx.compose.foundation.text.d2_2
                 val range = this.h as l1.e_2
-                val uriHandler = this.i as k2_2
+                val uriHandler = this.i as UriHandler
                 val a = range.a
                 val t: l1.l_2? = a as l1.l_2?
                 var listener: l1.m_2?
@@ -184,7 +184,7 @@ class u_2(
             6 -> {
                 val networkRequestBeingRegistered = this.g as BooleanRef
                 val connectivityManager = this.h as ConnectivityManager
-                val networkCallback = this.i as androidx.work.impl.constraints.d_2
+                val networkCallback = this.i as ConnectivityManager.NetworkCallback
                 // Unregistering a callback that was never registered makes ConnectivityManager
                 // throw IllegalArgumentException, so the flag guards the call.
                 if (networkRequestBeingRegistered.element) {
@@ -199,7 +199,7 @@ class u_2(
             7 -> {
                 val isCommitted = this.g as BooleanRef
                 val expectedKey = this.h as String
-                val channel = this.i as t6.d_2
+                val channel = this.i as kotlinx.coroutines.channels.Channel<*>
                 // Without a commit, the key stays in the map and the channel is left as is.
                 if (isCommitted.element) {
                     eu.prirero.lib.ksafe.h_2.b.remove(expectedKey)
@@ -316,7 +316,7 @@ class u_2(
                 }
             }
             16 -> {
-                val host = this.g as k2_2
+                val host = this.g as UriHandler
                 val link = this.h as links.LinkItem
                 val expanded = this.i as androidx.compose.runtime.z0_2
                 zed.rainxch.core.presentation.components.ComponentStates.setExpanded(expanded, false)
@@ -335,7 +335,7 @@ class u_2(
             }
             18 -> {
                 val selectFeedType = this.g as (Any?) -> Any?
-                val provider = this.h as k2_2
+                val provider = this.h as UriHandler
                 val onDismiss = this.i as feed.FeedEntry
                 selectFeedType.invoke(zed.rainxch.home.presentation.LinkOpened)
                 val url = onDismiss.link.url

@@ -161,7 +161,7 @@ class f0_2 : ComposableContent {
                         )
                         val totalStyle = TextStyleSpec.copyWith(
                             androidx.compose.material3.j1_2.x(composer).o, 0L, 0L, null, null,
-                            androidx.compose.ui.text.font.j_2.h, 0L, 0L, null, 0L, null, 16777183
+                            androidx.compose.ui.text.font.FontFamily.Monospace, 0L, 0L, null, 0L, null, 16777183
                         )
                         s8_2.b(
                             total, null, androidx.compose.material3.j1_2.w(composer).s, 0L, null, null, 0L, null, 0L, 0,

@@ -1,7 +1,7 @@
 package zed.rainxch.apps.presentation;
 
 import app.ui.model.AppItem;
-import i6.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import z5.Function0;
 import z5.Function1;

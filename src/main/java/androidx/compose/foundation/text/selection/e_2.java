@@ -267,10 +267,10 @@ public final class e_2 implements z5.p_2 {
                     app.codec.n0_2 titleStyle = app.codec.n0_2.a(((j9_2) ((androidx.compose.runtime.d0) comp).j(themeLocal)).n, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211);
                     long textColor = this.packedSize;
                     s8_2.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, comp, 0, 24576, 114682);
-                    // The subtitle is drawn only when i6.l_2.p0 returns false for it. Its color is
+                    // The subtitle is drawn only when StringsKt.isBlank returns false for it. Its color is
                     // textColor passed through w_2.b with 0.8f, and its style is the unmodified n
                     // style.
-                    boolean hasSubtitle = !i6.l_2.p0(subtitle);
+                    boolean hasSubtitle = !kotlin.text.StringsKt.isBlank(subtitle);
                     if (hasSubtitle) {
                         composerImpl.b0(2018636219);
                         app.codec.n0_2 subtitleStyle = ((j9_2) ((androidx.compose.runtime.d0) comp).j(themeLocal)).n;

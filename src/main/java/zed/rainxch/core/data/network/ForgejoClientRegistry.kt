@@ -1,11 +1,11 @@
 package zed.rainxch.core.data.network
 
 import kotlinx.coroutines.a0_2
-import kotlinx.coroutines.flow.i
-import kotlinx.coroutines.flow.i0_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.q
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * under the new config.
  */
 class ForgejoClientRegistry(
-    private val configFlow: i0_2<proxy.ProbeConfig>,
+    private val configFlow: StateFlow<proxy.ProbeConfig>,
 ) {
     private val mutex = Mutex()
     /**
@@ -29,8 +29,8 @@ class ForgejoClientRegistry(
 
     init {
         val scope = a0_2.c(a0_2.e() + Dispatchers.IO)
-        q(configFlow, 0)
-            .i()
+        configFlow.drop(1)
+            .distinctUntilChanged()
             .onEach {
                 // Clients are closed after the lock is released, so a slow close never blocks
                 // clientFor. A caller that fetched a client earlier may still hold one that is now

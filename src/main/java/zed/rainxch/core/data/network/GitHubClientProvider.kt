@@ -2,11 +2,11 @@ package zed.rainxch.core.data.network
 
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.a0_2
-import kotlinx.coroutines.flow.i
-import kotlinx.coroutines.flow.i0_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.q
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -26,7 +26,7 @@ class GitHubClientProvider(
     private val tokenStore: TokenStore,
     private val rateLimitRepository: SessionExpiryState,
     private val userSessionRepository: UserSessionRepository,
-    configFlow: i0_2<proxy.ProbeConfig>,
+    configFlow: StateFlow<proxy.ProbeConfig>,
 ) {
     // Guards swapping the client.
     private val mutex = Mutex()
@@ -50,8 +50,8 @@ class GitHubClientProvider(
     init {
         val scope = a0_2.c(a0_2.e() + Dispatchers.IO)
         // Each config change builds a new client and closes the replaced one.
-        q(configFlow, 0)
-            .i()
+        configFlow.drop(1)
+            .distinctUntilChanged()
             .onEach { config ->
                 mutex.withLock {
                     // The new client is published before the old one is closed, so reading client

@@ -25,28 +25,28 @@ class ArrowKeyScrollHandler(
         // Matched keys return true at once. The action runs later in scope, so its outcome never
         // changes whether the key was consumed.
         return when (d1.c_2.a(keyEvent.keyCode)) {
-            d1.a_2.e -> {
+            androidx.compose.ui.input.key.Key.DirectionUp -> {
                 scope.launch { onScroll(false) }
                 true
             }
-            d1.a_2.d -> {
+            androidx.compose.ui.input.key.Key.DirectionDown -> {
                 scope.launch { onScroll(true) }
                 true
             }
-            d1.a_2.E -> {
+            androidx.compose.ui.input.key.Key.PageUp -> {
                 // onEdge runs first. The scroll happens only when it returns false.
                 scope.launch { if (!onEdge()) onScroll(false) }
                 true
             }
-            d1.a_2.D -> {
+            androidx.compose.ui.input.key.Key.PageDown -> {
                 scope.launch { if (!onEdge()) onScroll(true) }
                 true
             }
-            d1.a_2.w -> {
+            androidx.compose.ui.input.key.Key.DirectionLeft -> {
                 scope.launch { onLeft() }
                 true
             }
-            d1.a_2.x -> {
+            androidx.compose.ui.input.key.Key.DirectionRight -> {
                 scope.launch { onRight() }
                 true
             }

@@ -163,7 +163,7 @@ public final class IssueBodyComposable implements Function2 {
                         // Submit needs isEditable to be false and the p0 check on the text to be
                         // false. While the flag is set, the button stays disabled whatever the
                         // text.
-                        boolean enabled = !isEditable && !i6.l_2.p0(text);
+                        boolean enabled = !isEditable && !kotlin.text.StringsKt.isBlank(text);
                         GhsButtonKt.GhsButton(this.onSubmit, buttonLabel, null, null, null, enabled, isEditable, null,
                             null, null, $composer, 0, 1948);
                         // Closes the row node first and then the else group. The closes must

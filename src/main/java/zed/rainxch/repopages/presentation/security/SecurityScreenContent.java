@@ -124,7 +124,7 @@ public final class SecurityScreenContent implements p_2 {
                         if (builder.length() > 0) {
                             builder.append(" \u00b7 ");
                         }
-                        builder.append(i6.l_2.Q0(10, publishedAt));
+                        builder.append(kotlin.text.StringsKt.take(publishedAt, 10));
                     }
                     String details = builder.toString();
                     if (details.length() > 0) {
@@ -144,7 +144,7 @@ public final class SecurityScreenContent implements p_2 {
                     String description = securityAdvisory.description;
                     // The description counts as absent when it is null or when p0 holds for it; in
                     // that case only the empty branch runs.
-                    if (description == null || i6.l_2.p0(description)) {
+                    if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {

@@ -89,8 +89,8 @@ public final class HostTokenItemContent implements z5.p_2 {
                                 // normalizedHost is dropped when p0 holds for it or when it equals
                                 // R0 applied to hostInput; only a surviving value produces the
                                 // hint.
-                                if (i6.l_2.p0(normalizedHost)
-                                        || normalizedHost.equals(i6.l_2.R0(hostInput).toString())) {
+                                if (kotlin.text.StringsKt.isBlank(normalizedHost)
+                                        || normalizedHost.equals(kotlin.text.StringsKt.trim(hostInput).toString())) {
                                     normalizedHost = null;
                                 }
                                 if (normalizedHost == null) {

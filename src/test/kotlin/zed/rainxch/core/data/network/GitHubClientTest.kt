@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.i0_2
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -48,7 +48,7 @@ class GitHubClientTest {
         server = StubServer(anonymousLimit = anonymousLimit).startForApp()
         val tokenStore = SecureTokenStore(ksafe())
         val state = SessionExpiryState()
-        val provider = GitHubClientProvider(tokenStore, state, ComposeState(tokenStore, state), i0_2(MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY)))
+        val provider = GitHubClientProvider(tokenStore, state, ComposeState(tokenStore, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow())
         return Triple(provider, tokenStore, state)
     }
 
@@ -135,7 +135,7 @@ class GitHubClientTest {
     @Test
     fun forgeClientsSendTheHostsSavedToken() = runBlocking {
         server = StubServer().startForApp()
-        val registry = ForgejoClientRegistry(i0_2(MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY)))
+        val registry = ForgejoClientRegistry(MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow())
         val store = HostTokenStore(ksafe())
         store.tokens.first()
         assertEquals(listOf("trail-maps"), registry.clientFor(" Codeberg.ORG ").searchRepositories("trail").data.map { it.name })

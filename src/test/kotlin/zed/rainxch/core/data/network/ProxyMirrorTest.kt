@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.i0_2
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -50,7 +50,7 @@ class ProxyMirrorTest {
 
     private fun provider(config: MutableStateFlow<ProbeConfig>): GitHubClientProvider {
         val state = SessionExpiryState()
-        return GitHubClientProvider(signedOut, state, ComposeState(signedOut, state), i0_2(config))
+        return GitHubClientProvider(signedOut, state, ComposeState(signedOut, state), config.asStateFlow())
     }
 
     @After

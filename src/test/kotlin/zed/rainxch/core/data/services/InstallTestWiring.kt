@@ -8,7 +8,7 @@ import eu.anifantakis.lib.ksafe.KSafe
 import eu.prirero.lib.ksafe.a_2
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.i0_2
+import kotlinx.coroutines.flow.asStateFlow
 import proxy.ProbeConfig
 import server.StubServer
 import zed.rainxch.core.data.local.db.createAppDatabase
@@ -32,7 +32,7 @@ class InstallTestWiring : AutoCloseable {
     val database = createAppDatabase(context)
     val clientProvider = SecureTokenStore(ksafe).let { tokens ->
         val state = SessionExpiryState()
-        GitHubClientProvider(tokens, state, ComposeState(tokens, state), i0_2(MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY)))
+        GitHubClientProvider(tokens, state, ComposeState(tokens, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow())
     }
     val installer = InstallerService(context, tweaks, ShizukuController(context), EvmefenController(context), RootStateHolder())
     val installRepository = InstallRepositoryImpl(context, database.installedAppDao, database.updateHistoryDao, installer)

@@ -3,7 +3,7 @@ package zed.rainxch.apps.presentation.import_.components
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.core.v_2
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -27,7 +27,7 @@ internal suspend fun animateConfetti(progress: Animatable<Float, AnimationVector
         targetValue = 1f,
         animationSpec = tween(
             durationMillis = 1500,
-            easing = v_2.d
+            easing = LinearEasing
         )
     )
 }

@@ -135,10 +135,10 @@ public final class ErrorStateContent implements Function2 {
             String detail = org.jetbrains.compose.resources.v_2.k(errorKind.detail(), composer);
             n0_2 detailStyle = ((j9_2) composerImpl.j(k9_2.a)).k;
             s8_2.b(detail, null, ((h1_2) composerImpl.j(i1.a)).s, 0L, null, null, 0L, new j_2(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 130042);
-            // The extra $detail box appears only for RATE_LIMIT, and only when i6.l_2.p0($detail)
+            // The extra $detail box appears only for RATE_LIMIT, and only when StringsKt.isBlank($detail)
             // is false. Both outcomes open and close a b0/p(false) pair under different keys, so
             // the two paths stay balanced.
-            if (errorKind != ErrorKind.RATE_LIMIT || i6.l_2.p0(this.$detail)) {
+            if (errorKind != ErrorKind.RATE_LIMIT || kotlin.text.StringsKt.isBlank(this.$detail)) {
                 composerImpl.b0(-1755927368);
                 composerImpl.p(false);
             } else {
