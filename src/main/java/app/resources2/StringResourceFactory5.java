@@ -3,7 +3,7 @@ package app.resources2;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import z5.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance stands for one string key, chosen by the id passed to the constructor; invoke()
@@ -11,7 +11,7 @@ import z5.Action;
  * every call to invoke() allocates new entry objects and a new result, so two calls on the same
  * instance return two distinct objects built from identical values.
  */
-public final class StringResourceFactory5 implements Action {
+public final class StringResourceFactory5 implements Function0 {
    /**
     * Set once in the constructor and never reassigned. Any int is accepted; ids 0 to 28 each name
     * one key, and every other value, negative numbers included, ends up in the default branch of

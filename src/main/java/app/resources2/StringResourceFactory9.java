@@ -7,7 +7,7 @@ import kotlin.collections.EmptySet;
 /**
  * Supplies the localized string resource selected by {@link #index}.
  */
-public final class StringResourceFactory9 implements z5.Action {
+public final class StringResourceFactory9 implements kotlin.jvm.functions.Function0 {
 
     /**
      * The single input that decides what invoke returns. It is written once in the constructor and

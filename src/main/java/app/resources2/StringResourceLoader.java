@@ -2,7 +2,7 @@ package app.resources2;
 
 import java.util.Set;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 import kotlin.collections.o_2;
 import kotlinx.serialization.json.internal.a_2;
@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.c0_2;
  * language files and one for the unqualified file. No result is cached here, so every invoke call
  * builds new items.
  */
-public final class StringResourceLoader implements Producer {
+public final class StringResourceLoader implements Function0 {
     /**
      * Chooses the branch taken in invoke. It is final, so an instance always produces the same
      * key.

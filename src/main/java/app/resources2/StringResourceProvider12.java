@@ -2,7 +2,7 @@ package app.resources2;
 
 import java.util.Set;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 import kotlin.collections.o_2;
 import kotlinx.serialization.json.internal.a_2;
@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.c0_2;
  * allocate fresh qualifier sets, items and result objects. Indices 0 to 28 each name one string
  * key; every other value falls through to the last key.
  */
-public final class StringResourceProvider12 implements Invokable {
+public final class StringResourceProvider12 implements Function0 {
     /**
      * Never changed after construction and never checked. Its value only decides which switch
      * branch runs. Every int is accepted, since out-of-range values reach the default branch.

@@ -3,15 +3,15 @@ package app.resources2;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import z5.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
- * This Action's invoke returns a newly built c0_2 for the key chosen by caseIndex. Every case has
+ * This Function0's invoke returns a newly built c0_2 for the key chosen by caseIndex. Every case has
  * the same shape: thirteen entries, one per locale directory plus the unqualified values
  * directory, each with a file path and two numbers. These feed a c0_2 built from the
  * "string:"-prefixed key, the entry set and the bare key.
  */
-public final class StringResourceProvider9 implements Action {
+public final class StringResourceProvider9 implements Function0 {
     /**
      * This is set once in the constructor and never reassigned, so a given instance always builds
      * the same key. The constructor accepts any int without a check. The only handling of

@@ -1,11 +1,11 @@
 package app.resources2;
 
 import kotlin.collections.EmptySet;
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 // Builds the localized string resource selected by index, one variant per supported locale.
 public final class StringResourceSupplier
-        implements ValueProvider {
+        implements Function0 {
     /**
      * Fixed at construction and the only state the object holds. Every invoke call reads it.
      * Values 0 to 28 have explicit cases, and every other value goes to the default branch.
