@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.a_2;
 import androidx.compose.runtime.r1_2;
-import androidx.compose.runtime.snapshots.q;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class ContextMenuState {
     /**
      * addItem appends items here, and content draws them in that same order.
      */
-    public final q items = new q();
+    public final SnapshotStateList items = new SnapshotStateList();
 
     public ContextMenuState() {
     }
@@ -28,7 +28,7 @@ public final class ContextMenuState {
     public static void addItem(ContextMenuState state, Function2 label, a_2 icon, Function0 onClick, int mask) {
         // Bit 8 of mask makes the icon null, whatever icon is passed.
         a_2 resolvedIcon = (mask & 8) != 0 ? null : icon;
-        q items = state.items;
+        SnapshotStateList items = state.items;
         ContextMenuItemContent itemContent = new ContextMenuItemContent(label, state, resolvedIcon, onClick);
         items.add(new a_2(itemContent, true, -1789283891));
     }
@@ -44,7 +44,7 @@ public final class ContextMenuState {
         int dirty = (composerImpl.f(colors) ? 4 : 2) | changed | (composerImpl.f(this) ? 32 : 16);
         int index = 0;
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            q items = this.items;
+            SnapshotStateList items = this.items;
             // size is read once, so items added during this loop are not drawn in this pass. An
             // empty list draws nothing.
             int size = items.size();

@@ -5,7 +5,6 @@ import androidx.collection.e1_2
 import androidx.collection.u0_2
 import androidx.compose.foundation.lazy.layout.i1
 import androidx.compose.foundation.text.d2_2
-import androidx.compose.runtime.s1
 import androidx.compose.runtime.w1_2
 import androidx.compose.runtime.z0_2
 import androidx.compose.ui.layout.LocalPinnableContainer
@@ -236,7 +235,7 @@ class DispatchingLambda(
             }
             9 -> {
                 val runner = receiver as w1_2
-                val joined = argument as s1
+                val joined = argument as () -> Unit
                 // The joined action runs only when the counter reads exactly 0 at this moment.
                 if (runner.c.get() == 0) joined.invoke()
                 return Unit

@@ -17,7 +17,7 @@ public final class f1 implements z5.l_2 {
     @Override
     public final Object invoke(Object closeCallback) {
         int index = this.caseIndex;
-        b0.g_2 closeable = (b0.g_2) closeCallback;
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession closeable = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) closeCallback;
         switch (index) {
             case 0: {
                 z5.a_2 beforeClose = this.onBeforeClose;

@@ -31,7 +31,7 @@ public final class g0 implements z5.p_2 {
     * The caller supplies caseIndex here and in the six-argument constructor. The other
     * constructors fix it. content always lands in arg3.
     */
-   public g0(int changedFlags, int caseIndex, Object arg0, Object arg1, Object arg2, m5.e_2 content) {
+   public g0(int changedFlags, int caseIndex, Object arg0, Object arg1, Object arg2, kotlin.Function content) {
       this.caseIndex = caseIndex;
       this.arg0 = arg0;
       this.arg1 = arg1;
