@@ -210,19 +210,19 @@ internal fun checkCompatibleTypes(top: Long, bottom: Long) {
     // Only bits 32 to 39 are compared as the unit type. An unspecified operand is reported before
     // the type comparison, so the mismatch message never names an unspecified type.
     if ((top and 0xFF00000000L) == 0L || (bottom and 0xFF00000000L) == 0L) {
-        rejectOperation("Cannot perform operation for Unspecified type.")
+        throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
     }
     val topType = TextUnitType(top and 0xFF00000000L)
     val bottomType = TextUnitType(bottom and 0xFF00000000L)
     if (topType != bottomType) {
-        rejectOperation("Cannot perform operation for $topType and $bottomType")
+        throw IllegalArgumentException("Cannot perform operation for $topType and $bottomType")
     }
 }
 
 internal fun checkSpecified(packedValue: Long) {
     // A zero unit type means the value is unspecified
     if ((packedValue and 0xFF00000000L) == 0L) {
-        rejectOperation("Cannot perform operation for Unspecified type.")
+        throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
     }
 }
 
