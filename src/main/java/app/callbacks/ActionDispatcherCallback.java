@@ -17,7 +17,7 @@ import zed.rainxch.core.domain.model.settings.TranslationProvider;
 import zed.rainxch.details.domain.model.ReleaseCategory;
 import zed.rainxch.details.presentation.OnSelectRelease;
 import zed.rainxch.details.presentation.OnSelectReleaseCategory;
-import zed.rainxch.tweaks.presentation.AppInfoDispatcher;
+import zed.rainxch.tweaks.presentation.OnTranslationProviderSelected;
 import zed.rainxch.tweaks.presentation.hidden.HiddenRepoItem;
 import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesViewModel;
 import zed.rainxch.tweaks.presentation.hidden.OnUnhide;
@@ -53,7 +53,7 @@ public final class ActionDispatcherCallback implements z5.a_2 {
         switch (this.index) {
             case 0:
                 {
-                    ((TweaksActionCallback) this.target).invoke(new AppInfoDispatcher((TranslationProvider) this.argument));
+                    ((TweaksActionCallback) this.target).invoke(new OnTranslationProviderSelected((TranslationProvider) this.argument));
                     return Unit.INSTANCE;
                 }
             case 1:

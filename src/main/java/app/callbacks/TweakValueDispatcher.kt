@@ -1,15 +1,15 @@
 package app.callbacks
 
 import app.tweaks.ui.TweaksActionCallback
-import zed.rainxch.tweaks.presentation.BooleanTweak
+import zed.rainxch.tweaks.presentation.OnAutoTranslateToggled
 import zed.rainxch.tweaks.presentation.OnDeeplAuthKeyChanged
 import zed.rainxch.tweaks.presentation.OnLibreTranslateApiKeyChanged
 import zed.rainxch.tweaks.presentation.OnLibreTranslateBaseUrlChanged
 import zed.rainxch.tweaks.presentation.OnMicrosoftTranslatorKeyChanged
-import zed.rainxch.tweaks.presentation.StringTweakB
-import zed.rainxch.tweaks.presentation.StringTweakD
-import zed.rainxch.tweaks.presentation.StringTweakE
-import zed.rainxch.tweaks.presentation.StringTweakH
+import zed.rainxch.tweaks.presentation.OnYoudaoAppSecretChanged
+import zed.rainxch.tweaks.presentation.OnMicrosoftTranslatorRegionChanged
+import zed.rainxch.tweaks.presentation.OnYoudaoAppKeyChanged
+import zed.rainxch.tweaks.presentation.OnAutoTranslateTargetLangChanged
 
 // Wraps the received String/Boolean value in the tweaks action picked by the
 // selector and forwards it to the callback.
@@ -19,19 +19,19 @@ class TweakValueDispatcher(
 ) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         // Selectors 0 to 7 each pick a fixed action. Any other value, negative ones included,
-        // falls through to StringTweakB.
+        // falls through to OnYoudaoAppSecretChanged.
         when (selector) {
-            0 -> callback.invoke(StringTweakD(value as String))
-            1 -> callback.invoke(StringTweakE(value as String))
-            2 -> callback.invoke(BooleanTweak(value as Boolean))
+            0 -> callback.invoke(OnMicrosoftTranslatorRegionChanged(value as String))
+            1 -> callback.invoke(OnYoudaoAppKeyChanged(value as String))
+            2 -> callback.invoke(OnAutoTranslateToggled(value as Boolean))
             3 -> callback.invoke(OnDeeplAuthKeyChanged(value as String))
             4 -> callback.invoke(OnLibreTranslateBaseUrlChanged(value as String))
             5 -> callback.invoke(OnLibreTranslateApiKeyChanged(value as String))
             // Only selector 6 accepts null. Every other branch throws ClassCastException on null
             // or on a value of the wrong type.
-            6 -> callback.invoke(StringTweakH(value as String?))
+            6 -> callback.invoke(OnAutoTranslateTargetLangChanged(value as String?))
             7 -> callback.invoke(OnMicrosoftTranslatorKeyChanged(value as String))
-            else -> callback.invoke(StringTweakB(value as String))
+            else -> callback.invoke(OnYoudaoAppSecretChanged(value as String))
         }
         // Always returns Unit, whatever the callback returns.
         return Unit

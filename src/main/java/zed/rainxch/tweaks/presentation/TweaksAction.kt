@@ -14,10 +14,10 @@ data class OnTweakSearchChange(val query: String) : TweaksAction
 data class TweakSelectedAction(val id: String?) : TweaksAction
 
 /** The translation provider chosen from the list. */
-data class AppInfoDispatcher(val provider: TranslationProvider) : TweaksAction
+data class OnTranslationProviderSelected(val provider: TranslationProvider) : TweaksAction
 
 /** Auto-translate switched on or off. */
-data class BooleanTweak(val enabled: Boolean) : TweaksAction
+data class OnAutoTranslateToggled(val enabled: Boolean) : TweaksAction
 
 /** The update check interval picked on the slider, in hours. */
 data class OnUpdateCheckIntervalChanged(val hours: Long) : TweaksAction
@@ -31,16 +31,16 @@ data object OnConfirmClick : TweaksAction
 data object OnAddCustomForge : TweaksAction
 
 /** The Microsoft Translator region as typed. */
-data class StringTweakD(val value: String) : TweaksAction
+data class OnMicrosoftTranslatorRegionChanged(val value: String) : TweaksAction
 
 /** The Youdao app key as typed. */
-data class StringTweakE(val value: String) : TweaksAction
+data class OnYoudaoAppKeyChanged(val value: String) : TweaksAction
 
 /** The Youdao app secret as typed. */
-data class StringTweakB(val value: String) : TweaksAction
+data class OnYoudaoAppSecretChanged(val value: String) : TweaksAction
 
 /** The auto-translate target language; null follows the app language. */
-data class StringTweakH(val value: String?) : TweaksAction
+data class OnAutoTranslateTargetLangChanged(val value: String?) : TweaksAction
 
 /** The colour theme picked on the appearance screen. */
 data class OnThemeColorSelected(val theme: AppTheme) : TweaksAction

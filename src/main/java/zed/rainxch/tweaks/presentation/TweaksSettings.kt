@@ -282,7 +282,7 @@ private fun proxyTestLabel(result: ProxyTestResult): String = when (result) {
 internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
     BlockTitle(text(StringResources.stringZ0))
     Choice(TranslationProvider.entries, { it == state.translationProvider }, { providerLabel(it) }) {
-        onAction(AppInfoDispatcher(it))
+        onAction(OnTranslationProviderSelected(it))
     }
     when (state.translationProvider) {
         TranslationProvider.DEEPL ->
@@ -293,11 +293,11 @@ internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) ->
         }
         TranslationProvider.MICROSOFT -> {
             Field(text(StringResources.stringP0), state.microsoftTranslatorKey, secret = true) { onAction(OnMicrosoftTranslatorKeyChanged(it)) }
-            Field(text(StringResources.stringQ0), state.microsoftTranslatorRegion) { onAction(StringTweakD(it)) }
+            Field(text(StringResources.stringQ0), state.microsoftTranslatorRegion) { onAction(OnMicrosoftTranslatorRegionChanged(it)) }
         }
         TranslationProvider.YOUDAO -> {
-            Field(text(StringResources.stringCapB0), state.youdaoAppKey) { onAction(StringTweakE(it)) }
-            Field(text(StringResources.stringCapC0), state.youdaoAppSecret, secret = true) { onAction(StringTweakB(it)) }
+            Field(text(StringResources.stringCapB0), state.youdaoAppKey) { onAction(OnYoudaoAppKeyChanged(it)) }
+            Field(text(StringResources.stringCapC0), state.youdaoAppSecret, secret = true) { onAction(OnYoudaoAppSecretChanged(it)) }
         }
         TranslationProvider.DEFAULT -> Unit
     }

@@ -192,16 +192,16 @@ class TweaksViewModel(
                 }
             }
             is OnRemoveCustomForge -> save { setCustomForgeHosts(current.customForges - action.host) }
-            is BooleanTweak -> save { setAutoTranslateEnabled(action.enabled) }
-            is AppInfoDispatcher -> save { setTranslationProvider(action.provider) }
+            is OnAutoTranslateToggled -> save { setAutoTranslateEnabled(action.enabled) }
+            is OnTranslationProviderSelected -> save { setTranslationProvider(action.provider) }
             is OnDeeplAuthKeyChanged -> save { setDeeplAuthKey(action.authKey) }
             is OnLibreTranslateBaseUrlChanged -> save { setLibreTranslateBaseUrl(action.url) }
             is OnLibreTranslateApiKeyChanged -> save { setLibreTranslateApiKey(action.apiKey) }
             is OnMicrosoftTranslatorKeyChanged -> save { setMicrosoftTranslatorKey(action.key) }
-            is StringTweakD -> save { setMicrosoftTranslatorRegion(action.value) }
-            is StringTweakE -> save { setYoudaoAppKey(action.value) }
-            is StringTweakB -> save { setYoudaoAppSecret(action.value) }
-            is StringTweakH -> save { setAutoTranslateTargetLang(action.value) }
+            is OnMicrosoftTranslatorRegionChanged -> save { setMicrosoftTranslatorRegion(action.value) }
+            is OnYoudaoAppKeyChanged -> save { setYoudaoAppKey(action.value) }
+            is OnYoudaoAppSecretChanged -> save { setYoudaoAppSecret(action.value) }
+            is OnAutoTranslateTargetLangChanged -> save { setAutoTranslateTargetLang(action.value) }
             is OnMasterProxyTypeSelected -> editMaster { copy(type = action.type) }
             is OnMasterProxyHostChanged -> editMaster { copy(host = action.host) }
             is OnMasterProxyPortChanged -> editMaster { copy(port = action.port) }
