@@ -57,7 +57,7 @@ class SearchRepositoryImpl(
         source: SearchSource,
     ): Flow<PaginatedDiscoveryRepositories> =
         channelFlow {
-            SearchRepositoryImplSearchRepositories1(source, this@SearchRepositoryImpl, query, page, platform, language, sortBy, sortOrder)(this)
+            SearchPageProducer(source, this@SearchRepositoryImpl, query, page, platform, language, sortBy, sortOrder)(this)
         }.map { result ->
             // The backend search takes no language, so its pages are narrowed here.
             if (language == ProgrammingLanguage.All) result

@@ -17,7 +17,7 @@ import zed.rainxch.domain.model.SortOrder
  * backend directly; otherwise results come from the cache, then from the backend
  * search (which is cached), and finally from the fallback search.
  */
-internal class SearchRepositoryImplSearchRepositories1(
+internal class SearchPageProducer(
     private val source: SearchSource,
     private val repository: SearchRepositoryImpl,
     private val query: String,
