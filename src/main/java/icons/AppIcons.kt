@@ -16,7 +16,7 @@ object AppIcons {
     @JvmStatic
     fun assetIcon(): f_2 = f_2(Icons.Outlined.InsertDriveFile)
 
-    /** The icon of the update-interval card (period.ForecastPeriodContent2). */
+    /** The icon of the update-interval card (period.PeriodCardContent). */
     @JvmStatic
     fun icon(): f_2 = f_2(Icons.Outlined.Schedule)
 }

@@ -20,7 +20,7 @@ val hourOptions: List<Long> = listOf(3L, 6L, 12L, 24L, 48L, 72L, 168L, 336L, 720
 fun formatHours(hours: Long): String = if (hours >= 24 && hours % 24 == 0L) "${hours / 24}d" else "${hours}h"
 
 /**
- * The update-interval card (ForecastPeriodContent2 case 0): the slider stands at [hours]' place in
+ * The update-interval card (PeriodCardContent case 0): the slider stands at [hours]' place in
  * [hourOptions] (the first where [hours] is not among them) and [onChange] gets the hours of the place picked.
  */
 @Composable
@@ -28,7 +28,7 @@ fun PeriodSelector(hours: Long, enabled: Boolean, onChange: (Any?) -> Any?) {
     val index = hourOptions.indexOf(hours).coerceAtLeast(0)
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         M3.ProjectContent(
-            ForecastPeriodContent2(
+            PeriodCardContent(
                 index, enabled, M3.colors(MaterialTheme.colorScheme), hourOptions.lastIndex,
                 object : OneArgFunction {
                     override fun invoke(place: Any?): Any? = onChange(hourOptions[place as Int])

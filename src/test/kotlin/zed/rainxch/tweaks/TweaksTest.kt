@@ -172,7 +172,7 @@ class TweaksTest {
         app.evmefen.EvmefenUtils.evmefenBinder = null
     }
 
-    /** The interval card (ForecastPeriodContent2) names one day, counts two and stores a week picked on its slider; the installer and attribution preset picked are stored. */
+    /** The interval card (PeriodCardContent) names one day, counts two and stores a week picked on its slider; the installer and attribution preset picked are stored. */
     @Test
     fun updateIntervalLabelsAndInstaller() {
         runBlocking { tweaks.setUpdateCheckInterval(24) }

@@ -36,7 +36,7 @@ import proxytest.ProxyTestResult
 import androidx.compose.foundation.gestures.c_2
 import bridge.M3
 import function.OneArgFunction
-import period.PeriodSelectorContent2
+import period.PeriodSelectorContent
 import selection.SelectableOption
 import zed.rainxch.core.domain.model.appearance.FontTheme
 import zed.rainxch.core.presentation.theme.colorScheme
@@ -141,11 +141,11 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
     SwitchRow(text(FontResources.font33), state.autoUpdateEnabled, text(FontResources.font32)) {
         onAction(TweakSelectedAction(TweaksState.AUTO_UPDATE))
     }
-    // The interval card: PeriodSelectorContent2 draws PeriodSelector, whose body is ForecastPeriodContent2 (0).
+    // The interval card: PeriodSelectorContent draws PeriodSelector, whose body is PeriodCardContent (0).
     val onHours = object : OneArgFunction {
         override fun invoke(hours: Any?): Any? = onAction(OnUpdateCheckIntervalChanged(hours as Long))
     }
-    M3.ProjectContent(PeriodSelectorContent2(0, state.updateCheckIntervalHours, onHours, true))
+    M3.ProjectContent(PeriodSelectorContent(0, state.updateCheckIntervalHours, onHours, true))
     SwitchRow(text(ResourceRegistry.resourceU0), state.includePreReleases, text(ResourceRegistry.resourceT0)) {
         onAction(TweakSelectedAction(TweaksState.PRE_RELEASES))
     }

@@ -11,7 +11,7 @@ import function.OneArgFunction;
  * Compose content that calls PeriodSelector again with the hours, enabled state and callback it
  * captured.
  */
-public final class PeriodSelectorContent2 implements ComposableContent {
+public final class PeriodSelectorContent implements ComposableContent {
     public final long hours;
     public final boolean enabled;
     public final OneArgFunction onChange;
@@ -19,7 +19,7 @@ public final class PeriodSelectorContent2 implements ComposableContent {
     /**
      * Parameter i is ignored.
      */
-    public PeriodSelectorContent2(int i, long j, OneArgFunction oneArgFunction, boolean z) {
+    public PeriodSelectorContent(int i, long j, OneArgFunction oneArgFunction, boolean z) {
         this.hours = j;
         this.enabled = z;
         this.onChange = oneArgFunction;

@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
  * label, a slider and range labels; any other value forwards its stored arguments to
  * ForecastContent. The fields are shared, so their names fit only body 0.
  */
-public final class ForecastPeriodContent2 implements ComposableContent {
+public final class PeriodCardContent implements ComposableContent {
     public final int classID;
     public final int index;
     public final boolean highlighted;
@@ -298,7 +298,7 @@ public final class ForecastPeriodContent2 implements ComposableContent {
     /**
      * Builds the forwarding variant (classID 1).
      */
-    public ForecastPeriodContent2(String str, String str2, boolean z, int i, int i2) {
+    public PeriodCardContent(String str, String str2, boolean z, int i, int i2) {
         this.classID = 1;
         this.primaryArg = str;
         this.secondaryArg = str2;
@@ -311,7 +311,7 @@ public final class ForecastPeriodContent2 implements ComposableContent {
      * Builds the card variant (classID 0); periodColors and the change callback go into the shared
      * Object fields.
      */
-    public ForecastPeriodContent2(int i, boolean z, h1_2 periodColors, int i2, OneArgFunction oneArgFunction) {
+    public PeriodCardContent(int i, boolean z, h1_2 periodColors, int i2, OneArgFunction oneArgFunction) {
         this.classID = 0;
         this.index = i;
         this.highlighted = z;
