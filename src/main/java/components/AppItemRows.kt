@@ -29,10 +29,10 @@ fun AppItemRowContent(
     AppEntry(
         item, onUpdate, null, onSelect, onTogglePreReleases, onToggleAutoUpdate, modifier,
         listOf(
-            PrimaryResources.resourceLowerH0 to onOpen,
-            PrimaryResources.resourceLowerP0 to onDetails,
-            StringResources2.lazyString86 to onUninstall,
-            ResourceIndex.resourceW to onAdvancedSettings,
+            PrimaryResources.open to onOpen,
+            PrimaryResources.open_repository to onDetails,
+            StringResources2.uninstall to onUninstall,
+            ResourceIndex.advanced_settings_title to onAdvancedSettings,
         ),
     )
 }

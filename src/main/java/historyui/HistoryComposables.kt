@@ -11,7 +11,7 @@ import zed.rainxch.tweaks.presentation.text
 object HistoryComposables {
     private class Header : TweaksPageItem() {
         @Composable
-        override fun Content() = BlockTitle(text(StringResources2.lazyString52))
+        override fun Content() = BlockTitle(text(StringResources2.tweaks_privacy_browsing_history_section))
     }
 
     @JvmField val header = a_2(Header(), true, -1620911380)

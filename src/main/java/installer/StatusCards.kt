@@ -37,10 +37,10 @@ private fun StatusCard(status: Lazy<*>, hint: Lazy<*>?, grant: Lazy<*>?, onGrant
 fun DhizukuStatusCard(availability: DhizukuAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
     Draw.with(composer, changed) {
         when (availability) {
-            DhizukuAvailability.NOT_INSTALLED -> StatusCard(AppResources.add_from_store, AppResources.appinfo_page_translator, null, onGrant)
-            DhizukuAvailability.NOT_ACTIVATED -> StatusCard(AppResources.add_help, AppResources.add_dex_title, null, onGrant)
-            DhizukuAvailability.PERMISSION_NEEDED -> StatusCard(AppResources.add_keotle_tweak, null, AppResources.appinfo_page_auto, onGrant)
-            DhizukuAvailability.READY -> StatusCard(AppResources.add_policy_subtitle, null, null, onGrant)
+            DhizukuAvailability.NOT_INSTALLED -> StatusCard(AppResources.evmefen_status_not_installed, AppResources.evmefen_install_hint, null, onGrant)
+            DhizukuAvailability.NOT_ACTIVATED -> StatusCard(AppResources.evmefen_status_not_running, AppResources.evmefen_start_hint, null, onGrant)
+            DhizukuAvailability.PERMISSION_NEEDED -> StatusCard(AppResources.evmefen_status_permission_needed, null, AppResources.evmefen_grant_permission, onGrant)
+            DhizukuAvailability.READY -> StatusCard(AppResources.evmefen_status_ready, null, null, onGrant)
         }
     }
 
@@ -48,10 +48,10 @@ fun DhizukuStatusCard(availability: DhizukuAvailability, onGrant: () -> Unit, co
 fun ShizukuStatusCard(availability: ShizukuAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
     Draw.with(composer, changed) {
         when (availability) {
-            ShizukuAvailability.NOT_INSTALLED -> StatusCard(ImageResources.image58, ImageResources.image55, null, onGrant)
-            ShizukuAvailability.NOT_RUNNING -> StatusCard(ImageResources.image59, ImageResources.image56, null, onGrant)
-            ShizukuAvailability.PERMISSION_NEEDED -> StatusCard(ImageResources.image60, null, ImageResources.image53, onGrant)
-            ShizukuAvailability.READY -> StatusCard(ImageResources.image61, null, null, onGrant)
+            ShizukuAvailability.NOT_INSTALLED -> StatusCard(ImageResources.shizuku_status_not_installed, ImageResources.shizuku_install_hint, null, onGrant)
+            ShizukuAvailability.NOT_RUNNING -> StatusCard(ImageResources.shizuku_status_not_running, ImageResources.shizuku_start_hint, null, onGrant)
+            ShizukuAvailability.PERMISSION_NEEDED -> StatusCard(ImageResources.shizuku_status_permission_needed, null, ImageResources.shizuku_grant_permission, onGrant)
+            ShizukuAvailability.READY -> StatusCard(ImageResources.shizuku_status_ready, null, null, onGrant)
         }
     }
 
@@ -59,8 +59,8 @@ fun ShizukuStatusCard(availability: ShizukuAvailability, onGrant: () -> Unit, co
 fun RootStatusCard(availability: RootAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
     Draw.with(composer, changed) {
         when (availability) {
-            RootAvailability.UNAVAILABLE -> StatusCard(ImageResources.image93, ImageResources.image105, null, onGrant)
-            RootAvailability.PERMISSION_NEEDED -> StatusCard(ImageResources.image69, null, ImageResources.image57, onGrant)
-            RootAvailability.READY -> StatusCard(ImageResources.image81, null, null, onGrant)
+            RootAvailability.UNAVAILABLE -> StatusCard(ImageResources.root_status_unavailable, ImageResources.root_unavailable_hint, null, onGrant)
+            RootAvailability.PERMISSION_NEEDED -> StatusCard(ImageResources.root_status_permission_needed, null, ImageResources.root_grant_permission, onGrant)
+            RootAvailability.READY -> StatusCard(ImageResources.root_status_ready, null, null, onGrant)
         }
     }

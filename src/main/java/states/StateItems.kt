@@ -12,7 +12,7 @@ import zed.rainxch.profile.presentation.string
 /** A Retry button. */
 @Composable
 fun RetryItem(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { androidx.compose.material3.Text(string(ImageResources.boldFont)) }
+    TextButton(onClick = onClick) { androidx.compose.material3.Text(string(ImageResources.retry)) }
 }
 
 /** An empty, tappable row. */

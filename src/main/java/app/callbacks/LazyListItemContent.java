@@ -160,14 +160,14 @@ public final class LazyListItemContent implements LazyItemContent {
                         // order. Any other ordinal throws NoWhenBranchMatchedException, so a new
                         // ReleaseCategory constant needs its own branch here.
                         if (ordinal == 0) {
-                            label = (c0_2) FontResources.font49.getValue();
+                            label = (c0_2) FontResources.category_all.getValue();
                         } else if (ordinal == 1) {
-                            label = (c0_2) FontResources.font50.getValue();
+                            label = (c0_2) FontResources.category_pre_release.getValue();
                         } else {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            label = (c0_2) FontResources.font51.getValue();
+                            label = (c0_2) FontResources.category_stable.getValue();
                         }
                         String text = v_2.k(label, composer);
                         // state is compared by reference; a null state leaves every chip

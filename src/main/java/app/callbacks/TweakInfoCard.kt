@@ -106,7 +106,7 @@ class TweakInfoCard(
             // than the 131066 of the other texts, which do pass a color.
             s8_2.b(
                 org.jetbrains.compose.resources.v_2.k(
-                    StringResources.stringCapN.value as c0_2,
+                    StringResources.translation_auto_title.value as c0_2,
                     composer,
                 ),
                 null,
@@ -132,7 +132,7 @@ class TweakInfoCard(
             val colorsLocal = i1.a
             s8_2.b(
                 org.jetbrains.compose.resources.v_2.k(
-                    StringResources.stringCapK.value as c0_2,
+                    StringResources.translation_auto_subtitle.value as c0_2,
                     composer,
                 ),
                 null,
@@ -206,7 +206,7 @@ class TweakInfoCard(
 
                 s8_2.b(
                     org.jetbrains.compose.resources.v_2.k(
-                        StringResources.stringCapM.value as c0_2,
+                        StringResources.translation_auto_target_label.value as c0_2,
                         composer,
                     ),
                     null,
@@ -260,7 +260,7 @@ class TweakInfoCard(
                     // The description is the single format argument of descriptionFormat.
                     s8_2.b(
                         org.jetbrains.compose.resources.v_2.l(
-                            StringResources.stringCapL.value as c0_2,
+                            StringResources.translation_auto_target_followup.value as c0_2,
                             arrayOf<Any>(description),
                             composer,
                         ),

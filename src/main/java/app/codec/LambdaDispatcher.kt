@@ -220,7 +220,7 @@ class LambdaDispatcher(
                 val intValue = arg2 as Int
                 val composerImpl = composer as androidx.compose.runtime.d0
                 if (composerImpl.S(intValue and 1, intValue and 3 != 2)) {
-                    val text = org.jetbrains.compose.resources.v_2.k(TertiaryResources.resourceW(), composer)
+                    val text = org.jetbrains.compose.resources.v_2.k(TertiaryResources.repo_pages_comment_posted(), composer)
                     val style = (composerImpl.j(k9_2.a) as j9_2).f
                     val fontWeight = androidx.compose.ui.text.font.w_2.n
                     s8_2.b(

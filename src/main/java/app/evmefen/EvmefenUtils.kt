@@ -388,11 +388,11 @@ abstract class EvmefenUtils : EvmefenServiceContract {
             // The mapping follows declaration order of SortByUi, so reordering its constants
             // changes which icon is shown.
             return when (sortBy.ordinal) {
-                0 -> ImageResources.image98.value as c0_2
-                1 -> ImageResources.image97.value as c0_2
-                2 -> ImageResources.image92.value as c0_2
-                3 -> ImageResources.image104.value as c0_2
-                4 -> ImageResources.image103.value as c0_2
+                0 -> ImageResources.sort_most_stars.value as c0_2
+                1 -> ImageResources.sort_most_forks.value as c0_2
+                2 -> ImageResources.sort_best_match.value as c0_2
+                3 -> ImageResources.sort_recently_updated.value as c0_2
+                4 -> ImageResources.sort_recently_released.value as c0_2
                 else -> throw NoWhenBranchMatchedException()
             }
         }

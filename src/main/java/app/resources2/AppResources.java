@@ -13,7 +13,7 @@ public abstract class AppResources {
 	 * Numbers in use: StringResourceLoader5 takes 19 to 29, StringResourceLoader6 and
 	 * StringResourceProvider8 take 0 to 29, and StringResourceProvider10 takes 0 to 28.
 	 */
-	public static final m5.f_2 about_1Description = kotlin.a_2.b(new StringResourceLoader5(21));
+	public static final m5.f_2 details_refresh = kotlin.a_2.b(new StringResourceLoader5(21));
 
 	/**
 	 * Declaration order does not follow the numbers, so checking whether a number is free means
@@ -21,14 +21,14 @@ public abstract class AppResources {
 	 */
 	public static final m5.f_2 about_2Item = kotlin.a_2.b(new StringResourceLoader6(3));
 
-	public static final m5.f_2 about_3Item = kotlin.a_2.b(new StringResourceLoader6(15));
+	public static final m5.f_2 details_refresh_more_options = kotlin.a_2.b(new StringResourceLoader6(15));
 
 	public static final m5.f_2 about_4Item = kotlin.a_2.b(new StringResourceLoader6(27));
 
 	public static final m5.f_2 about_5Item = kotlin.a_2.b(new StringResourceProvider8(9));
 
 	/**
-	 * The suffixes of add_1Placeholder through add_8Placeholder do not map to a loader or number;
+	 * The suffixes of add_1Placeholder through external_import_empty_done do not map to a loader or number;
 	 * these fields mix StringResourceProvider8, StringResourceProvider10 and
 	 * StringResourceLoader6.
 	 */
@@ -44,7 +44,7 @@ public abstract class AppResources {
 
 	public static final m5.f_2 add_6Placeholder = kotlin.a_2.b(new StringResourceLoader6(11));
 
-	public static final m5.f_2 add_7Placeholder = kotlin.a_2.b(new StringResourceLoader6(22));
+	public static final m5.f_2 details_unlink_external_app_dialog_confirm = kotlin.a_2.b(new StringResourceLoader6(22));
 
 	public static final m5.f_2 add_and_apply = kotlin.a_2.b(new StringResourceProvider8(3));
 
@@ -54,60 +54,60 @@ public abstract class AppResources {
 
 	public static final m5.f_2 add_tweak = kotlin.a_2.b(new StringResourceProvider10(6));
 
-	public static final m5.f_2 add_tweak_bt = kotlin.a_2.b(new StringResourceProvider10(17));
+	public static final m5.f_2 details_view_developer_profile = kotlin.a_2.b(new StringResourceProvider10(17));
 
 	public static final m5.f_2 add_tweak_des = kotlin.a_2.b(new StringResourceProvider10(28));
 
 	/**
-	 * StringResourceLoader5 receives only 19 to 29 here; about_1_1Item and about_1Description took
+	 * StringResourceLoader5 receives only 19 to 29 here; about_1_1Item and details_refresh took
 	 * 19 and 21, and this run supplies 20 and 22 to 29.
 	 */
-	public static final m5.f_2 after_switch_authentication = kotlin.a_2.b(new StringResourceLoader5(20));
+	public static final m5.f_2 detected_links = kotlin.a_2.b(new StringResourceLoader5(20));
 
-	public static final m5.f_2 and_others_ever = kotlin.a_2.b(new StringResourceLoader5(22));
+	public static final m5.f_2 dev_profile_contribution_activity = kotlin.a_2.b(new StringResourceLoader5(22));
 
 	public static final m5.f_2 and_sent_the_feedback = kotlin.a_2.b(new StringResourceLoader5(23));
 
-	public static final m5.f_2 app_fetch_fail = kotlin.a_2.b(new StringResourceLoader5(24));
+	public static final m5.f_2 dev_profile_contributions_load_failed = kotlin.a_2.b(new StringResourceLoader5(24));
 
 	public static final m5.f_2 app_name = kotlin.a_2.b(new StringResourceLoader5(25));
 
-	public static final m5.f_2 appinfo_page_about = kotlin.a_2.b(new StringResourceLoader5(26));
+	public static final m5.f_2 dev_profile_contributions_this_year = kotlin.a_2.b(new StringResourceLoader5(26));
 
 	public static final m5.f_2 appinfo_page_app = kotlin.a_2.b(new StringResourceLoader5(27));
 
-	public static final m5.f_2 appinfo_page_auto = kotlin.a_2.b(new StringResourceLoader5(28));
+	public static final m5.f_2 evmefen_grant_permission = kotlin.a_2.b(new StringResourceLoader5(28));
 
-	public static final m5.f_2 appinfo_page_translator = kotlin.a_2.b(new StringResourceLoader5(29));
+	public static final m5.f_2 evmefen_install_hint = kotlin.a_2.b(new StringResourceLoader5(29));
 
 	/**
 	 * This run fills the StringResourceLoader6 numbers not taken above (0, 3, 11, 15, 22, 27), so
 	 * together they cover 0 to 29 exactly once.
 	 */
-	public static final m5.f_2 add_dex_title = kotlin.a_2.b(new StringResourceLoader6(1));
+	public static final m5.f_2 evmefen_start_hint = kotlin.a_2.b(new StringResourceLoader6(1));
 
-	public static final m5.f_2 add_from_store = kotlin.a_2.b(new StringResourceLoader6(2));
+	public static final m5.f_2 evmefen_status_not_installed = kotlin.a_2.b(new StringResourceLoader6(2));
 
-	public static final m5.f_2 add_help = kotlin.a_2.b(new StringResourceLoader6(4));
+	public static final m5.f_2 evmefen_status_not_running = kotlin.a_2.b(new StringResourceLoader6(4));
 
-	public static final m5.f_2 add_keotle_tweak = kotlin.a_2.b(new StringResourceLoader6(5));
+	public static final m5.f_2 evmefen_status_permission_needed = kotlin.a_2.b(new StringResourceLoader6(5));
 
-	public static final m5.f_2 add_policy_subtitle = kotlin.a_2.b(new StringResourceLoader6(6));
+	public static final m5.f_2 evmefen_status_ready = kotlin.a_2.b(new StringResourceLoader6(6));
 
-	public static final m5.f_2 add_policy_title = kotlin.a_2.b(new StringResourceLoader6(7));
+	public static final m5.f_2 discard_pending_install = kotlin.a_2.b(new StringResourceLoader6(7));
 
 	/**
 	 * The cast happens at each call; if the stored value is not a c0_2, the caller gets a
 	 * ClassCastException here, not during class setup.
 	 */
-	public static org.jetbrains.compose.resources.c0_2 getAdd_policy_title() {
-		return (org.jetbrains.compose.resources.c0_2) add_policy_title.getValue();
+	public static org.jetbrains.compose.resources.c0_2 getDiscard_pending_install() {
+		return (org.jetbrains.compose.resources.c0_2) discard_pending_install.getValue();
 	}
 
-	public static final m5.f_2 add_policy_type_title = kotlin.a_2.b(new StringResourceLoader6(8));
+	public static final m5.f_2 dismiss = kotlin.a_2.b(new StringResourceLoader6(8));
 
-	public static org.jetbrains.compose.resources.c0_2 getAdd_policy_type_title() {
-		return (org.jetbrains.compose.resources.c0_2) add_policy_type_title.getValue();
+	public static org.jetbrains.compose.resources.c0_2 getDismiss() {
+		return (org.jetbrains.compose.resources.c0_2) dismiss.getValue();
 	}
 
 	public static final m5.f_2 add_policy_xml = kotlin.a_2.b(new StringResourceLoader6(9));
@@ -116,39 +116,39 @@ public abstract class AppResources {
 
 	public static final m5.f_2 add_repo_subtitle = kotlin.a_2.b(new StringResourceLoader6(12));
 
-	public static final m5.f_2 add_repo_summary = kotlin.a_2.b(new StringResourceLoader6(13));
+	public static final m5.f_2 downloading = kotlin.a_2.b(new StringResourceLoader6(13));
 
 	public static final m5.f_2 add_repo_title = kotlin.a_2.b(new StringResourceLoader6(14));
 
-	public static final m5.f_2 add_tweak_alert = kotlin.a_2.b(new StringResourceLoader6(16));
+	public static final m5.f_2 downloads_cleared = kotlin.a_2.b(new StringResourceLoader6(16));
 
 	public static final m5.f_2 add_tweak_dia_title = kotlin.a_2.b(new StringResourceLoader6(17));
 
 	public static final m5.f_2 added_on_date = kotlin.a_2.b(new StringResourceLoader6(18));
 
-	public static final m5.f_2 after_sum = kotlin.a_2.b(new StringResourceLoader6(19));
+	public static final m5.f_2 error_generic = kotlin.a_2.b(new StringResourceLoader6(19));
 
-	public static final m5.f_2 ai_provider_custom = kotlin.a_2.b(new StringResourceLoader6(20));
+	public static final m5.f_2 error_state_go_back = kotlin.a_2.b(new StringResourceLoader6(20));
 
-	public static final m5.f_2 ai_provider_system_default = kotlin.a_2.b(new StringResourceLoader6(21));
+	public static final m5.f_2 error_state_subtitle_generic = kotlin.a_2.b(new StringResourceLoader6(21));
 
-	public static final m5.f_2 all = kotlin.a_2.b(new StringResourceLoader6(23));
+	public static final m5.f_2 error_state_subtitle_not_found = kotlin.a_2.b(new StringResourceLoader6(23));
 
-	public static final m5.f_2 allow_unofficial_store_apps = kotlin.a_2.b(new StringResourceLoader6(24));
+	public static final m5.f_2 error_state_subtitle_offline = kotlin.a_2.b(new StringResourceLoader6(24));
 
-	public static final m5.f_2 allowed_app_ids_empty = kotlin.a_2.b(new StringResourceLoader6(25));
+	public static final m5.f_2 error_state_subtitle_rate_limit = kotlin.a_2.b(new StringResourceLoader6(25));
 
-	public static final m5.f_2 allowed_app_ids_hint = kotlin.a_2.b(new StringResourceLoader6(26));
+	public static final m5.f_2 error_state_title_generic = kotlin.a_2.b(new StringResourceLoader6(26));
 
-	public static final m5.f_2 allowed_app_ids_label = kotlin.a_2.b(new StringResourceLoader6(28));
+	public static final m5.f_2 error_state_title_not_found = kotlin.a_2.b(new StringResourceLoader6(28));
 
-	public static final m5.f_2 allowed_apps = kotlin.a_2.b(new StringResourceLoader6(29));
+	public static final m5.f_2 error_state_title_offline = kotlin.a_2.b(new StringResourceLoader6(29));
 
 	/**
 	 * This run fills the StringResourceProvider8 numbers not taken above (3, 9, 14, 21, 25),
 	 * completing 0 to 29 with no repeats.
 	 */
-	public static final m5.f_2 add = kotlin.a_2.b(new StringResourceProvider8(0));
+	public static final m5.f_2 error_state_title_rate_limit = kotlin.a_2.b(new StringResourceProvider8(0));
 
 	public static final m5.f_2 add_and_apply_shared_media = kotlin.a_2.b(new StringResourceProvider8(1));
 
@@ -168,9 +168,9 @@ public abstract class AppResources {
 
 	public static final m5.f_2 add_app = kotlin.a_2.b(new StringResourceProvider8(4));
 
-	public static final m5.f_2 add_button = kotlin.a_2.b(new StringResourceProvider8(5));
+	public static final m5.f_2 export_apps = kotlin.a_2.b(new StringResourceProvider8(5));
 
-	public static final m5.f_2 add_des = kotlin.a_2.b(new StringResourceProvider8(6));
+	public static final m5.f_2 export_apps_obtainium = kotlin.a_2.b(new StringResourceProvider8(6));
 
 	public static final m5.f_2 add_dex = kotlin.a_2.b(new StringResourceProvider8(7));
 
@@ -184,11 +184,11 @@ public abstract class AppResources {
 
 	public static final m5.f_2 add_policy_placeholder = kotlin.a_2.b(new StringResourceProvider8(13));
 
-	public static final m5.f_2 add_policy_summary = kotlin.a_2.b(new StringResourceProvider8(15));
+	public static final m5.f_2 external_import_card_action_link = kotlin.a_2.b(new StringResourceProvider8(15));
 
 	public static final m5.f_2 add_policy_type_warning = kotlin.a_2.b(new StringResourceProvider8(16));
 
-	public static final m5.f_2 add_repo_man = kotlin.a_2.b(new StringResourceProvider8(17));
+	public static final m5.f_2 external_import_card_action_skip = kotlin.a_2.b(new StringResourceProvider8(17));
 
 	public static final m5.f_2 add_repo_network_warning = kotlin.a_2.b(new StringResourceProvider8(18));
 
@@ -213,7 +213,7 @@ public abstract class AppResources {
 	/**
 	 * This run fills the StringResourceProvider10 numbers not taken above (3, 6, 15, 17, 27, 28).
 	 */
-	public static final m5.f_2 add_8Placeholder = kotlin.a_2.b(new StringResourceProvider10(0));
+	public static final m5.f_2 external_import_empty_done = kotlin.a_2.b(new StringResourceProvider10(0));
 
 	public static final m5.f_2 add_account = kotlin.a_2.b(new StringResourceProvider10(1));
 
@@ -257,13 +257,13 @@ public abstract class AppResources {
 
 	public static final m5.f_2 add_tweak_des_placeholder = kotlin.a_2.b(new StringResourceProvider10(21));
 
-	public static final m5.f_2 add_tweak_failed_text = kotlin.a_2.b(new StringResourceProvider10(22));
+	public static final m5.f_2 external_import_overflow_skip_remaining = kotlin.a_2.b(new StringResourceProvider10(22));
 
 	public static final m5.f_2 add_tweak_linux_q = kotlin.a_2.b(new StringResourceProvider10(23));
 
-	public static final m5.f_2 add_tweak_name2 = kotlin.a_2.b(new StringResourceProvider10(24));
+	public static final m5.f_2 external_import_permission_continue = kotlin.a_2.b(new StringResourceProvider10(24));
 
-	public static final m5.f_2 add_tweak_subtitle = kotlin.a_2.b(new StringResourceProvider10(25));
+	public static final m5.f_2 external_import_permission_not_now = kotlin.a_2.b(new StringResourceProvider10(25));
 
 	/**
 	 * Number 29 is the only value from 0 to 29 that StringResourceProvider10 is not given in this

@@ -9,23 +9,23 @@ public abstract class DrawableResources {
      * follow index order. StringResourceProvider10 is used here only with index 29.
      */
     public static final LazyProvider drawableA = kotlin.a_2.b(new StringResourceProvider10(29));
-    public static final LazyProvider drawableB = kotlin.a_2.b(new StringResourceFactory12(1));
+    public static final LazyProvider external_import_progress_scanning = kotlin.a_2.b(new StringResourceFactory12(1));
     public static final LazyProvider drawableC = kotlin.a_2.b(new StringResourceFactory12(13));
     public static final LazyProvider drawableD = kotlin.a_2.b(new StringResourceFactory12(25));
     public static final LazyProvider drawableE = kotlin.a_2.b(new SelectionDefaults(7));
     public static final LazyProvider drawableF = kotlin.a_2.b(new SelectionDefaults(19));
     public static final LazyProvider drawableG = kotlin.a_2.b(new ModuleFactoryHolder(1));
-    public static final LazyProvider drawableH = kotlin.a_2.b(new ModuleFactoryHolder(13));
-    public static final LazyProvider drawableI = kotlin.a_2.b(new ModuleFactoryHolder(25));
-    public static final LazyProvider drawableJ = kotlin.a_2.b(new StringResourceFactory(7));
+    public static final LazyProvider external_import_rescan_menu = kotlin.a_2.b(new ModuleFactoryHolder(13));
+    public static final LazyProvider external_import_search_empty = kotlin.a_2.b(new ModuleFactoryHolder(25));
+    public static final LazyProvider external_import_search_error_default = kotlin.a_2.b(new StringResourceFactory(7));
     public static final LazyProvider drawableK = kotlin.a_2.b(new StringResourceFactory12(10));
     public static final LazyProvider drawableL = kotlin.a_2.b(new StringResourceFactory12(21));
-    public static final LazyProvider drawableM = kotlin.a_2.b(new SelectionDefaults(2));
-    public static final LazyProvider drawableN = kotlin.a_2.b(new SelectionDefaults(13));
-    public static final LazyProvider drawableO = kotlin.a_2.b(new SelectionDefaults(24));
-    public static final LazyProvider drawableP = kotlin.a_2.b(new ModuleFactoryHolder(5));
+    public static final LazyProvider external_import_top_bar_back = kotlin.a_2.b(new SelectionDefaults(2));
+    public static final LazyProvider external_import_top_bar_title = kotlin.a_2.b(new SelectionDefaults(13));
+    public static final LazyProvider external_import_undo_action = kotlin.a_2.b(new SelectionDefaults(24));
+    public static final LazyProvider external_import_undo_failed = kotlin.a_2.b(new ModuleFactoryHolder(5));
     public static final LazyProvider drawableQ = kotlin.a_2.b(new ModuleFactoryHolder(16));
-    public static final LazyProvider drawableR = kotlin.a_2.b(new ModuleFactoryHolder(27));
+    public static final LazyProvider external_import_undo_skipped = kotlin.a_2.b(new ModuleFactoryHolder(27));
     public static final LazyProvider drawableS = kotlin.a_2.b(new StringResourceFactory(8));
     /**
      * Together with the fields above, this run covers StringResourceFactory12 indices 0 to 29
@@ -45,16 +45,16 @@ public abstract class DrawableResources {
     public static final LazyProvider drawableCapE = kotlin.a_2.b(new StringResourceFactory12(14));
     public static final LazyProvider drawableCapF = kotlin.a_2.b(new StringResourceFactory12(15));
     public static final LazyProvider drawableCapG = kotlin.a_2.b(new StringResourceFactory12(16));
-    public static final LazyProvider drawableCapH = kotlin.a_2.b(new StringResourceFactory12(17));
-    public static final LazyProvider drawableCapI = kotlin.a_2.b(new StringResourceFactory12(18));
+    public static final LazyProvider fallback_older_releases_title = kotlin.a_2.b(new StringResourceFactory12(17));
+    public static final LazyProvider favourites = kotlin.a_2.b(new StringResourceFactory12(18));
     public static final LazyProvider drawableCapJ = kotlin.a_2.b(new StringResourceFactory12(19));
     public static final LazyProvider drawableCapK = kotlin.a_2.b(new StringResourceFactory12(20));
     public static final LazyProvider drawableCapL = kotlin.a_2.b(new StringResourceFactory12(22));
     public static final LazyProvider drawableCapM = kotlin.a_2.b(new StringResourceFactory12(23));
     public static final LazyProvider drawableCapN = kotlin.a_2.b(new StringResourceFactory12(24));
     public static final LazyProvider drawableCapO = kotlin.a_2.b(new StringResourceFactory12(26));
-    public static final LazyProvider drawableCapP = kotlin.a_2.b(new StringResourceFactory12(27));
-    public static final LazyProvider drawableCapQ = kotlin.a_2.b(new StringResourceFactory12(28));
+    public static final LazyProvider feedback_diagnostics_header = kotlin.a_2.b(new StringResourceFactory12(27));
+    public static final LazyProvider feedback_diagnostics_include = kotlin.a_2.b(new StringResourceFactory12(28));
     public static final LazyProvider drawableCapR = kotlin.a_2.b(new StringResourceFactory12(29));
     /**
      * SelectionDefaults also covers every index from 0 to 29 exactly once across this class.
@@ -70,8 +70,8 @@ public abstract class DrawableResources {
     public static final LazyProvider drawableA0 = kotlin.a_2.b(new SelectionDefaults(10));
     public static final LazyProvider drawableB0 = kotlin.a_2.b(new SelectionDefaults(11));
     public static final LazyProvider drawableC0 = kotlin.a_2.b(new SelectionDefaults(12));
-    public static final LazyProvider drawableD0 = kotlin.a_2.b(new SelectionDefaults(14));
-    public static final LazyProvider drawableE0 = kotlin.a_2.b(new SelectionDefaults(15));
+    public static final LazyProvider feedback_send_via_email = kotlin.a_2.b(new SelectionDefaults(14));
+    public static final LazyProvider feedback_send_via_github = kotlin.a_2.b(new SelectionDefaults(15));
     public static final LazyProvider drawableF0 = kotlin.a_2.b(new SelectionDefaults(16));
     public static final LazyProvider drawableG0 = kotlin.a_2.b(new SelectionDefaults(17));
     public static final LazyProvider drawableH0 = kotlin.a_2.b(new SelectionDefaults(18));
@@ -90,64 +90,64 @@ public abstract class DrawableResources {
      */
     public static final LazyProvider drawableR0 = kotlin.a_2.b(new ModuleFactoryHolder(0));
     public static final LazyProvider drawableS0 = kotlin.a_2.b(new ModuleFactoryHolder(2));
-    public static final LazyProvider drawableT0 = kotlin.a_2.b(new ModuleFactoryHolder(3));
+    public static final LazyProvider filter_installed = kotlin.a_2.b(new ModuleFactoryHolder(3));
     public static final LazyProvider drawableU0 = kotlin.a_2.b(new ModuleFactoryHolder(4));
-    public static final LazyProvider drawableV0 = kotlin.a_2.b(new ModuleFactoryHolder(6));
-    public static final LazyProvider drawableW0 = kotlin.a_2.b(new ModuleFactoryHolder(7));
-    public static final LazyProvider drawableX0 = kotlin.a_2.b(new ModuleFactoryHolder(8));
+    public static final LazyProvider filter_with_releases = kotlin.a_2.b(new ModuleFactoryHolder(6));
+    public static final LazyProvider followers = kotlin.a_2.b(new ModuleFactoryHolder(7));
+    public static final LazyProvider following = kotlin.a_2.b(new ModuleFactoryHolder(8));
     public static final LazyProvider drawableY0 = kotlin.a_2.b(new ModuleFactoryHolder(9));
     public static final LazyProvider drawableZ0 = kotlin.a_2.b(new ModuleFactoryHolder(10));
-    public static final LazyProvider drawableCapA0 = kotlin.a_2.b(new ModuleFactoryHolder(11));
-    public static final LazyProvider drawableCapB0 = kotlin.a_2.b(new ModuleFactoryHolder(12));
-    public static final LazyProvider drawableCapC0 = kotlin.a_2.b(new ModuleFactoryHolder(14));
+    public static final LazyProvider has_release = kotlin.a_2.b(new ModuleFactoryHolder(11));
+    public static final LazyProvider hidden_repositories_empty_description = kotlin.a_2.b(new ModuleFactoryHolder(12));
+    public static final LazyProvider hidden_repositories_empty_title = kotlin.a_2.b(new ModuleFactoryHolder(14));
     /**
      * These blank static finals must each be assigned exactly once in the static block below, or
      * the class does not compile.
      */
-    public static final LazyProvider drawableCapD0;
+    public static final LazyProvider hidden_repositories_title;
     public static final LazyProvider drawableCapE0;
-    public static final LazyProvider drawableCapF0;
-    public static final LazyProvider drawableCapG0;
+    public static final LazyProvider hidden_repositories_unhidden_snackbar;
+    public static final LazyProvider hidden_repositories_unhide_action;
     public static final LazyProvider drawableCapH0;
     public static final LazyProvider drawableCapI0;
-    public static final LazyProvider drawableCapJ0;
-    public static final LazyProvider drawableCapK0;
-    public static final LazyProvider drawableCapL0;
-    public static final LazyProvider drawableCapM0;
-    public static final LazyProvider drawableCapN0;
-    public static final LazyProvider drawableCapO0;
-    public static final LazyProvider drawableCapP0;
-    public static final LazyProvider drawableCapQ0;
-    public static final LazyProvider drawableCapR0;
-    public static final LazyProvider drawableCapS0;
+    public static final LazyProvider hide_repository;
+    public static final LazyProvider home_failed_to_load_repositories;
+    public static final LazyProvider home_finding_repositories;
+    public static final LazyProvider home_retry;
+    public static final LazyProvider home_section_from_your_stars;
+    public static final LazyProvider home_section_hot_releases;
+    public static final LazyProvider home_section_most_popular;
+    public static final LazyProvider home_section_trending_now;
+    public static final LazyProvider home_topbar_discover;
+    public static final LazyProvider home_view_all;
 
     // Some lazies are created without being kept in a field.
     static {
         // Static initializers run in textual order, so this block runs after every inline field
         // above is set. This result is dropped, so no field or getter here can reach it.
         kotlin.a_2.b(new ModuleFactoryHolder(15));
-        drawableCapD0 = kotlin.a_2.b(new ModuleFactoryHolder(17));
+        hidden_repositories_title = kotlin.a_2.b(new ModuleFactoryHolder(17));
         drawableCapE0 = kotlin.a_2.b(new ModuleFactoryHolder(18));
-        drawableCapF0 = kotlin.a_2.b(new ModuleFactoryHolder(19));
-        drawableCapG0 = kotlin.a_2.b(new ModuleFactoryHolder(20));
+        hidden_repositories_unhidden_snackbar = kotlin.a_2.b(new ModuleFactoryHolder(19));
+        hidden_repositories_unhide_action = kotlin.a_2.b(new ModuleFactoryHolder(20));
         drawableCapH0 = kotlin.a_2.b(new ModuleFactoryHolder(21));
         drawableCapI0 = kotlin.a_2.b(new ModuleFactoryHolder(22));
-        drawableCapJ0 = kotlin.a_2.b(new ModuleFactoryHolder(23));
-        // Dropped like index 15, so index 25 stays in drawableI and index 27 in drawableR.
+        hide_repository = kotlin.a_2.b(new ModuleFactoryHolder(23));
+        // Dropped like index 15, so index 25 stays in external_import_search_empty and index 27 in external_import_undo_skipped.
         kotlin.a_2.b(new ModuleFactoryHolder(24));
-        drawableCapK0 = kotlin.a_2.b(new ModuleFactoryHolder(26));
-        drawableCapL0 = kotlin.a_2.b(new ModuleFactoryHolder(28));
+        home_failed_to_load_repositories = kotlin.a_2.b(new ModuleFactoryHolder(26));
+        home_finding_repositories = kotlin.a_2.b(new ModuleFactoryHolder(28));
         // Dropped as well. Only the values stored in fields can be read through this class.
         kotlin.a_2.b(new ModuleFactoryHolder(29));
         // StringResourceFactory covers indices 0 to 8 across the fields. Indices 7 and 8 were used
-        // above, for drawableJ and drawableS.
-        drawableCapM0 = kotlin.a_2.b(new StringResourceFactory(0));
-        drawableCapN0 = kotlin.a_2.b(new StringResourceFactory(1));
-        drawableCapO0 = kotlin.a_2.b(new StringResourceFactory(2));
-        drawableCapP0 = kotlin.a_2.b(new StringResourceFactory(3));
-        drawableCapQ0 = kotlin.a_2.b(new StringResourceFactory(4));
-        drawableCapR0 = kotlin.a_2.b(new StringResourceFactory(5));
-        drawableCapS0 = kotlin.a_2.b(new StringResourceFactory(6));
+        // above, for external_import_search_error_default and drawableS.
+        home_retry = kotlin.a_2.b(new StringResourceFactory(0));
+        home_section_from_your_stars = kotlin.a_2.b(new StringResourceFactory(1));
+        home_section_hot_releases = kotlin.a_2.b(new StringResourceFactory(2));
+        home_section_most_popular = kotlin.a_2.b(new StringResourceFactory(3));
+        home_section_trending_now = kotlin.a_2.b(new StringResourceFactory(4));
+        home_topbar_discover = kotlin.a_2.b(new StringResourceFactory(5));
+        home_view_all = kotlin.a_2.b(new StringResourceFactory(6));
     }
 
     /**

@@ -27,15 +27,15 @@ public abstract class DrawableResources2 {
      */
     public static final LazyProvider lazyResource1 = kotlin.a_2.b(new StringResourceFactory2(19));
 
-    public static final LazyProvider lazyResource2 = kotlin.a_2.b(new StringResourceFactory2(21));
+    public static final LazyProvider installer_type_default = kotlin.a_2.b(new StringResourceFactory2(21));
 
     public static final LazyProvider lazyResource3 = kotlin.a_2.b(new StringResourceLoader2(3));
 
-    public static final LazyProvider lazyResource4 = kotlin.a_2.b(new StringResourceLoader2(15));
+    public static final LazyProvider installer_type_evmefen = kotlin.a_2.b(new StringResourceLoader2(15));
 
     public static final LazyProvider lazyResource5 = kotlin.a_2.b(new StringResourceLoader2(27));
 
-    public static final LazyProvider lazyResource6 = kotlin.a_2.b(new StringResourceFactory6(9));
+    public static final LazyProvider installer_type_root = kotlin.a_2.b(new StringResourceFactory6(9));
 
     public static final LazyProvider lazyResource7 = kotlin.a_2.b(new StringResourceFactory6(21));
 
@@ -45,23 +45,23 @@ public abstract class DrawableResources2 {
      * StringResourceFactory2 takes only 19 to 29, once each. Adding a pair that is already present
      * gives two separate instances for the same pair.
      */
-    public static final LazyProvider lazyResource8 = kotlin.a_2.b(new StringResourceProvider2(3));
+    public static final LazyProvider installer_type_shizuku = kotlin.a_2.b(new StringResourceProvider2(3));
 
     public static final LazyProvider lazyResource9 = kotlin.a_2.b(new StringResourceProvider2(15));
 
-    public static final LazyProvider lazyResource10 = kotlin.a_2.b(new StringResourceProvider2(27));
+    public static final LazyProvider installing = kotlin.a_2.b(new StringResourceProvider2(27));
 
-    public static final LazyProvider lazyResource11 = kotlin.a_2.b(new StringResourceLoader2(0));
+    public static final LazyProvider interval_biweekly = kotlin.a_2.b(new StringResourceLoader2(0));
 
-    public static final LazyProvider lazyResource12 = kotlin.a_2.b(new StringResourceLoader2(11));
+    public static final LazyProvider interval_daily = kotlin.a_2.b(new StringResourceLoader2(11));
 
-    public static final LazyProvider lazyResource13 = kotlin.a_2.b(new StringResourceLoader2(22));
+    public static final LazyProvider interval_every_days = kotlin.a_2.b(new StringResourceLoader2(22));
 
-    public static final LazyProvider lazyResource14 = kotlin.a_2.b(new StringResourceFactory6(3));
+    public static final LazyProvider interval_every_hours = kotlin.a_2.b(new StringResourceFactory6(3));
 
-    public static final LazyProvider lazyResource15 = kotlin.a_2.b(new StringResourceFactory6(14));
+    public static final LazyProvider interval_monthly = kotlin.a_2.b(new StringResourceFactory6(14));
 
-    public static final LazyProvider lazyResource16 = kotlin.a_2.b(new StringResourceFactory6(25));
+    public static final LazyProvider interval_weekly = kotlin.a_2.b(new StringResourceFactory6(25));
 
     public static final LazyProvider lazyResource17 = kotlin.a_2.b(new StringResourceProvider2(6));
 
@@ -69,35 +69,35 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider lazyResource19 = kotlin.a_2.b(new StringResourceProvider2(28));
 
-    public static final LazyProvider lazyResource20 = kotlin.a_2.b(new StringResourceFactory2(20));
+    public static final LazyProvider just_now = kotlin.a_2.b(new StringResourceFactory2(20));
 
-    public static final LazyProvider lazyResource21 = kotlin.a_2.b(new StringResourceFactory2(22));
+    public static final LazyProvider kao_banner_body = kotlin.a_2.b(new StringResourceFactory2(22));
 
     public static final LazyProvider lazyResource22 = kotlin.a_2.b(new StringResourceFactory2(23));
 
-    public static final LazyProvider lazyResource23 = kotlin.a_2.b(new StringResourceFactory2(24));
+    public static final LazyProvider kao_banner_dismiss_cd = kotlin.a_2.b(new StringResourceFactory2(24));
 
-    public static final LazyProvider lazyResource24 = kotlin.a_2.b(new StringResourceFactory2(25));
+    public static final LazyProvider kao_banner_title = kotlin.a_2.b(new StringResourceFactory2(25));
 
-    public static final LazyProvider lazyResource25 = kotlin.a_2.b(new StringResourceFactory2(26));
+    public static final LazyProvider language_all = kotlin.a_2.b(new StringResourceFactory2(26));
 
     public static final LazyProvider lazyResource26 = kotlin.a_2.b(new StringResourceFactory2(27));
 
-    public static final LazyProvider lazyResource27 = kotlin.a_2.b(new StringResourceFactory2(28));
+    public static final LazyProvider language_cpp = kotlin.a_2.b(new StringResourceFactory2(28));
 
     public static final LazyProvider lazyResource28 = kotlin.a_2.b(new StringResourceFactory2(29));
 
-    public static final LazyProvider lazyResource29 = kotlin.a_2.b(new StringResourceLoader2(1));
+    public static final LazyProvider language_dart = kotlin.a_2.b(new StringResourceLoader2(1));
 
     public static final LazyProvider lazyResource30 = kotlin.a_2.b(new StringResourceLoader2(2));
 
-    public static final LazyProvider lazyResource31 = kotlin.a_2.b(new StringResourceLoader2(4));
+    public static final LazyProvider language_go = kotlin.a_2.b(new StringResourceLoader2(4));
 
-    public static final LazyProvider lazyResource32 = kotlin.a_2.b(new StringResourceLoader2(5));
+    public static final LazyProvider language_java = kotlin.a_2.b(new StringResourceLoader2(5));
 
     public static final LazyProvider lazyResource33 = kotlin.a_2.b(new StringResourceLoader2(6));
 
-    public static final LazyProvider lazyResource34 = kotlin.a_2.b(new StringResourceLoader2(7));
+    public static final LazyProvider language_kotlin = kotlin.a_2.b(new StringResourceLoader2(7));
 
     public static final LazyProvider lazyResource35 = kotlin.a_2.b(new StringResourceLoader2(8));
 
@@ -109,19 +109,19 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider lazyResource39 = kotlin.a_2.b(new StringResourceLoader2(13));
 
-    public static final LazyProvider lazyResource40 = kotlin.a_2.b(new StringResourceLoader2(14));
+    public static final LazyProvider language_rust = kotlin.a_2.b(new StringResourceLoader2(14));
 
     public static final LazyProvider lazyResource41 = kotlin.a_2.b(new StringResourceLoader2(16));
 
-    public static final LazyProvider lazyResource42 = kotlin.a_2.b(new StringResourceLoader2(17));
+    public static final LazyProvider language_typescript = kotlin.a_2.b(new StringResourceLoader2(17));
 
-    public static final LazyProvider lazyResource43 = kotlin.a_2.b(new StringResourceLoader2(18));
+    public static final LazyProvider last_checked = kotlin.a_2.b(new StringResourceLoader2(18));
 
-    public static final LazyProvider lazyResource44 = kotlin.a_2.b(new StringResourceLoader2(19));
+    public static final LazyProvider last_checked_hours_ago = kotlin.a_2.b(new StringResourceLoader2(19));
 
-    public static final LazyProvider lazyResource45 = kotlin.a_2.b(new StringResourceLoader2(20));
+    public static final LazyProvider last_checked_just_now = kotlin.a_2.b(new StringResourceLoader2(20));
 
-    public static final LazyProvider lazyResource46 = kotlin.a_2.b(new StringResourceLoader2(21));
+    public static final LazyProvider last_checked_minutes_ago = kotlin.a_2.b(new StringResourceLoader2(21));
 
     public static final LazyProvider lazyResource47 = kotlin.a_2.b(new StringResourceLoader2(23));
 
@@ -135,7 +135,7 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider lazyResource52 = kotlin.a_2.b(new StringResourceLoader2(29));
 
-    public static final LazyProvider lazyResource53 = kotlin.a_2.b(new StringResourceFactory6(0));
+    public static final LazyProvider link_copied_to_clipboard = kotlin.a_2.b(new StringResourceFactory6(0));
 
     public static final LazyProvider lazyResource54 = kotlin.a_2.b(new StringResourceFactory6(1));
 
@@ -147,47 +147,47 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider lazyResource58 = kotlin.a_2.b(new StringResourceFactory6(6));
 
-    public static final LazyProvider lazyResource59 = kotlin.a_2.b(new StringResourceFactory6(7));
+    public static final LazyProvider loading = kotlin.a_2.b(new StringResourceFactory6(7));
 
     public static final LazyProvider lazyResource60 = kotlin.a_2.b(new StringResourceFactory6(8));
 
-    public static final LazyProvider lazyResource61 = kotlin.a_2.b(new StringResourceFactory6(10));
+    public static final LazyProvider log_cancelled = kotlin.a_2.b(new StringResourceFactory6(10));
 
-    public static final LazyProvider lazyResource62 = kotlin.a_2.b(new StringResourceFactory6(11));
+    public static final LazyProvider log_download_started = kotlin.a_2.b(new StringResourceFactory6(11));
 
-    public static final LazyProvider lazyResource63 = kotlin.a_2.b(new StringResourceFactory6(12));
+    public static final LazyProvider log_downloaded = kotlin.a_2.b(new StringResourceFactory6(12));
 
-    public static final LazyProvider lazyResource64 = kotlin.a_2.b(new StringResourceFactory6(13));
+    public static final LazyProvider log_error = kotlin.a_2.b(new StringResourceFactory6(13));
 
-    public static final LazyProvider lazyResource65 = kotlin.a_2.b(new StringResourceFactory6(15));
+    public static final LazyProvider log_error_with_message = kotlin.a_2.b(new StringResourceFactory6(15));
 
-    public static final LazyProvider lazyResource66 = kotlin.a_2.b(new StringResourceFactory6(16));
+    public static final LazyProvider log_install_started = kotlin.a_2.b(new StringResourceFactory6(16));
 
-    public static final LazyProvider lazyResource67 = kotlin.a_2.b(new StringResourceFactory6(17));
+    public static final LazyProvider log_installed = kotlin.a_2.b(new StringResourceFactory6(17));
 
-    public static final LazyProvider lazyResource68 = kotlin.a_2.b(new StringResourceFactory6(18));
+    public static final LazyProvider log_opened_appmanager = kotlin.a_2.b(new StringResourceFactory6(18));
 
-    public static final LazyProvider lazyResource69 = kotlin.a_2.b(new StringResourceFactory6(19));
+    public static final LazyProvider log_opened_external_installer = kotlin.a_2.b(new StringResourceFactory6(19));
 
-    public static final LazyProvider lazyResource70 = kotlin.a_2.b(new StringResourceFactory6(20));
+    public static final LazyProvider log_permission_blocked = kotlin.a_2.b(new StringResourceFactory6(20));
 
-    public static final LazyProvider lazyResource71 = kotlin.a_2.b(new StringResourceFactory6(22));
+    public static final LazyProvider log_prepare_appmanager = kotlin.a_2.b(new StringResourceFactory6(22));
 
-    public static final LazyProvider lazyResource72 = kotlin.a_2.b(new StringResourceFactory6(23));
+    public static final LazyProvider log_update_started = kotlin.a_2.b(new StringResourceFactory6(23));
 
-    public static final LazyProvider lazyResource73 = kotlin.a_2.b(new StringResourceFactory6(24));
+    public static final LazyProvider log_updated = kotlin.a_2.b(new StringResourceFactory6(24));
 
-    public static final LazyProvider lazyResource74 = kotlin.a_2.b(new StringResourceFactory6(26));
+    public static final LazyProvider logout = kotlin.a_2.b(new StringResourceFactory6(26));
 
-    public static final LazyProvider lazyResource75 = kotlin.a_2.b(new StringResourceFactory6(27));
+    public static final LazyProvider logout_confirmation = kotlin.a_2.b(new StringResourceFactory6(27));
 
     public static final LazyProvider lazyResource76 = kotlin.a_2.b(new StringResourceFactory6(28));
 
     public static final LazyProvider lazyResource77 = kotlin.a_2.b(new StringResourceFactory6(29));
 
-    public static final LazyProvider lazyResource78 = kotlin.a_2.b(new StringResourceProvider2(0));
+    public static final LazyProvider mark_as_unviewed = kotlin.a_2.b(new StringResourceProvider2(0));
 
-    public static final LazyProvider lazyResource79 = kotlin.a_2.b(new StringResourceProvider2(1));
+    public static final LazyProvider mark_as_viewed = kotlin.a_2.b(new StringResourceProvider2(1));
 
     public static final LazyProvider lazyResource80 = kotlin.a_2.b(new StringResourceProvider2(2));
 
@@ -207,7 +207,7 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider lazyResource88 = kotlin.a_2.b(new StringResourceProvider2(12));
 
-    public static final LazyProvider lazyResource89 = kotlin.a_2.b(new StringResourceProvider2(13));
+    public static final LazyProvider match_source_starred = kotlin.a_2.b(new StringResourceProvider2(13));
 
     /**
      * These three are blank finals set only in the static block at the end. Java requires each to

@@ -3,7 +3,7 @@ package app.resources2;
 /**
  * Each field number equals 30 times the loader's position plus the loader argument.
  * StringResourceFactory10 is position 0 and StringResourceLoader5 is position 3. For example,
- * font97 is StringResourceLoader5(7), so 3 * 30 + 7 = 97. The shown arguments stay within 0 to
+ * architecture_compatible is StringResourceLoader5(7), so 3 * 30 + 7 = 97. The shown arguments stay within 0 to
  * 29.
  */
 public abstract class FontResources {
@@ -17,11 +17,11 @@ public abstract class FontResources {
 
     public static final lazy.LazyProvider font64;
 
-    public static final lazy.LazyProvider font75;
+    public static final lazy.LazyProvider apps_updates_banner_title_one;
 
-    public static final lazy.LazyProvider font86;
+    public static final lazy.LazyProvider apps_updates_banner_title_other;
 
-    public static final lazy.LazyProvider font97;
+    public static final lazy.LazyProvider architecture_compatible;
 
     public static final lazy.LazyProvider font108;
 
@@ -35,7 +35,7 @@ public abstract class FontResources {
 
     public static final lazy.LazyProvider font15;
 
-    public static final lazy.LazyProvider font16;
+    public static final lazy.LazyProvider assets_selection_label;
 
     public static final lazy.LazyProvider font17;
 
@@ -52,24 +52,24 @@ public abstract class FontResources {
     public static final lazy.LazyProvider font25;
 
     /**
-     * bodyFont takes slot 26 from StringResourceFactory10(26), so there is no font26. The loader
+     * auth_hint_try_again takes slot 26 from StringResourceFactory10(26), so there is no font26. The loader
      * argument, not the name, decides which resource it loads.
      */
-    public static final lazy.LazyProvider bodyFont;
+    public static final lazy.LazyProvider auth_hint_try_again;
 
     public static final lazy.LazyProvider font27;
 
-    public static final lazy.LazyProvider font28;
+    public static final lazy.LazyProvider auth_polling_status;
 
     public static final lazy.LazyProvider font29;
 
     public static final lazy.LazyProvider font30;
 
-    public static final lazy.LazyProvider font32;
+    public static final lazy.LazyProvider auto_update_description;
 
-    public static final lazy.LazyProvider font33;
+    public static final lazy.LazyProvider auto_update_title;
 
-    public static final lazy.LazyProvider font34;
+    public static final lazy.LazyProvider back_cd;
 
     public static final lazy.LazyProvider font36;
 
@@ -79,80 +79,80 @@ public abstract class FontResources {
 
     public static final lazy.LazyProvider font39;
 
-    public static final lazy.LazyProvider font40;
+    public static final lazy.LazyProvider bottom_nav_apps_title;
 
-    public static final lazy.LazyProvider font41;
+    public static final lazy.LazyProvider bottom_nav_home_title;
 
-    public static final lazy.LazyProvider font43;
+    public static final lazy.LazyProvider bottom_nav_profile_title;
 
-    public static final lazy.LazyProvider font44;
+    public static final lazy.LazyProvider bottom_nav_search_title;
 
     /**
-     * emojiFont is slot 45, 1 * 30 + 15, so there is no font45.
+     * cancel is slot 45, 1 * 30 + 15, so there is no font45.
      */
-    public static final lazy.LazyProvider emojiFont;
+    public static final lazy.LazyProvider cancel;
 
-    public static final lazy.LazyProvider font46;
+    public static final lazy.LazyProvider cancel_download;
 
     public static final lazy.LazyProvider font48;
 
-    public static final lazy.LazyProvider font49;
+    public static final lazy.LazyProvider category_all;
 
-    public static final lazy.LazyProvider font50;
+    public static final lazy.LazyProvider category_pre_release;
 
-    public static final lazy.LazyProvider font51;
+    public static final lazy.LazyProvider category_stable;
 
     /**
-     * headingFont is slot 52, 1 * 30 + 22, so there is no font52.
+     * cd_back is slot 52, 1 * 30 + 22, so there is no font52.
      */
-    public static final lazy.LazyProvider headingFont;
+    public static final lazy.LazyProvider cd_back;
 
     public static final lazy.LazyProvider font54;
 
-    public static final lazy.LazyProvider font56;
+    public static final lazy.LazyProvider channel_chip_coachmark_body;
 
-    public static final lazy.LazyProvider font57;
+    public static final lazy.LazyProvider channel_chip_coachmark_dismiss;
 
-    public static final lazy.LazyProvider font58;
+    public static final lazy.LazyProvider channel_chip_coachmark_title;
 
     public static final lazy.LazyProvider font60;
 
     public static final lazy.LazyProvider font61;
 
-    public static final lazy.LazyProvider font62;
+    public static final lazy.LazyProvider check_for_updates;
 
     /**
-     * iconFont is slot 63, 2 * 30 + 3, so there is no font63.
+     * checking is slot 63, 2 * 30 + 3, so there is no font63.
      */
-    public static final lazy.LazyProvider iconFont;
+    public static final lazy.LazyProvider checking;
 
-    public static final lazy.LazyProvider font65;
+    public static final lazy.LazyProvider checking_attestation;
 
     public static final lazy.LazyProvider font66;
 
     /**
-     * monoFont is slot 67, 2 * 30 + 7, so there is no font67.
+     * checking_release is slot 67, 2 * 30 + 7, so there is no font67.
      */
-    public static final lazy.LazyProvider monoFont;
+    public static final lazy.LazyProvider checking_release;
 
-    public static final lazy.LazyProvider font68;
+    public static final lazy.LazyProvider clear;
 
     public static final lazy.LazyProvider font69;
 
     /**
-     * symbolFont is slot 70, 2 * 30 + 10, so there is no font70.
+     * clear_search is slot 70, 2 * 30 + 10, so there is no font70.
      */
-    public static final lazy.LazyProvider symbolFont;
+    public static final lazy.LazyProvider clear_search;
 
     public static final lazy.LazyProvider font72;
 
-    public static final lazy.LazyProvider font73;
+    public static final lazy.LazyProvider close;
 
-    public static final lazy.LazyProvider font74;
+    public static final lazy.LazyProvider common_see_all;
 
-    public static final lazy.LazyProvider font76;
+    public static final lazy.LazyProvider confirm_discard_pending_message;
 
-    public static final lazy.LazyProvider font77;
+    public static final lazy.LazyProvider confirm_discard_pending_title;
 
     public static final lazy.LazyProvider font78;
 
@@ -168,7 +168,7 @@ public abstract class FontResources {
 
     public static final lazy.LazyProvider font91;
 
-    public static final lazy.LazyProvider font92;
+    public static final lazy.LazyProvider custom_forges_add_button;
 
     public static final lazy.LazyProvider font93;
 
@@ -178,17 +178,17 @@ public abstract class FontResources {
 
     public static final lazy.LazyProvider font98;
 
-    public static final lazy.LazyProvider font99;
+    public static final lazy.LazyProvider custom_forges_entry_label;
 
-    public static final lazy.LazyProvider font100;
+    public static final lazy.LazyProvider days_ago;
 
-    public static final lazy.LazyProvider font101;
+    public static final lazy.LazyProvider delete_all;
 
     public static final lazy.LazyProvider font102;
 
     public static final lazy.LazyProvider font103;
 
-    public static final lazy.LazyProvider font104;
+    public static final lazy.LazyProvider details_about_screen_title;
 
     public static final lazy.LazyProvider font105;
 
@@ -200,28 +200,28 @@ public abstract class FontResources {
      * caller. The first call to any getter runs this class's static block before the field is
      * read.
      */
-    public static final org.jetbrains.compose.resources.c0_2 getBodyFont() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.bodyFont.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getAuth_hint_try_again() {
+        return (org.jetbrains.compose.resources.c0_2) FontResources.auth_hint_try_again.getValue();
     }
 
-    public static final org.jetbrains.compose.resources.c0_2 getEmojiFont() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.emojiFont.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getCancel() {
+        return (org.jetbrains.compose.resources.c0_2) FontResources.cancel.getValue();
     }
 
-    public static final org.jetbrains.compose.resources.c0_2 getHeadingFont() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.headingFont.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getCd_back() {
+        return (org.jetbrains.compose.resources.c0_2) FontResources.cd_back.getValue();
     }
 
-    public static final org.jetbrains.compose.resources.c0_2 getIconFont() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.iconFont.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getChecking() {
+        return (org.jetbrains.compose.resources.c0_2) FontResources.checking.getValue();
     }
 
-    public static final org.jetbrains.compose.resources.c0_2 getMonoFont() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.monoFont.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getChecking_release() {
+        return (org.jetbrains.compose.resources.c0_2) FontResources.checking_release.getValue();
     }
 
-    public static final org.jetbrains.compose.resources.c0_2 getSymbolFont() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.symbolFont.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getClear_search() {
+        return (org.jetbrains.compose.resources.c0_2) FontResources.clear_search.getValue();
     }
 
     static {
@@ -248,16 +248,16 @@ public abstract class FontResources {
         font42 = kotlin.a_2.b(new StringResourceLoader4(12));
         font53 = kotlin.a_2.b(new StringResourceLoader4(23));
         font64 = kotlin.a_2.b(new StringResourceFactory11(4));
-        font75 = kotlin.a_2.b(new StringResourceFactory11(15));
-        font86 = kotlin.a_2.b(new StringResourceFactory11(26));
-        font97 = kotlin.a_2.b(new StringResourceLoader5(7));
+        apps_updates_banner_title_one = kotlin.a_2.b(new StringResourceFactory11(15));
+        apps_updates_banner_title_other = kotlin.a_2.b(new StringResourceFactory11(26));
+        architecture_compatible = kotlin.a_2.b(new StringResourceLoader5(7));
         font108 = kotlin.a_2.b(new StringResourceLoader5(18));
         font10 = kotlin.a_2.b(new StringResourceFactory10(10));
         font12 = kotlin.a_2.b(new StringResourceFactory10(12));
         font13 = kotlin.a_2.b(new StringResourceFactory10(13));
         font14 = kotlin.a_2.b(new StringResourceFactory10(14));
         font15 = kotlin.a_2.b(new StringResourceFactory10(15));
-        font16 = kotlin.a_2.b(new StringResourceFactory10(16));
+        assets_selection_label = kotlin.a_2.b(new StringResourceFactory10(16));
         font17 = kotlin.a_2.b(new StringResourceFactory10(17));
         font18 = kotlin.a_2.b(new StringResourceFactory10(18));
         font19 = kotlin.a_2.b(new StringResourceFactory10(19));
@@ -265,50 +265,50 @@ public abstract class FontResources {
         font22 = kotlin.a_2.b(new StringResourceFactory10(22));
         font24 = kotlin.a_2.b(new StringResourceFactory10(24));
         font25 = kotlin.a_2.b(new StringResourceFactory10(25));
-        bodyFont = kotlin.a_2.b(new StringResourceFactory10(26));
+        auth_hint_try_again = kotlin.a_2.b(new StringResourceFactory10(26));
         font27 = kotlin.a_2.b(new StringResourceFactory10(27));
-        font28 = kotlin.a_2.b(new StringResourceFactory10(28));
+        auth_polling_status = kotlin.a_2.b(new StringResourceFactory10(28));
         font29 = kotlin.a_2.b(new StringResourceFactory10(29));
         font30 = kotlin.a_2.b(new StringResourceLoader4(0));
-        font32 = kotlin.a_2.b(new StringResourceLoader4(2));
-        font33 = kotlin.a_2.b(new StringResourceLoader4(3));
-        font34 = kotlin.a_2.b(new StringResourceLoader4(4));
+        auto_update_description = kotlin.a_2.b(new StringResourceLoader4(2));
+        auto_update_title = kotlin.a_2.b(new StringResourceLoader4(3));
+        back_cd = kotlin.a_2.b(new StringResourceLoader4(4));
         font36 = kotlin.a_2.b(new StringResourceLoader4(6));
         font37 = kotlin.a_2.b(new StringResourceLoader4(7));
         font38 = kotlin.a_2.b(new StringResourceLoader4(8));
         font39 = kotlin.a_2.b(new StringResourceLoader4(9));
-        font40 = kotlin.a_2.b(new StringResourceLoader4(10));
-        font41 = kotlin.a_2.b(new StringResourceLoader4(11));
-        font43 = kotlin.a_2.b(new StringResourceLoader4(13));
-        font44 = kotlin.a_2.b(new StringResourceLoader4(14));
-        emojiFont = kotlin.a_2.b(new StringResourceLoader4(15));
-        font46 = kotlin.a_2.b(new StringResourceLoader4(16));
+        bottom_nav_apps_title = kotlin.a_2.b(new StringResourceLoader4(10));
+        bottom_nav_home_title = kotlin.a_2.b(new StringResourceLoader4(11));
+        bottom_nav_profile_title = kotlin.a_2.b(new StringResourceLoader4(13));
+        bottom_nav_search_title = kotlin.a_2.b(new StringResourceLoader4(14));
+        cancel = kotlin.a_2.b(new StringResourceLoader4(15));
+        cancel_download = kotlin.a_2.b(new StringResourceLoader4(16));
         font48 = kotlin.a_2.b(new StringResourceLoader4(18));
-        font49 = kotlin.a_2.b(new StringResourceLoader4(19));
-        font50 = kotlin.a_2.b(new StringResourceLoader4(20));
-        font51 = kotlin.a_2.b(new StringResourceLoader4(21));
-        headingFont = kotlin.a_2.b(new StringResourceLoader4(22));
+        category_all = kotlin.a_2.b(new StringResourceLoader4(19));
+        category_pre_release = kotlin.a_2.b(new StringResourceLoader4(20));
+        category_stable = kotlin.a_2.b(new StringResourceLoader4(21));
+        cd_back = kotlin.a_2.b(new StringResourceLoader4(22));
         font54 = kotlin.a_2.b(new StringResourceLoader4(24));
         // Slot 55, 1 * 30 + 25, is created here but not stored, so there is no font55.
         kotlin.a_2.b(new StringResourceLoader4(25));
-        font56 = kotlin.a_2.b(new StringResourceLoader4(26));
-        font57 = kotlin.a_2.b(new StringResourceLoader4(27));
-        font58 = kotlin.a_2.b(new StringResourceLoader4(28));
+        channel_chip_coachmark_body = kotlin.a_2.b(new StringResourceLoader4(26));
+        channel_chip_coachmark_dismiss = kotlin.a_2.b(new StringResourceLoader4(27));
+        channel_chip_coachmark_title = kotlin.a_2.b(new StringResourceLoader4(28));
         font60 = kotlin.a_2.b(new StringResourceFactory11(0));
         font61 = kotlin.a_2.b(new StringResourceFactory11(1));
-        font62 = kotlin.a_2.b(new StringResourceFactory11(2));
-        iconFont = kotlin.a_2.b(new StringResourceFactory11(3));
-        font65 = kotlin.a_2.b(new StringResourceFactory11(5));
+        check_for_updates = kotlin.a_2.b(new StringResourceFactory11(2));
+        checking = kotlin.a_2.b(new StringResourceFactory11(3));
+        checking_attestation = kotlin.a_2.b(new StringResourceFactory11(5));
         font66 = kotlin.a_2.b(new StringResourceFactory11(6));
-        monoFont = kotlin.a_2.b(new StringResourceFactory11(7));
-        font68 = kotlin.a_2.b(new StringResourceFactory11(8));
+        checking_release = kotlin.a_2.b(new StringResourceFactory11(7));
+        clear = kotlin.a_2.b(new StringResourceFactory11(8));
         font69 = kotlin.a_2.b(new StringResourceFactory11(9));
-        symbolFont = kotlin.a_2.b(new StringResourceFactory11(10));
+        clear_search = kotlin.a_2.b(new StringResourceFactory11(10));
         font72 = kotlin.a_2.b(new StringResourceFactory11(12));
-        font73 = kotlin.a_2.b(new StringResourceFactory11(13));
-        font74 = kotlin.a_2.b(new StringResourceFactory11(14));
-        font76 = kotlin.a_2.b(new StringResourceFactory11(16));
-        font77 = kotlin.a_2.b(new StringResourceFactory11(17));
+        close = kotlin.a_2.b(new StringResourceFactory11(13));
+        common_see_all = kotlin.a_2.b(new StringResourceFactory11(14));
+        confirm_discard_pending_message = kotlin.a_2.b(new StringResourceFactory11(16));
+        confirm_discard_pending_title = kotlin.a_2.b(new StringResourceFactory11(17));
         font78 = kotlin.a_2.b(new StringResourceFactory11(18));
         font79 = kotlin.a_2.b(new StringResourceFactory11(19));
         // Slots 80, 81, 82, 84 and 85 are created here without fields.
@@ -322,17 +322,17 @@ public abstract class FontResources {
         font89 = kotlin.a_2.b(new StringResourceFactory11(29));
         font90 = kotlin.a_2.b(new StringResourceLoader5(0));
         font91 = kotlin.a_2.b(new StringResourceLoader5(1));
-        font92 = kotlin.a_2.b(new StringResourceLoader5(2));
+        custom_forges_add_button = kotlin.a_2.b(new StringResourceLoader5(2));
         font93 = kotlin.a_2.b(new StringResourceLoader5(3));
         font94 = kotlin.a_2.b(new StringResourceLoader5(4));
         font96 = kotlin.a_2.b(new StringResourceLoader5(6));
         font98 = kotlin.a_2.b(new StringResourceLoader5(8));
-        font99 = kotlin.a_2.b(new StringResourceLoader5(9));
-        font100 = kotlin.a_2.b(new StringResourceLoader5(10));
-        font101 = kotlin.a_2.b(new StringResourceLoader5(11));
+        custom_forges_entry_label = kotlin.a_2.b(new StringResourceLoader5(9));
+        days_ago = kotlin.a_2.b(new StringResourceLoader5(10));
+        delete_all = kotlin.a_2.b(new StringResourceLoader5(11));
         font102 = kotlin.a_2.b(new StringResourceLoader5(12));
         font103 = kotlin.a_2.b(new StringResourceLoader5(13));
-        font104 = kotlin.a_2.b(new StringResourceLoader5(14));
+        details_about_screen_title = kotlin.a_2.b(new StringResourceLoader5(14));
         font105 = kotlin.a_2.b(new StringResourceLoader5(15));
         font106 = kotlin.a_2.b(new StringResourceLoader5(16));
     }

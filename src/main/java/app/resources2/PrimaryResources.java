@@ -26,11 +26,11 @@ public abstract class PrimaryResources {
      */
     public static final LazyProvider resourceLowerE = kotlin.a_2.b(new StringResourceSupplier3(7));
     public static final LazyProvider resourceLowerF = kotlin.a_2.b(new StringResourceSupplier3(19));
-    public static final LazyProvider resourceLowerG = kotlin.a_2.b(new StringResourceFactory9(1));
-    public static final LazyProvider resourceLowerH = kotlin.a_2.b(new StringResourceFactory9(13));
+    public static final LazyProvider mirror_picker_description = kotlin.a_2.b(new StringResourceFactory9(1));
+    public static final LazyProvider mirror_picker_title = kotlin.a_2.b(new StringResourceFactory9(13));
     public static final LazyProvider resourceLowerI = kotlin.a_2.b(new StringResourceFactory9(25));
-    public static final LazyProvider resourceLowerJ = kotlin.a_2.b(new StringResources3(7));
-    public static final LazyProvider resourceLowerK = kotlin.a_2.b(new StringResourceLoader3(10));
+    public static final LazyProvider mirror_section_community = kotlin.a_2.b(new StringResources3(7));
+    public static final LazyProvider mirror_section_official = kotlin.a_2.b(new StringResourceLoader3(10));
     public static final LazyProvider resourceLowerL = kotlin.a_2.b(new StringResourceLoader3(21));
     public static final LazyProvider resourceLowerM = kotlin.a_2.b(new StringResourceSupplier3(2));
     public static final LazyProvider resourceLowerN = kotlin.a_2.b(new StringResourceSupplier3(13));
@@ -43,51 +43,51 @@ public abstract class PrimaryResources {
     public static final LazyProvider resourceLowerU = kotlin.a_2.b(new StringResourceLoader3(2));
     public static final LazyProvider resourceLowerV = kotlin.a_2.b(new StringResourceLoader3(3));
     public static final LazyProvider resourceLowerW = kotlin.a_2.b(new StringResourceLoader3(4));
-    public static final LazyProvider resourceLowerX = kotlin.a_2.b(new StringResourceLoader3(5));
-    public static final LazyProvider resourceLowerY = kotlin.a_2.b(new StringResourceLoader3(6));
-    public static final LazyProvider resourceLowerZ = kotlin.a_2.b(new StringResourceLoader3(7));
-    public static final LazyProvider resourceA = kotlin.a_2.b(new StringResourceLoader3(8));
+    public static final LazyProvider multiple_assets_info_dialog_text = kotlin.a_2.b(new StringResourceLoader3(5));
+    public static final LazyProvider multiple_assets_info_dialog_title = kotlin.a_2.b(new StringResourceLoader3(6));
+    public static final LazyProvider navigate_back = kotlin.a_2.b(new StringResourceLoader3(7));
+    public static final LazyProvider no_apps_found = kotlin.a_2.b(new StringResourceLoader3(8));
     public static final LazyProvider resourceB = kotlin.a_2.b(new StringResourceLoader3(9));
     public static final LazyProvider resourceC = kotlin.a_2.b(new StringResourceLoader3(11));
     public static final LazyProvider resourceD = kotlin.a_2.b(new StringResourceLoader3(12));
-    public static final LazyProvider resourceE = kotlin.a_2.b(new StringResourceLoader3(14));
+    public static final LazyProvider no_favorite_repos = kotlin.a_2.b(new StringResourceLoader3(14));
     public static final LazyProvider resourceF = kotlin.a_2.b(new StringResourceLoader3(15));
     public static final LazyProvider resourceG = kotlin.a_2.b(new StringResourceLoader3(16));
     public static final LazyProvider resourceH = kotlin.a_2.b(new StringResourceLoader3(17));
     public static final LazyProvider resourceI = kotlin.a_2.b(new StringResourceLoader3(18));
-    public static final LazyProvider resourceJ = kotlin.a_2.b(new StringResourceLoader3(19));
+    public static final LazyProvider no_releases_published = kotlin.a_2.b(new StringResourceLoader3(19));
     public static final LazyProvider resourceK = kotlin.a_2.b(new StringResourceLoader3(20));
     public static final LazyProvider resourceL = kotlin.a_2.b(new StringResourceLoader3(22));
-    public static final LazyProvider resourceM = kotlin.a_2.b(new StringResourceLoader3(23));
-    public static final LazyProvider resourceN = kotlin.a_2.b(new StringResourceLoader3(24));
+    public static final LazyProvider no_repositories_found = kotlin.a_2.b(new StringResourceLoader3(23));
+    public static final LazyProvider no_starred_repos = kotlin.a_2.b(new StringResourceLoader3(24));
     public static final LazyProvider resourceO = kotlin.a_2.b(new StringResourceLoader3(26));
     public static final LazyProvider resourceP = kotlin.a_2.b(new StringResourceLoader3(27));
     public static final LazyProvider resourceQ = kotlin.a_2.b(new StringResourceLoader3(28));
     public static final LazyProvider resourceR = kotlin.a_2.b(new StringResourceLoader3(29));
-    public static final LazyProvider resourceS = kotlin.a_2.b(new StringResourceSupplier3(0));
-    public static final LazyProvider resourceT = kotlin.a_2.b(new StringResourceSupplier3(1));
-    public static final LazyProvider resourceU = kotlin.a_2.b(new StringResourceSupplier3(3));
-    public static final LazyProvider resourceV = kotlin.a_2.b(new StringResourceSupplier3(4));
-    public static final LazyProvider resourceW = kotlin.a_2.b(new StringResourceSupplier3(5));
+    public static final LazyProvider onboarding_get_started = kotlin.a_2.b(new StringResourceSupplier3(0));
+    public static final LazyProvider onboarding_next = kotlin.a_2.b(new StringResourceSupplier3(1));
+    public static final LazyProvider onboarding_palette_subtitle = kotlin.a_2.b(new StringResourceSupplier3(3));
+    public static final LazyProvider onboarding_palette_title = kotlin.a_2.b(new StringResourceSupplier3(4));
+    public static final LazyProvider onboarding_permission_allow = kotlin.a_2.b(new StringResourceSupplier3(5));
     public static final LazyProvider resourceX = kotlin.a_2.b(new StringResourceSupplier3(6));
     public static final LazyProvider resourceY = kotlin.a_2.b(new StringResourceSupplier3(8));
     public static final LazyProvider resourceZ = kotlin.a_2.b(new StringResourceSupplier3(9));
-    public static final LazyProvider resourceLowerA0 = kotlin.a_2.b(new StringResourceSupplier3(10));
-    public static final LazyProvider resourceLowerB0 = kotlin.a_2.b(new StringResourceSupplier3(11));
-    public static final LazyProvider resourceLowerC0 = kotlin.a_2.b(new StringResourceSupplier3(12));
-    public static final LazyProvider resourceLowerD0 = kotlin.a_2.b(new StringResourceSupplier3(14));
+    public static final LazyProvider onboarding_permission_notifications = kotlin.a_2.b(new StringResourceSupplier3(10));
+    public static final LazyProvider onboarding_permission_notifications_desc = kotlin.a_2.b(new StringResourceSupplier3(11));
+    public static final LazyProvider onboarding_permissions_subtitle = kotlin.a_2.b(new StringResourceSupplier3(12));
+    public static final LazyProvider onboarding_permissions_title = kotlin.a_2.b(new StringResourceSupplier3(14));
     public static final LazyProvider resourceLowerE0 = kotlin.a_2.b(new StringResourceSupplier3(15));
     public static final LazyProvider resourceLowerF0 = kotlin.a_2.b(new StringResourceSupplier3(16));
-    public static final LazyProvider resourceLowerG0 = kotlin.a_2.b(new StringResourceSupplier3(17));
-    public static final LazyProvider resourceLowerH0 = kotlin.a_2.b(new StringResourceSupplier3(18));
+    public static final LazyProvider onboarding_skip = kotlin.a_2.b(new StringResourceSupplier3(17));
+    public static final LazyProvider open = kotlin.a_2.b(new StringResourceSupplier3(18));
     public static final LazyProvider resourceLowerI0 = kotlin.a_2.b(new StringResourceSupplier3(20));
     public static final LazyProvider resourceLowerJ0 = kotlin.a_2.b(new StringResourceSupplier3(21));
     public static final LazyProvider resourceLowerK0 = kotlin.a_2.b(new StringResourceSupplier3(22));
     public static final LazyProvider resourceLowerL0 = kotlin.a_2.b(new StringResourceSupplier3(23));
-    public static final LazyProvider resourceLowerM0 = kotlin.a_2.b(new StringResourceSupplier3(25));
+    public static final LazyProvider open_in_browser = kotlin.a_2.b(new StringResourceSupplier3(25));
     public static final LazyProvider resourceLowerN0 = kotlin.a_2.b(new StringResourceSupplier3(26));
     public static final LazyProvider resourceLowerO0 = kotlin.a_2.b(new StringResourceSupplier3(27));
-    public static final LazyProvider resourceLowerP0 = kotlin.a_2.b(new StringResourceSupplier3(28));
+    public static final LazyProvider open_repository = kotlin.a_2.b(new StringResourceSupplier3(28));
     public static final LazyProvider resourceLowerQ0 = kotlin.a_2.b(new StringResourceSupplier3(29));
     /**
      * These are blank finals. Each must be assigned exactly once in the static block below, or the
@@ -108,20 +108,20 @@ public abstract class PrimaryResources {
     public static final LazyProvider resourceD0;
     public static final LazyProvider resourceE0;
     public static final LazyProvider resourceF0;
-    public static final LazyProvider resourceG0;
-    public static final LazyProvider resourceH0;
-    public static final LazyProvider resourceI0;
-    public static final LazyProvider resourceJ0;
+    public static final LazyProvider platform_section_android;
+    public static final LazyProvider platform_section_linux;
+    public static final LazyProvider platform_section_macos;
+    public static final LazyProvider platform_section_windows;
     public static final LazyProvider resourceK0;
     public static final LazyProvider resourceL0;
-    public static final LazyProvider resourceM0;
-    public static final LazyProvider resourceN0;
-    public static final LazyProvider resourceO0;
-    public static final LazyProvider resourceP0;
-    public static final LazyProvider resourceQ0;
+    public static final LazyProvider profile_entry_about_subtitle;
+    public static final LazyProvider profile_entry_about_title;
+    public static final LazyProvider profile_favourites_description;
+    public static final LazyProvider profile_login;
+    public static final LazyProvider profile_recently_viewed_description;
     public static final LazyProvider resourceR0;
-    public static final LazyProvider resourceS0;
-    public static final LazyProvider resourceT0;
+    public static final LazyProvider profile_section_account;
+    public static final LazyProvider profile_section_library;
 
     static {
         kotlin.a_2.b(new StringResourceFactory9(0));
@@ -144,23 +144,23 @@ public abstract class PrimaryResources {
         resourceE0 = kotlin.a_2.b(new StringResourceFactory9(18));
         kotlin.a_2.b(new StringResourceFactory9(19));
         resourceF0 = kotlin.a_2.b(new StringResourceFactory9(20));
-        resourceG0 = kotlin.a_2.b(new StringResourceFactory9(21));
-        resourceH0 = kotlin.a_2.b(new StringResourceFactory9(22));
-        resourceI0 = kotlin.a_2.b(new StringResourceFactory9(23));
-        resourceJ0 = kotlin.a_2.b(new StringResourceFactory9(24));
+        platform_section_android = kotlin.a_2.b(new StringResourceFactory9(21));
+        platform_section_linux = kotlin.a_2.b(new StringResourceFactory9(22));
+        platform_section_macos = kotlin.a_2.b(new StringResourceFactory9(23));
+        platform_section_windows = kotlin.a_2.b(new StringResourceFactory9(24));
         resourceK0 = kotlin.a_2.b(new StringResourceFactory9(26));
         resourceL0 = kotlin.a_2.b(new StringResourceFactory9(28));
-        resourceM0 = kotlin.a_2.b(new StringResourceFactory9(29));
+        profile_entry_about_subtitle = kotlin.a_2.b(new StringResourceFactory9(29));
         // StringResources3 takes arguments 0 to 8 in this class: 0 to 6 here, and 7 and 8 in the
         // field initializers above. TertiaryResources uses 9 to 29 of the same class, so the two
         // files together take each argument once.
-        resourceN0 = kotlin.a_2.b(new StringResources3(0));
-        resourceO0 = kotlin.a_2.b(new StringResources3(1));
-        resourceP0 = kotlin.a_2.b(new StringResources3(2));
-        resourceQ0 = kotlin.a_2.b(new StringResources3(3));
+        profile_entry_about_title = kotlin.a_2.b(new StringResources3(0));
+        profile_favourites_description = kotlin.a_2.b(new StringResources3(1));
+        profile_login = kotlin.a_2.b(new StringResources3(2));
+        profile_recently_viewed_description = kotlin.a_2.b(new StringResources3(3));
         resourceR0 = kotlin.a_2.b(new StringResources3(4));
-        resourceS0 = kotlin.a_2.b(new StringResources3(5));
-        resourceT0 = kotlin.a_2.b(new StringResources3(6));
+        profile_section_account = kotlin.a_2.b(new StringResources3(5));
+        profile_section_library = kotlin.a_2.b(new StringResources3(6));
     }
 
     /**
@@ -168,12 +168,12 @@ public abstract class PrimaryResources {
      * concurrent first calls still run it once. The cast to c0_2 is not checked at compile time,
      * so an initializer returning another type fails here with ClassCastException.
      */
-    public static final c0_2 getResourceLowerZ() {
-        return (c0_2) resourceLowerZ.getValue();
+    public static final c0_2 getNavigate_back() {
+        return (c0_2) navigate_back.getValue();
     }
 
     /**
-     * Same pattern as getResourceLowerZ. Fields without a getter expose only the untyped
+     * Same pattern as getNavigate_back. Fields without a getter expose only the untyped
      * LazyProvider, and callers must cast the value themselves.
      */
     public static final c0_2 getResourceD() {

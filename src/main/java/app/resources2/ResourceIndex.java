@@ -16,14 +16,14 @@ public abstract class ResourceIndex {
    * call instead of sharing a field. The field names match ResourceRegistry's but are bound to
    * other arguments.
    */
-  public static final LazyProvider resourceA = kotlin.a_2.b(new ResourceItemSupplier(4));
+  public static final LazyProvider about_this_app = kotlin.a_2.b(new ResourceItemSupplier(4));
   public static final LazyProvider resourceB = kotlin.a_2.b(new ResourceItemSupplier(6));
   public static final LazyProvider resourceC = kotlin.a_2.b(new ResourceItemSupplier(18));
   public static final LazyProvider resourceD = kotlin.a_2.b(new StringResourceFactory3(0));
   public static final LazyProvider resourceE = kotlin.a_2.b(new StringResourceFactory3(12));
-  public static final LazyProvider resourceF = kotlin.a_2.b(new StringResourceFactory3(24));
-  public static final LazyProvider resourceG = kotlin.a_2.b(new StringResourceFactory4(6));
-  public static final LazyProvider resourceH = kotlin.a_2.b(new StringResourceFactory4(18));
+  public static final LazyProvider add_from_starred_title = kotlin.a_2.b(new StringResourceFactory3(24));
+  public static final LazyProvider add_to_favourites = kotlin.a_2.b(new StringResourceFactory4(6));
+  public static final LazyProvider added_days_ago = kotlin.a_2.b(new StringResourceFactory4(18));
   public static final LazyProvider resourceI = kotlin.a_2.b(new StringResourceFactory5(0));
   public static final LazyProvider resourceJ = kotlin.a_2.b(new StringResourceFactory5(12));
   public static final LazyProvider resourceK = kotlin.a_2.b(new ResourceItemSupplier(15));
@@ -42,37 +42,37 @@ public abstract class ResourceIndex {
   public static final LazyProvider resourceT = kotlin.a_2.b(new ResourceItemSupplier(5));
   public static final LazyProvider resourceU = kotlin.a_2.b(new ResourceItemSupplier(7));
   public static final LazyProvider resourceV = kotlin.a_2.b(new ResourceItemSupplier(8));
-  public static final LazyProvider resourceW = kotlin.a_2.b(new ResourceItemSupplier(9));
+  public static final LazyProvider advanced_settings_title = kotlin.a_2.b(new ResourceItemSupplier(9));
   public static final LazyProvider resourceX = kotlin.a_2.b(new ResourceItemSupplier(10));
-  public static final LazyProvider resourceY = kotlin.a_2.b(new ResourceItemSupplier(11));
-  public static final LazyProvider resourceZ = kotlin.a_2.b(new ResourceItemSupplier(12));
-  public static final LazyProvider resourceUpperA = kotlin.a_2.b(new ResourceItemSupplier(13));
+  public static final LazyProvider amoled_black_description = kotlin.a_2.b(new ResourceItemSupplier(11));
+  public static final LazyProvider amoled_black_theme = kotlin.a_2.b(new ResourceItemSupplier(12));
+  public static final LazyProvider announcements_acknowledge = kotlin.a_2.b(new ResourceItemSupplier(13));
   public static final LazyProvider resourceUpperB = kotlin.a_2.b(new ResourceItemSupplier(14));
-  public static final LazyProvider resourceUpperC = kotlin.a_2.b(new ResourceItemSupplier(16));
-  public static final LazyProvider resourceUpperD = kotlin.a_2.b(new ResourceItemSupplier(17));
-  public static final LazyProvider resourceUpperE = kotlin.a_2.b(new ResourceItemSupplier(19));
-  public static final LazyProvider resourceUpperF = kotlin.a_2.b(new ResourceItemSupplier(20));
-  public static final LazyProvider resourceUpperG = kotlin.a_2.b(new ResourceItemSupplier(21));
-  public static final LazyProvider resourceUpperH = kotlin.a_2.b(new ResourceItemSupplier(22));
-  public static final LazyProvider resourceUpperI = kotlin.a_2.b(new ResourceItemSupplier(23));
-  public static final LazyProvider resourceUpperJ = kotlin.a_2.b(new ResourceItemSupplier(24));
-  public static final LazyProvider resourceUpperK = kotlin.a_2.b(new ResourceItemSupplier(25));
-  public static final LazyProvider resourceUpperL = kotlin.a_2.b(new ResourceItemSupplier(27));
-  public static final LazyProvider resourceUpperM = kotlin.a_2.b(new ResourceItemSupplier(28));
-  public static final LazyProvider resourceUpperN = kotlin.a_2.b(new ResourceItemSupplier(29));
+  public static final LazyProvider announcements_category_news = kotlin.a_2.b(new ResourceItemSupplier(16));
+  public static final LazyProvider announcements_category_privacy = kotlin.a_2.b(new ResourceItemSupplier(17));
+  public static final LazyProvider announcements_category_security = kotlin.a_2.b(new ResourceItemSupplier(19));
+  public static final LazyProvider announcements_category_status = kotlin.a_2.b(new ResourceItemSupplier(20));
+  public static final LazyProvider announcements_category_survey = kotlin.a_2.b(new ResourceItemSupplier(21));
+  public static final LazyProvider announcements_empty = kotlin.a_2.b(new ResourceItemSupplier(22));
+  public static final LazyProvider announcements_mute_locked = kotlin.a_2.b(new ResourceItemSupplier(23));
+  public static final LazyProvider announcements_mute_settings_title = kotlin.a_2.b(new ResourceItemSupplier(24));
+  public static final LazyProvider announcements_open_mute_settings = kotlin.a_2.b(new ResourceItemSupplier(25));
+  public static final LazyProvider announcements_profile_description = kotlin.a_2.b(new ResourceItemSupplier(27));
+  public static final LazyProvider announcements_read_more = kotlin.a_2.b(new ResourceItemSupplier(28));
+  public static final LazyProvider announcements_refresh_failed = kotlin.a_2.b(new ResourceItemSupplier(29));
   /**
    * Second picks up at 1 because 0 is used above. It skips 7, 12, 18 and 24, and it ends at 28
    * because 29 is also used above.
    */
-  public static final LazyProvider resourceUpperO = kotlin.a_2.b(new StringResourceFactory3(1));
-  public static final LazyProvider resourceUpperP = kotlin.a_2.b(new StringResourceFactory3(2));
-  public static final LazyProvider resourceUpperQ = kotlin.a_2.b(new StringResourceFactory3(3));
-  public static final LazyProvider resourceUpperR = kotlin.a_2.b(new StringResourceFactory3(4));
+  public static final LazyProvider announcements_severity_critical = kotlin.a_2.b(new StringResourceFactory3(1));
+  public static final LazyProvider announcements_severity_important = kotlin.a_2.b(new StringResourceFactory3(2));
+  public static final LazyProvider announcements_severity_info = kotlin.a_2.b(new StringResourceFactory3(3));
+  public static final LazyProvider announcements_title = kotlin.a_2.b(new StringResourceFactory3(4));
   public static final LazyProvider resourceUpperS = kotlin.a_2.b(new StringResourceFactory3(5));
   public static final LazyProvider resourceUpperT = kotlin.a_2.b(new StringResourceFactory3(6));
-  public static final LazyProvider resourceUpperU = kotlin.a_2.b(new StringResourceFactory3(8));
-  public static final LazyProvider resourceUpperV = kotlin.a_2.b(new StringResourceFactory3(9));
-  public static final LazyProvider resourceUpperW = kotlin.a_2.b(new StringResourceFactory3(10));
+  public static final LazyProvider apk_inspect_coachmark_body = kotlin.a_2.b(new StringResourceFactory3(8));
+  public static final LazyProvider apk_inspect_coachmark_dismiss = kotlin.a_2.b(new StringResourceFactory3(9));
+  public static final LazyProvider apk_inspect_coachmark_title = kotlin.a_2.b(new StringResourceFactory3(10));
   public static final LazyProvider resourceUpperX = kotlin.a_2.b(new StringResourceFactory3(11));
   public static final LazyProvider resourceUpperY = kotlin.a_2.b(new StringResourceFactory3(13));
   public static final LazyProvider resourceUpperZ = kotlin.a_2.b(new StringResourceFactory3(14));
@@ -114,10 +114,10 @@ public abstract class ResourceIndex {
    * Static initializers run in textual order. The unstored Third call with 14 therefore runs after
    * resourceX0 and before this field, and moving the block changes that position.
    */
-  public static final LazyProvider resourceY0 = kotlin.a_2.b(new StringResourceFactory4(15));
-  public static final LazyProvider resourceZ0 = kotlin.a_2.b(new StringResourceFactory4(16));
+  public static final LazyProvider appearance_section_display = kotlin.a_2.b(new StringResourceFactory4(15));
+  public static final LazyProvider appearance_section_mode = kotlin.a_2.b(new StringResourceFactory4(16));
   public static final LazyProvider resourceUpperA0 = kotlin.a_2.b(new StringResourceFactory4(17));
-  public static final LazyProvider resourceUpperB0 = kotlin.a_2.b(new StringResourceFactory4(19));
+  public static final LazyProvider apps_compact_more_actions = kotlin.a_2.b(new StringResourceFactory4(19));
   public static final LazyProvider resourceUpperC0 = kotlin.a_2.b(new StringResourceFactory4(20));
   public static final LazyProvider resourceUpperD0 = kotlin.a_2.b(new StringResourceFactory4(22));
   public static final LazyProvider resourceUpperE0 = kotlin.a_2.b(new StringResourceFactory4(23));
@@ -137,7 +137,7 @@ public abstract class ResourceIndex {
   public static final LazyProvider resourceUpperO0 = kotlin.a_2.b(new StringResourceFactory5(5));
   public static final LazyProvider resourceUpperP0 = kotlin.a_2.b(new StringResourceFactory5(6));
   public static final LazyProvider resourceUpperQ0 = kotlin.a_2.b(new StringResourceFactory5(7));
-  public static final LazyProvider resourceUpperR0 = kotlin.a_2.b(new StringResourceFactory5(8));
+  public static final LazyProvider apps_skip_version = kotlin.a_2.b(new StringResourceFactory5(8));
   public static final LazyProvider resourceUpperS0 = kotlin.a_2.b(new StringResourceFactory5(9));
   public static final LazyProvider resourceUpperT0 = kotlin.a_2.b(new StringResourceFactory5(10));
   public static final LazyProvider resourceUpperU0 = kotlin.a_2.b(new StringResourceFactory5(11));

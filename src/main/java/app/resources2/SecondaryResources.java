@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.c0_2;
  */
 public abstract class SecondaryResources {
     public static final LazyProvider resourceLowerA;
-    public static final LazyProvider resourceLowerB;
+    public static final LazyProvider updated_on_date;
     public static final LazyProvider resourceLowerC;
     public static final LazyProvider resourceLowerD;
     public static final LazyProvider resourceLowerE;
@@ -37,22 +37,22 @@ public abstract class SecondaryResources {
     public static final LazyProvider resourceLowerX;
     public static final LazyProvider resourceLowerY;
     public static final LazyProvider resourceLowerZ;
-    public static final LazyProvider resourceA;
+    public static final LazyProvider verified_build;
     public static final LazyProvider resourceB;
-    public static final LazyProvider resourceC;
+    public static final LazyProvider versions_title;
     public static final LazyProvider resourceD;
     public static final LazyProvider resourceE;
-    public static final LazyProvider resourceF;
-    public static final LazyProvider resourceG;
-    public static final LazyProvider resourceH;
-    public static final LazyProvider resourceI;
-    public static final LazyProvider resourceJ;
-    public static final LazyProvider resourceK;
-    public static final LazyProvider resourceL;
-    public static final LazyProvider resourceM;
-    public static final LazyProvider resourceN;
-    public static final LazyProvider resourceO;
-    public static final LazyProvider resourceP;
+    public static final LazyProvider whats_new;
+    public static final LazyProvider whats_new_cta_dismiss;
+    public static final LazyProvider whats_new_cta_history;
+    public static final LazyProvider whats_new_history_empty;
+    public static final LazyProvider whats_new_profile_description;
+    public static final LazyProvider whats_new_section_fixed;
+    public static final LazyProvider whats_new_section_heads_up;
+    public static final LazyProvider whats_new_section_improved;
+    public static final LazyProvider whats_new_section_new;
+    public static final LazyProvider whats_new_sheet_heading;
+    public static final LazyProvider whats_new_title;
     public static final LazyProvider resourceQ;
 
     static {
@@ -61,7 +61,7 @@ public abstract class SecondaryResources {
         // assigned exactly once in this block. No initializer is invoked here; each one waits for
         // the first getValue on its field.
         resourceLowerA = kotlin.a_2.b(new StringResourceProvider3(26));
-        resourceLowerB = kotlin.a_2.b(new StringResourceSupplier(8));
+        updated_on_date = kotlin.a_2.b(new StringResourceSupplier(8));
         resourceLowerC = kotlin.a_2.b(new StringResourceSupplier(20));
         resourceLowerD = kotlin.a_2.b(new StringResourceSupplier(26));
         resourceLowerE = kotlin.a_2.b(new StringResourceSupplier(28));
@@ -90,23 +90,23 @@ public abstract class SecondaryResources {
         resourceLowerX = kotlin.a_2.b(new StringResourceSupplier(1));
         resourceLowerY = kotlin.a_2.b(new StringResourceSupplier(2));
         resourceLowerZ = kotlin.a_2.b(new StringResourceSupplier(3));
-        resourceA = kotlin.a_2.b(new StringResourceSupplier(4));
+        verified_build = kotlin.a_2.b(new StringResourceSupplier(4));
         resourceB = kotlin.a_2.b(new StringResourceSupplier(6));
         kotlin.a_2.b(new StringResourceSupplier(7));
-        resourceC = kotlin.a_2.b(new StringResourceSupplier(9));
+        versions_title = kotlin.a_2.b(new StringResourceSupplier(9));
         resourceD = kotlin.a_2.b(new StringResourceSupplier(10));
         resourceE = kotlin.a_2.b(new StringResourceSupplier(11));
-        resourceF = kotlin.a_2.b(new StringResourceSupplier(12));
-        resourceG = kotlin.a_2.b(new StringResourceSupplier(13));
-        resourceH = kotlin.a_2.b(new StringResourceSupplier(14));
-        resourceI = kotlin.a_2.b(new StringResourceSupplier(15));
-        resourceJ = kotlin.a_2.b(new StringResourceSupplier(17));
-        resourceK = kotlin.a_2.b(new StringResourceSupplier(18));
-        resourceL = kotlin.a_2.b(new StringResourceSupplier(19));
-        resourceM = kotlin.a_2.b(new StringResourceSupplier(21));
-        resourceN = kotlin.a_2.b(new StringResourceSupplier(22));
-        resourceO = kotlin.a_2.b(new StringResourceSupplier(23));
-        resourceP = kotlin.a_2.b(new StringResourceSupplier(24));
+        whats_new = kotlin.a_2.b(new StringResourceSupplier(12));
+        whats_new_cta_dismiss = kotlin.a_2.b(new StringResourceSupplier(13));
+        whats_new_cta_history = kotlin.a_2.b(new StringResourceSupplier(14));
+        whats_new_history_empty = kotlin.a_2.b(new StringResourceSupplier(15));
+        whats_new_profile_description = kotlin.a_2.b(new StringResourceSupplier(17));
+        whats_new_section_fixed = kotlin.a_2.b(new StringResourceSupplier(18));
+        whats_new_section_heads_up = kotlin.a_2.b(new StringResourceSupplier(19));
+        whats_new_section_improved = kotlin.a_2.b(new StringResourceSupplier(21));
+        whats_new_section_new = kotlin.a_2.b(new StringResourceSupplier(22));
+        whats_new_sheet_heading = kotlin.a_2.b(new StringResourceSupplier(23));
+        whats_new_title = kotlin.a_2.b(new StringResourceSupplier(24));
         resourceQ = kotlin.a_2.b(new StringResourceSupplier(25));
     }
 

@@ -9,20 +9,20 @@ public abstract class StringResources {
      */
     public static final LazyProvider stringA = kotlin.a_2.b(new StringResourceProvider9(29));
     public static final LazyProvider stringB = kotlin.a_2.b(new StringResourceProvider11(1));
-    public static final LazyProvider stringC = kotlin.a_2.b(new StringResourceProvider11(13));
+    public static final LazyProvider starred_picker_empty = kotlin.a_2.b(new StringResourceProvider11(13));
     public static final LazyProvider stringD = kotlin.a_2.b(new StringResourceProvider11(25));
     public static final LazyProvider stringE = kotlin.a_2.b(new StringResourceProvider12(7));
     public static final LazyProvider stringF = kotlin.a_2.b(new StringResourceProvider12(19));
-    public static final LazyProvider stringG = kotlin.a_2.b(new ComposeState(1));
+    public static final LazyProvider starred_picker_progress = kotlin.a_2.b(new ComposeState(1));
     public static final LazyProvider stringH = kotlin.a_2.b(new ComposeState(13));
     public static final LazyProvider stringI = kotlin.a_2.b(new ComposeState(25));
     public static final LazyProvider stringJ = kotlin.a_2.b(new LazyValueFactory(7));
-    public static final LazyProvider stringK = kotlin.a_2.b(new StringResourceProvider11(10));
+    public static final LazyProvider starred_picker_sign_in_required = kotlin.a_2.b(new StringResourceProvider11(10));
     public static final LazyProvider stringL = kotlin.a_2.b(new StringResourceProvider11(21));
     public static final LazyProvider stringM = kotlin.a_2.b(new StringResourceProvider12(2));
     public static final LazyProvider stringN = kotlin.a_2.b(new StringResourceProvider12(13));
     public static final LazyProvider stringO = kotlin.a_2.b(new StringResourceProvider12(24));
-    public static final LazyProvider stringP = kotlin.a_2.b(new ComposeState(5));
+    public static final LazyProvider starred_picker_title = kotlin.a_2.b(new ComposeState(5));
     public static final LazyProvider stringQ = kotlin.a_2.b(new ComposeState(16));
     public static final LazyProvider stringR = kotlin.a_2.b(new ComposeState(27));
     public static final LazyProvider stringS = kotlin.a_2.b(new LazyValueFactory(8));
@@ -30,72 +30,72 @@ public abstract class StringResources {
      * With the fields above, StringResourceProvider11 and StringResourceProvider12 each cover
      * indices 0 to 29 once.
      */
-    public static final LazyProvider stringT = kotlin.a_2.b(new StringResourceProvider11(0));
-    public static final LazyProvider stringU = kotlin.a_2.b(new StringResourceProvider11(2));
-    public static final LazyProvider stringV = kotlin.a_2.b(new StringResourceProvider11(3));
-    public static final LazyProvider stringW = kotlin.a_2.b(new StringResourceProvider11(4));
-    public static final LazyProvider stringX = kotlin.a_2.b(new StringResourceProvider11(5));
-    public static final LazyProvider stringY = kotlin.a_2.b(new StringResourceProvider11(6));
-    public static final LazyProvider stringZ = kotlin.a_2.b(new StringResourceProvider11(7));
-    public static final LazyProvider stringCapA = kotlin.a_2.b(new StringResourceProvider11(8));
-    public static final LazyProvider stringCapB = kotlin.a_2.b(new StringResourceProvider11(9));
-    public static final LazyProvider stringCapC = kotlin.a_2.b(new StringResourceProvider11(11));
-    public static final LazyProvider stringCapD = kotlin.a_2.b(new StringResourceProvider11(12));
-    public static final LazyProvider stringCapE = kotlin.a_2.b(new StringResourceProvider11(14));
-    public static final LazyProvider stringCapF = kotlin.a_2.b(new StringResourceProvider11(15));
-    public static final LazyProvider stringCapG = kotlin.a_2.b(new StringResourceProvider11(16));
-    public static final LazyProvider stringCapH = kotlin.a_2.b(new StringResourceProvider11(17));
-    public static final LazyProvider stringCapI = kotlin.a_2.b(new StringResourceProvider11(18));
-    public static final LazyProvider stringCapJ = kotlin.a_2.b(new StringResourceProvider11(19));
-    public static final LazyProvider stringCapK = kotlin.a_2.b(new StringResourceProvider11(20));
-    public static final LazyProvider stringCapL = kotlin.a_2.b(new StringResourceProvider11(22));
-    public static final LazyProvider stringCapM = kotlin.a_2.b(new StringResourceProvider11(23));
-    public static final LazyProvider stringCapN = kotlin.a_2.b(new StringResourceProvider11(24));
-    public static final LazyProvider stringCapO = kotlin.a_2.b(new StringResourceProvider11(26));
-    public static final LazyProvider stringCapP = kotlin.a_2.b(new StringResourceProvider11(27));
+    public static final LazyProvider system_font = kotlin.a_2.b(new StringResourceProvider11(0));
+    public static final LazyProvider system_font_description = kotlin.a_2.b(new StringResourceProvider11(2));
+    public static final LazyProvider theme_color = kotlin.a_2.b(new StringResourceProvider11(3));
+    public static final LazyProvider theme_cream = kotlin.a_2.b(new StringResourceProvider11(4));
+    public static final LazyProvider theme_dark = kotlin.a_2.b(new StringResourceProvider11(5));
+    public static final LazyProvider theme_dynamic = kotlin.a_2.b(new StringResourceProvider11(6));
+    public static final LazyProvider theme_forest = kotlin.a_2.b(new StringResourceProvider11(7));
+    public static final LazyProvider theme_light = kotlin.a_2.b(new StringResourceProvider11(8));
+    public static final LazyProvider theme_nord = kotlin.a_2.b(new StringResourceProvider11(9));
+    public static final LazyProvider theme_plum = kotlin.a_2.b(new StringResourceProvider11(11));
+    public static final LazyProvider theme_system = kotlin.a_2.b(new StringResourceProvider11(12));
+    public static final LazyProvider time_days_ago = kotlin.a_2.b(new StringResourceProvider11(14));
+    public static final LazyProvider time_hours_ago = kotlin.a_2.b(new StringResourceProvider11(15));
+    public static final LazyProvider time_minutes_ago = kotlin.a_2.b(new StringResourceProvider11(16));
+    public static final LazyProvider time_months_ago = kotlin.a_2.b(new StringResourceProvider11(17));
+    public static final LazyProvider time_years_ago = kotlin.a_2.b(new StringResourceProvider11(18));
+    public static final LazyProvider translate_to = kotlin.a_2.b(new StringResourceProvider11(19));
+    public static final LazyProvider translation_auto_subtitle = kotlin.a_2.b(new StringResourceProvider11(20));
+    public static final LazyProvider translation_auto_target_followup = kotlin.a_2.b(new StringResourceProvider11(22));
+    public static final LazyProvider translation_auto_target_label = kotlin.a_2.b(new StringResourceProvider11(23));
+    public static final LazyProvider translation_auto_title = kotlin.a_2.b(new StringResourceProvider11(24));
+    public static final LazyProvider translation_card_cancel = kotlin.a_2.b(new StringResourceProvider11(26));
+    public static final LazyProvider translation_card_change_language = kotlin.a_2.b(new StringResourceProvider11(27));
     public static final LazyProvider stringCapQ = kotlin.a_2.b(new StringResourceProvider11(28));
-    public static final LazyProvider stringCapR = kotlin.a_2.b(new StringResourceProvider11(29));
-    public static final LazyProvider stringCapS = kotlin.a_2.b(new StringResourceProvider12(0));
-    public static final LazyProvider stringCapT = kotlin.a_2.b(new StringResourceProvider12(1));
-    public static final LazyProvider stringCapU = kotlin.a_2.b(new StringResourceProvider12(3));
-    public static final LazyProvider stringCapV = kotlin.a_2.b(new StringResourceProvider12(4));
-    public static final LazyProvider stringCapW = kotlin.a_2.b(new StringResourceProvider12(5));
-    public static final LazyProvider stringCapX = kotlin.a_2.b(new StringResourceProvider12(6));
+    public static final LazyProvider translation_card_retry = kotlin.a_2.b(new StringResourceProvider11(29));
+    public static final LazyProvider translation_card_show_original = kotlin.a_2.b(new StringResourceProvider12(0));
+    public static final LazyProvider translation_card_show_translation = kotlin.a_2.b(new StringResourceProvider12(1));
+    public static final LazyProvider translation_card_subtitle_idle = kotlin.a_2.b(new StringResourceProvider12(3));
+    public static final LazyProvider translation_card_subtitle_original = kotlin.a_2.b(new StringResourceProvider12(4));
+    public static final LazyProvider translation_card_subtitle_translated = kotlin.a_2.b(new StringResourceProvider12(5));
+    public static final LazyProvider translation_card_subtitle_translating = kotlin.a_2.b(new StringResourceProvider12(6));
     public static final LazyProvider stringCapY = kotlin.a_2.b(new StringResourceProvider12(8));
-    public static final LazyProvider stringCapZ = kotlin.a_2.b(new StringResourceProvider12(9));
-    public static final LazyProvider stringA0 = kotlin.a_2.b(new StringResourceProvider12(10));
-    public static final LazyProvider stringB0 = kotlin.a_2.b(new StringResourceProvider12(11));
-    public static final LazyProvider stringC0 = kotlin.a_2.b(new StringResourceProvider12(12));
+    public static final LazyProvider translation_card_title = kotlin.a_2.b(new StringResourceProvider12(9));
+    public static final LazyProvider translation_card_translate_to = kotlin.a_2.b(new StringResourceProvider12(10));
+    public static final LazyProvider translation_deepl_auth_key = kotlin.a_2.b(new StringResourceProvider12(11));
+    public static final LazyProvider translation_deepl_get_free_key = kotlin.a_2.b(new StringResourceProvider12(12));
     public static final LazyProvider stringD0 = kotlin.a_2.b(new StringResourceProvider12(14));
     public static final LazyProvider stringE0 = kotlin.a_2.b(new StringResourceProvider12(15));
     public static final LazyProvider stringF0 = kotlin.a_2.b(new StringResourceProvider12(16));
-    public static final LazyProvider stringG0 = kotlin.a_2.b(new StringResourceProvider12(17));
+    public static final LazyProvider translation_failed = kotlin.a_2.b(new StringResourceProvider12(17));
     public static final LazyProvider stringH0 = kotlin.a_2.b(new StringResourceProvider12(18));
-    public static final LazyProvider stringI0 = kotlin.a_2.b(new StringResourceProvider12(20));
-    public static final LazyProvider stringJ0 = kotlin.a_2.b(new StringResourceProvider12(21));
+    public static final LazyProvider translation_libre_api_key = kotlin.a_2.b(new StringResourceProvider12(20));
+    public static final LazyProvider translation_libre_base_url = kotlin.a_2.b(new StringResourceProvider12(21));
     public static final LazyProvider stringK0 = kotlin.a_2.b(new StringResourceProvider12(22));
     public static final LazyProvider stringL0 = kotlin.a_2.b(new StringResourceProvider12(23));
     public static final LazyProvider stringM0 = kotlin.a_2.b(new StringResourceProvider12(25));
-    public static final LazyProvider stringN0 = kotlin.a_2.b(new StringResourceProvider12(26));
+    public static final LazyProvider translation_microsoft_get_free_key = kotlin.a_2.b(new StringResourceProvider12(26));
     public static final LazyProvider stringO0 = kotlin.a_2.b(new StringResourceProvider12(27));
-    public static final LazyProvider stringP0 = kotlin.a_2.b(new StringResourceProvider12(28));
-    public static final LazyProvider stringQ0 = kotlin.a_2.b(new StringResourceProvider12(29));
+    public static final LazyProvider translation_microsoft_key = kotlin.a_2.b(new StringResourceProvider12(28));
+    public static final LazyProvider translation_microsoft_region = kotlin.a_2.b(new StringResourceProvider12(29));
     /**
      * Unlike the matching ModuleFactoryHolder run, ComposeState keeps all of 0 to 29 in
      * fields, including 15, 24 and 29.
      */
     public static final LazyProvider stringR0 = kotlin.a_2.b(new ComposeState(0));
     public static final LazyProvider stringS0 = kotlin.a_2.b(new ComposeState(2));
-    public static final LazyProvider stringT0 = kotlin.a_2.b(new ComposeState(3));
+    public static final LazyProvider translation_provider_deepl = kotlin.a_2.b(new ComposeState(3));
     public static final LazyProvider stringU0 = kotlin.a_2.b(new ComposeState(4));
-    public static final LazyProvider stringV0 = kotlin.a_2.b(new ComposeState(6));
-    public static final LazyProvider stringW0 = kotlin.a_2.b(new ComposeState(7));
-    public static final LazyProvider stringX0 = kotlin.a_2.b(new ComposeState(8));
+    public static final LazyProvider translation_provider_google = kotlin.a_2.b(new ComposeState(6));
+    public static final LazyProvider translation_provider_libre = kotlin.a_2.b(new ComposeState(7));
+    public static final LazyProvider translation_provider_microsoft = kotlin.a_2.b(new ComposeState(8));
     public static final LazyProvider stringY0 = kotlin.a_2.b(new ComposeState(9));
-    public static final LazyProvider stringZ0 = kotlin.a_2.b(new ComposeState(10));
-    public static final LazyProvider stringCapA0 = kotlin.a_2.b(new ComposeState(11));
-    public static final LazyProvider stringCapB0 = kotlin.a_2.b(new ComposeState(12));
-    public static final LazyProvider stringCapC0 = kotlin.a_2.b(new ComposeState(14));
+    public static final LazyProvider translation_provider_title = kotlin.a_2.b(new ComposeState(10));
+    public static final LazyProvider translation_provider_youdao = kotlin.a_2.b(new ComposeState(11));
+    public static final LazyProvider translation_youdao_app_key = kotlin.a_2.b(new ComposeState(12));
+    public static final LazyProvider translation_youdao_app_secret = kotlin.a_2.b(new ComposeState(14));
     /**
      * Index 15 is stored here, while the drawable counterpart at index 15 is created and dropped.
      */
@@ -103,26 +103,26 @@ public abstract class StringResources {
     public static final LazyProvider stringCapE0 = kotlin.a_2.b(new ComposeState(17));
     public static final LazyProvider stringCapF0 = kotlin.a_2.b(new ComposeState(18));
     public static final LazyProvider stringCapG0 = kotlin.a_2.b(new ComposeState(19));
-    public static final LazyProvider stringCapH0 = kotlin.a_2.b(new ComposeState(20));
+    public static final LazyProvider tweaks_app_info_app_name = kotlin.a_2.b(new ComposeState(20));
     public static final LazyProvider stringCapI0 = kotlin.a_2.b(new ComposeState(21));
-    public static final LazyProvider stringCapJ0 = kotlin.a_2.b(new ComposeState(22));
-    public static final LazyProvider stringCapK0 = kotlin.a_2.b(new ComposeState(23));
+    public static final LazyProvider tweaks_app_info_community_business_subtitle = kotlin.a_2.b(new ComposeState(22));
+    public static final LazyProvider tweaks_app_info_community_business_title = kotlin.a_2.b(new ComposeState(23));
     /**
-     * Index 24 is stored here, and index 29 is stored in stringCapO0.
+     * Index 24 is stored here, and index 29 is stored in tweaks_app_info_licenses_subtitle.
      */
-    public static final LazyProvider stringCapL0 = kotlin.a_2.b(new ComposeState(24));
-    public static final LazyProvider stringCapM0 = kotlin.a_2.b(new ComposeState(26));
-    public static final LazyProvider stringCapN0 = kotlin.a_2.b(new ComposeState(28));
-    public static final LazyProvider stringCapO0 = kotlin.a_2.b(new ComposeState(29));
+    public static final LazyProvider tweaks_app_info_community_section = kotlin.a_2.b(new ComposeState(24));
+    public static final LazyProvider tweaks_app_info_community_subtitle = kotlin.a_2.b(new ComposeState(26));
+    public static final LazyProvider tweaks_app_info_community_title = kotlin.a_2.b(new ComposeState(28));
+    public static final LazyProvider tweaks_app_info_licenses_subtitle = kotlin.a_2.b(new ComposeState(29));
     /**
      * LazyValueFactory covers indices 0 to 8. Indices 7 and 8 are stored in stringJ and stringS
      * above.
      */
-    public static final LazyProvider stringCapP0 = kotlin.a_2.b(new LazyValueFactory(0));
-    public static final LazyProvider stringCapQ0 = kotlin.a_2.b(new LazyValueFactory(1));
-    public static final LazyProvider stringCapR0 = kotlin.a_2.b(new LazyValueFactory(2));
-    public static final LazyProvider stringCapS0 = kotlin.a_2.b(new LazyValueFactory(3));
-    public static final LazyProvider stringCapT0 = kotlin.a_2.b(new LazyValueFactory(4));
+    public static final LazyProvider tweaks_app_info_licenses_title = kotlin.a_2.b(new LazyValueFactory(0));
+    public static final LazyProvider tweaks_app_info_privacy_policy_subtitle = kotlin.a_2.b(new LazyValueFactory(1));
+    public static final LazyProvider tweaks_app_info_privacy_policy_title = kotlin.a_2.b(new LazyValueFactory(2));
+    public static final LazyProvider tweaks_app_info_source_code_subtitle = kotlin.a_2.b(new LazyValueFactory(3));
+    public static final LazyProvider tweaks_app_info_source_code_title = kotlin.a_2.b(new LazyValueFactory(4));
     public static final LazyProvider stringCapU0 = kotlin.a_2.b(new LazyValueFactory(5));
-    public static final LazyProvider stringCapV0 = kotlin.a_2.b(new LazyValueFactory(6));
+    public static final LazyProvider tweaks_app_info_website = kotlin.a_2.b(new LazyValueFactory(6));
 }

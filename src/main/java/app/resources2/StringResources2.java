@@ -10,20 +10,20 @@ import lazy.LazyProvider;
  */
 public abstract class StringResources2 {
     /**
-     * Reads lazyString86, which wraps StringResourceProvider3(7), and casts it to c0_2. A held
+     * Reads uninstall, which wraps StringResourceProvider3(7), and casts it to c0_2. A held
      * value of another type throws ClassCastException. The call first completes class
      * initialization, so the field is already set even though it is declared further down.
      */
     public static final org.jetbrains.compose.resources.c0_2 getFirstResource() {
-        return (org.jetbrains.compose.resources.c0_2) lazyString86.getValue();
+        return (org.jetbrains.compose.resources.c0_2) uninstall.getValue();
     }
 
     /**
-     * Reads lazyString90, which wraps StringResourceProvider3(13). The same cast rule applies as
+     * Reads update, which wraps StringResourceProvider3(13). The same cast rule applies as
      * in getFirstResource.
      */
     public static final org.jetbrains.compose.resources.c0_2 getSecondResource() {
-        return (org.jetbrains.compose.resources.c0_2) lazyString90.getValue();
+        return (org.jetbrains.compose.resources.c0_2) update.getValue();
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class StringResources2 {
      * and StringResourceProvider3 takes 0 to 23, once each. Adding a pair already present creates
      * a second instance for it.
      */
-    public static final LazyProvider lazyString3 = kotlin.a_2.b(new StringResourceFactory5(28));
+    public static final LazyProvider tweaks_clear_downloads_failed = kotlin.a_2.b(new StringResourceFactory5(28));
 
     public static final LazyProvider lazyString4 = kotlin.a_2.b(new StringResourceFactory7(10));
 
@@ -56,55 +56,55 @@ public abstract class StringResources2 {
 
     public static final LazyProvider lazyString7 = kotlin.a_2.b(new StringResourceFactory8(16));
 
-    public static final LazyProvider lazyString8 = kotlin.a_2.b(new StringResourceFactory8(28));
+    public static final LazyProvider tweaks_connection_main_section = kotlin.a_2.b(new StringResourceFactory8(28));
 
-    public static final LazyProvider lazyString9 = kotlin.a_2.b(new StringResourceProvider3(10));
+    public static final LazyProvider tweaks_connection_mode_http = kotlin.a_2.b(new StringResourceProvider3(10));
 
     public static final LazyProvider lazyString10 = kotlin.a_2.b(new StringResourceProvider3(22));
 
-    public static final LazyProvider lazyString11 = kotlin.a_2.b(new StringResourceFactory5(25));
+    public static final LazyProvider tweaks_connection_mode_no_proxy = kotlin.a_2.b(new StringResourceFactory5(25));
 
     /**
-     * As in the drawable holder, names do not follow arguments. For example, lazyString12 holds
+     * As in the drawable holder, names do not follow arguments. For example, tweaks_connection_mode_socks holds
      * StringResourceFactory7(6). Find an entry by constructor and argument.
      */
-    public static final LazyProvider lazyString12 = kotlin.a_2.b(new StringResourceFactory7(6));
+    public static final LazyProvider tweaks_connection_mode_socks = kotlin.a_2.b(new StringResourceFactory7(6));
 
     public static final LazyProvider lazyString13 = kotlin.a_2.b(new StringResourceFactory7(17));
 
-    public static final LazyProvider lazyString14 = kotlin.a_2.b(new StringResourceFactory7(28));
+    public static final LazyProvider tweaks_connection_mode_system = kotlin.a_2.b(new StringResourceFactory7(28));
 
-    public static final LazyProvider lazyString15 = kotlin.a_2.b(new StringResourceFactory8(9));
+    public static final LazyProvider tweaks_connection_overrides_body = kotlin.a_2.b(new StringResourceFactory8(9));
 
-    public static final LazyProvider lazyString16 = kotlin.a_2.b(new StringResourceFactory8(20));
+    public static final LazyProvider tweaks_connection_overrides_section = kotlin.a_2.b(new StringResourceFactory8(20));
 
-    public static final LazyProvider lazyString17 = kotlin.a_2.b(new StringResourceProvider3(1));
+    public static final LazyProvider tweaks_connection_paste_url = kotlin.a_2.b(new StringResourceProvider3(1));
 
-    public static final LazyProvider lazyString18 = kotlin.a_2.b(new StringResourceProvider3(12));
+    public static final LazyProvider tweaks_connection_paste_url_body = kotlin.a_2.b(new StringResourceProvider3(12));
 
-    public static final LazyProvider lazyString19 = kotlin.a_2.b(new StringResourceProvider3(23));
+    public static final LazyProvider tweaks_connection_paste_url_cta = kotlin.a_2.b(new StringResourceProvider3(23));
 
-    public static final LazyProvider lazyString20 = kotlin.a_2.b(new StringResourceFactory5(15));
+    public static final LazyProvider tweaks_connection_paste_url_error = kotlin.a_2.b(new StringResourceFactory5(15));
 
     public static final LazyProvider lazyString21 = kotlin.a_2.b(new StringResourceFactory5(17));
 
-    public static final LazyProvider lazyString22 = kotlin.a_2.b(new StringResourceFactory5(18));
+    public static final LazyProvider tweaks_connection_paste_url_title = kotlin.a_2.b(new StringResourceFactory5(18));
 
-    public static final LazyProvider lazyString23 = kotlin.a_2.b(new StringResourceFactory5(19));
+    public static final LazyProvider tweaks_connection_scope_discovery_body = kotlin.a_2.b(new StringResourceFactory5(19));
 
-    public static final LazyProvider lazyString24 = kotlin.a_2.b(new StringResourceFactory5(20));
+    public static final LazyProvider tweaks_connection_scope_discovery_title = kotlin.a_2.b(new StringResourceFactory5(20));
 
-    public static final LazyProvider lazyString25 = kotlin.a_2.b(new StringResourceFactory5(21));
+    public static final LazyProvider tweaks_connection_scope_download_body = kotlin.a_2.b(new StringResourceFactory5(21));
 
-    public static final LazyProvider lazyString26 = kotlin.a_2.b(new StringResourceFactory5(22));
+    public static final LazyProvider tweaks_connection_scope_download_title = kotlin.a_2.b(new StringResourceFactory5(22));
 
-    public static final LazyProvider lazyString27 = kotlin.a_2.b(new StringResourceFactory5(23));
+    public static final LazyProvider tweaks_connection_scope_translation_body = kotlin.a_2.b(new StringResourceFactory5(23));
 
-    public static final LazyProvider lazyString28 = kotlin.a_2.b(new StringResourceFactory5(24));
+    public static final LazyProvider tweaks_connection_scope_translation_title = kotlin.a_2.b(new StringResourceFactory5(24));
 
-    public static final LazyProvider lazyString29 = kotlin.a_2.b(new StringResourceFactory5(26));
+    public static final LazyProvider tweaks_connection_test = kotlin.a_2.b(new StringResourceFactory5(26));
 
-    public static final LazyProvider lazyString30 = kotlin.a_2.b(new StringResourceFactory5(27));
+    public static final LazyProvider tweaks_connection_use_main = kotlin.a_2.b(new StringResourceFactory5(27));
 
     public static final LazyProvider lazyString31 = kotlin.a_2.b(new StringResourceFactory5(29));
 
@@ -112,31 +112,31 @@ public abstract class StringResources2 {
 
     public static final LazyProvider lazyString33 = kotlin.a_2.b(new StringResourceFactory7(1));
 
-    public static final LazyProvider lazyString34 = kotlin.a_2.b(new StringResourceFactory7(2));
+    public static final LazyProvider tweaks_entry_access_tokens = kotlin.a_2.b(new StringResourceFactory7(2));
 
-    public static final LazyProvider lazyString35 = kotlin.a_2.b(new StringResourceFactory7(3));
+    public static final LazyProvider tweaks_entry_app_info = kotlin.a_2.b(new StringResourceFactory7(3));
 
-    public static final LazyProvider lazyString36 = kotlin.a_2.b(new StringResourceFactory7(4));
+    public static final LazyProvider tweaks_entry_appearance = kotlin.a_2.b(new StringResourceFactory7(4));
 
-    public static final LazyProvider lazyString37 = kotlin.a_2.b(new StringResourceFactory7(5));
+    public static final LazyProvider tweaks_entry_connection = kotlin.a_2.b(new StringResourceFactory7(5));
 
-    public static final LazyProvider lazyString38 = kotlin.a_2.b(new StringResourceFactory7(7));
+    public static final LazyProvider tweaks_entry_feedback = kotlin.a_2.b(new StringResourceFactory7(7));
 
-    public static final LazyProvider lazyString39 = kotlin.a_2.b(new StringResourceFactory7(8));
+    public static final LazyProvider tweaks_entry_install_method = kotlin.a_2.b(new StringResourceFactory7(8));
 
     public static final LazyProvider lazyString40 = kotlin.a_2.b(new StringResourceFactory7(9));
 
-    public static final LazyProvider lazyString41 = kotlin.a_2.b(new StringResourceFactory7(11));
+    public static final LazyProvider tweaks_entry_privacy = kotlin.a_2.b(new StringResourceFactory7(11));
 
-    public static final LazyProvider lazyString42 = kotlin.a_2.b(new StringResourceFactory7(12));
+    public static final LazyProvider tweaks_entry_sources = kotlin.a_2.b(new StringResourceFactory7(12));
 
-    public static final LazyProvider lazyString43 = kotlin.a_2.b(new StringResourceFactory7(13));
+    public static final LazyProvider tweaks_entry_storage = kotlin.a_2.b(new StringResourceFactory7(13));
 
     public static final LazyProvider lazyString44 = kotlin.a_2.b(new StringResourceFactory7(14));
 
-    public static final LazyProvider lazyString45 = kotlin.a_2.b(new StringResourceFactory7(15));
+    public static final LazyProvider tweaks_entry_translation = kotlin.a_2.b(new StringResourceFactory7(15));
 
-    public static final LazyProvider lazyString46 = kotlin.a_2.b(new StringResourceFactory7(16));
+    public static final LazyProvider tweaks_entry_updates = kotlin.a_2.b(new StringResourceFactory7(16));
 
     static {
         kotlin.a_2.b(new StringResourceFactory7(18));
@@ -145,37 +145,37 @@ public abstract class StringResources2 {
 
     public static final LazyProvider lazyString47 = kotlin.a_2.b(new StringResourceFactory7(20));
 
-    public static final LazyProvider lazyString48 = kotlin.a_2.b(new StringResourceFactory7(21));
+    public static final LazyProvider tweaks_licenses_intro_body = kotlin.a_2.b(new StringResourceFactory7(21));
 
-    public static final LazyProvider lazyString49 = kotlin.a_2.b(new StringResourceFactory7(23));
+    public static final LazyProvider tweaks_licenses_intro_title = kotlin.a_2.b(new StringResourceFactory7(23));
 
-    public static final LazyProvider lazyString50 = kotlin.a_2.b(new StringResourceFactory7(24));
+    public static final LazyProvider tweaks_licenses_load_failed = kotlin.a_2.b(new StringResourceFactory7(24));
 
-    public static final LazyProvider lazyString51 = kotlin.a_2.b(new StringResourceFactory7(25));
+    public static final LazyProvider tweaks_licenses_title = kotlin.a_2.b(new StringResourceFactory7(25));
 
-    public static final LazyProvider lazyString52 = kotlin.a_2.b(new StringResourceFactory7(26));
+    public static final LazyProvider tweaks_privacy_browsing_history_section = kotlin.a_2.b(new StringResourceFactory7(26));
 
-    public static final LazyProvider lazyString53 = kotlin.a_2.b(new StringResourceFactory7(27));
+    public static final LazyProvider tweaks_privacy_clear_viewed_body = kotlin.a_2.b(new StringResourceFactory7(27));
 
-    public static final LazyProvider lazyString54 = kotlin.a_2.b(new StringResourceFactory7(29));
+    public static final LazyProvider tweaks_privacy_clear_viewed_dialog_body = kotlin.a_2.b(new StringResourceFactory7(29));
 
-    public static final LazyProvider lazyString55 = kotlin.a_2.b(new StringResourceFactory8(0));
+    public static final LazyProvider tweaks_privacy_clear_viewed_dialog_confirm = kotlin.a_2.b(new StringResourceFactory8(0));
 
-    public static final LazyProvider lazyString56 = kotlin.a_2.b(new StringResourceFactory8(1));
+    public static final LazyProvider tweaks_privacy_clear_viewed_dialog_title = kotlin.a_2.b(new StringResourceFactory8(1));
 
-    public static final LazyProvider lazyString57 = kotlin.a_2.b(new StringResourceFactory8(2));
+    public static final LazyProvider tweaks_privacy_clear_viewed_title = kotlin.a_2.b(new StringResourceFactory8(2));
 
-    public static final LazyProvider lazyString58 = kotlin.a_2.b(new StringResourceFactory8(3));
+    public static final LazyProvider tweaks_privacy_clipboard_body = kotlin.a_2.b(new StringResourceFactory8(3));
 
-    public static final LazyProvider lazyString59 = kotlin.a_2.b(new StringResourceFactory8(5));
+    public static final LazyProvider tweaks_privacy_clipboard_title = kotlin.a_2.b(new StringResourceFactory8(5));
 
-    public static final LazyProvider lazyString60 = kotlin.a_2.b(new StringResourceFactory8(6));
+    public static final LazyProvider tweaks_privacy_hidden_repos_body = kotlin.a_2.b(new StringResourceFactory8(6));
 
-    public static final LazyProvider lazyString61 = kotlin.a_2.b(new StringResourceFactory8(7));
+    public static final LazyProvider tweaks_privacy_hidden_repos_title = kotlin.a_2.b(new StringResourceFactory8(7));
 
-    public static final LazyProvider lazyString62 = kotlin.a_2.b(new StringResourceFactory8(8));
+    public static final LazyProvider tweaks_privacy_hide_seen_body = kotlin.a_2.b(new StringResourceFactory8(8));
 
-    public static final LazyProvider lazyString63 = kotlin.a_2.b(new StringResourceFactory8(10));
+    public static final LazyProvider tweaks_privacy_hide_seen_title = kotlin.a_2.b(new StringResourceFactory8(10));
 
     static {
         kotlin.a_2.b(new StringResourceFactory8(11));
@@ -184,53 +184,53 @@ public abstract class StringResources2 {
     }
 
     /**
-     * Names jump from lazyString63 to lazyString67. They also begin at lazyString3, skip from 81
+     * Names jump from tweaks_privacy_hide_seen_title to tweaks_search_empty. They also begin at tweaks_clear_downloads_failed, skip from 81
      * to 84 and from 88 to 90. Nothing may rely on a name number being a count of entries.
      */
-    public static final LazyProvider lazyString67 = kotlin.a_2.b(new StringResourceFactory8(14));
+    public static final LazyProvider tweaks_search_empty = kotlin.a_2.b(new StringResourceFactory8(14));
 
-    public static final LazyProvider lazyString68 = kotlin.a_2.b(new StringResourceFactory8(15));
+    public static final LazyProvider tweaks_search_placeholder = kotlin.a_2.b(new StringResourceFactory8(15));
 
-    public static final LazyProvider lazyString69 = kotlin.a_2.b(new StringResourceFactory8(17));
+    public static final LazyProvider tweaks_sources_add_a_host = kotlin.a_2.b(new StringResourceFactory8(17));
 
-    public static final LazyProvider lazyString70 = kotlin.a_2.b(new StringResourceFactory8(18));
+    public static final LazyProvider tweaks_sources_added_hosts_section = kotlin.a_2.b(new StringResourceFactory8(18));
 
-    public static final LazyProvider lazyString71 = kotlin.a_2.b(new StringResourceFactory8(19));
+    public static final LazyProvider tweaks_sources_github_mirror_title = kotlin.a_2.b(new StringResourceFactory8(19));
 
-    public static final LazyProvider lazyString72 = kotlin.a_2.b(new StringResourceFactory8(21));
+    public static final LazyProvider tweaks_sources_intro_body = kotlin.a_2.b(new StringResourceFactory8(21));
 
-    public static final LazyProvider lazyString73 = kotlin.a_2.b(new StringResourceFactory8(22));
+    public static final LazyProvider tweaks_sources_intro_title = kotlin.a_2.b(new StringResourceFactory8(22));
 
-    public static final LazyProvider lazyString74 = kotlin.a_2.b(new StringResourceFactory8(23));
+    public static final LazyProvider tweaks_sources_mirror_default = kotlin.a_2.b(new StringResourceFactory8(23));
 
-    public static final LazyProvider lazyString75 = kotlin.a_2.b(new StringResourceFactory8(24));
+    public static final LazyProvider tweaks_sources_platforms_body = kotlin.a_2.b(new StringResourceFactory8(24));
 
-    public static final LazyProvider lazyString76 = kotlin.a_2.b(new StringResourceFactory8(25));
+    public static final LazyProvider tweaks_sources_platforms_title = kotlin.a_2.b(new StringResourceFactory8(25));
 
-    public static final LazyProvider lazyString77 = kotlin.a_2.b(new StringResourceFactory8(26));
+    public static final LazyProvider tweaks_storage_downloaded_apks_body = kotlin.a_2.b(new StringResourceFactory8(26));
 
-    public static final LazyProvider lazyString78 = kotlin.a_2.b(new StringResourceFactory8(27));
+    public static final LazyProvider tweaks_storage_downloaded_apks_clear = kotlin.a_2.b(new StringResourceFactory8(27));
 
-    public static final LazyProvider lazyString79 = kotlin.a_2.b(new StringResourceFactory8(29));
+    public static final LazyProvider tweaks_storage_downloaded_apks_title = kotlin.a_2.b(new StringResourceFactory8(29));
 
-    public static final LazyProvider lazyString80 = kotlin.a_2.b(new StringResourceProvider3(0));
+    public static final LazyProvider tweaks_storage_empty_size = kotlin.a_2.b(new StringResourceProvider3(0));
 
-    public static final LazyProvider lazyString81 = kotlin.a_2.b(new StringResourceProvider3(2));
+    public static final LazyProvider tweaks_storage_using_label = kotlin.a_2.b(new StringResourceProvider3(2));
 
     static {
         kotlin.a_2.b(new StringResourceProvider3(3));
         kotlin.a_2.b(new StringResourceProvider3(4));
     }
 
-    public static final LazyProvider lazyString84 = kotlin.a_2.b(new StringResourceProvider3(5));
+    public static final LazyProvider tweaks_title = kotlin.a_2.b(new StringResourceProvider3(5));
 
-    public static final LazyProvider lazyString85 = kotlin.a_2.b(new StringResourceProvider3(6));
+    public static final LazyProvider unable_to_verify_attestation = kotlin.a_2.b(new StringResourceProvider3(6));
 
     /**
      * getFirstResource reads this field. Changing this initializer changes which entry that getter
      * returns.
      */
-    public static final LazyProvider lazyString86 = kotlin.a_2.b(new StringResourceProvider3(7));
+    public static final LazyProvider uninstall = kotlin.a_2.b(new StringResourceProvider3(7));
 
     public static final LazyProvider lazyString87 = kotlin.a_2.b(new StringResourceProvider3(8));
 
@@ -244,21 +244,21 @@ public abstract class StringResources2 {
      * getSecondResource reads this field, and getThirdResource reads lazyString92 two fields
      * further down. Keep both names in place when reordering or renumbering.
      */
-    public static final LazyProvider lazyString90 = kotlin.a_2.b(new StringResourceProvider3(13));
+    public static final LazyProvider update = kotlin.a_2.b(new StringResourceProvider3(13));
 
-    public static final LazyProvider lazyString91 = kotlin.a_2.b(new StringResourceProvider3(14));
+    public static final LazyProvider update_all = kotlin.a_2.b(new StringResourceProvider3(14));
 
     public static final LazyProvider lazyString92 = kotlin.a_2.b(new StringResourceProvider3(15));
 
-    public static final LazyProvider lazyString93 = kotlin.a_2.b(new StringResourceProvider3(16));
+    public static final LazyProvider update_available = kotlin.a_2.b(new StringResourceProvider3(16));
 
     public static final LazyProvider lazyString94 = kotlin.a_2.b(new StringResourceProvider3(17));
 
     public static final LazyProvider lazyString95 = kotlin.a_2.b(new StringResourceProvider3(18));
 
-    public static final LazyProvider lazyString96 = kotlin.a_2.b(new StringResourceProvider3(19));
+    public static final LazyProvider update_check_interval_description = kotlin.a_2.b(new StringResourceProvider3(19));
 
-    public static final LazyProvider lazyString97 = kotlin.a_2.b(new StringResourceProvider3(20));
+    public static final LazyProvider update_check_interval_title = kotlin.a_2.b(new StringResourceProvider3(20));
 
     public static final LazyProvider lazyString98 = kotlin.a_2.b(new StringResourceProvider3(21));
 }

@@ -33,20 +33,20 @@ class s0_2(private val owner: Any?, private val kind: Int) : TweaksPageItem() {
                 val viewModel = owner as TweaksViewModel
                 var confirming by remember { mutableStateOf(false) }
                 Column(Modifier.fillMaxWidth().clickable { confirming = true }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(text(StringResources2.lazyString57))
-                    Text(text(StringResources2.lazyString53), style = MaterialTheme.typography.bodySmall)
+                    Text(text(StringResources2.tweaks_privacy_clear_viewed_title))
+                    Text(text(StringResources2.tweaks_privacy_clear_viewed_body), style = MaterialTheme.typography.bodySmall)
                 }
                 if (confirming) {
                     AlertDialog(
                         onDismissRequest = { confirming = false },
-                        title = { Text(text(StringResources2.lazyString56)) },
-                        text = { Text(text(StringResources2.lazyString54)) },
+                        title = { Text(text(StringResources2.tweaks_privacy_clear_viewed_dialog_title)) },
+                        text = { Text(text(StringResources2.tweaks_privacy_clear_viewed_dialog_body)) },
                         confirmButton = {
                             TextButton(onClick = { confirming = false; viewModel.onAction(OnClearSeenHistory) }) {
-                                Text(text(StringResources2.lazyString55))
+                                Text(text(StringResources2.tweaks_privacy_clear_viewed_dialog_confirm))
                             }
                         },
-                        dismissButton = { TextButton(onClick = { confirming = false }) { Text(text(FontResources.emojiFont)) } },
+                        dismissButton = { TextButton(onClick = { confirming = false }) { Text(text(FontResources.cancel)) } },
                     )
                 }
             }

@@ -252,19 +252,19 @@ fun showStats(
         // Three columns of weight 1 share equally the width left after the two 1dp dividers.
         showLabeledValue(
             label = RepositoryUtils.formatCount(stars),
-            value = stringResource((TertiaryResources.resourceJ0.value as c0_2).real),
+            value = stringResource((TertiaryResources.repositories.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
         showDivider()
         showLabeledValue(
             label = RepositoryUtils.formatCount(forks),
-            value = stringResource((DrawableResources.drawableW0.value as c0_2).real),
+            value = stringResource((DrawableResources.followers.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
         showDivider()
         showLabeledValue(
             label = RepositoryUtils.formatCount(issues),
-            value = stringResource((DrawableResources.drawableX0.value as c0_2).real),
+            value = stringResource((DrawableResources.following.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
     }

@@ -66,14 +66,14 @@ class ProfileFlowRowContent(
                 if (repo.hasReleases) {
                     ProfileSlots.StatusPill(
                         repo.latestVersion
-                            ?: stringResource((DrawableResources.drawableCapA0.value as c0_2).real),
+                            ?: stringResource((DrawableResources.has_release.value as c0_2).real),
                         MaterialTheme.colorScheme.primary.copy(alpha = 0.14f),
                         MaterialTheme.colorScheme.primary,
                     )
                 } else if (repo.hasInstallableAssets) {
                     ProfileSlots.StatusPill(
                         repo.latestVersion
-                            ?: stringResource((DrawableResources.drawableCapA0.value as c0_2).real),
+                            ?: stringResource((DrawableResources.has_release.value as c0_2).real),
                         MaterialTheme.colorScheme.secondaryContainer,
                         MaterialTheme.colorScheme.onSecondaryContainer,
                     )

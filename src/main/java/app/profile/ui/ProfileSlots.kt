@@ -52,7 +52,7 @@ object ProfileSlots {
 /** The content of the search fields' trailing clear button (ContentSlot cases 0, 4 and 6). */
 object ProfileComposables {
     @JvmField
-    val clearIcon: @Composable () -> Unit = { Icon(Icons.Default.Close, contentDescription = stringResource(FontResources.getSymbolFont().real)) }
+    val clearIcon: @Composable () -> Unit = { Icon(Icons.Default.Close, contentDescription = stringResource(FontResources.getClear_search().real)) }
 
     /** The Favourites and Starred search field: [onValueChange] takes each edit, [clear] is its trailing clear button. */
     @Composable
@@ -62,7 +62,7 @@ object ProfileComposables {
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
             singleLine = true,
-            placeholder = { Text(string(ImageResources.image26)) },
+            placeholder = { Text(string(ImageResources.search_repositories_hint)) },
             trailingIcon = { M3.ProjectContent(clear) },
         )
     }

@@ -66,8 +66,8 @@ private fun TitledText(title: String, body: String) {
 private class SourcesText(private val kind: Int) : TweaksPageItem() {
     @Composable
     override fun Content() {
-        if (kind == 0) TitledText(text(StringResources2.lazyString73), text(StringResources2.lazyString72))
-        else BlockTitle(text(StringResources2.lazyString70))
+        if (kind == 0) TitledText(text(StringResources2.tweaks_sources_intro_title), text(StringResources2.tweaks_sources_intro_body))
+        else BlockTitle(text(StringResources2.tweaks_sources_added_hosts_section))
     }
 }
 
@@ -82,8 +82,8 @@ class ActionRowContent(private val kind: Int, private val onClick: () -> Any?) :
     @Composable
     override fun Content() {
         val color = MaterialTheme.colorScheme.primary.value.toLong()
-        if (kind == 0) TweaksRow(Icons.Filled.Public, text(StringResources2.lazyString71), text(StringResources2.lazyString74), color) { onClick() }
-        else TweaksRow(Icons.Filled.VisibilityOff, text(StringResources2.lazyString61), text(StringResources2.lazyString60), color) { onClick() }
+        if (kind == 0) TweaksRow(Icons.Filled.Public, text(StringResources2.tweaks_sources_github_mirror_title), text(StringResources2.tweaks_sources_mirror_default), color) { onClick() }
+        else TweaksRow(Icons.Filled.VisibilityOff, text(StringResources2.tweaks_privacy_hidden_repos_title), text(StringResources2.tweaks_privacy_hidden_repos_body), color) { onClick() }
     }
 }
 
@@ -101,18 +101,18 @@ class TweaksCardContent(
         val state = stateHolder.value as TweaksState
         when (kind) {
             0 -> Column {
-                BlockTitle(text(StringResources2.lazyString69))
-                Field(text(FontResources.font99), state.customForgeDraft) { viewModel.onAction(OnCustomForgeDraftChanged(it)) }
-                Button(onClick = { viewModel.onAction(OnAddCustomForge) }, modifier = rowModifier) { Text(text(FontResources.font92)) }
+                BlockTitle(text(StringResources2.tweaks_sources_add_a_host))
+                Field(text(FontResources.custom_forges_entry_label), state.customForgeDraft) { viewModel.onAction(OnCustomForgeDraftChanged(it)) }
+                Button(onClick = { viewModel.onAction(OnAddCustomForge) }, modifier = rowModifier) { Text(text(FontResources.custom_forges_add_button)) }
             }
             1 -> Column {
-                TitledText(text(StringResources2.lazyString76), text(StringResources2.lazyString75))
+                TitledText(text(StringResources2.tweaks_sources_platforms_title), text(StringResources2.tweaks_sources_platforms_body))
                 PlatformChoice(state, viewModel::onAction)
             }
-            3 -> SwitchRow(text(StringResources2.lazyString59), state.autoDetectClipboardLinks, text(StringResources2.lazyString58)) {
+            3 -> SwitchRow(text(StringResources2.tweaks_privacy_clipboard_title), state.autoDetectClipboardLinks, text(StringResources2.tweaks_privacy_clipboard_body)) {
                 viewModel.onAction(TweakSelectedAction(TweaksState.CLIPBOARD_LINKS))
             }
-            else -> SwitchRow(text(StringResources2.lazyString63), state.hideSeenEnabled, text(StringResources2.lazyString62)) {
+            else -> SwitchRow(text(StringResources2.tweaks_privacy_hide_seen_title), state.hideSeenEnabled, text(StringResources2.tweaks_privacy_hide_seen_body)) {
                 viewModel.onAction(TweakSelectedAction(TweaksState.HIDE_SEEN))
             }
         }
@@ -132,7 +132,7 @@ class TweaksItemContent(private val kind: Int, private val first: Any?, private 
             val viewModel = second as TweaksViewModel
             Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
                 Text(host, Modifier.weight(1f))
-                TextButton(onClick = { DispatchingLambda(0, viewModel, host)() }) { Text(text(ResourceRegistry.resourceE)) }
+                TextButton(onClick = { DispatchingLambda(0, viewModel, host)() }) { Text(text(ResourceRegistry.host_tokens_action_delete)) }
             }
         } else {
             val onAction = second as (Any?) -> Any?
@@ -152,9 +152,9 @@ private fun PlatformChoice(state: TweaksState, onAction: (TweaksAction) -> Unit)
 @Composable
 private fun platformLabel(platform: DiscoveryPlatform): String = text(
     when (platform) {
-        DiscoveryPlatform.Windows -> PrimaryResources.resourceJ0
-        DiscoveryPlatform.Macos -> PrimaryResources.resourceI0
-        DiscoveryPlatform.Linux -> PrimaryResources.resourceH0
-        else -> PrimaryResources.resourceG0
+        DiscoveryPlatform.Windows -> PrimaryResources.platform_section_windows
+        DiscoveryPlatform.Macos -> PrimaryResources.platform_section_macos
+        DiscoveryPlatform.Linux -> PrimaryResources.platform_section_linux
+        else -> PrimaryResources.platform_section_android
     },
 )

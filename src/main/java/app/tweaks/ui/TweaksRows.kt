@@ -42,7 +42,7 @@ fun TweaksRow(icon: ImageVector, title: String, subtitle: String, color: Long, o
 @Composable
 fun TitleLink(title: String?, onLinkClick: (Any?) -> Any?) {
     Text(
-        title ?: v_2.k(StringResources.stringCapP.value as c0_2, currentComposer),
+        title ?: v_2.k(StringResources.translation_card_change_language.value as c0_2, currentComposer),
         Modifier.clickable { onLinkClick(title) }.padding(vertical = 4.dp),
         style = MaterialTheme.typography.bodyMedium,
         color = MaterialTheme.colorScheme.primary,

@@ -23,7 +23,7 @@ internal val InstallButtonHeight = 52.dp
 @Composable
 internal fun InstallProgressDisplay(uiState: DetailsState, progress: Int?, textColor: Color, compact: Boolean) {
     val installing = uiState.downloadStage == DownloadStage.INSTALLING
-    val label = v_2.k((if (installing) DrawableResources2.lazyResource10 else AppResources.add_repo_summary).value as c0_2, currentComposer)
+    val label = v_2.k((if (installing) DrawableResources2.installing else AppResources.downloading).value as c0_2, currentComposer)
     Text(
         if (installing || progress == null) label else "$label ${progress.coerceIn(0, 100)}%",
         color = textColor,

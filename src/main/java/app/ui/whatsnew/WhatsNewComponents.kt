@@ -15,7 +15,7 @@ import app.resources2.SecondaryResources
 
 /** The what's-new top bar's title and back mark; the list items' entry card and section (LazyItemRenderer). */
 object WhatsNewComponents {
-    @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(SecondaryResources.resourceP.value as c0_2, currentComposer)) }
+    @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(SecondaryResources.whats_new_title.value as c0_2, currentComposer)) }
     @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
     @JvmStatic fun showReleaseEntryCard(entry: ReleaseEntry, composer: i_2, changed: Int) = SecurityComposables.releaseEntryCard(entry, composer, changed)

@@ -93,7 +93,7 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
             val loggedIn by viewModel.userSessionRepository.isUserLoggedIn.collectAsStateWithLifecycle(false)
             AlertDialog(
                 onDismissRequest = { viewModel.onAction(DismissRateLimitDialog) },
-                title = { Text(text(TertiaryResources.getResourceLowerW())) },
+                title = { Text(text(TertiaryResources.getRate_limit_exceeded())) },
                 // The status block: minutes to the reset when signed in, else the free limit and the sign-in tip.
                 text = {
                     state.rateLimitInfo?.let { info ->
@@ -101,17 +101,17 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
                             .invoke(Bridge.composer(currentComposer), 0)
                     }
                 },
-                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(TertiaryResources.resourceB.value as c0_2)) } },
-                dismissButton = { TextButton(onClick = { viewModel.onAction(DismissRateLimitDialog) }) { Text(text(TertiaryResources.resourceLowerV.value as c0_2)) } },
+                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(TertiaryResources.rate_limit_sign_in.value as c0_2)) } },
+                dismissButton = { TextButton(onClick = { viewModel.onAction(DismissRateLimitDialog) }) { Text(text(TertiaryResources.rate_limit_close.value as c0_2)) } },
             )
         }
         if (state.showSessionExpiredDialog) {
             val login = remember(viewModel, navigator) { NavigationActionLambda(viewModel, navigator, 1) }
             AlertDialog(
                 onDismissRequest = { viewModel.onAction(DismissSessionExpiredDialog) },
-                title = { Text(text(ImageResources.image50.value as c0_2)) },
-                text = { Text(text(ImageResources.image49.value as c0_2)) },
-                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(ImageResources.image68.value as c0_2)) } },
+                title = { Text(text(ImageResources.session_expired_title.value as c0_2)) },
+                text = { Text(text(ImageResources.session_expired_message.value as c0_2)) },
+                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(ImageResources.sign_in_again.value as c0_2)) } },
             )
         }
     }

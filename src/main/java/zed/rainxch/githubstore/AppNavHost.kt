@@ -193,10 +193,10 @@ private class HeldState(private val state: State<*>) : m2_2 {
 
 /** The four tabs with their labels and icons. */
 private val TABS = listOf(
-    GithubStoreGraph.HomeScreen to (FontResources.font41 to Icons.Default.Home),
-    GithubStoreGraph.SearchScreen to (FontResources.font44 to Icons.Default.Search),
-    GithubStoreGraph.AppsScreen to (FontResources.font40 to Icons.AutoMirrored.Filled.List),
-    GithubStoreGraph.ProfileScreen to (FontResources.font43 to Icons.Default.Person),
+    GithubStoreGraph.HomeScreen to (FontResources.bottom_nav_home_title to Icons.Default.Home),
+    GithubStoreGraph.SearchScreen to (FontResources.bottom_nav_search_title to Icons.Default.Search),
+    GithubStoreGraph.AppsScreen to (FontResources.bottom_nav_apps_title to Icons.AutoMirrored.Filled.List),
+    GithubStoreGraph.ProfileScreen to (FontResources.bottom_nav_profile_title to Icons.Default.Person),
 )
 
 /** The bottom bar on the tab routes; a tab keeps its state when left and opened again. */

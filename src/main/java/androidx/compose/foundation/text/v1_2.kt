@@ -154,7 +154,7 @@ class v1_2 : z5.q {
                     androidx.compose.runtime.o_2.G(composer, androidx.compose.ui.node.e_2.h)
                     androidx.compose.runtime.o_2.K(composer, materialized, androidx.compose.ui.node.e_2.d)
                     val primaryLabel = org.jetbrains.compose.resources.v_2.k(
-                        AppResources.add_tweak_name2.value as org.jetbrains.compose.resources.c0_2,
+                        AppResources.external_import_permission_continue.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     GhsButtons.GhsButton(
@@ -166,7 +166,7 @@ class v1_2 : z5.q {
                     if (h) {
                         composer.b0(380096813)
                         val secondaryLabel = org.jetbrains.compose.resources.v_2.k(
-                            AppResources.add_tweak_subtitle.value as org.jetbrains.compose.resources.c0_2,
+                            AppResources.external_import_permission_not_now.value as org.jetbrains.compose.resources.c0_2,
                             composer
                         )
                         GhsButtons.GhsButton(
@@ -282,7 +282,7 @@ class v1_2 : z5.q {
                     kotlinx.serialization.json.internal.a_2.m(textKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     androidx.compose.runtime.o_2.K(composer, textMaterialized, setModifier)
                     val title = org.jetbrains.compose.resources.v_2.k(
-                        DrawableResources.drawableCapQ.value as org.jetbrains.compose.resources.c0_2,
+                        DrawableResources.feedback_diagnostics_include.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val typographyLocal = k9_2.a
@@ -294,7 +294,7 @@ class v1_2 : z5.q {
                         null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002
                     )
                     val description = org.jetbrains.compose.resources.v_2.k(
-                        DrawableResources.drawableCapP.value as org.jetbrains.compose.resources.c0_2,
+                        DrawableResources.feedback_diagnostics_header.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val descriptionStyle = (composer.j(typographyLocal) as j9_2).l

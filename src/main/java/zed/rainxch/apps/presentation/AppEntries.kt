@@ -59,18 +59,18 @@ fun AppCardContent(
     onUninstall: () -> Any?,
     modifier: Modifier?,
 ) {
-    val skip = if (item.installedApp.isUpdateAvailable) ResourceIndex.resourceUpperR0 to onSkipRelease else null
-    val discard = if (item.installedApp.isPendingInstall) AppResources.add_policy_title to onDiscardPendingInstall else null
+    val skip = if (item.installedApp.isUpdateAvailable) ResourceIndex.apps_skip_version to onSkipRelease else null
+    val discard = if (item.installedApp.isPendingInstall) AppResources.discard_pending_install to onDiscardPendingInstall else null
     AppEntry(
         item, onUpdate, onCancelUpdate, onSelect, onTogglePreReleases, onToggleAutoUpdate, modifier,
         listOfNotNull(
-            PrimaryResources.resourceLowerH0 to onOpen,
-            PrimaryResources.resourceLowerP0 to onDetails,
-            StringResources2.lazyString86 to onUninstall,
-            ImageResources.image51 to onShare,
+            PrimaryResources.open to onOpen,
+            PrimaryResources.open_repository to onDetails,
+            StringResources2.uninstall to onUninstall,
+            ImageResources.share_repository to onShare,
             skip,
             discard,
-            ResourceIndex.resourceW to onAdvancedSettings,
+            ResourceIndex.advanced_settings_title to onAdvancedSettings,
         ),
     )
 }
@@ -112,21 +112,21 @@ internal fun AppEntry(
             trailingContent = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     if (item.updateState is InstallStatus.Downloading && onCancelUpdate != null) {
-                        TextButton(onClick = { onCancelUpdate() }) { Text(text(FontResources.font46)) }
+                        TextButton(onClick = { onCancelUpdate() }) { Text(text(FontResources.cancel_download)) }
                     } else if (app.isUpdateAvailable) {
-                        TextButton(onClick = { onUpdate() }) { Text(text(StringResources2.lazyString90)) }
+                        TextButton(onClick = { onUpdate() }) { Text(text(StringResources2.update)) }
                     }
                     Box {
                         IconButton(onClick = { menuOpen = true }) {
-                            Icon(Icons.Default.MoreVert, text(ResourceIndex.resourceUpperB0) + " " + app.appName)
+                            Icon(Icons.Default.MoreVert, text(ResourceIndex.apps_compact_more_actions) + " " + app.appName)
                         }
                         DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                             actions.forEach { (label, action) ->
                                 DropdownMenuItem(text = { Text(text(label)) }, onClick = { menuOpen = false; action() })
                             }
                             listOf(
-                                Triple(ResourceRegistry.resourceU0, app.includePreReleases, onTogglePreReleases),
-                                Triple(FontResources.font33, app.updateCheckEnabled, onToggleAutoUpdate),
+                                Triple(ResourceRegistry.include_pre_releases_title, app.includePreReleases, onTogglePreReleases),
+                                Triple(FontResources.auto_update_title, app.updateCheckEnabled, onToggleAutoUpdate),
                             ).forEach { (label, checked, toggle) ->
                                 DropdownMenuItem(
                                     text = { Text(text(label)) },

@@ -161,7 +161,7 @@ fun AppsRoot(
                 val row: Function4<Any?, Any?, Composer, Int, Any?> = Bridge.wrap(AppListItemContent(shown, onAction, onSelect, 1))
                 row.invoke(this, index, currentComposer, 0)
             }
-            if (state.showEmpty) item { Text(text(PrimaryResources.resourceA), Modifier.padding(16.dp)) }
+            if (state.showEmpty) item { Text(text(PrimaryResources.no_apps_found), Modifier.padding(16.dp)) }
         }
     }
     if (sortSheetOpen.value == true) {
@@ -181,10 +181,10 @@ fun AppsRoot(
     state.discardPendingApp?.let { app ->
         AlertDialog(
             onDismissRequest = NavigationCallback(9, onAction)::invoke,
-            title = { Text(text(FontResources.font77)) },
-            text = { Text(text(FontResources.font76)) },
-            confirmButton = { TextButton(onClick = { AppsActionThunk(onAction, app, 1).invoke() }) { Text(text(AppResources.add_policy_title)) } },
-            dismissButton = { TextButton(onClick = NavigationCallback(9, onAction)::invoke) { Text(text(FontResources.emojiFont)) } },
+            title = { Text(text(FontResources.confirm_discard_pending_title)) },
+            text = { Text(text(FontResources.confirm_discard_pending_message)) },
+            confirmButton = { TextButton(onClick = { AppsActionThunk(onAction, app, 1).invoke() }) { Text(text(AppResources.discard_pending_install)) } },
+            dismissButton = { TextButton(onClick = NavigationCallback(9, onAction)::invoke) { Text(text(FontResources.cancel)) } },
         )
     }
     state.importSummary?.let { summary ->
@@ -202,13 +202,13 @@ private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Uni
         OutlinedTextField(
             value = state.searchQuery,
             onValueChange = { androidx.compose.animation.core.z0_2(14) { event -> onAction(event) }.invoke(it) },
-            placeholder = { Text(text(ImageResources.image28)) },
+            placeholder = { Text(text(ImageResources.search_your_apps)) },
             singleLine = true,
             modifier = Modifier.weight(1f),
         )
-        TextButton(onClick = onSort) { Text(text(ImageResources.image90)) }
-        IconButton(onClick = NavigationCallback(13, onAction)::invoke) { Icon(Icons.Default.Refresh, text(FontResources.font62)) }
-        IconButton(onClick = onMenu) { Icon(Icons.Default.MoreVert, text(ResourceIndex.resourceUpperB0)) }
+        TextButton(onClick = onSort) { Text(text(ImageResources.sort)) }
+        IconButton(onClick = NavigationCallback(13, onAction)::invoke) { Icon(Icons.Default.Refresh, text(FontResources.check_for_updates)) }
+        IconButton(onClick = onMenu) { Icon(Icons.Default.MoreVert, text(ResourceIndex.apps_compact_more_actions)) }
     }
 }
 
@@ -217,10 +217,10 @@ private fun KaoBanner(onAction: z5.Function1) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.Top) {
             Column(Modifier.weight(1f).padding(12.dp)) {
-                Text(text(DrawableResources2.lazyResource24), style = MaterialTheme.typography.titleSmall)
-                Text(text(DrawableResources2.lazyResource21), style = MaterialTheme.typography.bodySmall)
+                Text(text(DrawableResources2.kao_banner_title), style = MaterialTheme.typography.titleSmall)
+                Text(text(DrawableResources2.kao_banner_body), style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = { onAction(OnDismissKaoBanner) }) { Icon(Icons.Default.Close, text(DrawableResources2.lazyResource23)) }
+            IconButton(onClick = { onAction(OnDismissKaoBanner) }) { Icon(Icons.Default.Close, text(DrawableResources2.kao_banner_dismiss_cd)) }
         }
     }
 }
@@ -230,12 +230,12 @@ private fun KaoBanner(onAction: z5.Function1) {
 private fun UpdatesBanner(state: ScreenState, onAction: z5.Function1) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            val title = if (state.updateCount == 1) FontResources.font75 else FontResources.font86
+            val title = if (state.updateCount == 1) FontResources.apps_updates_banner_title_one else FontResources.apps_updates_banner_title_other
             Text("${state.updateCount} · " + text(title, state.updateCount), Modifier.weight(1f))
             if (state.isUpdatingAll) {
-                TextButton(onClick = NavigationCallback(15, onAction)::invoke) { Text(text(FontResources.emojiFont)) }
+                TextButton(onClick = NavigationCallback(15, onAction)::invoke) { Text(text(FontResources.cancel)) }
             } else {
-                TextButton(onClick = NavigationCallback(14, onAction)::invoke) { Text(text(StringResources2.lazyString91)) }
+                TextButton(onClick = NavigationCallback(14, onAction)::invoke) { Text(text(StringResources2.update_all)) }
             }
         }
     }
@@ -246,13 +246,13 @@ private fun UpdatesBanner(state: ScreenState, onAction: z5.Function1) {
 private fun AdvancedSettingsDialog(item: AppItem, fallback: Boolean, onAction: z5.Function1) {
     AlertDialog(
         onDismissRequest = NavigationCallback(11, onAction)::invoke,
-        title = { Text(text(ResourceIndex.resourceW) + " · " + item.installedApp.appName) },
+        title = { Text(text(ResourceIndex.advanced_settings_title) + " · " + item.installedApp.appName) },
         text = {
             Column {
-                SwitchRow(text(DrawableResources.drawableCapH), fallback) { onAction(OnAdvancedFallbackToggled(it)) }
+                SwitchRow(text(DrawableResources.fallback_older_releases_title), fallback) { onAction(OnAdvancedFallbackToggled(it)) }
             }
         },
-        confirmButton = { TextButton(onClick = NavigationCallback(11, onAction)::invoke) { Text(text(FontResources.font73)) } },
+        confirmButton = { TextButton(onClick = NavigationCallback(11, onAction)::invoke) { Text(text(FontResources.close)) } },
     )
 }
 

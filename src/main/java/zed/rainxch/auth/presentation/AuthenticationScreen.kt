@@ -68,7 +68,7 @@ fun AuthenticationScreen(
         if (state.isLoading) CircularProgressIndicator()
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = { onAction(AuthenticationAction.StartDeviceFlow) }, enabled = !state.isLoading) {
-            Text(string(ImageResources.image71))
+            Text(string(ImageResources.sign_in_with_github))
         }
         OutlinedTextField(value = login, onValueChange = { login = it }, singleLine = true, label = { Text("GitHub login") })
         TextButton(onClick = { onAction(AuthenticationAction.StartWebFlow(login.trim())) }, enabled = login.isNotBlank() && !state.isLoading) {
@@ -86,7 +86,7 @@ fun AuthInfoContent(
     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(info.userCode, style = MaterialTheme.typography.headlineMedium)
         TextButton(onClick = { onOpenUrl(info.verificationUri) }) { Text(info.verificationUri) }
-        Text(string(FontResources.font28))
+        Text(string(FontResources.auth_polling_status))
     }
 }
 

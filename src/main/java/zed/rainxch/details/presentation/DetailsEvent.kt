@@ -22,13 +22,13 @@ data class ActionEvent(val action: RepoStarAction, val count: Number? = null) : 
 enum class RepoStarAction { STARRED, UNSTARRED, NOT_INSTALLED, SHARED, PLEASE_ALLOW_INSTALL_PERMISSION, STAR_ACTION_FAILED }
 
 val Res.string.action_link_copied: StringResource
-    get() = (DrawableResources2.lazyResource53.value as c0_2).real
+    get() = (DrawableResources2.link_copied_to_clipboard.value as c0_2).real
 
 val Res.string.action_enable_install_permission: StringResource
-    get() = (ResourceRegistry.resourceUpperA0.value as c0_2).real
+    get() = (ResourceRegistry.install_permission_blocked_message.value as c0_2).real
 
 val Res.string.error_generic: StringResource
-    get() = (AppResources.after_sum.value as c0_2).real
+    get() = (AppResources.error_generic.value as c0_2).real
 
 // The star, unstar, not-installed and star-failed messages have no key in the string files; nothing
 // sends those actions.

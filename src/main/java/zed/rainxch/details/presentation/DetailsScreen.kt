@@ -101,27 +101,27 @@ fun DetailsScreen(
             state.errorKind != null -> Column(Modifier.padding(padding)) {
                 ErrorStateContent(state.errorKind!!, state.errorMessage.orEmpty(), onAction).invoke(Bridge.composer(currentComposer), 0)
             }
-            repository == null -> Text(text(DrawableResources2.lazyResource59), Modifier.padding(padding))
+            repository == null -> Text(text(DrawableResources2.loading), Modifier.padding(padding))
             else -> LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
                 item {
                     Row {
                         Text(repository.fullName, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                         IconButton(onClick = { isReleaseSheetOpen = true }) {
-                            Icon(Icons.Default.MoreVert, contentDescription = text(AppResources.about_3Item))
+                            Icon(Icons.Default.MoreVert, contentDescription = text(AppResources.details_refresh_more_options))
                         }
                     }
                     repository.description?.let { Text(it) }
-                    TextButton(onClick = { onOpenDeveloperProfile(repository.owner.login) }) { Text(text(AppResources.add_tweak_bt)) }
+                    TextButton(onClick = { onOpenDeveloperProfile(repository.owner.login) }) { Text(text(AppResources.details_view_developer_profile)) }
                     Row {
                         REPO_PAGES.forEach { (page, label) ->
                             TextButton(onClick = { onOpenRepoPage(page) }) { Text(text(label)) }
                         }
                     }
                     TextButton(onClick = { onAction(OnToggleFavourite) }) {
-                        Text(text(if (state.isFavourite) TertiaryResources.resourceP else ResourceIndex.resourceG))
+                        Text(text(if (state.isFavourite) TertiaryResources.remove_from_favourites else ResourceIndex.add_to_favourites))
                     }
                 }
-                if (state.releases.isEmpty()) item { Text(text(PrimaryResources.resourceJ)) }
+                if (state.releases.isEmpty()) item { Text(text(PrimaryResources.no_releases_published)) }
                 item {
                     if (state.releases.isNotEmpty()) ChannelChipCoachmark()
                     Row {
@@ -145,7 +145,7 @@ fun DetailsScreen(
                 }
                 val info = state.installableInfo
                 if (info.hasOtherVariants) item { VariantsButton(info) { onAction(OnShowAllVariants(it)) } }
-                state.installedApp?.let { app -> item { Text("${text(ResourceRegistry.resourceUpperE0)}: ${app.installedVersion}") } }
+                state.installedApp?.let { app -> item { Text("${text(ResourceRegistry.installed)}: ${app.installedVersion}") } }
                 val assets = info.shown
                 val assetRows = LazyItemRenderer(1, assets.map { GithubAssetUi(it.name, it.downloadUrl, it.size) })
                 items(assets.size, key = { assets[it].id }) { index ->
@@ -171,7 +171,7 @@ fun DetailsScreen(
                                 onClick = { z0_2(23) { action -> onAction(action as DetailsAction) }.invoke(asset) },
                                 textColor = MaterialTheme.colorScheme.onPrimary,
                                 compact = false,
-                                label = text(ResourceRegistry.resourceW0),
+                                label = text(ResourceRegistry.install),
                                 showAction = false,
                                 asset = asset,
                             )
@@ -182,9 +182,9 @@ fun DetailsScreen(
                     Row {
                         Switch(checked = state.isVerifyEnabled, onCheckedChange = { z0_2(24) { action -> onAction(action as DetailsAction) }.invoke(it) })
                         when (state.attestation) {
-                            AttestationStatus.CHECKING -> Text(text(FontResources.font65))
-                            AttestationStatus.VERIFIED -> Text(text(SecondaryResources.resourceA))
-                            AttestationStatus.UNVERIFIED -> Text(text(StringResources2.lazyString85))
+                            AttestationStatus.CHECKING -> Text(text(FontResources.checking_attestation))
+                            AttestationStatus.VERIFIED -> Text(text(SecondaryResources.verified_build))
+                            AttestationStatus.UNVERIFIED -> Text(text(StringResources2.unable_to_verify_attestation))
                             null -> Unit
                         }
                     }
@@ -212,16 +212,16 @@ fun DetailsScreen(
 
 /** The release category chips with their labels (category_stable, category_pre_release, category_all). */
 private val RELEASE_CATEGORIES = listOf(
-    ReleaseCategory.STABLE to FontResources.font51,
-    ReleaseCategory.PRE_RELEASE to FontResources.font50,
-    ReleaseCategory.ALL to FontResources.font49,
+    ReleaseCategory.STABLE to FontResources.category_stable,
+    ReleaseCategory.PRE_RELEASE to FontResources.category_pre_release,
+    ReleaseCategory.ALL to FontResources.category_all,
 )
 
 /** The repository pages opened from Details (RepoPageScreen.page) with their button labels. */
 private val REPO_PAGES = listOf(
-    "issues" to TertiaryResources.resourceZ,
-    "pulls" to TertiaryResources.resourceLowerA0,
-    "security" to TertiaryResources.resourceLowerB0,
+    "issues" to TertiaryResources.repo_pages_details_issues_button,
+    "pulls" to TertiaryResources.repo_pages_details_pulls_button,
+    "security" to TertiaryResources.repo_pages_details_security_button,
 )
 
 @Composable

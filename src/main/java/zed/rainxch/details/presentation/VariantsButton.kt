@@ -23,16 +23,16 @@ import org.jetbrains.compose.resources.v_2
 @Composable
 internal fun VariantsButton(info: InstallableInfo, onShowAll: (Boolean) -> Unit) {
     val dialog = remember { z0_2(mutableStateOf<Any?>(false)) }
-    TextButton(onClick = { dialog.value = true }) { Text(text(FontResources.font16)) }
+    TextButton(onClick = { dialog.value = true }) { Text(text(FontResources.assets_selection_label)) }
     if (dialog.value == true) {
         val openAssetSelection: (Any?) -> Any? = { onShowAll(it as Boolean) }
         AlertDialog(
             onDismissRequest = { dialog.value = false },
-            title = { Text(text(PrimaryResources.resourceLowerY)) },
-            text = { Text(text(PrimaryResources.resourceLowerX)) },
+            title = { Text(text(PrimaryResources.multiple_assets_info_dialog_title)) },
+            text = { Text(text(PrimaryResources.multiple_assets_info_dialog_text)) },
             confirmButton = {
                 TextButton(onClick = { u_2(openAssetSelection, info, dialog, 14).invoke() }) {
-                    Text(text(if (info.showsAllVariants) FontResources.font97 else ImageResources.image64))
+                    Text(text(if (info.showsAllVariants) FontResources.architecture_compatible else ImageResources.show_all_results))
                 }
             },
         )

@@ -72,15 +72,15 @@ fun FavouritesRoot(
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onAction(FavouritesOpenRepository) }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.font34))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.back_cd))
             }
-            Text(string(DrawableResources.drawableCapI), Modifier.weight(1f))
-            TextButton(onClick = onNavigateToImportStars) { Text(string(ResourceRegistry.resourceUpperW)) }
+            Text(string(DrawableResources.favourites), Modifier.weight(1f))
+            TextButton(onClick = onNavigateToImportStars) { Text(string(ResourceRegistry.import_stars_button)) }
             SortMenu(state.sortRule) { onAction(it as FavouritesAction) }
         }
         M3.ProjectContent(ContentSlot(5, state.searchQuery, onAction))
         if (!state.isLoading && state.favourites.isEmpty()) {
-            Text(string(PrimaryResources.resourceE), Modifier.padding(16.dp))
+            Text(string(PrimaryResources.no_favorite_repos), Modifier.padding(16.dp))
         }
         StaggeredGridContentLambda(rememberLazyStaggeredGridState(), EvmefenUtils.toImmutableList(state.favourites), onAction, 0)
             .invoke(Bridge.composer(currentComposer), 0)
@@ -92,9 +92,9 @@ private fun SortMenu(selected: FavouritesSortRule, onSortChanged: (Any?) -> Any?
     // A picked rule closes the menu and sends SortRuleSelected, as u_2 case 17 does.
     val open = remember { z0_2(mutableStateOf<Any?>(false)) }
     Box {
-        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
+        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.sort)) }
         DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
-            listOf(FavouritesSortRule.RecentlyAdded to ImageResources.image102, FavouritesSortRule.Name to ImageResources.image99)
+            listOf(FavouritesSortRule.RecentlyAdded to ImageResources.sort_recently_added, FavouritesSortRule.Name to ImageResources.sort_name)
                 .forEach { (rule, label) ->
                     DropdownMenuItem(
                         text = { Text(string(label)) },

@@ -93,7 +93,7 @@ fun ProfileScreen(
     // The sheet is App's, over the activity-scoped view model: a long-press on What's new forces its latest entry.
     val whatsNew: WhatsNewViewModel = koinViewModel(viewModelStoreOwner = LocalActivity.current as ComponentActivity)
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(string(TertiaryResources.resourceLowerE), style = MaterialTheme.typography.headlineSmall)
+        Text(string(TertiaryResources.profile_title), style = MaterialTheme.typography.headlineSmall)
         val user = state.user
         if (isLoggedIn) {
             val login = user?.login.orEmpty()
@@ -106,9 +106,9 @@ fun ProfileScreen(
         } else {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(string(TertiaryResources.resourceLowerC), style = MaterialTheme.typography.titleMedium)
-                    Text(string(TertiaryResources.resourceLowerB), style = MaterialTheme.typography.bodyMedium)
-                    Button(onClick = onSignInClick) { Text(string(PrimaryResources.resourceP0)) }
+                    Text(string(TertiaryResources.profile_sign_in_title), style = MaterialTheme.typography.titleMedium)
+                    Text(string(TertiaryResources.profile_sign_in_description), style = MaterialTheme.typography.bodyMedium)
+                    Button(onClick = onSignInClick) { Text(string(PrimaryResources.profile_login)) }
                 }
             }
         }
@@ -127,16 +127,16 @@ fun ProfileScreen(
             }
             Unit
         }
-        Section(PrimaryResources.resourceT0)
+        Section(PrimaryResources.profile_section_library)
         MenuEntry(1, onItem)
         MenuEntry(2, onItem)
         MenuEntry(3, onItem)
-        Entry(ResourceRegistry.resourceUpperY, ResourceRegistry.resourceD0, onImportStarsClick)
-        Entry(DrawableResources.drawableCapD0, null, onHiddenReposClick)
-        Section(TertiaryResources.resourceLowerA)
+        Entry(ResourceRegistry.import_stars_entry, ResourceRegistry.import_stars_subtitle, onImportStarsClick)
+        Entry(DrawableResources.hidden_repositories_title, null, onHiddenReposClick)
+        Section(TertiaryResources.profile_section_updates)
         MenuEntry(4, onItem)
-        Entry(ResourceIndex.resourceUpperR, ResourceIndex.resourceUpperL, onAnnouncementsClick)
-        Section(PrimaryResources.resourceS0)
+        Entry(ResourceIndex.announcements_title, ResourceIndex.announcements_profile_description, onAnnouncementsClick)
+        Section(PrimaryResources.profile_section_account)
         MenuEntry(5, onItem)
         MenuEntry(6, onItem)
         if (isLoggedIn) MenuEntry(7, onItem)
@@ -144,10 +144,10 @@ fun ProfileScreen(
     if (state.showLogoutDialog) {
         AlertDialog(
             onDismissRequest = ProfileActionCallback(viewModel, 1)::invoke,
-            title = { Text(string(DrawableResources2.lazyResource74)) },
-            text = { Text(string(DrawableResources2.lazyResource75)) },
-            confirmButton = { TextButton(onClick = ProfileActionCallback(viewModel, 0)::invoke) { Text(string(DrawableResources2.lazyResource74)) } },
-            dismissButton = { TextButton(onClick = ProfileActionCallback(viewModel, 1)::invoke) { Text(string(FontResources.emojiFont)) } },
+            title = { Text(string(DrawableResources2.logout)) },
+            text = { Text(string(DrawableResources2.logout_confirmation)) },
+            confirmButton = { TextButton(onClick = ProfileActionCallback(viewModel, 0)::invoke) { Text(string(DrawableResources2.logout)) } },
+            dismissButton = { TextButton(onClick = ProfileActionCallback(viewModel, 1)::invoke) { Text(string(FontResources.cancel)) } },
         )
     }
 }

@@ -44,9 +44,9 @@ fun RecentlyViewedRoot(
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onNavigateBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.font34))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.back_cd))
             }
-            Text(string(TertiaryResources.resourceJ))
+            Text(string(TertiaryResources.recently_viewed))
         }
         LazyVerticalStaggeredGrid(
             columns = StaggeredGridCells.Adaptive(350.dp),

@@ -128,7 +128,7 @@ public final class SearchContentLambda implements p_2 {
                 if (composerImpl4.S(changedBit4, shouldCompose4)) {
                     // This uses the same icon source and description as case 9 and the default
                     // case. Only this case passes 24 and 384 where those two pass null and 0.
-                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getResourceLowerZ(), composer4), y1_2.n(n_2.a, 24), 0L, composer4, 384, 8);
+                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getNavigate_back(), composer4), y1_2.n(n_2.a, 24), 0L, composer4, 384, 8);
                 } else {
                     composerImpl4.V();
                 }
@@ -158,7 +158,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit6 = intValue6 & 1;
                 d0 composerImpl6 = (d0) composer6;
                 if (composerImpl6.S(changedBit6, shouldCompose6)) {
-                    t2_2.b(org.slf4j.helpers.i_2.m(), v_2.k(FontResources.getSymbolFont(), composer6), null, 0L, composer6, 0, 12);
+                    t2_2.b(org.slf4j.helpers.i_2.m(), v_2.k(FontResources.getClear_search(), composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composerImpl6.V();
                 }
@@ -240,7 +240,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit10 = intValue9 & 1;
                 d0 composerImpl9 = (d0) composer10;
                 if (composerImpl9.S(changedBit10, shouldCompose9)) {
-                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getResourceLowerZ(), composer10), null, 0L, composer10, 0, 12);
+                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getNavigate_back(), composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composerImpl9.V();
                 }
@@ -562,7 +562,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit28 = intValue24 & 1;
                 d0 composerImpl24 = (d0) composer26;
                 if (composerImpl24.S(changedBit28, shouldCompose25)) {
-                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getResourceLowerZ(), composer26), null, 0L, composer26, 0, 12);
+                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getNavigate_back(), composer26), null, 0L, composer26, 0, 12);
                 } else {
                     composerImpl24.V();
                 }

@@ -75,10 +75,10 @@ fun SearchRoot(
             value = state.query,
             onValueChange = { onAction(SearchQueryChangeAction(it)) },
             modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
-            placeholder = { Text(text(ImageResources.image26)) },
+            placeholder = { Text(text(ImageResources.search_repositories_hint)) },
             trailingIcon = {
                 IconButton(onClick = { onAction(SearchClearQueryAction) }) {
-                    Icon(Icons.Default.Clear, contentDescription = text(FontResources.symbolFont))
+                    Icon(Icons.Default.Clear, contentDescription = text(FontResources.clear_search))
                 }
             },
             singleLine = true,
@@ -86,35 +86,35 @@ fun SearchRoot(
             keyboardActions = KeyboardActions(onSearch = { onAction(SearchSubmitAction) }),
         )
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
-            Choice(ImageResources.image118, state.platform, PLATFORMS) { onAction(SearchPlatformSelectAction(it)) }
+            Choice(ImageResources.search_filters_section_platform, state.platform, PLATFORMS) { onAction(SearchPlatformSelectAction(it)) }
             // The language and sort choices are the option rows (c_2 10 and 11).
-            Choice(ImageResources.image107, state.language, LANGUAGES, { language, pick -> M3.ProjectContent(c_2(10, language, pick)) }) {
+            Choice(ImageResources.search_filters_section_language, state.language, LANGUAGES, { language, pick -> M3.ProjectContent(c_2(10, language, pick)) }) {
                 onAction(SearchLanguageSelectAction(it))
             }
-            Choice(ImageResources.image20, state.sortBy, SORTS, { sort, pick -> M3.ProjectContent(c_2(11, sort, pick)) }) {
+            Choice(ImageResources.search_filters_section_sort, state.sortBy, SORTS, { sort, pick -> M3.ProjectContent(c_2(11, sort, pick)) }) {
                 onAction(SearchSortSelectAction(it))
             }
             Choice(null, state.sortOrder, ORDERS) { onAction(SearchSortOrderSelectAction(it)) }
         }
         if (state.detectedLinks.isNotEmpty()) {
-            Text(text(AppResources.after_switch_authentication), Modifier.padding(16.dp, 4.dp), style = MaterialTheme.typography.labelMedium)
+            Text(text(AppResources.detected_links), Modifier.padding(16.dp, 4.dp), style = MaterialTheme.typography.labelMedium)
             state.detectedLinks.forEach { link ->
                 TextButton(onClick = { onNavigateToDetails(0L, link.owner, link.name) }, Modifier.padding(horizontal = 8.dp)) {
-                    Text(text(PrimaryResources.resourceLowerP0) + ": " + link.owner + "/" + link.name)
+                    Text(text(PrimaryResources.open_repository) + ": " + link.owner + "/" + link.name)
                 }
             }
         }
         val results = state.results
         when {
             state.errorMessage != null -> Column(Modifier.padding(16.dp)) {
-                Text(text(ImageResources.image63) + ": " + state.errorMessage)
-                GhsButton(onClick = { onAction(SearchRetryAction) }, text = text(ImageResources.boldFont), variant = GhsButtonVariant.Text)
+                Text(text(ImageResources.search_failed) + ": " + state.errorMessage)
+                GhsButton(onClick = { onAction(SearchRetryAction) }, text = text(ImageResources.retry), variant = GhsButtonVariant.Text)
             }
-            state.isEmptyQuery -> Text(text(ImageResources.image26), Modifier.padding(16.dp))
+            state.isEmptyQuery -> Text(text(ImageResources.search_repositories_hint), Modifier.padding(16.dp))
             results.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
-            results.query.isNotEmpty() && results.items.isEmpty() -> Text(text(PrimaryResources.resourceM), Modifier.padding(16.dp))
+            results.query.isNotEmpty() && results.items.isEmpty() -> Text(text(PrimaryResources.no_repositories_found), Modifier.padding(16.dp))
             results.query.isEmpty() -> Column(Modifier.padding(16.dp, 4.dp)) {
-                if (state.recentSearches.isNotEmpty()) Text(text(TertiaryResources.resourceI), style = MaterialTheme.typography.titleSmall)
+                if (state.recentSearches.isNotEmpty()) Text(text(TertiaryResources.recent_searches), style = MaterialTheme.typography.titleSmall)
                 state.recentSearches.forEach { query ->
                     TextButton(onClick = { onAction(SearchQueryChangeAction(query)); onAction(SearchSubmitAction) }) { Text(query) }
                 }
@@ -160,28 +160,28 @@ private fun <T> Choice(
 private fun text(res: kotlin.Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)
 
 internal val PLATFORMS = mapOf(
-    SearchPlatformUi.All to ImageResources.image62,
-    SearchPlatformUi.Android to PrimaryResources.resourceG0,
-    SearchPlatformUi.Windows to PrimaryResources.resourceJ0,
-    SearchPlatformUi.Macos to PrimaryResources.resourceI0,
-    SearchPlatformUi.Linux to PrimaryResources.resourceH0,
+    SearchPlatformUi.All to ImageResources.show_all_platforms_label,
+    SearchPlatformUi.Android to PrimaryResources.platform_section_android,
+    SearchPlatformUi.Windows to PrimaryResources.platform_section_windows,
+    SearchPlatformUi.Macos to PrimaryResources.platform_section_macos,
+    SearchPlatformUi.Linux to PrimaryResources.platform_section_linux,
 )
 
 internal val LANGUAGES = mapOf(
-    ProgrammingLanguageUi.All to DrawableResources2.lazyResource25,
-    ProgrammingLanguageUi.Kotlin to DrawableResources2.lazyResource34,
-    ProgrammingLanguageUi.Java to DrawableResources2.lazyResource32,
-    ProgrammingLanguageUi.Dart to DrawableResources2.lazyResource29,
-    ProgrammingLanguageUi.Rust to DrawableResources2.lazyResource40,
-    ProgrammingLanguageUi.Go to DrawableResources2.lazyResource31,
-    ProgrammingLanguageUi.Cpp to DrawableResources2.lazyResource27,
-    ProgrammingLanguageUi.TypeScript to DrawableResources2.lazyResource42,
+    ProgrammingLanguageUi.All to DrawableResources2.language_all,
+    ProgrammingLanguageUi.Kotlin to DrawableResources2.language_kotlin,
+    ProgrammingLanguageUi.Java to DrawableResources2.language_java,
+    ProgrammingLanguageUi.Dart to DrawableResources2.language_dart,
+    ProgrammingLanguageUi.Rust to DrawableResources2.language_rust,
+    ProgrammingLanguageUi.Go to DrawableResources2.language_go,
+    ProgrammingLanguageUi.Cpp to DrawableResources2.language_cpp,
+    ProgrammingLanguageUi.TypeScript to DrawableResources2.language_typescript,
 )
 
 // The sort names are the sort icons' texts.
 internal val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
 
 private val ORDERS = mapOf(
-    SortOrderUi.Descending to ImageResources.image101,
-    SortOrderUi.Ascending to ImageResources.image100,
+    SortOrderUi.Descending to ImageResources.sort_order_descending,
+    SortOrderUi.Ascending to ImageResources.sort_order_ascending,
 )

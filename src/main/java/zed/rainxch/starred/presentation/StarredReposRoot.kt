@@ -76,30 +76,30 @@ fun StarredReposRoot(
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onAction(StarredBackAction) }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.font34))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.back_cd))
             }
-            Text(string(DrawableResources2.lazyResource89), Modifier.weight(1f))
+            Text(string(DrawableResources2.match_source_starred), Modifier.weight(1f))
             IconButton(onClick = { onAction(StarredRefreshAction) }, enabled = !state.isLoading) {
-                Icon(Icons.Default.Refresh, contentDescription = string(AppResources.about_1Description))
+                Icon(Icons.Default.Refresh, contentDescription = string(AppResources.details_refresh))
             }
             SortMenu(state.sortRule) { onAction(it as StarredReposAction) }
         }
         if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         when {
             state.isSignInRequired -> Column(Modifier.padding(16.dp)) {
-                Text(string(ImageResources.image72))
-                Button(onClick = { onAction(StarredSignInAction) }) { Text(string(ImageResources.image71)) }
+                Text(string(ImageResources.sign_in_with_github_for_stars))
+                Button(onClick = { onAction(StarredSignInAction) }) { Text(string(ImageResources.sign_in_with_github)) }
             }
             state.errorMessage != null -> Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(state.errorMessage.orEmpty(), Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { onAction(StarredRetryAction) }) { Text(string(ImageResources.boldFont)) }
-                TextButton(onClick = { onAction(StarredDismissErrorAction) }) { Text(string(AppResources.add_policy_type_title)) }
+                TextButton(onClick = { onAction(StarredRetryAction) }) { Text(string(ImageResources.retry)) }
+                TextButton(onClick = { onAction(StarredDismissErrorAction) }) { Text(string(AppResources.dismiss)) }
             }
         }
         if (!state.isSignInRequired) {
             M3.ProjectContent(ContentSlot(7, state.searchQuery, z5.l_2 { onAction(StarredSearchChange(it as String)) }))
             if (!state.isLoading && state.errorMessage == null && state.items.isEmpty()) {
-                Text(string(PrimaryResources.resourceN), Modifier.padding(16.dp))
+                Text(string(PrimaryResources.no_starred_repos), Modifier.padding(16.dp))
             }
         }
         StaggeredGridContentLambda(rememberLazyStaggeredGridState(), EvmefenUtils.toImmutableList(state.items), onAction, 1)
@@ -112,12 +112,12 @@ private fun SortMenu(selected: StarredSortRule, onSortChanged: (Any?) -> Any?) {
     // A picked rule closes the menu and sends SortRuleSelected, as u_2 case 19 does.
     val open = remember { z0_2(mutableStateOf<Any?>(false)) }
     Box {
-        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.image90)) }
+        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.sort)) }
         DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
             listOf(
-                StarredSortRule.RecentlyStarred to ImageResources.image102,
-                StarredSortRule.Name to ImageResources.image99,
-                StarredSortRule.MostStars to ImageResources.image98,
+                StarredSortRule.RecentlyStarred to ImageResources.sort_recently_added,
+                StarredSortRule.Name to ImageResources.sort_name,
+                StarredSortRule.MostStars to ImageResources.sort_most_stars,
             ).forEach { (rule, label) ->
                 DropdownMenuItem(
                     text = { Text(string(label)) },

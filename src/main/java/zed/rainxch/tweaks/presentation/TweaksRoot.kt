@@ -107,61 +107,61 @@ private fun TweaksHub(
     fun switch(id: String, label: String) = HubEntry(id, label, checked[id]) { viewModel.onAction(TweakSelectedAction(id)) }
     val blocks = listOf(
         TweaksHubBlock(
-            text(ImageResources.image37),
+            text(ImageResources.section_look_and_feel),
             listOf(
-                HubEntry("appearance", text(StringResources2.lazyString36)) { open(TweaksPage.APPEARANCE) },
-                switch(TweaksState.DARK_THEME, text(StringResources.stringX)),
-                switch(TweaksState.AMOLED_THEME, text(ResourceIndex.resourceZ)),
+                HubEntry("appearance", text(StringResources2.tweaks_entry_appearance)) { open(TweaksPage.APPEARANCE) },
+                switch(TweaksState.DARK_THEME, text(StringResources.theme_dark)),
+                switch(TweaksState.AMOLED_THEME, text(ResourceIndex.amoled_black_theme)),
             ),
         ),
         TweaksHubBlock(
-            text(ImageResources.image36),
+            text(ImageResources.section_installs_and_updates),
             listOf(
-                HubEntry("updates", text(StringResources2.lazyString46)) { open(TweaksPage.UPDATES) },
-                HubEntry("install_method", text(StringResources2.lazyString39)) { open(TweaksPage.UPDATES) },
-                HubEntry("skipped_updates", text(ImageResources.image82)) { open(TweaksPage.SKIPPED) },
-                switch(TweaksState.AUTO_UPDATE, text(FontResources.font33)),
-                switch(TweaksState.PRE_RELEASES, text(ResourceRegistry.resourceU0)),
+                HubEntry("updates", text(StringResources2.tweaks_entry_updates)) { open(TweaksPage.UPDATES) },
+                HubEntry("install_method", text(StringResources2.tweaks_entry_install_method)) { open(TweaksPage.UPDATES) },
+                HubEntry("skipped_updates", text(ImageResources.skipped_updates_entry_title)) { open(TweaksPage.SKIPPED) },
+                switch(TweaksState.AUTO_UPDATE, text(FontResources.auto_update_title)),
+                switch(TweaksState.PRE_RELEASES, text(ResourceRegistry.include_pre_releases_title)),
             ),
         ),
         TweaksHubBlock(
-            text(ImageResources.image38),
+            text(ImageResources.section_privacy_and_data),
             listOf(
-                HubEntry("sources", text(StringResources2.lazyString42)) { open(TweaksPage.SOURCES) },
-                HubEntry("privacy", text(StringResources2.lazyString41)) { open(TweaksPage.PRIVACY) },
-                HubEntry("storage", text(StringResources2.lazyString43)) { open(TweaksPage.STORAGE) },
-                HubEntry("hidden_repositories", text(StringResources2.lazyString61)) {
+                HubEntry("sources", text(StringResources2.tweaks_entry_sources)) { open(TweaksPage.SOURCES) },
+                HubEntry("privacy", text(StringResources2.tweaks_entry_privacy)) { open(TweaksPage.PRIVACY) },
+                HubEntry("storage", text(StringResources2.tweaks_entry_storage)) { open(TweaksPage.STORAGE) },
+                HubEntry("hidden_repositories", text(StringResources2.tweaks_privacy_hidden_repos_title)) {
                     onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen)
                 },
-                switch(TweaksState.HIDE_SEEN, text(StringResources2.lazyString63)),
-                switch(TweaksState.CLIPBOARD_LINKS, text(StringResources2.lazyString59)),
+                switch(TweaksState.HIDE_SEEN, text(StringResources2.tweaks_privacy_hide_seen_title)),
+                switch(TweaksState.CLIPBOARD_LINKS, text(StringResources2.tweaks_privacy_clipboard_title)),
             ),
         ),
         TweaksHubBlock(
-            text(ImageResources.image35),
+            text(ImageResources.section_connectivity),
             listOf(
-                HubEntry("connection", text(StringResources2.lazyString37)) { open(TweaksPage.CONNECTION) },
-                HubEntry("mirror", text(StringResources2.lazyString71)) { onOpenRoute(GithubStoreGraph.MirrorPickerScreen) },
-                HubEntry("access_tokens", text(StringResources2.lazyString34)) { open(TweaksPage.TOKENS) },
-                HubEntry("translation", text(StringResources2.lazyString45)) { open(TweaksPage.TRANSLATION) },
+                HubEntry("connection", text(StringResources2.tweaks_entry_connection)) { open(TweaksPage.CONNECTION) },
+                HubEntry("mirror", text(StringResources2.tweaks_sources_github_mirror_title)) { onOpenRoute(GithubStoreGraph.MirrorPickerScreen) },
+                HubEntry("access_tokens", text(StringResources2.tweaks_entry_access_tokens)) { open(TweaksPage.TOKENS) },
+                HubEntry("translation", text(StringResources2.tweaks_entry_translation)) { open(TweaksPage.TRANSLATION) },
             ),
         ),
         TweaksHubBlock(
-            text(ImageResources.image31),
+            text(ImageResources.section_app_block),
             listOf(
-                HubEntry("feedback", text(StringResources2.lazyString38)) { open(TweaksPage.FEEDBACK) },
-                HubEntry("app_info", text(StringResources2.lazyString35)) { onOpenRoute(GithubStoreGraph.AboutScreen) },
-                HubEntry("licenses", text(StringResources2.lazyString51)) { open(TweaksPage.LICENSES) },
+                HubEntry("feedback", text(StringResources2.tweaks_entry_feedback)) { open(TweaksPage.FEEDBACK) },
+                HubEntry("app_info", text(StringResources2.tweaks_entry_app_info)) { onOpenRoute(GithubStoreGraph.AboutScreen) },
+                HubEntry("licenses", text(StringResources2.tweaks_licenses_title)) { open(TweaksPage.LICENSES) },
             ),
         ),
     )
     val shown = blocks.matching(state.searchQuery)
-    Scaffold(topBar = { TweaksTopBar(text(StringResources2.lazyString84), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(StringResources2.tweaks_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (state.needsRestart()) {
                 item {
                     Card(Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text(text(TertiaryResources.resourceN0), Modifier.padding(16.dp))
+                        Text(text(TertiaryResources.restart_banner_body), Modifier.padding(16.dp))
                     }
                 }
             }
@@ -170,11 +170,11 @@ private fun TweaksHub(
                     value = state.searchQuery,
                     onValueChange = { androidx.compose.animation.core.z0_2(13) { action -> viewModel.onAction(action as TweaksAction) }.invoke(it) },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                    placeholder = { Text(text(StringResources2.lazyString68)) },
+                    placeholder = { Text(text(StringResources2.tweaks_search_placeholder)) },
                     singleLine = true,
                 )
             }
-            if (shown.isEmpty()) item { Text(text(StringResources2.lazyString67), Modifier.padding(16.dp)) }
+            if (shown.isEmpty()) item { Text(text(StringResources2.tweaks_search_empty), Modifier.padding(16.dp)) }
             shown.forEach { block ->
                 item { BlockTitle(block.title) }
                 items(block.entries, key = { it.id }) { entry ->
@@ -211,22 +211,22 @@ private fun EntryRow(label: String, onClick: () -> Unit) {
 private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: (GithubStoreGraph) -> Unit, back: () -> Unit) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val title = when (page) {
-        TweaksPage.APPEARANCE -> StringResources2.lazyString36
-        TweaksPage.UPDATES -> StringResources2.lazyString46
-        TweaksPage.SOURCES -> StringResources2.lazyString42
-        TweaksPage.PRIVACY -> StringResources2.lazyString41
-        TweaksPage.CONNECTION -> StringResources2.lazyString37
-        TweaksPage.STORAGE -> StringResources2.lazyString43
-        else -> StringResources2.lazyString45
+        TweaksPage.APPEARANCE -> StringResources2.tweaks_entry_appearance
+        TweaksPage.UPDATES -> StringResources2.tweaks_entry_updates
+        TweaksPage.SOURCES -> StringResources2.tweaks_entry_sources
+        TweaksPage.PRIVACY -> StringResources2.tweaks_entry_privacy
+        TweaksPage.CONNECTION -> StringResources2.tweaks_entry_connection
+        TweaksPage.STORAGE -> StringResources2.tweaks_entry_storage
+        else -> StringResources2.tweaks_entry_translation
     }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { feedback ->
             val message = when (feedback) {
-                is OnProxySaveError -> TertiaryResources.resourceLowerI
-                OnDownloadsCleared -> AppResources.add_tweak_alert
-                is OnCacheClearError -> StringResources2.lazyString3
-                OnSeenHistoryCleared -> ImageResources.image40
+                is OnProxySaveError -> TertiaryResources.proxy_host_required
+                OnDownloadsCleared -> AppResources.downloads_cleared
+                is OnCacheClearError -> StringResources2.tweaks_clear_downloads_failed
+                OnSeenHistoryCleared -> ImageResources.seen_history_cleared
                 else -> null
             }
             if (message != null) snackbar.showSnackbar(getString((message.value as c0_2).real))

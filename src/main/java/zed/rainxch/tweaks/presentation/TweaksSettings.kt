@@ -90,7 +90,7 @@ internal fun Field(label: String, value: String, secret: Boolean = false, number
  */
 @Composable
 internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(StringResources.stringV))
+    BlockTitle(text(StringResources.theme_color))
     val currentTheme = state.themeColor?.let { themeLabel(it) }
     AppTheme.entries.forEach { theme ->
         CheckedOption(themeLabel(theme), currentTheme, { onAction(OnThemeColorSelected(theme)) }) {
@@ -99,15 +99,15 @@ internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> 
             )
         }
     }
-    BlockTitle(text(ResourceIndex.resourceZ0))
-    val modes = listOf(null to StringResources.stringCapD, false to StringResources.stringCapA, true to StringResources.stringX)
+    BlockTitle(text(ResourceIndex.appearance_section_mode))
+    val modes = listOf(null to StringResources.theme_system, false to StringResources.theme_light, true to StringResources.theme_dark)
     val currentMode = text(modes.first { it.first == state.isDarkTheme }.second)
     modes.forEach { (dark, label) -> CheckedOption(text(label), currentMode, { onAction(OnDarkThemeSelected(dark)) }) }
-    SwitchRow(text(ResourceIndex.resourceZ), state.isAmoledTheme, text(ResourceIndex.resourceY)) {
+    SwitchRow(text(ResourceIndex.amoled_black_theme), state.isAmoledTheme, text(ResourceIndex.amoled_black_description)) {
         onAction(TweakSelectedAction(TweaksState.AMOLED_THEME))
     }
-    BlockTitle(text(ResourceIndex.resourceY0))
-    SwitchRow(text(StringResources.stringT), state.fontTheme == FontTheme.SYSTEM, text(StringResources.stringU)) {
+    BlockTitle(text(ResourceIndex.appearance_section_display))
+    SwitchRow(text(StringResources.system_font), state.fontTheme == FontTheme.SYSTEM, text(StringResources.system_font_description)) {
         onAction(OnFontThemeSelected(if (state.fontTheme == FontTheme.SYSTEM) FontTheme.CUSTOM else FontTheme.SYSTEM))
     }
 }
@@ -127,18 +127,18 @@ private fun CheckedOption(label: String, current: String?, onClick: () -> Unit, 
 @Composable
 private fun themeLabel(theme: AppTheme): String = text(
     when (theme) {
-        AppTheme.DYNAMIC -> StringResources.stringY
-        AppTheme.NORD -> StringResources.stringCapB
-        AppTheme.FOREST -> StringResources.stringZ
-        AppTheme.PLUM -> StringResources.stringCapC
-        AppTheme.CREAM -> StringResources.stringW
+        AppTheme.DYNAMIC -> StringResources.theme_dynamic
+        AppTheme.NORD -> StringResources.theme_nord
+        AppTheme.FOREST -> StringResources.theme_forest
+        AppTheme.PLUM -> StringResources.theme_plum
+        AppTheme.CREAM -> StringResources.theme_cream
     },
 )
 
 /** Automatic updates, the check interval, pre-releases, the installer and the installer attribution. */
 @Composable
 internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    SwitchRow(text(FontResources.font33), state.autoUpdateEnabled, text(FontResources.font32)) {
+    SwitchRow(text(FontResources.auto_update_title), state.autoUpdateEnabled, text(FontResources.auto_update_description)) {
         onAction(TweakSelectedAction(TweaksState.AUTO_UPDATE))
     }
     // The interval card: PeriodSelectorContent draws PeriodSelector, whose body is PeriodCardContent (0).
@@ -146,10 +146,10 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
         override fun invoke(hours: Any?): Any? = onAction(OnUpdateCheckIntervalChanged(hours as Long))
     }
     M3.ProjectContent(PeriodSelectorContent(0, state.updateCheckIntervalHours, onHours, true))
-    SwitchRow(text(ResourceRegistry.resourceU0), state.includePreReleases, text(ResourceRegistry.resourceT0)) {
+    SwitchRow(text(ResourceRegistry.include_pre_releases_title), state.includePreReleases, text(ResourceRegistry.include_pre_releases_description)) {
         onAction(TweakSelectedAction(TweaksState.PRE_RELEASES))
     }
-    BlockTitle(text(StringResources2.lazyString39))
+    BlockTitle(text(StringResources2.tweaks_entry_install_method))
     Choice(InstallerType.entries, { it == state.installerType }, { installerLabel(it) }) { onAction(OnInstallerTypeSelected(it)) }
     // The chosen privileged installer's status card (c_2 16-18); its grant button asks for the permission.
     val grant = { onAction(OnInstallerPermissionRequested) }
@@ -159,7 +159,7 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
         InstallerType.ROOT -> M3.ProjectContent(c_2(18, state.rootAvailability, grant))
         InstallerType.DEFAULT -> Unit
     }
-    BlockTitle(text(ResourceRegistry.resourceUpperP0))
+    BlockTitle(text(ResourceRegistry.installer_attribution_title))
     // The preset clicks: variants 3 to 5 pick Play Store, F-Droid and Obtainium.
     Choice(PresetKey.entries, { InstallerAttribution.Preset(it) == state.installerAttribution }, { presetLabel(it) }) {
         PresetSelectAction(TweaksActionCallback(onAction), 3 + it.ordinal).invoke()
@@ -169,76 +169,76 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
 @Composable
 private fun installerLabel(type: InstallerType): String = text(
     when (type) {
-        InstallerType.DEFAULT -> DrawableResources2.lazyResource2
-        InstallerType.SHIZUKU -> DrawableResources2.lazyResource8
-        InstallerType.EVMEFEN -> DrawableResources2.lazyResource4
-        InstallerType.ROOT -> DrawableResources2.lazyResource6
+        InstallerType.DEFAULT -> DrawableResources2.installer_type_default
+        InstallerType.SHIZUKU -> DrawableResources2.installer_type_shizuku
+        InstallerType.EVMEFEN -> DrawableResources2.installer_type_evmefen
+        InstallerType.ROOT -> DrawableResources2.installer_type_root
     },
 )
 
 @Composable
 private fun presetLabel(key: PresetKey): String = text(
     when (key) {
-        PresetKey.PLAY_STORE -> ResourceRegistry.resourceUpperN0
-        PresetKey.FDROID -> ResourceRegistry.resourceUpperL0
-        PresetKey.OBTAINIUM -> ResourceRegistry.resourceUpperM0
+        PresetKey.PLAY_STORE -> ResourceRegistry.installer_attribution_preset_playstore
+        PresetKey.FDROID -> ResourceRegistry.installer_attribution_preset_fdroid
+        PresetKey.OBTAINIUM -> ResourceRegistry.installer_attribution_preset_obtainium
     },
 )
 
 /** The downloaded APKs folder: what it holds and a button that deletes it. */
 @Composable
 internal fun StorageSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(StringResources2.lazyString79))
-    Text(text(StringResources2.lazyString77), Modifier.screen)
-    val size = if (state.downloadsSize == 0L) text(StringResources2.lazyString80) else RepositoryUtils.formatFileSize(state.downloadsSize)
-    Text("${text(StringResources2.lazyString81)}: $size", Modifier.screen)
-    Button(onClick = { onAction(OnClearDownloads) }, modifier = Modifier.screen) { Text(text(StringResources2.lazyString78)) }
+    BlockTitle(text(StringResources2.tweaks_storage_downloaded_apks_title))
+    Text(text(StringResources2.tweaks_storage_downloaded_apks_body), Modifier.screen)
+    val size = if (state.downloadsSize == 0L) text(StringResources2.tweaks_storage_empty_size) else RepositoryUtils.formatFileSize(state.downloadsSize)
+    Text("${text(StringResources2.tweaks_storage_using_label)}: $size", Modifier.screen)
+    Button(onClick = { onAction(OnClearDownloads) }, modifier = Modifier.screen) { Text(text(StringResources2.tweaks_storage_downloaded_apks_clear)) }
 }
 
 /** The master proxy: its kind, address and credentials, Save and Test. */
 @Composable
 internal fun ConnectionSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
     val draft = state.masterProxy
-    BlockTitle(text(StringResources2.lazyString8))
+    BlockTitle(text(StringResources2.tweaks_connection_main_section))
     Choice(ProxyType.entries, { it == draft.type }, { proxyTypeLabel(it) }) { onAction(OnMasterProxyTypeSelected(it)) }
     if (draft.type == ProxyType.HTTP || draft.type == ProxyType.SOCKS) {
-        Field(text(TertiaryResources.resourceLowerG), draft.host) { onAction(OnMasterProxyHostChanged(it)) }
-        Field(text(TertiaryResources.resourceLowerK), draft.port, number = true) { onAction(OnMasterProxyPortChanged(it)) }
-        Field(text(TertiaryResources.resourceLowerU), draft.username) { onAction(OnMasterProxyUsernameChanged(it)) }
-        Field(text(TertiaryResources.resourceLowerJ), draft.password, secret = true) { onAction(OnMasterProxyPasswordChanged(it)) }
+        Field(text(TertiaryResources.proxy_host), draft.host) { onAction(OnMasterProxyHostChanged(it)) }
+        Field(text(TertiaryResources.proxy_port), draft.port, number = true) { onAction(OnMasterProxyPortChanged(it)) }
+        Field(text(TertiaryResources.proxy_username), draft.username) { onAction(OnMasterProxyUsernameChanged(it)) }
+        Field(text(TertiaryResources.proxy_password), draft.password, secret = true) { onAction(OnMasterProxyPasswordChanged(it)) }
     }
     Row(Modifier.screen, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { onAction(OnMasterProxySave) }) { Text(text(TertiaryResources.resourceLowerL)) }
-        OutlinedButton(onClick = { onAction(OnMasterProxyTest) }) { Text(text(StringResources2.lazyString29)) }
+        Button(onClick = { onAction(OnMasterProxySave) }) { Text(text(TertiaryResources.proxy_save)) }
+        OutlinedButton(onClick = { onAction(OnMasterProxyTest) }) { Text(text(StringResources2.tweaks_connection_test)) }
     }
     state.proxyTestResult?.let { Text(proxyTestLabel(it), Modifier.screen) }
     // A pasted proxy URL fills the main proxy's kind, address and credentials.
     var url by remember { mutableStateOf("") }
     var urlError by remember { mutableStateOf(false) }
-    BlockTitle(text(StringResources2.lazyString22))
-    Text(text(StringResources2.lazyString18), Modifier.screen)
-    Field(text(StringResources2.lazyString17), url) { url = it; urlError = false }
-    if (urlError) Text(text(StringResources2.lazyString20), Modifier.screen)
+    BlockTitle(text(StringResources2.tweaks_connection_paste_url_title))
+    Text(text(StringResources2.tweaks_connection_paste_url_body), Modifier.screen)
+    Field(text(StringResources2.tweaks_connection_paste_url), url) { url = it; urlError = false }
+    if (urlError) Text(text(StringResources2.tweaks_connection_paste_url_error), Modifier.screen)
     OutlinedButton(onClick = { proxyUrlAction(url)?.let(onAction) ?: run { urlError = true } }, modifier = Modifier.screen) {
-        Text(text(StringResources2.lazyString19))
+        Text(text(StringResources2.tweaks_connection_paste_url_cta))
     }
     // Each scope follows the main proxy until a kind is picked for it alone.
-    BlockTitle(text(StringResources2.lazyString16))
-    Text(text(StringResources2.lazyString15), Modifier.screen)
+    BlockTitle(text(StringResources2.tweaks_connection_overrides_section))
+    Text(text(StringResources2.tweaks_connection_overrides_body), Modifier.screen)
     for ((scope, title, body) in listOf(
-        Triple(ProxyScope.DISCOVERY, StringResources2.lazyString24, StringResources2.lazyString23),
-        Triple(ProxyScope.DOWNLOAD, StringResources2.lazyString26, StringResources2.lazyString25),
-        Triple(ProxyScope.TRANSLATION, StringResources2.lazyString28, StringResources2.lazyString27),
+        Triple(ProxyScope.DISCOVERY, StringResources2.tweaks_connection_scope_discovery_title, StringResources2.tweaks_connection_scope_discovery_body),
+        Triple(ProxyScope.DOWNLOAD, StringResources2.tweaks_connection_scope_download_title, StringResources2.tweaks_connection_scope_download_body),
+        Triple(ProxyScope.TRANSLATION, StringResources2.tweaks_connection_scope_translation_title, StringResources2.tweaks_connection_scope_translation_body),
     )) {
         val override = state.scopedProxies[scope]
         Text(text(title), Modifier.screen, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
         Text(text(body), Modifier.screen)
-        if (override == null) Text(text(StringResources2.lazyString30), Modifier.screen)
+        if (override == null) Text(text(StringResources2.tweaks_connection_use_main), Modifier.screen)
         Choice(ProxyType.entries, { it == override?.type }, { proxyTypeLabel(it) }) { onAction(OnProxyTypeSelected(scope, it)) }
         if (override?.type == ProxyType.HTTP || override?.type == ProxyType.SOCKS) {
-            Field(text(TertiaryResources.resourceLowerK), override.port, number = true) { onAction(OnProxyPortChanged(scope, it)) }
-            Field(text(TertiaryResources.resourceLowerU), override.username) { onAction(OnProxyUsernameChanged(scope, it)) }
-            Field(text(TertiaryResources.resourceLowerJ), override.password, secret = true) { onAction(OnProxyPasswordChanged(scope, it)) }
+            Field(text(TertiaryResources.proxy_port), override.port, number = true) { onAction(OnProxyPortChanged(scope, it)) }
+            Field(text(TertiaryResources.proxy_username), override.username) { onAction(OnProxyUsernameChanged(scope, it)) }
+            Field(text(TertiaryResources.proxy_password), override.password, secret = true) { onAction(OnProxyPasswordChanged(scope, it)) }
         }
     }
 }
@@ -260,44 +260,44 @@ internal fun proxyUrlAction(url: String): OnMasterProxyPasteUrl? {
 @Composable
 private fun proxyTypeLabel(type: ProxyType): String = text(
     when (type) {
-        ProxyType.NONE -> StringResources2.lazyString11
-        ProxyType.SYSTEM -> StringResources2.lazyString14
-        ProxyType.HTTP -> StringResources2.lazyString9
-        ProxyType.SOCKS -> StringResources2.lazyString12
+        ProxyType.NONE -> StringResources2.tweaks_connection_mode_no_proxy
+        ProxyType.SYSTEM -> StringResources2.tweaks_connection_mode_system
+        ProxyType.HTTP -> StringResources2.tweaks_connection_mode_http
+        ProxyType.SOCKS -> StringResources2.tweaks_connection_mode_socks
     },
 )
 
 @Composable
 private fun proxyTestLabel(result: ProxyTestResult): String = when (result) {
-    is ProxyTestResult.Success -> text(TertiaryResources.resourceLowerT, result.round)
-    ProxyTestResult.AuthRequired -> text(TertiaryResources.resourceLowerN)
-    is ProxyTestResult.HttpError -> text(TertiaryResources.resourceLowerP, result.code)
-    ProxyTestResult.Timeout -> text(TertiaryResources.resourceLowerQ)
-    ProxyTestResult.Unreachable, ProxyTestResult.ConnectFailed -> text(TertiaryResources.resourceLowerS)
-    is ProxyTestResult.Failed -> text(TertiaryResources.resourceLowerR)
+    is ProxyTestResult.Success -> text(TertiaryResources.proxy_test_success, result.round)
+    ProxyTestResult.AuthRequired -> text(TertiaryResources.proxy_test_error_auth_required)
+    is ProxyTestResult.HttpError -> text(TertiaryResources.proxy_test_error_status, result.code)
+    ProxyTestResult.Timeout -> text(TertiaryResources.proxy_test_error_timeout)
+    ProxyTestResult.Unreachable, ProxyTestResult.ConnectFailed -> text(TertiaryResources.proxy_test_error_unreachable)
+    is ProxyTestResult.Failed -> text(TertiaryResources.proxy_test_error_unknown)
 }
 
 /** The translation provider and the keys each provider needs; every change is stored as typed. */
 @Composable
 internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(StringResources.stringZ0))
+    BlockTitle(text(StringResources.translation_provider_title))
     Choice(TranslationProvider.entries, { it == state.translationProvider }, { providerLabel(it) }) {
         onAction(OnTranslationProviderSelected(it))
     }
     when (state.translationProvider) {
         TranslationProvider.DEEPL ->
-            Field(text(StringResources.stringB0), state.deeplAuthKey, secret = true) { onAction(OnDeeplAuthKeyChanged(it)) }
+            Field(text(StringResources.translation_deepl_auth_key), state.deeplAuthKey, secret = true) { onAction(OnDeeplAuthKeyChanged(it)) }
         TranslationProvider.LIBRE -> {
-            Field(text(StringResources.stringJ0), state.libreTranslateBaseUrl) { onAction(OnLibreTranslateBaseUrlChanged(it)) }
-            Field(text(StringResources.stringI0), state.libreTranslateApiKey, secret = true) { onAction(OnLibreTranslateApiKeyChanged(it)) }
+            Field(text(StringResources.translation_libre_base_url), state.libreTranslateBaseUrl) { onAction(OnLibreTranslateBaseUrlChanged(it)) }
+            Field(text(StringResources.translation_libre_api_key), state.libreTranslateApiKey, secret = true) { onAction(OnLibreTranslateApiKeyChanged(it)) }
         }
         TranslationProvider.MICROSOFT -> {
-            Field(text(StringResources.stringP0), state.microsoftTranslatorKey, secret = true) { onAction(OnMicrosoftTranslatorKeyChanged(it)) }
-            Field(text(StringResources.stringQ0), state.microsoftTranslatorRegion) { onAction(OnMicrosoftTranslatorRegionChanged(it)) }
+            Field(text(StringResources.translation_microsoft_key), state.microsoftTranslatorKey, secret = true) { onAction(OnMicrosoftTranslatorKeyChanged(it)) }
+            Field(text(StringResources.translation_microsoft_region), state.microsoftTranslatorRegion) { onAction(OnMicrosoftTranslatorRegionChanged(it)) }
         }
         TranslationProvider.YOUDAO -> {
-            Field(text(StringResources.stringCapB0), state.youdaoAppKey) { onAction(OnYoudaoAppKeyChanged(it)) }
-            Field(text(StringResources.stringCapC0), state.youdaoAppSecret, secret = true) { onAction(OnYoudaoAppSecretChanged(it)) }
+            Field(text(StringResources.translation_youdao_app_key), state.youdaoAppKey) { onAction(OnYoudaoAppKeyChanged(it)) }
+            Field(text(StringResources.translation_youdao_app_secret), state.youdaoAppSecret, secret = true) { onAction(OnYoudaoAppSecretChanged(it)) }
         }
         TranslationProvider.DEFAULT -> Unit
     }
@@ -306,10 +306,10 @@ internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) ->
 @Composable
 private fun providerLabel(provider: TranslationProvider): String = text(
     when (provider) {
-        TranslationProvider.DEFAULT -> StringResources.stringV0
-        TranslationProvider.DEEPL -> StringResources.stringT0
-        TranslationProvider.LIBRE -> StringResources.stringW0
-        TranslationProvider.MICROSOFT -> StringResources.stringX0
-        TranslationProvider.YOUDAO -> StringResources.stringCapA0
+        TranslationProvider.DEFAULT -> StringResources.translation_provider_google
+        TranslationProvider.DEEPL -> StringResources.translation_provider_deepl
+        TranslationProvider.LIBRE -> StringResources.translation_provider_libre
+        TranslationProvider.MICROSOFT -> StringResources.translation_provider_microsoft
+        TranslationProvider.YOUDAO -> StringResources.translation_provider_youdao
     },
 )

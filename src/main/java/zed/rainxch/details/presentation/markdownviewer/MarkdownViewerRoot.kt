@@ -46,9 +46,9 @@ fun MarkdownViewerRoot(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text(FontResources.font104)) },
+                title = { Text(text(FontResources.details_about_screen_title)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(AppResources.ai_provider_custom)) }
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(AppResources.error_state_go_back)) }
                 },
             )
         },
@@ -65,29 +65,29 @@ fun MarkdownViewerRoot(
 @Composable
 private fun TranslationCard(state: MarkdownViewerState, viewModel: MarkdownViewerViewModel) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(text(StringResources.stringCapZ), style = MaterialTheme.typography.titleMedium)
+        Text(text(StringResources.translation_card_title), style = MaterialTheme.typography.titleMedium)
         Text(
             text(
                 when {
-                    state.isTranslating -> StringResources.stringCapX
-                    state.failed -> StringResources.stringG0
-                    state.translated == null -> StringResources.stringCapU
-                    state.showTranslation -> StringResources.stringCapW
-                    else -> StringResources.stringCapV
+                    state.isTranslating -> StringResources.translation_card_subtitle_translating
+                    state.failed -> StringResources.translation_failed
+                    state.translated == null -> StringResources.translation_card_subtitle_idle
+                    state.showTranslation -> StringResources.translation_card_subtitle_translated
+                    else -> StringResources.translation_card_subtitle_original
                 },
             ),
         )
         Row {
             if (state.translated == null) {
-                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(StringResources.stringA0)) }
+                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(StringResources.translation_card_translate_to)) }
             } else {
                 TextButton(onClick = viewModel::toggleTranslation) {
-                    Text(text(if (state.showTranslation) StringResources.stringCapS else StringResources.stringCapT))
+                    Text(text(if (state.showTranslation) StringResources.translation_card_show_original else StringResources.translation_card_show_translation))
                 }
-                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(StringResources.stringCapP)) }
-                TextButton(onClick = viewModel::clearTranslation) { Text(text(StringResources.stringCapO)) }
+                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(StringResources.translation_card_change_language)) }
+                TextButton(onClick = viewModel::clearTranslation) { Text(text(StringResources.translation_card_cancel)) }
             }
-            if (state.failed) TextButton(onClick = viewModel::retry) { Text(text(StringResources.stringCapR)) }
+            if (state.failed) TextButton(onClick = viewModel::retry) { Text(text(StringResources.translation_card_retry)) }
         }
     }
 }
@@ -96,12 +96,12 @@ private fun TranslationCard(state: MarkdownViewerState, viewModel: MarkdownViewe
 @Composable
 private fun LanguagePicker(state: MarkdownViewerState, viewModel: MarkdownViewerViewModel) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(text(StringResources.stringCapJ), style = MaterialTheme.typography.titleSmall)
+        Text(text(StringResources.translate_to), style = MaterialTheme.typography.titleSmall)
         OutlinedTextField(value = state.languageQuery, onValueChange = viewModel::onLanguageQueryChange, singleLine = true)
         state.languages.forEach { (code, name) ->
             Text(name, Modifier.fillMaxWidth().clickable { viewModel.translate(code) }.padding(vertical = 10.dp))
         }
-        TextButton(onClick = viewModel::dismissLanguagePicker) { Text(text(StringResources.stringCapO)) }
+        TextButton(onClick = viewModel::dismissLanguagePicker) { Text(text(StringResources.translation_card_cancel)) }
     }
 }
 

@@ -72,8 +72,8 @@ fun ImportStarsRoot(
     }
     if (state.isSignInRequired) {
         Column(Modifier.padding(16.dp)) {
-            Text(string(ImageResources.image72))
-            Button(onClick = onSignIn) { Text(string(ImageResources.image71)) }
+            Text(string(ImageResources.sign_in_with_github_for_stars))
+            Button(onClick = onSignIn) { Text(string(ImageResources.sign_in_with_github)) }
         }
     } else {
         ImportContentLambda(state, onImport, 0, 1).invoke(Bridge.composer(currentComposer), 0)
@@ -87,7 +87,7 @@ fun ImportStarsScaffold(
     onImport: z5.l_2,
 ) {
     Column {
-        Text(string(ResourceRegistry.resourceE0), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(string(ResourceRegistry.import_stars_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         ImportContentLambda(state, onImport, 0, 0).invoke(Bridge.composer(currentComposer), 0)
         ImportContentLambda(state, onImport, 0, 3).invoke(Bridge.composer(currentComposer), 0)
     }
@@ -104,7 +104,7 @@ fun ImportStarsInputSection(
         onValueChange = { onImport(ImportStarsInputChange(it)) },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         singleLine = true,
-        placeholder = { Text(string(ResourceRegistry.resourceC0)) },
+        placeholder = { Text(string(ResourceRegistry.import_stars_search_hint)) },
         trailingIcon = { ImportContentLambda(state, onImport).invoke(Bridge.composer(currentComposer), 0) },
     )
 }
@@ -117,17 +117,17 @@ fun ImportStarsContent(
 ) {
     Column {
         Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(string(ResourceRegistry.resourceUpperZ).format(state.totalCount), Modifier.weight(1f))
+            Text(string(ResourceRegistry.import_stars_header_count).format(state.totalCount), Modifier.weight(1f))
             TextButton(onClick = { onImport(ImportAllStars) }, enabled = state.items.any { !it.isAdded }) {
-                Text(string(ResourceRegistry.resourceUpperU))
+                Text(string(ResourceRegistry.import_stars_add_all))
             }
         }
         when {
-            state.isLoading && state.items.isEmpty() -> Text(string(app.resources2.DrawableResources2.lazyResource59), Modifier.padding(16.dp))
+            state.isLoading && state.items.isEmpty() -> Text(string(app.resources2.DrawableResources2.loading), Modifier.padding(16.dp))
             state.errorMessage != null && state.items.isEmpty() ->
-                TextButton(onClick = { onImport(ImportStarsRetry) }) { Text(state.errorMessage + " · " + string(ImageResources.boldFont)) }
-            state.totalCount == 0 -> Text(string(ResourceRegistry.resourceUpperX), Modifier.padding(16.dp))
-            state.items.isEmpty() -> Text(string(ResourceRegistry.resourceB0) + " " + string(ResourceRegistry.resourceF0), Modifier.padding(16.dp))
+                TextButton(onClick = { onImport(ImportStarsRetry) }) { Text(state.errorMessage + " · " + string(ImageResources.retry)) }
+            state.totalCount == 0 -> Text(string(ResourceRegistry.import_stars_empty), Modifier.padding(16.dp))
+            state.items.isEmpty() -> Text(string(ResourceRegistry.import_stars_no_match) + " " + string(ResourceRegistry.import_stars_try_another), Modifier.padding(16.dp))
         }
         LazyColumn {
             // Each row is the shared item content (kind 5: click, long click).

@@ -68,26 +68,26 @@ fun OnboardingRoot(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (step == 0) {
-            Text(text(PrimaryResources.resourceV.value as c0_2), style = MaterialTheme.typography.headlineSmall)
-            Text(text(PrimaryResources.resourceU.value as c0_2))
+            Text(text(PrimaryResources.onboarding_palette_title.value as c0_2), style = MaterialTheme.typography.headlineSmall)
+            Text(text(PrimaryResources.onboarding_palette_subtitle.value as c0_2))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 AppTheme.entries.forEach { theme ->
                     FilterChip(selected = picked == theme, onClick = ThemeSelectAction(onSelect, theme, 1)::invoke, label = { Text(text(themeName(theme).value as c0_2)) })
                 }
             }
         } else {
-            Text(text(PrimaryResources.resourceLowerD0.value as c0_2), style = MaterialTheme.typography.headlineSmall)
-            Text(text(PrimaryResources.resourceLowerC0.value as c0_2))
-            Text(text(PrimaryResources.resourceLowerA0.value as c0_2), style = MaterialTheme.typography.titleMedium)
-            Text(text(PrimaryResources.resourceLowerB0.value as c0_2))
-            TextButton(onClick = onRequestNotifications) { Text(text(PrimaryResources.resourceW.value as c0_2)) }
+            Text(text(PrimaryResources.onboarding_permissions_title.value as c0_2), style = MaterialTheme.typography.headlineSmall)
+            Text(text(PrimaryResources.onboarding_permissions_subtitle.value as c0_2))
+            Text(text(PrimaryResources.onboarding_permission_notifications.value as c0_2), style = MaterialTheme.typography.titleMedium)
+            Text(text(PrimaryResources.onboarding_permission_notifications_desc.value as c0_2))
+            TextButton(onClick = onRequestNotifications) { Text(text(PrimaryResources.onboarding_permission_allow.value as c0_2)) }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = viewModel::complete) { Text(text(PrimaryResources.resourceLowerG0.value as c0_2)) }
+            TextButton(onClick = viewModel::complete) { Text(text(PrimaryResources.onboarding_skip.value as c0_2)) }
             if (step == 0) {
-                Button(onClick = { step = 1 }) { Text(text(PrimaryResources.resourceT.value as c0_2)) }
+                Button(onClick = { step = 1 }) { Text(text(PrimaryResources.onboarding_next.value as c0_2)) }
             } else {
-                Button(onClick = viewModel::complete) { Text(text(PrimaryResources.resourceS.value as c0_2)) }
+                Button(onClick = viewModel::complete) { Text(text(PrimaryResources.onboarding_get_started.value as c0_2)) }
             }
         }
     }
@@ -95,11 +95,11 @@ fun OnboardingRoot(
 
 /** The theme's name (theme_*) as StringResources holds it. */
 private fun themeName(theme: AppTheme) = when (theme) {
-    AppTheme.DYNAMIC -> StringResources.stringY
-    AppTheme.NORD -> StringResources.stringCapB
-    AppTheme.FOREST -> StringResources.stringZ
-    AppTheme.PLUM -> StringResources.stringCapC
-    AppTheme.CREAM -> StringResources.stringW
+    AppTheme.DYNAMIC -> StringResources.theme_dynamic
+    AppTheme.NORD -> StringResources.theme_nord
+    AppTheme.FOREST -> StringResources.theme_forest
+    AppTheme.PLUM -> StringResources.theme_plum
+    AppTheme.CREAM -> StringResources.theme_cream
 }
 
 @Composable

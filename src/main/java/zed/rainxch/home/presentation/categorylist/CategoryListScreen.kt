@@ -35,9 +35,9 @@ fun CategoryListScreen(
         }
     }
     val title = when (category) {
-        HomeCategory.HOT_RELEASE -> DrawableResources.drawableCapO0
-        HomeCategory.TRENDING -> DrawableResources.drawableCapQ0
-        HomeCategory.MOST_POPULAR -> DrawableResources.drawableCapP0
+        HomeCategory.HOT_RELEASE -> DrawableResources.home_section_hot_releases
+        HomeCategory.TRENDING -> DrawableResources.home_section_trending_now
+        HomeCategory.MOST_POPULAR -> DrawableResources.home_section_most_popular
     }
     Column {
         Text(text(title), Modifier.padding(16.dp, 12.dp), style = MaterialTheme.typography.headlineSmall)

@@ -31,7 +31,7 @@ fun SecurityCard(advisory: SecurityAdvisory) {
 fun SeverityBadge(severity: String?) {
     Surface(color = MaterialTheme.colorScheme.errorContainer, shape = MaterialTheme.shapes.small) {
         Text(
-            v_2.k((SEVERITIES[severity] ?: TertiaryResources.resourceG0).value as c0_2, currentComposer),
+            v_2.k((SEVERITIES[severity] ?: TertiaryResources.repo_pages_severity_unknown).value as c0_2, currentComposer),
             Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
             color = MaterialTheme.colorScheme.onErrorContainer,
             style = MaterialTheme.typography.labelMedium,
@@ -40,8 +40,8 @@ fun SeverityBadge(severity: String?) {
 }
 
 private val SEVERITIES = mapOf(
-    "critical" to TertiaryResources.resourceC0,
-    "high" to TertiaryResources.resourceD0,
-    "low" to TertiaryResources.resourceE0,
-    "medium" to TertiaryResources.resourceF0,
+    "critical" to TertiaryResources.repo_pages_severity_critical,
+    "high" to TertiaryResources.repo_pages_severity_high,
+    "low" to TertiaryResources.repo_pages_severity_low,
+    "medium" to TertiaryResources.repo_pages_severity_medium,
 )

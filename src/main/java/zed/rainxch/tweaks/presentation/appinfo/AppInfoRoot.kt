@@ -46,25 +46,25 @@ fun AppInfoRoot(
     }
     val context = LocalContext.current
     val uriHandler = remember(context) { l0_2(context) }
-    Scaffold(topBar = { TweaksTopBar(text(ResourceIndex.resourceA), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(ResourceIndex.about_this_app), onNavigateBack) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Text(text(StringResources.stringCapH0), style = MaterialTheme.typography.headlineSmall)
+            Text(text(StringResources.tweaks_app_info_app_name), style = MaterialTheme.typography.headlineSmall)
             Text("${version.versionName} (${version.versionCode})", style = MaterialTheme.typography.titleMedium)
             Column(Modifier.fillMaxWidth().clickable(onClick = onOpenWhatsNew).padding(vertical = 12.dp)) {
-                Text(text(app.resources2.SecondaryResources.resourceC), style = MaterialTheme.typography.titleSmall)
+                Text(text(app.resources2.SecondaryResources.versions_title), style = MaterialTheme.typography.titleSmall)
             }
-            Row(text(StringResources.stringCapP0), text(StringResources.stringCapO0)) { showLicences = true }
-            Row(text(StringResources.stringCapT0), text(StringResources.stringCapS0), LinkOpenAction(uriHandler, 0)::invoke)
-            Row(text(StringResources.stringCapV0), null, LinkOpenAction(uriHandler, 7)::invoke)
-            Row(text(StringResources.stringCapR0), text(StringResources.stringCapQ0), LinkOpenAction(uriHandler, 1)::invoke)
-            Text(text(StringResources.stringCapL0), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.labelLarge)
-            Row(text(StringResources.stringCapN0), text(StringResources.stringCapM0), null)
+            Row(text(StringResources.tweaks_app_info_licenses_title), text(StringResources.tweaks_app_info_licenses_subtitle)) { showLicences = true }
+            Row(text(StringResources.tweaks_app_info_source_code_title), text(StringResources.tweaks_app_info_source_code_subtitle), LinkOpenAction(uriHandler, 0)::invoke)
+            Row(text(StringResources.tweaks_app_info_website), null, LinkOpenAction(uriHandler, 7)::invoke)
+            Row(text(StringResources.tweaks_app_info_privacy_policy_title), text(StringResources.tweaks_app_info_privacy_policy_subtitle), LinkOpenAction(uriHandler, 1)::invoke)
+            Text(text(StringResources.tweaks_app_info_community_section), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.labelLarge)
+            Row(text(StringResources.tweaks_app_info_community_title), text(StringResources.tweaks_app_info_community_subtitle), null)
             listOf("Telegram" to 2, "Discord" to 3, "Mastodon" to 4, "Reddit" to 5, "GitHub" to 6).forEach { (name, link) ->
                 Row(name, null, LinkOpenAction(uriHandler, link)::invoke)
             }
-            Row(text(StringResources.stringCapK0), text(StringResources.stringCapJ0), LinkOpenAction(uriHandler, 8)::invoke)
-            Row(text(StringResources.stringC0), null, LinkOpenAction(uriHandler, 9)::invoke)
-            Row(text(StringResources.stringN0), null, LinkOpenAction(uriHandler, 10)::invoke)
+            Row(text(StringResources.tweaks_app_info_community_business_title), text(StringResources.tweaks_app_info_community_business_subtitle), LinkOpenAction(uriHandler, 8)::invoke)
+            Row(text(StringResources.translation_deepl_get_free_key), null, LinkOpenAction(uriHandler, 9)::invoke)
+            Row(text(StringResources.translation_microsoft_get_free_key), null, LinkOpenAction(uriHandler, 10)::invoke)
         }
     }
 }

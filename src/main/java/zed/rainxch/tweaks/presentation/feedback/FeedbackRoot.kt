@@ -26,7 +26,7 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun FeedbackRoot(onNavigateBack: () -> Unit, viewModel: FeedbackViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Scaffold(topBar = { TweaksTopBar(text(DrawableResources.drawableCapF0), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(DrawableResources.hidden_repositories_unhidden_snackbar), onNavigateBack) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FeedbackChannel.entries.forEach { channel ->
@@ -34,16 +34,16 @@ fun FeedbackRoot(onNavigateBack: () -> Unit, viewModel: FeedbackViewModel = koin
                         selected = channel == state.channel,
                         onClick = { viewModel.onChannelSelected(channel) },
                         label = {
-                            Text(text(if (channel == FeedbackChannel.EMAIL) DrawableResources.drawableD0 else DrawableResources.drawableE0))
+                            Text(text(if (channel == FeedbackChannel.EMAIL) DrawableResources.feedback_send_via_email else DrawableResources.feedback_send_via_github))
                         },
                     )
                 }
             }
-            SwitchRow(text(DrawableResources.drawableCapQ), state.includeDiagnostics, text(DrawableResources.drawableCapP)) {
+            SwitchRow(text(DrawableResources.feedback_diagnostics_include), state.includeDiagnostics, text(DrawableResources.feedback_diagnostics_header)) {
                 viewModel.onToggleDiagnostics()
             }
             val info = state.diagnostics
-            if (state.includeDiagnostics && info != null) Text(diagnosticsSummary(text(StringResources.stringCapH0), info), Modifier.padding(16.dp))
+            if (state.includeDiagnostics && info != null) Text(diagnosticsSummary(text(StringResources.tweaks_app_info_app_name), info), Modifier.padding(16.dp))
         }
     }
 }

@@ -22,13 +22,13 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun HiddenRepositoriesRoot(onNavigateBack: () -> Unit, viewModel: HiddenRepositoriesViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Scaffold(topBar = { TweaksTopBar(text(DrawableResources.drawableCapD0), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(DrawableResources.hidden_repositories_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (!state.isLoading && state.items.isEmpty()) {
                 item {
                     Column(Modifier.padding(16.dp)) {
-                        Text(text(DrawableResources.drawableCapC0), style = MaterialTheme.typography.titleMedium)
-                        Text(text(DrawableResources.drawableCapB0))
+                        Text(text(DrawableResources.hidden_repositories_empty_title), style = MaterialTheme.typography.titleMedium)
+                        Text(text(DrawableResources.hidden_repositories_empty_description))
                     }
                 }
             }

@@ -46,8 +46,8 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
     LaunchedEffect(viewModel) {
         viewModel.deleted.collect { token ->
             val result = snackbar.showSnackbar(
-                getString((ResourceRegistry.resourceUpperI.value as c0_2).real),
-                actionLabel = getString((ResourceRegistry.resourceUpperG.value as c0_2).real),
+                getString((ResourceRegistry.host_tokens_undo_snackbar.value as c0_2).real),
+                actionLabel = getString((ResourceRegistry.host_tokens_undo_action.value as c0_2).real),
                 duration = SnackbarDuration.Long,
             )
             if (result == SnackbarResult.ActionPerformed) viewModel.undoDelete(token)
@@ -57,13 +57,13 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
     val clipboard = LocalClipboardManager.current
     LaunchedEffect(viewModel) { viewModel.copied.collect { clipboard.setText(AnnotatedString(it)) } }
     Scaffold(
-        topBar = { TweaksTopBar(text(ResourceRegistry.resourceUpperF), onNavigateBack) },
+        topBar = { TweaksTopBar(text(ResourceRegistry.host_tokens_title), onNavigateBack) },
         snackbarHost = { SnackbarHost(snackbar) },
         // The add button (shown while tokens are saved) empties the form for a new host.
         floatingActionButton = { M3.ProjectContent(HostTokensComposeLambda(viewModel, form)) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (state.tokens.isEmpty()) item { Text(text(ResourceRegistry.resourceN), Modifier.padding(16.dp)) }
+            if (state.tokens.isEmpty()) item { Text(text(ResourceRegistry.host_tokens_empty_title), Modifier.padding(16.dp)) }
             items(state.tokens, key = { it.host }) { token ->
                 val shown = token.host in state.revealed
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -72,14 +72,14 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
                         Text(token.displayName ?: token.host, style = MaterialTheme.typography.titleSmall)
                         M3.ProjectContent(HostTokenTextContent(if (shown) token.token else HostTokensViewModel.mask(token.token)))
                     }
-                    TextButton(onClick = { HostTokenActionClick(viewModel, token, 1)() }) { Text(text(ResourceRegistry.resourceE)) }
+                    TextButton(onClick = { HostTokenActionClick(viewModel, token, 1)() }) { Text(text(ResourceRegistry.host_tokens_action_delete)) }
                 }
             }
             item {
                 Column(Modifier.padding(16.dp)) {
-                    Text(text(ResourceRegistry.resourceG), style = MaterialTheme.typography.titleMedium)
+                    Text(text(ResourceRegistry.host_tokens_compose_add_title), style = MaterialTheme.typography.titleMedium)
                     HostTokenForm(state, state.editing, onFieldChange = { viewModel.onAction(it as HostTokensAction) })
-                    Button(onClick = { HostTokenActionCallback(viewModel, 3)() }, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.resourceF)) }
+                    Button(onClick = { HostTokenActionCallback(viewModel, 3)() }, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.host_tokens_action_save)) }
                 }
             }
         }

@@ -85,8 +85,8 @@ class HostTokensViewModel(
         if (form.hostInput.isBlank() || token.isEmpty()) {
             _state.update {
                 it.copy(
-                    hostError = if (form.hostInput.isBlank()) ResourceRegistry.resourceUpperM.value as c0_2 else null,
-                    tokenError = if (token.isEmpty()) ResourceRegistry.resourceUpperN.value as c0_2 else null,
+                    hostError = if (form.hostInput.isBlank()) ResourceRegistry.host_tokens_validation_host_required.value as c0_2 else null,
+                    tokenError = if (token.isEmpty()) ResourceRegistry.host_tokens_validation_token_required.value as c0_2 else null,
                 )
             }
             return

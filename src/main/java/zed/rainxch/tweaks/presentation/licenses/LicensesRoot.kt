@@ -24,9 +24,9 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun LicensesRoot(onNavigateBack: () -> Unit, viewModel: LicensesViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val title = text(StringResources2.lazyString49)
-    val body = text(StringResources2.lazyString48)
-    Scaffold(topBar = { TweaksTopBar(text(StringResources2.lazyString51), onNavigateBack) }) { padding ->
+    val title = text(StringResources2.tweaks_licenses_intro_title)
+    val body = text(StringResources2.tweaks_licenses_intro_body)
+    Scaffold(topBar = { TweaksTopBar(text(StringResources2.tweaks_licenses_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
             licensesHeader(RoundedCornerShape(16.dp)) {
                 Column(Modifier.padding(16.dp)) {

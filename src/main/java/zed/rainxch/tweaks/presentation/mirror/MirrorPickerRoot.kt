@@ -28,12 +28,12 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun MirrorPickerRoot(onNavigateBack: () -> Unit, viewModel: MirrorPickerViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Scaffold(topBar = { TweaksTopBar(text(PrimaryResources.resourceLowerH), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(PrimaryResources.mirror_picker_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            item { Text(text(PrimaryResources.resourceLowerG), Modifier.padding(16.dp)) }
-            item { MirrorRow(text(StringResources2.lazyString74), null, state.selectedId == null) { viewModel.select(null) } }
+            item { Text(text(PrimaryResources.mirror_picker_description), Modifier.padding(16.dp)) }
+            item { MirrorRow(text(StringResources2.tweaks_sources_mirror_default), null, state.selectedId == null) { viewModel.select(null) } }
             items(state.mirrors, key = { it.id }) { mirror ->
-                val section = text(if (mirror.official) PrimaryResources.resourceLowerK else PrimaryResources.resourceLowerJ)
+                val section = text(if (mirror.official) PrimaryResources.mirror_section_official else PrimaryResources.mirror_section_community)
                 MirrorRow(mirror.name, section, state.selectedId == mirror.id) { viewModel.select(mirror) }
             }
         }

@@ -124,7 +124,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 // this when renders this same icon.
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     ViewModelRegistry.getActionIcon(),
-                    v_2.k(FontResources.getMonoFont(), composer),
+                    v_2.k(FontResources.getChecking_release(), composer),
                     null,
                     (impl.j(i1.a) as h1_2).q,
                     composer,
@@ -796,7 +796,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     ViewModelRegistry.getActionIcon(),
-                    v_2.k(FontResources.getMonoFont(), composer),
+                    v_2.k(FontResources.getChecking_release(), composer),
                     null,
                     (impl.j(i1.a) as h1_2).q,
                     composer,

@@ -40,29 +40,29 @@ fun AnnouncementCard(
             Text(announcement.body)
             FlowRow {
                 if (!acknowledged) {
-                    TextButton(onClick = { onAcknowledge() }) { Text(text(ResourceIndex.resourceUpperA.value as c0_2)) }
+                    TextButton(onClick = { onAcknowledge() }) { Text(text(ResourceIndex.announcements_acknowledge.value as c0_2)) }
                 }
                 if (announcement.ctaUrl != null) {
-                    TextButton(onClick = { onOpenCta() }) { Text(text(ResourceIndex.resourceUpperM.value as c0_2)) }
+                    TextButton(onClick = { onOpenCta() }) { Text(text(ResourceIndex.announcements_read_more.value as c0_2)) }
                 }
-                TextButton(onClick = { onDismiss() }) { Text(text(AppResources.add_policy_type_title.value as c0_2)) }
+                TextButton(onClick = { onDismiss() }) { Text(text(AppResources.dismiss.value as c0_2)) }
             }
         }
     }
 }
 
 private val severityLabels = mapOf(
-    AnnouncementSeverity.INFO to ResourceIndex.resourceUpperQ,
-    AnnouncementSeverity.IMPORTANT to ResourceIndex.resourceUpperP,
-    AnnouncementSeverity.CRITICAL to ResourceIndex.resourceUpperO,
+    AnnouncementSeverity.INFO to ResourceIndex.announcements_severity_info,
+    AnnouncementSeverity.IMPORTANT to ResourceIndex.announcements_severity_important,
+    AnnouncementSeverity.CRITICAL to ResourceIndex.announcements_severity_critical,
 )
 
 internal val categoryLabels = mapOf(
-    AnnouncementCategory.NEWS to ResourceIndex.resourceUpperC,
-    AnnouncementCategory.PRIVACY to ResourceIndex.resourceUpperD,
-    AnnouncementCategory.SECURITY to ResourceIndex.resourceUpperE,
-    AnnouncementCategory.STATUS to ResourceIndex.resourceUpperF,
-    AnnouncementCategory.SURVEY to ResourceIndex.resourceUpperG,
+    AnnouncementCategory.NEWS to ResourceIndex.announcements_category_news,
+    AnnouncementCategory.PRIVACY to ResourceIndex.announcements_category_privacy,
+    AnnouncementCategory.SECURITY to ResourceIndex.announcements_category_security,
+    AnnouncementCategory.STATUS to ResourceIndex.announcements_category_status,
+    AnnouncementCategory.SURVEY to ResourceIndex.announcements_category_survey,
 )
 
 @Composable

@@ -49,7 +49,7 @@ fun AboutCard(readme: String, onOpenFull: () -> Unit) {
     LaunchedEffect(expanded) { bringExpandedIntoView(expanded, requester) }
     Card(Modifier.fillMaxWidth().padding(vertical = 8.dp).bringIntoViewRequester(requester).clickable { expanded = !expanded }) {
         Column(Modifier.padding(12.dp)) {
-            val title = text(FontResources.font104)
+            val title = text(FontResources.details_about_screen_title)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                 IconButton(onClick = onOpenFull) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = title) }

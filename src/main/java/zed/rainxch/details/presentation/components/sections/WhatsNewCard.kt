@@ -42,7 +42,7 @@ fun WhatsNewCard(release: GithubRelease) {
     LaunchedEffect(expanded) { bringWhatsNewExpandedIntoView(expanded, requester) }
     Card(Modifier.fillMaxWidth().padding(vertical = 8.dp).bringIntoViewRequester(requester).clickable { expanded = !expanded }) {
         Column(Modifier.padding(12.dp)) {
-            Text(v_2.k(SecondaryResources.resourceF.value as c0_2, currentComposer), style = MaterialTheme.typography.titleMedium)
+            Text(v_2.k(SecondaryResources.whats_new.value as c0_2, currentComposer), style = MaterialTheme.typography.titleMedium)
             Text(release.name ?: release.tagName, style = MaterialTheme.typography.labelMedium)
             if (expanded) chunks.value.take(rendered.intValue).forEach { MarkdownText(it) }
         }

@@ -11,10 +11,10 @@ import org.jetbrains.compose.resources.c0_2
 
 /** Why the details screen could not load: each kind has its own icon, title and explanation. */
 enum class ErrorKind(private val titleRes: Lazy<*>, private val detailRes: Lazy<*>) {
-    OFFLINE(AppResources.allowed_apps, AppResources.allow_unofficial_store_apps),
-    NOT_FOUND(AppResources.allowed_app_ids_label, AppResources.all),
-    RATE_LIMIT(AppResources.add, AppResources.allowed_app_ids_empty),
-    GENERIC(AppResources.allowed_app_ids_hint, AppResources.ai_provider_system_default);
+    OFFLINE(AppResources.error_state_title_offline, AppResources.error_state_subtitle_offline),
+    NOT_FOUND(AppResources.error_state_title_not_found, AppResources.error_state_subtitle_not_found),
+    RATE_LIMIT(AppResources.error_state_title_rate_limit, AppResources.error_state_subtitle_rate_limit),
+    GENERIC(AppResources.error_state_title_generic, AppResources.error_state_subtitle_generic);
 
     fun icon(): f_2 = f_2(
         when (this) {

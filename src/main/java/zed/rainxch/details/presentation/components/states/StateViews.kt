@@ -18,7 +18,7 @@ object StateViews {
     fun messageState(message: String, onAction: z5.l_2) {
         Column(Modifier.padding(16.dp)) {
             Text(message)
-            TextButton(onClick = NavigationCallback(27, onAction)::invoke) { Text(string(ImageResources.boldFont)) }
+            TextButton(onClick = NavigationCallback(27, onAction)::invoke) { Text(string(ImageResources.retry)) }
         }
     }
 }

@@ -17,4 +17,4 @@ object Res {
 }
 
 val Res.string.tweaks_licenses_load_failed: StringResource
-    get() = (StringResources2.lazyString50.value as c0_2).real
+    get() = (StringResources2.tweaks_licenses_load_failed.value as c0_2).real
