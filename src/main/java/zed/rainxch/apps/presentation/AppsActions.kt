@@ -26,8 +26,8 @@ data class SelectionState(val app: InstalledApp) : AppsEvent
 
 // The Apps menu's entries in SortSheetContent's second layout (SortSheetClickAction 3 to 7): export, export for
 // Obtainium, import, rescan device apps, add from starred.
-data object SelectionDefaults : AppsEvent
-data object ModuleFactoryHolder : AppsEvent
-data object OnNameOptionClick : AppsEvent
-data object OnSizeOptionClick : AppsEvent
-data object OnInstallDateOptionClick : AppsEvent
+data object OnExportMenuClick : AppsEvent
+data object OnExportObtainiumMenuClick : AppsEvent
+data object OnImportMenuClick : AppsEvent
+data object OnLinkAppsMenuClick : AppsEvent
+data object OnAddFromStarredMenuClick : AppsEvent

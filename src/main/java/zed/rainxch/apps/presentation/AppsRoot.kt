@@ -117,11 +117,11 @@ fun AppsRoot(
                     )
                     // The Apps menu (SortSheetContent's second layout): export, export for Obtainium, import, link
                     // apps on the device, add from starred.
-                    SelectionDefaults -> viewModel.onAction(OnExportClick)
-                    ModuleFactoryHolder -> viewModel.onAction(OnExportObtainiumClick)
-                    OnImportClick, OnNameOptionClick -> picker.launch(arrayOf("application/json", "application/octet-stream", "*/*"))
-                    OnSizeOptionClick -> linkWizardOpen.value = true
-                    OnInstallDateOptionClick -> starredPickerOpen.value = true
+                    OnExportMenuClick -> viewModel.onAction(OnExportClick)
+                    OnExportObtainiumMenuClick -> viewModel.onAction(OnExportObtainiumClick)
+                    OnImportClick, OnImportMenuClick -> picker.launch(arrayOf("application/json", "application/octet-stream", "*/*"))
+                    OnLinkAppsMenuClick -> linkWizardOpen.value = true
+                    OnAddFromStarredMenuClick -> starredPickerOpen.value = true
                     else -> viewModel.onAction(event)
                 }
                 return Unit

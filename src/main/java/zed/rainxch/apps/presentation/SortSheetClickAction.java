@@ -24,7 +24,7 @@ public final class SortSheetClickAction implements z5.a_2 {
 
         // Variants 0 to 2 send OnSortRuleSelected with UpdatesFirst, RecentlyUpdated and Name.
         // Variants 3 to 6 send fixed singleton events. Any other value, including out-of-range
-        // ones, falls to default and sends OnInstallDateOptionClick.
+        // ones, falls to default and sends OnAddFromStarredMenuClick.
         switch (variant) {
             case 0: {
                 placeholderConfig.setValue(Boolean.FALSE);
@@ -42,27 +42,27 @@ public final class SortSheetClickAction implements z5.a_2 {
                 break;
             case 3: {
                 SortSheetComponents.setSheetOpen(placeholderConfig, false);
-                onTabSelected.invoke(SelectionDefaults.INSTANCE);
+                onTabSelected.invoke(OnExportMenuClick.INSTANCE);
                 break;
             }
             case 4: {
                 SortSheetComponents.setSheetOpen(placeholderConfig, false);
-                onTabSelected.invoke(ModuleFactoryHolder.INSTANCE);
+                onTabSelected.invoke(OnExportObtainiumMenuClick.INSTANCE);
                 break;
             }
             case 5: {
                 SortSheetComponents.setSheetOpen(placeholderConfig, false);
-                onTabSelected.invoke(OnNameOptionClick.INSTANCE);
+                onTabSelected.invoke(OnImportMenuClick.INSTANCE);
                 break;
             }
             case 6: {
                 SortSheetComponents.setSheetOpen(placeholderConfig, false);
-                onTabSelected.invoke(OnSizeOptionClick.INSTANCE);
+                onTabSelected.invoke(OnLinkAppsMenuClick.INSTANCE);
                 break;
             }
             default: {
                 SortSheetComponents.setSheetOpen(placeholderConfig, false);
-                onTabSelected.invoke(OnInstallDateOptionClick.INSTANCE);
+                onTabSelected.invoke(OnAddFromStarredMenuClick.INSTANCE);
                 break;
             }
         }

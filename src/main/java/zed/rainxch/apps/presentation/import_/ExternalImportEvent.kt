@@ -3,7 +3,7 @@ package zed.rainxch.apps.presentation.import_
 /** One-off messages from the link wizard's view model to its screen. */
 sealed interface ExternalImportEvent {
     /** An undo that could not run. */
-    data class SelectionDefaults(val message: String) : ExternalImportEvent
+    data class UndoFailed(val message: String) : ExternalImportEvent
 }
 
 /** The wizard's skip results: a failure, an undoable skip, or every card handled. */

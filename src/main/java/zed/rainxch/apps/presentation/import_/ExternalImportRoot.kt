@@ -55,7 +55,7 @@ fun ExternalImportRoot(
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             when (event) {
-                is ExternalImportEvent.SelectionDefaults -> snackbar.showSnackbar(event.message)
+                is ExternalImportEvent.UndoFailed -> snackbar.showSnackbar(event.message)
                 is AppListEvent.ShowError -> snackbar.showSnackbar(event.message)
                 is AppListEvent.ImportUndoable -> snackbar.showSnackbar(event.message)
                 AppListEvent.ImportComplete -> Unit

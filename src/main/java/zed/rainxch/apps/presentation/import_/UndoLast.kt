@@ -47,7 +47,7 @@ internal suspend fun ExternalImportViewModel.runUndoLast(undo: ExternalImportVie
     } catch (err: Exception) {
         logger.error("Undo failed for ${undo.packageName}: ${err.message}", null)
         _events.send(
-            ExternalImportEvent.SelectionDefaults(getString(Res.string.external_import_undo_failed)),
+            ExternalImportEvent.UndoFailed(getString(Res.string.external_import_undo_failed)),
         )
     }
 }
