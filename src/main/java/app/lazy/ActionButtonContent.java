@@ -31,7 +31,7 @@ import v.y1_2;
 import z5.l_2;
 import z5.p_2;
 
-import zed.rainxch.auth.presentation.ModuleFactoryHolder;
+import zed.rainxch.auth.presentation.SignInToggleRow;
 
 /**
  * Composable content whose variant picks the branch in invoke. Variant 0 builds the toggle row
@@ -168,7 +168,7 @@ public final class ActionButtonContent implements p_2 {
                 ((Integer) obj2).getClass();
                 int changed = o_2.M(1);
                 // Same four arguments as the other delegating branches, only the target differs.
-                repository.RepoPagesRepositoryImpl.ToggleSetting(title, this.description, checked, onCheckedChange, composer, changed);
+                repository.RepoPagesToggleRow.ToggleSetting(title, this.description, checked, onCheckedChange, composer, changed);
                 break;
             }
             default: {
@@ -176,7 +176,7 @@ public final class ActionButtonContent implements p_2 {
                 ((Integer) obj2).getClass();
                 int changed = o_2.M(1);
                 // Reached for every variant outside 0 to 2, including negatives.
-                ModuleFactoryHolder.ToggleSetting(title, this.description, checked, onCheckedChange, composer, changed);
+                SignInToggleRow.ToggleSetting(title, this.description, checked, onCheckedChange, composer, changed);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.lazy.TweaksComposables
 
 /** The sign-in screen's toggle row; the same row as the settings one. */
-object ModuleFactoryHolder {
+object SignInToggleRow {
     @JvmStatic
     @Composable
     fun ToggleSetting(title: String, description: String, checked: Boolean, onCheckedChange: Function1<*, *>) =
