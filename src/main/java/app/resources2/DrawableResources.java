@@ -5,98 +5,98 @@ import resources.SelectionDefaults;
 
 public abstract class DrawableResources {
     /**
-     * Each factory class and index pair appears once in this class, and the field letters do not
-     * follow index order. StringResourceProvider10 is used here only with index 29.
+     * Each factory class and index pair appears once in this class. StringResourceProvider10 is
+     * used here only with index 29.
      */
-    public static final LazyProvider drawableA = kotlin.a_2.b(new StringResourceProvider10(29));
+    public static final LazyProvider external_import_progress_auto_importing = kotlin.a_2.b(new StringResourceProvider10(29));
     public static final LazyProvider external_import_progress_scanning = kotlin.a_2.b(new StringResourceFactory12(1));
-    public static final LazyProvider drawableC = kotlin.a_2.b(new StringResourceFactory12(13));
-    public static final LazyProvider drawableD = kotlin.a_2.b(new StringResourceFactory12(25));
-    public static final LazyProvider drawableE = kotlin.a_2.b(new SelectionDefaults(7));
-    public static final LazyProvider drawableF = kotlin.a_2.b(new SelectionDefaults(19));
-    public static final LazyProvider drawableG = kotlin.a_2.b(new ModuleFactoryHolder(1));
+    public static final LazyProvider external_import_progress_skip = kotlin.a_2.b(new StringResourceFactory12(13));
+    public static final LazyProvider external_import_progress_working = kotlin.a_2.b(new StringResourceFactory12(25));
+    public static final LazyProvider external_import_proposal_banner_body = kotlin.a_2.b(new SelectionDefaults(7));
+    public static final LazyProvider external_import_proposal_banner_dismiss = kotlin.a_2.b(new SelectionDefaults(19));
+    public static final LazyProvider external_import_proposal_banner_review = kotlin.a_2.b(new ModuleFactoryHolder(1));
     public static final LazyProvider external_import_rescan_menu = kotlin.a_2.b(new ModuleFactoryHolder(13));
     public static final LazyProvider external_import_search_empty = kotlin.a_2.b(new ModuleFactoryHolder(25));
     public static final LazyProvider external_import_search_error_default = kotlin.a_2.b(new StringResourceFactory(7));
-    public static final LazyProvider drawableK = kotlin.a_2.b(new StringResourceFactory12(10));
-    public static final LazyProvider drawableL = kotlin.a_2.b(new StringResourceFactory12(21));
+    public static final LazyProvider external_import_search_icon_label = kotlin.a_2.b(new StringResourceFactory12(10));
+    public static final LazyProvider external_import_search_placeholder_url = kotlin.a_2.b(new StringResourceFactory12(21));
     public static final LazyProvider external_import_top_bar_back = kotlin.a_2.b(new SelectionDefaults(2));
     public static final LazyProvider external_import_top_bar_title = kotlin.a_2.b(new SelectionDefaults(13));
     public static final LazyProvider external_import_undo_action = kotlin.a_2.b(new SelectionDefaults(24));
     public static final LazyProvider external_import_undo_failed = kotlin.a_2.b(new ModuleFactoryHolder(5));
-    public static final LazyProvider drawableQ = kotlin.a_2.b(new ModuleFactoryHolder(16));
+    public static final LazyProvider external_import_undo_linked = kotlin.a_2.b(new ModuleFactoryHolder(16));
     public static final LazyProvider external_import_undo_skipped = kotlin.a_2.b(new ModuleFactoryHolder(27));
-    public static final LazyProvider drawableS = kotlin.a_2.b(new StringResourceFactory(8));
+    public static final LazyProvider external_installer_description = kotlin.a_2.b(new StringResourceFactory(8));
     /**
      * Together with the fields above, this run covers StringResourceFactory12 indices 0 to 29
      * with no repeats. A new entry needs an unused pair.
      */
-    public static final LazyProvider drawableT = kotlin.a_2.b(new StringResourceFactory12(0));
-    public static final LazyProvider drawableU = kotlin.a_2.b(new StringResourceFactory12(2));
-    public static final LazyProvider drawableV = kotlin.a_2.b(new StringResourceFactory12(3));
-    public static final LazyProvider drawableW = kotlin.a_2.b(new StringResourceFactory12(4));
-    public static final LazyProvider drawableX = kotlin.a_2.b(new StringResourceFactory12(5));
-    public static final LazyProvider drawableY = kotlin.a_2.b(new StringResourceFactory12(6));
-    public static final LazyProvider drawableZ = kotlin.a_2.b(new StringResourceFactory12(7));
-    public static final LazyProvider drawableCapA = kotlin.a_2.b(new StringResourceFactory12(8));
-    public static final LazyProvider drawableCapB = kotlin.a_2.b(new StringResourceFactory12(9));
-    public static final LazyProvider drawableCapC = kotlin.a_2.b(new StringResourceFactory12(11));
-    public static final LazyProvider drawableCapD = kotlin.a_2.b(new StringResourceFactory12(12));
-    public static final LazyProvider drawableCapE = kotlin.a_2.b(new StringResourceFactory12(14));
-    public static final LazyProvider drawableCapF = kotlin.a_2.b(new StringResourceFactory12(15));
-    public static final LazyProvider drawableCapG = kotlin.a_2.b(new StringResourceFactory12(16));
+    public static final LazyProvider failed_to_discard_pending = kotlin.a_2.b(new StringResourceFactory12(0));
+    public static final LazyProvider failed_to_link = kotlin.a_2.b(new StringResourceFactory12(2));
+    public static final LazyProvider failed_to_load = kotlin.a_2.b(new StringResourceFactory12(3));
+    public static final LazyProvider failed_to_load_apps = kotlin.a_2.b(new StringResourceFactory12(4));
+    public static final LazyProvider failed_to_load_details = kotlin.a_2.b(new StringResourceFactory12(5));
+    public static final LazyProvider failed_to_load_profile = kotlin.a_2.b(new StringResourceFactory12(6));
+    public static final LazyProvider failed_to_load_repositories = kotlin.a_2.b(new StringResourceFactory12(7));
+    public static final LazyProvider failed_to_open = kotlin.a_2.b(new StringResourceFactory12(8));
+    public static final LazyProvider failed_to_open_app = kotlin.a_2.b(new StringResourceFactory12(9));
+    public static final LazyProvider failed_to_save_proxy_settings = kotlin.a_2.b(new StringResourceFactory12(11));
+    public static final LazyProvider failed_to_share_link = kotlin.a_2.b(new StringResourceFactory12(12));
+    public static final LazyProvider failed_to_uninstall = kotlin.a_2.b(new StringResourceFactory12(14));
+    public static final LazyProvider failed_to_update = kotlin.a_2.b(new StringResourceFactory12(15));
+    public static final LazyProvider fallback_older_releases_description = kotlin.a_2.b(new StringResourceFactory12(16));
     public static final LazyProvider fallback_older_releases_title = kotlin.a_2.b(new StringResourceFactory12(17));
     public static final LazyProvider favourites = kotlin.a_2.b(new StringResourceFactory12(18));
-    public static final LazyProvider drawableCapJ = kotlin.a_2.b(new StringResourceFactory12(19));
-    public static final LazyProvider drawableCapK = kotlin.a_2.b(new StringResourceFactory12(20));
-    public static final LazyProvider drawableCapL = kotlin.a_2.b(new StringResourceFactory12(22));
-    public static final LazyProvider drawableCapM = kotlin.a_2.b(new StringResourceFactory12(23));
-    public static final LazyProvider drawableCapN = kotlin.a_2.b(new StringResourceFactory12(24));
-    public static final LazyProvider drawableCapO = kotlin.a_2.b(new StringResourceFactory12(26));
+    public static final LazyProvider feedback_category_bug = kotlin.a_2.b(new StringResourceFactory12(19));
+    public static final LazyProvider feedback_category_change = kotlin.a_2.b(new StringResourceFactory12(20));
+    public static final LazyProvider feedback_category_feature = kotlin.a_2.b(new StringResourceFactory12(22));
+    public static final LazyProvider feedback_category_label = kotlin.a_2.b(new StringResourceFactory12(23));
+    public static final LazyProvider feedback_category_other = kotlin.a_2.b(new StringResourceFactory12(24));
+    public static final LazyProvider feedback_close = kotlin.a_2.b(new StringResourceFactory12(26));
     public static final LazyProvider feedback_diagnostics_header = kotlin.a_2.b(new StringResourceFactory12(27));
     public static final LazyProvider feedback_diagnostics_include = kotlin.a_2.b(new StringResourceFactory12(28));
-    public static final LazyProvider drawableCapR = kotlin.a_2.b(new StringResourceFactory12(29));
+    public static final LazyProvider feedback_field_current_behaviour = kotlin.a_2.b(new StringResourceFactory12(29));
     /**
      * SelectionDefaults also covers every index from 0 to 29 exactly once across this class.
      */
-    public static final LazyProvider drawableCapS = kotlin.a_2.b(new SelectionDefaults(0));
-    public static final LazyProvider drawableCapT = kotlin.a_2.b(new SelectionDefaults(1));
-    public static final LazyProvider drawableCapU = kotlin.a_2.b(new SelectionDefaults(3));
-    public static final LazyProvider drawableCapV = kotlin.a_2.b(new SelectionDefaults(4));
-    public static final LazyProvider drawableCapW = kotlin.a_2.b(new SelectionDefaults(5));
-    public static final LazyProvider drawableCapX = kotlin.a_2.b(new SelectionDefaults(6));
-    public static final LazyProvider drawableCapY = kotlin.a_2.b(new SelectionDefaults(8));
-    public static final LazyProvider drawableCapZ = kotlin.a_2.b(new SelectionDefaults(9));
-    public static final LazyProvider drawableA0 = kotlin.a_2.b(new SelectionDefaults(10));
-    public static final LazyProvider drawableB0 = kotlin.a_2.b(new SelectionDefaults(11));
-    public static final LazyProvider drawableC0 = kotlin.a_2.b(new SelectionDefaults(12));
+    public static final LazyProvider feedback_field_description = kotlin.a_2.b(new SelectionDefaults(0));
+    public static final LazyProvider feedback_field_desired_behaviour = kotlin.a_2.b(new SelectionDefaults(1));
+    public static final LazyProvider feedback_field_expected_actual = kotlin.a_2.b(new SelectionDefaults(3));
+    public static final LazyProvider feedback_field_proposed_solution = kotlin.a_2.b(new SelectionDefaults(4));
+    public static final LazyProvider feedback_field_steps = kotlin.a_2.b(new SelectionDefaults(5));
+    public static final LazyProvider feedback_field_title = kotlin.a_2.b(new SelectionDefaults(6));
+    public static final LazyProvider feedback_field_use_case = kotlin.a_2.b(new SelectionDefaults(8));
+    public static final LazyProvider feedback_hub_subtitle = kotlin.a_2.b(new SelectionDefaults(9));
+    public static final LazyProvider feedback_send_error = kotlin.a_2.b(new SelectionDefaults(10));
+    public static final LazyProvider feedback_send_success_email = kotlin.a_2.b(new SelectionDefaults(11));
+    public static final LazyProvider feedback_send_success_github = kotlin.a_2.b(new SelectionDefaults(12));
     public static final LazyProvider feedback_send_via_email = kotlin.a_2.b(new SelectionDefaults(14));
     public static final LazyProvider feedback_send_via_github = kotlin.a_2.b(new SelectionDefaults(15));
-    public static final LazyProvider drawableF0 = kotlin.a_2.b(new SelectionDefaults(16));
-    public static final LazyProvider drawableG0 = kotlin.a_2.b(new SelectionDefaults(17));
-    public static final LazyProvider drawableH0 = kotlin.a_2.b(new SelectionDefaults(18));
-    public static final LazyProvider drawableI0 = kotlin.a_2.b(new SelectionDefaults(20));
-    public static final LazyProvider drawableJ0 = kotlin.a_2.b(new SelectionDefaults(21));
-    public static final LazyProvider drawableK0 = kotlin.a_2.b(new SelectionDefaults(22));
-    public static final LazyProvider drawableL0 = kotlin.a_2.b(new SelectionDefaults(23));
-    public static final LazyProvider drawableM0 = kotlin.a_2.b(new SelectionDefaults(25));
-    public static final LazyProvider drawableN0 = kotlin.a_2.b(new SelectionDefaults(26));
-    public static final LazyProvider drawableO0 = kotlin.a_2.b(new SelectionDefaults(27));
-    public static final LazyProvider drawableP0 = kotlin.a_2.b(new SelectionDefaults(28));
-    public static final LazyProvider drawableQ0 = kotlin.a_2.b(new SelectionDefaults(29));
+    public static final LazyProvider feedback_title = kotlin.a_2.b(new SelectionDefaults(16));
+    public static final LazyProvider feedback_topic_auth = kotlin.a_2.b(new SelectionDefaults(17));
+    public static final LazyProvider feedback_topic_details = kotlin.a_2.b(new SelectionDefaults(18));
+    public static final LazyProvider feedback_topic_install_update = kotlin.a_2.b(new SelectionDefaults(20));
+    public static final LazyProvider feedback_topic_label = kotlin.a_2.b(new SelectionDefaults(21));
+    public static final LazyProvider feedback_topic_other = kotlin.a_2.b(new SelectionDefaults(22));
+    public static final LazyProvider feedback_topic_performance = kotlin.a_2.b(new SelectionDefaults(23));
+    public static final LazyProvider feedback_topic_search = kotlin.a_2.b(new SelectionDefaults(25));
+    public static final LazyProvider feedback_topic_translation = kotlin.a_2.b(new SelectionDefaults(26));
+    public static final LazyProvider feedback_topic_ui = kotlin.a_2.b(new SelectionDefaults(27));
+    public static final LazyProvider fetch_more_from_github = kotlin.a_2.b(new SelectionDefaults(28));
+    public static final LazyProvider fetching_from_github = kotlin.a_2.b(new SelectionDefaults(29));
     /**
      * ModuleFactoryHolder indices 0 to 29 are each created once here, but 15, 24 and 29 are never
      * kept in a field.
      */
-    public static final LazyProvider drawableR0 = kotlin.a_2.b(new ModuleFactoryHolder(0));
-    public static final LazyProvider drawableS0 = kotlin.a_2.b(new ModuleFactoryHolder(2));
+    public static final LazyProvider filter_by_language = kotlin.a_2.b(new ModuleFactoryHolder(0));
+    public static final LazyProvider filter_favorites = kotlin.a_2.b(new ModuleFactoryHolder(2));
     public static final LazyProvider filter_installed = kotlin.a_2.b(new ModuleFactoryHolder(3));
-    public static final LazyProvider drawableU0 = kotlin.a_2.b(new ModuleFactoryHolder(4));
+    public static final LazyProvider filter_with_installable = kotlin.a_2.b(new ModuleFactoryHolder(4));
     public static final LazyProvider filter_with_releases = kotlin.a_2.b(new ModuleFactoryHolder(6));
     public static final LazyProvider followers = kotlin.a_2.b(new ModuleFactoryHolder(7));
     public static final LazyProvider following = kotlin.a_2.b(new ModuleFactoryHolder(8));
-    public static final LazyProvider drawableY0 = kotlin.a_2.b(new ModuleFactoryHolder(9));
-    public static final LazyProvider drawableZ0 = kotlin.a_2.b(new ModuleFactoryHolder(10));
+    public static final LazyProvider forked_repository = kotlin.a_2.b(new ModuleFactoryHolder(9));
+    public static final LazyProvider forks = kotlin.a_2.b(new ModuleFactoryHolder(10));
     public static final LazyProvider has_release = kotlin.a_2.b(new ModuleFactoryHolder(11));
     public static final LazyProvider hidden_repositories_empty_description = kotlin.a_2.b(new ModuleFactoryHolder(12));
     public static final LazyProvider hidden_repositories_empty_title = kotlin.a_2.b(new ModuleFactoryHolder(14));
@@ -105,11 +105,11 @@ public abstract class DrawableResources {
      * the class does not compile.
      */
     public static final LazyProvider hidden_repositories_title;
-    public static final LazyProvider drawableCapE0;
+    public static final LazyProvider hidden_repositories_unhidden_all_snackbar;
     public static final LazyProvider hidden_repositories_unhidden_snackbar;
     public static final LazyProvider hidden_repositories_unhide_action;
-    public static final LazyProvider drawableCapH0;
-    public static final LazyProvider drawableCapI0;
+    public static final LazyProvider hidden_repositories_unhide_all;
+    public static final LazyProvider hidden_repositories_unhide_failure;
     public static final LazyProvider hide_repository;
     public static final LazyProvider home_failed_to_load_repositories;
     public static final LazyProvider home_finding_repositories;
@@ -127,11 +127,11 @@ public abstract class DrawableResources {
         // above is set. This result is dropped, so no field or getter here can reach it.
         kotlin.a_2.b(new ModuleFactoryHolder(15));
         hidden_repositories_title = kotlin.a_2.b(new ModuleFactoryHolder(17));
-        drawableCapE0 = kotlin.a_2.b(new ModuleFactoryHolder(18));
+        hidden_repositories_unhidden_all_snackbar = kotlin.a_2.b(new ModuleFactoryHolder(18));
         hidden_repositories_unhidden_snackbar = kotlin.a_2.b(new ModuleFactoryHolder(19));
         hidden_repositories_unhide_action = kotlin.a_2.b(new ModuleFactoryHolder(20));
-        drawableCapH0 = kotlin.a_2.b(new ModuleFactoryHolder(21));
-        drawableCapI0 = kotlin.a_2.b(new ModuleFactoryHolder(22));
+        hidden_repositories_unhide_all = kotlin.a_2.b(new ModuleFactoryHolder(21));
+        hidden_repositories_unhide_failure = kotlin.a_2.b(new ModuleFactoryHolder(22));
         hide_repository = kotlin.a_2.b(new ModuleFactoryHolder(23));
         // Dropped like index 15, so index 25 stays in external_import_search_empty and index 27 in external_import_undo_skipped.
         kotlin.a_2.b(new ModuleFactoryHolder(24));
@@ -140,7 +140,7 @@ public abstract class DrawableResources {
         // Dropped as well. Only the values stored in fields can be read through this class.
         kotlin.a_2.b(new ModuleFactoryHolder(29));
         // StringResourceFactory covers indices 0 to 8 across the fields. Indices 7 and 8 were used
-        // above, for external_import_search_error_default and drawableS.
+        // above, for external_import_search_error_default and external_installer_description.
         home_retry = kotlin.a_2.b(new StringResourceFactory(0));
         home_section_from_your_stars = kotlin.a_2.b(new StringResourceFactory(1));
         home_section_hot_releases = kotlin.a_2.b(new StringResourceFactory(2));
@@ -154,27 +154,27 @@ public abstract class DrawableResources {
      * The cast throws ClassCastException if the provider yields anything other than c0_2. The same
      * rule holds for each getter below.
      */
-    public static final org.jetbrains.compose.resources.c0_2 getDrawableV() {
-        return (org.jetbrains.compose.resources.c0_2) drawableV.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getFailed_to_load() {
+        return (org.jetbrains.compose.resources.c0_2) failed_to_load.getValue();
     }
 
-    public static final org.jetbrains.compose.resources.c0_2 getDrawableX() {
-        return (org.jetbrains.compose.resources.c0_2) drawableX.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getFailed_to_load_details() {
+        return (org.jetbrains.compose.resources.c0_2) failed_to_load_details.getValue();
     }
 
     /**
-     * The "Upper" getters read the drawableCap fields. This one returns drawableCapC, which uses
+     * Returns failed_to_save_proxy_settings, which uses
      * StringResourceFactory12 index 11.
      */
-    public static final org.jetbrains.compose.resources.c0_2 getDrawableUpperC() {
-        return (org.jetbrains.compose.resources.c0_2) drawableCapC.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getFailed_to_save_proxy_settings() {
+        return (org.jetbrains.compose.resources.c0_2) failed_to_save_proxy_settings.getValue();
     }
 
     /**
-     * Returns drawableCapF, which uses StringResourceFactory12 index 15. Other fields have no
+     * Returns failed_to_update, which uses StringResourceFactory12 index 15. Other fields have no
      * getter and are read through getValue().
      */
-    public static final org.jetbrains.compose.resources.c0_2 getDrawableUpperF() {
-        return (org.jetbrains.compose.resources.c0_2) drawableCapF.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getFailed_to_update() {
+        return (org.jetbrains.compose.resources.c0_2) failed_to_update.getValue();
     }
 }

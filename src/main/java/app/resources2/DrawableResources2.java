@@ -9,35 +9,29 @@ import lazy.LazyProvider;
  */
 public abstract class DrawableResources2 {
     /**
-     * Returns the value held by lazyResource17, which wraps StringResourceProvider2(6), cast to
+     * Returns the value held by invalid_github_url, which wraps StringResourceProvider2(6), cast to
      * c0_2. The link is by field, not by argument, so renaming or reshuffling fields must keep
      * this pointing at the same entry. A held value of any other type makes the cast throw
      * ClassCastException. Declared above the fields, but a call from outside first completes class
      * initialization, so the field is set before it is read.
      */
-    public static final org.jetbrains.compose.resources.c0_2 getResource() {
-        return (org.jetbrains.compose.resources.c0_2) lazyResource17.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getInvalid_github_url() {
+        return (org.jetbrains.compose.resources.c0_2) invalid_github_url.getValue();
     }
 
-    /**
-     * The number in a field name is neither the argument nor a position among the arguments. For
-     * example, lazyResource17 holds StringResourceProvider2(6) and lazyResource81 holds
-     * StringResourceProvider2(4). Look up an entry by its constructor and argument, not by its
-     * name.
-     */
-    public static final LazyProvider lazyResource1 = kotlin.a_2.b(new StringResourceFactory2(19));
+    public static final LazyProvider installer_saved_downloads = kotlin.a_2.b(new StringResourceFactory2(19));
 
     public static final LazyProvider installer_type_default = kotlin.a_2.b(new StringResourceFactory2(21));
 
-    public static final LazyProvider lazyResource3 = kotlin.a_2.b(new StringResourceLoader2(3));
+    public static final LazyProvider installer_type_default_description = kotlin.a_2.b(new StringResourceLoader2(3));
 
     public static final LazyProvider installer_type_evmefen = kotlin.a_2.b(new StringResourceLoader2(15));
 
-    public static final LazyProvider lazyResource5 = kotlin.a_2.b(new StringResourceLoader2(27));
+    public static final LazyProvider installer_type_evmefen_description = kotlin.a_2.b(new StringResourceLoader2(27));
 
     public static final LazyProvider installer_type_root = kotlin.a_2.b(new StringResourceFactory6(9));
 
-    public static final LazyProvider lazyResource7 = kotlin.a_2.b(new StringResourceFactory6(21));
+    public static final LazyProvider installer_type_root_description = kotlin.a_2.b(new StringResourceFactory6(21));
 
     /**
      * Counting the static block too, StringResourceLoader2, StringResourceFactory6 and
@@ -47,7 +41,7 @@ public abstract class DrawableResources2 {
      */
     public static final LazyProvider installer_type_shizuku = kotlin.a_2.b(new StringResourceProvider2(3));
 
-    public static final LazyProvider lazyResource9 = kotlin.a_2.b(new StringResourceProvider2(15));
+    public static final LazyProvider installer_type_shizuku_description = kotlin.a_2.b(new StringResourceProvider2(15));
 
     public static final LazyProvider installing = kotlin.a_2.b(new StringResourceProvider2(27));
 
@@ -63,17 +57,17 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider interval_weekly = kotlin.a_2.b(new StringResourceFactory6(25));
 
-    public static final LazyProvider lazyResource17 = kotlin.a_2.b(new StringResourceProvider2(6));
+    public static final LazyProvider invalid_github_url = kotlin.a_2.b(new StringResourceProvider2(6));
 
-    public static final LazyProvider lazyResource18 = kotlin.a_2.b(new StringResourceProvider2(17));
+    public static final LazyProvider invalid_proxy_port = kotlin.a_2.b(new StringResourceProvider2(17));
 
-    public static final LazyProvider lazyResource19 = kotlin.a_2.b(new StringResourceProvider2(28));
+    public static final LazyProvider issues = kotlin.a_2.b(new StringResourceProvider2(28));
 
     public static final LazyProvider just_now = kotlin.a_2.b(new StringResourceFactory2(20));
 
     public static final LazyProvider kao_banner_body = kotlin.a_2.b(new StringResourceFactory2(22));
 
-    public static final LazyProvider lazyResource22 = kotlin.a_2.b(new StringResourceFactory2(23));
+    public static final LazyProvider kao_banner_cta = kotlin.a_2.b(new StringResourceFactory2(23));
 
     public static final LazyProvider kao_banner_dismiss_cd = kotlin.a_2.b(new StringResourceFactory2(24));
 
@@ -81,37 +75,37 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider language_all = kotlin.a_2.b(new StringResourceFactory2(26));
 
-    public static final LazyProvider lazyResource26 = kotlin.a_2.b(new StringResourceFactory2(27));
+    public static final LazyProvider language_c = kotlin.a_2.b(new StringResourceFactory2(27));
 
     public static final LazyProvider language_cpp = kotlin.a_2.b(new StringResourceFactory2(28));
 
-    public static final LazyProvider lazyResource28 = kotlin.a_2.b(new StringResourceFactory2(29));
+    public static final LazyProvider language_csharp = kotlin.a_2.b(new StringResourceFactory2(29));
 
     public static final LazyProvider language_dart = kotlin.a_2.b(new StringResourceLoader2(1));
 
-    public static final LazyProvider lazyResource30 = kotlin.a_2.b(new StringResourceLoader2(2));
+    public static final LazyProvider language_follow_system = kotlin.a_2.b(new StringResourceLoader2(2));
 
     public static final LazyProvider language_go = kotlin.a_2.b(new StringResourceLoader2(4));
 
     public static final LazyProvider language_java = kotlin.a_2.b(new StringResourceLoader2(5));
 
-    public static final LazyProvider lazyResource33 = kotlin.a_2.b(new StringResourceLoader2(6));
+    public static final LazyProvider language_javascript = kotlin.a_2.b(new StringResourceLoader2(6));
 
     public static final LazyProvider language_kotlin = kotlin.a_2.b(new StringResourceLoader2(7));
 
-    public static final LazyProvider lazyResource35 = kotlin.a_2.b(new StringResourceLoader2(8));
+    public static final LazyProvider language_php = kotlin.a_2.b(new StringResourceLoader2(8));
 
-    public static final LazyProvider lazyResource36 = kotlin.a_2.b(new StringResourceLoader2(9));
+    public static final LazyProvider language_python = kotlin.a_2.b(new StringResourceLoader2(9));
 
-    public static final LazyProvider lazyResource37 = kotlin.a_2.b(new StringResourceLoader2(10));
+    public static final LazyProvider language_restart_action = kotlin.a_2.b(new StringResourceLoader2(10));
 
-    public static final LazyProvider lazyResource38 = kotlin.a_2.b(new StringResourceLoader2(12));
+    public static final LazyProvider language_restart_required = kotlin.a_2.b(new StringResourceLoader2(12));
 
-    public static final LazyProvider lazyResource39 = kotlin.a_2.b(new StringResourceLoader2(13));
+    public static final LazyProvider language_ruby = kotlin.a_2.b(new StringResourceLoader2(13));
 
     public static final LazyProvider language_rust = kotlin.a_2.b(new StringResourceLoader2(14));
 
-    public static final LazyProvider lazyResource41 = kotlin.a_2.b(new StringResourceLoader2(16));
+    public static final LazyProvider language_swift = kotlin.a_2.b(new StringResourceLoader2(16));
 
     public static final LazyProvider language_typescript = kotlin.a_2.b(new StringResourceLoader2(17));
 
@@ -123,33 +117,33 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider last_checked_minutes_ago = kotlin.a_2.b(new StringResourceLoader2(21));
 
-    public static final LazyProvider lazyResource47 = kotlin.a_2.b(new StringResourceLoader2(23));
+    public static final LazyProvider last_synced = kotlin.a_2.b(new StringResourceLoader2(23));
 
-    public static final LazyProvider lazyResource48 = kotlin.a_2.b(new StringResourceLoader2(24));
+    public static final LazyProvider latest_badge = kotlin.a_2.b(new StringResourceLoader2(24));
 
-    public static final LazyProvider lazyResource49 = kotlin.a_2.b(new StringResourceLoader2(25));
+    public static final LazyProvider license = kotlin.a_2.b(new StringResourceLoader2(25));
 
-    public static final LazyProvider lazyResource50 = kotlin.a_2.b(new StringResourceLoader2(26));
+    public static final LazyProvider license_none = kotlin.a_2.b(new StringResourceLoader2(26));
 
-    public static final LazyProvider lazyResource51 = kotlin.a_2.b(new StringResourceLoader2(28));
+    public static final LazyProvider link_and_track = kotlin.a_2.b(new StringResourceLoader2(28));
 
-    public static final LazyProvider lazyResource52 = kotlin.a_2.b(new StringResourceLoader2(29));
+    public static final LazyProvider link_app_title = kotlin.a_2.b(new StringResourceLoader2(29));
 
     public static final LazyProvider link_copied_to_clipboard = kotlin.a_2.b(new StringResourceFactory6(0));
 
-    public static final LazyProvider lazyResource54 = kotlin.a_2.b(new StringResourceFactory6(1));
+    public static final LazyProvider link_smart_search_enter_manually = kotlin.a_2.b(new StringResourceFactory6(1));
 
-    public static final LazyProvider lazyResource55 = kotlin.a_2.b(new StringResourceFactory6(2));
+    public static final LazyProvider link_smart_search_failed = kotlin.a_2.b(new StringResourceFactory6(2));
 
-    public static final LazyProvider lazyResource56 = kotlin.a_2.b(new StringResourceFactory6(4));
+    public static final LazyProvider link_smart_search_no_matches = kotlin.a_2.b(new StringResourceFactory6(4));
 
-    public static final LazyProvider lazyResource57 = kotlin.a_2.b(new StringResourceFactory6(5));
+    public static final LazyProvider link_smart_search_searching = kotlin.a_2.b(new StringResourceFactory6(5));
 
-    public static final LazyProvider lazyResource58 = kotlin.a_2.b(new StringResourceFactory6(6));
+    public static final LazyProvider link_smart_search_title = kotlin.a_2.b(new StringResourceFactory6(6));
 
     public static final LazyProvider loading = kotlin.a_2.b(new StringResourceFactory6(7));
 
-    public static final LazyProvider lazyResource60 = kotlin.a_2.b(new StringResourceFactory6(8));
+    public static final LazyProvider loading_releases = kotlin.a_2.b(new StringResourceFactory6(8));
 
     public static final LazyProvider log_cancelled = kotlin.a_2.b(new StringResourceFactory6(10));
 
@@ -181,31 +175,31 @@ public abstract class DrawableResources2 {
 
     public static final LazyProvider logout_confirmation = kotlin.a_2.b(new StringResourceFactory6(27));
 
-    public static final LazyProvider lazyResource76 = kotlin.a_2.b(new StringResourceFactory6(28));
+    public static final LazyProvider logout_revocation_note = kotlin.a_2.b(new StringResourceFactory6(28));
 
-    public static final LazyProvider lazyResource77 = kotlin.a_2.b(new StringResourceFactory6(29));
+    public static final LazyProvider logout_success = kotlin.a_2.b(new StringResourceFactory6(29));
 
     public static final LazyProvider mark_as_unviewed = kotlin.a_2.b(new StringResourceProvider2(0));
 
     public static final LazyProvider mark_as_viewed = kotlin.a_2.b(new StringResourceProvider2(1));
 
-    public static final LazyProvider lazyResource80 = kotlin.a_2.b(new StringResourceProvider2(2));
+    public static final LazyProvider markdown_alert_caution = kotlin.a_2.b(new StringResourceProvider2(2));
 
-    public static final LazyProvider lazyResource81 = kotlin.a_2.b(new StringResourceProvider2(4));
+    public static final LazyProvider markdown_alert_important = kotlin.a_2.b(new StringResourceProvider2(4));
 
-    public static final LazyProvider lazyResource82 = kotlin.a_2.b(new StringResourceProvider2(5));
+    public static final LazyProvider markdown_alert_note = kotlin.a_2.b(new StringResourceProvider2(5));
 
-    public static final LazyProvider lazyResource83 = kotlin.a_2.b(new StringResourceProvider2(7));
+    public static final LazyProvider markdown_alert_tip = kotlin.a_2.b(new StringResourceProvider2(7));
 
-    public static final LazyProvider lazyResource84 = kotlin.a_2.b(new StringResourceProvider2(8));
+    public static final LazyProvider markdown_alert_warning = kotlin.a_2.b(new StringResourceProvider2(8));
 
-    public static final LazyProvider lazyResource85 = kotlin.a_2.b(new StringResourceProvider2(9));
+    public static final LazyProvider match_source_fingerprint = kotlin.a_2.b(new StringResourceProvider2(9));
 
-    public static final LazyProvider lazyResource86 = kotlin.a_2.b(new StringResourceProvider2(10));
+    public static final LazyProvider match_source_manifest = kotlin.a_2.b(new StringResourceProvider2(10));
 
-    public static final LazyProvider lazyResource87 = kotlin.a_2.b(new StringResourceProvider2(11));
+    public static final LazyProvider match_source_manual = kotlin.a_2.b(new StringResourceProvider2(11));
 
-    public static final LazyProvider lazyResource88 = kotlin.a_2.b(new StringResourceProvider2(12));
+    public static final LazyProvider match_source_search = kotlin.a_2.b(new StringResourceProvider2(12));
 
     public static final LazyProvider match_source_starred = kotlin.a_2.b(new StringResourceProvider2(13));
 
@@ -214,11 +208,11 @@ public abstract class DrawableResources2 {
      * be assigned exactly once before initialization finishes. An initializer placed above that
      * block may not read them by simple name.
      */
-    public static final LazyProvider lazyResource90;
+    public static final LazyProvider merged_whats_changed_title;
 
-    public static final LazyProvider lazyResource91;
+    public static final LazyProvider minutes_ago;
 
-    public static final LazyProvider lazyResource92;
+    public static final LazyProvider mirror_custom_dialog_hint;
 
     static {
         // These entries are created but not kept in a field.
@@ -232,8 +226,8 @@ public abstract class DrawableResources2 {
         kotlin.a_2.b(new StringResourceProvider2(23));
         // This block follows every field declaration, so these three assignments run after all
         // other entries of the class have been built.
-        lazyResource90 = kotlin.a_2.b(new StringResourceProvider2(24));
-        lazyResource91 = kotlin.a_2.b(new StringResourceProvider2(25));
-        lazyResource92 = kotlin.a_2.b(new StringResourceProvider2(26));
+        merged_whats_changed_title = kotlin.a_2.b(new StringResourceProvider2(24));
+        minutes_ago = kotlin.a_2.b(new StringResourceProvider2(25));
+        mirror_custom_dialog_hint = kotlin.a_2.b(new StringResourceProvider2(26));
     }
 }

@@ -16,110 +16,110 @@ public abstract class PrimaryResources {
      * block below. Wrapping an initializer in LazyKt.lazy does not call it. The first getValue
      * calls it, and later calls return the cached result.
      */
-    public static final LazyProvider resourceLowerA = kotlin.a_2.b(new StringResourceProvider2(29));
-    public static final LazyProvider resourceLowerB = kotlin.a_2.b(new StringResourceLoader3(1));
-    public static final LazyProvider resourceLowerC = kotlin.a_2.b(new StringResourceLoader3(13));
-    public static final LazyProvider resourceLowerD = kotlin.a_2.b(new StringResourceLoader3(25));
+    public static final LazyProvider mirror_custom_dialog_title = kotlin.a_2.b(new StringResourceProvider2(29));
+    public static final LazyProvider mirror_custom_label = kotlin.a_2.b(new StringResourceLoader3(1));
+    public static final LazyProvider mirror_custom_save = kotlin.a_2.b(new StringResourceLoader3(13));
+    public static final LazyProvider mirror_custom_validation_https = kotlin.a_2.b(new StringResourceLoader3(25));
     /**
      * StringResourceSupplier3 is used for every argument from 0 to 29 in this class. The arguments
      * are spread over the two runs of fields, so check both runs before adding or moving one.
      */
-    public static final LazyProvider resourceLowerE = kotlin.a_2.b(new StringResourceSupplier3(7));
-    public static final LazyProvider resourceLowerF = kotlin.a_2.b(new StringResourceSupplier3(19));
+    public static final LazyProvider mirror_custom_validation_template = kotlin.a_2.b(new StringResourceSupplier3(7));
+    public static final LazyProvider mirror_deploy_your_own_hint = kotlin.a_2.b(new StringResourceSupplier3(19));
     public static final LazyProvider mirror_picker_description = kotlin.a_2.b(new StringResourceFactory9(1));
     public static final LazyProvider mirror_picker_title = kotlin.a_2.b(new StringResourceFactory9(13));
-    public static final LazyProvider resourceLowerI = kotlin.a_2.b(new StringResourceFactory9(25));
+    public static final LazyProvider mirror_removed_toast = kotlin.a_2.b(new StringResourceFactory9(25));
     public static final LazyProvider mirror_section_community = kotlin.a_2.b(new StringResources3(7));
     public static final LazyProvider mirror_section_official = kotlin.a_2.b(new StringResourceLoader3(10));
-    public static final LazyProvider resourceLowerL = kotlin.a_2.b(new StringResourceLoader3(21));
-    public static final LazyProvider resourceLowerM = kotlin.a_2.b(new StringResourceSupplier3(2));
-    public static final LazyProvider resourceLowerN = kotlin.a_2.b(new StringResourceSupplier3(13));
-    public static final LazyProvider resourceLowerO = kotlin.a_2.b(new StringResourceSupplier3(24));
-    public static final LazyProvider resourceLowerP = kotlin.a_2.b(new StringResourceFactory9(5));
-    public static final LazyProvider resourceLowerQ = kotlin.a_2.b(new StringResourceFactory9(16));
-    public static final LazyProvider resourceLowerR = kotlin.a_2.b(new StringResourceFactory9(27));
-    public static final LazyProvider resourceLowerS = kotlin.a_2.b(new StringResources3(8));
-    public static final LazyProvider resourceLowerT = kotlin.a_2.b(new StringResourceLoader3(0));
-    public static final LazyProvider resourceLowerU = kotlin.a_2.b(new StringResourceLoader3(2));
-    public static final LazyProvider resourceLowerV = kotlin.a_2.b(new StringResourceLoader3(3));
-    public static final LazyProvider resourceLowerW = kotlin.a_2.b(new StringResourceLoader3(4));
+    public static final LazyProvider mirror_status_degraded = kotlin.a_2.b(new StringResourceLoader3(21));
+    public static final LazyProvider mirror_status_down = kotlin.a_2.b(new StringResourceSupplier3(2));
+    public static final LazyProvider mirror_status_ok = kotlin.a_2.b(new StringResourceSupplier3(13));
+    public static final LazyProvider mirror_status_unknown = kotlin.a_2.b(new StringResourceSupplier3(24));
+    public static final LazyProvider mirror_test_button = kotlin.a_2.b(new StringResourceFactory9(5));
+    public static final LazyProvider mirror_test_dns_fail = kotlin.a_2.b(new StringResourceFactory9(16));
+    public static final LazyProvider mirror_test_http_error = kotlin.a_2.b(new StringResourceFactory9(27));
+    public static final LazyProvider mirror_test_other = kotlin.a_2.b(new StringResources3(8));
+    public static final LazyProvider mirror_test_success = kotlin.a_2.b(new StringResourceLoader3(0));
+    public static final LazyProvider mirror_test_timeout = kotlin.a_2.b(new StringResourceLoader3(2));
+    public static final LazyProvider more_requests = kotlin.a_2.b(new StringResourceLoader3(3));
+    public static final LazyProvider more_requests_description = kotlin.a_2.b(new StringResourceLoader3(4));
     public static final LazyProvider multiple_assets_info_dialog_text = kotlin.a_2.b(new StringResourceLoader3(5));
     public static final LazyProvider multiple_assets_info_dialog_title = kotlin.a_2.b(new StringResourceLoader3(6));
     public static final LazyProvider navigate_back = kotlin.a_2.b(new StringResourceLoader3(7));
     public static final LazyProvider no_apps_found = kotlin.a_2.b(new StringResourceLoader3(8));
-    public static final LazyProvider resourceB = kotlin.a_2.b(new StringResourceLoader3(9));
-    public static final LazyProvider resourceC = kotlin.a_2.b(new StringResourceLoader3(11));
-    public static final LazyProvider resourceD = kotlin.a_2.b(new StringResourceLoader3(12));
+    public static final LazyProvider no_assets_in_list = kotlin.a_2.b(new StringResourceLoader3(9));
+    public static final LazyProvider no_assets_selected = kotlin.a_2.b(new StringResourceLoader3(11));
+    public static final LazyProvider no_description = kotlin.a_2.b(new StringResourceLoader3(12));
     public static final LazyProvider no_favorite_repos = kotlin.a_2.b(new StringResourceLoader3(14));
-    public static final LazyProvider resourceF = kotlin.a_2.b(new StringResourceLoader3(15));
-    public static final LazyProvider resourceG = kotlin.a_2.b(new StringResourceLoader3(16));
-    public static final LazyProvider resourceH = kotlin.a_2.b(new StringResourceLoader3(17));
-    public static final LazyProvider resourceI = kotlin.a_2.b(new StringResourceLoader3(18));
+    public static final LazyProvider no_github_link_in_clipboard = kotlin.a_2.b(new StringResourceLoader3(15));
+    public static final LazyProvider no_installed_repos = kotlin.a_2.b(new StringResourceLoader3(16));
+    public static final LazyProvider no_more_github_results = kotlin.a_2.b(new StringResourceLoader3(17));
+    public static final LazyProvider no_release_notes = kotlin.a_2.b(new StringResourceLoader3(18));
     public static final LazyProvider no_releases_published = kotlin.a_2.b(new StringResourceLoader3(19));
-    public static final LazyProvider resourceK = kotlin.a_2.b(new StringResourceLoader3(20));
-    public static final LazyProvider resourceL = kotlin.a_2.b(new StringResourceLoader3(22));
+    public static final LazyProvider no_repos_with_installable = kotlin.a_2.b(new StringResourceLoader3(20));
+    public static final LazyProvider no_repos_with_releases = kotlin.a_2.b(new StringResourceLoader3(22));
     public static final LazyProvider no_repositories_found = kotlin.a_2.b(new StringResourceLoader3(23));
     public static final LazyProvider no_starred_repos = kotlin.a_2.b(new StringResourceLoader3(24));
-    public static final LazyProvider resourceO = kotlin.a_2.b(new StringResourceLoader3(26));
-    public static final LazyProvider resourceP = kotlin.a_2.b(new StringResourceLoader3(27));
-    public static final LazyProvider resourceQ = kotlin.a_2.b(new StringResourceLoader3(28));
-    public static final LazyProvider resourceR = kotlin.a_2.b(new StringResourceLoader3(29));
+    public static final LazyProvider no_updates_available = kotlin.a_2.b(new StringResourceLoader3(26));
+    public static final LazyProvider no_version_selected = kotlin.a_2.b(new StringResourceLoader3(27));
+    public static final LazyProvider not_available = kotlin.a_2.b(new StringResourceLoader3(28));
+    public static final LazyProvider obtainium_description = kotlin.a_2.b(new StringResourceLoader3(29));
     public static final LazyProvider onboarding_get_started = kotlin.a_2.b(new StringResourceSupplier3(0));
     public static final LazyProvider onboarding_next = kotlin.a_2.b(new StringResourceSupplier3(1));
     public static final LazyProvider onboarding_palette_subtitle = kotlin.a_2.b(new StringResourceSupplier3(3));
     public static final LazyProvider onboarding_palette_title = kotlin.a_2.b(new StringResourceSupplier3(4));
     public static final LazyProvider onboarding_permission_allow = kotlin.a_2.b(new StringResourceSupplier3(5));
-    public static final LazyProvider resourceX = kotlin.a_2.b(new StringResourceSupplier3(6));
-    public static final LazyProvider resourceY = kotlin.a_2.b(new StringResourceSupplier3(8));
-    public static final LazyProvider resourceZ = kotlin.a_2.b(new StringResourceSupplier3(9));
+    public static final LazyProvider onboarding_permission_granted = kotlin.a_2.b(new StringResourceSupplier3(6));
+    public static final LazyProvider onboarding_permission_install = kotlin.a_2.b(new StringResourceSupplier3(8));
+    public static final LazyProvider onboarding_permission_install_desc = kotlin.a_2.b(new StringResourceSupplier3(9));
     public static final LazyProvider onboarding_permission_notifications = kotlin.a_2.b(new StringResourceSupplier3(10));
     public static final LazyProvider onboarding_permission_notifications_desc = kotlin.a_2.b(new StringResourceSupplier3(11));
     public static final LazyProvider onboarding_permissions_subtitle = kotlin.a_2.b(new StringResourceSupplier3(12));
     public static final LazyProvider onboarding_permissions_title = kotlin.a_2.b(new StringResourceSupplier3(14));
-    public static final LazyProvider resourceLowerE0 = kotlin.a_2.b(new StringResourceSupplier3(15));
-    public static final LazyProvider resourceLowerF0 = kotlin.a_2.b(new StringResourceSupplier3(16));
+    public static final LazyProvider onboarding_signin_button = kotlin.a_2.b(new StringResourceSupplier3(15));
+    public static final LazyProvider onboarding_signin_subtitle = kotlin.a_2.b(new StringResourceSupplier3(16));
     public static final LazyProvider onboarding_skip = kotlin.a_2.b(new StringResourceSupplier3(17));
     public static final LazyProvider open = kotlin.a_2.b(new StringResourceSupplier3(18));
-    public static final LazyProvider resourceLowerI0 = kotlin.a_2.b(new StringResourceSupplier3(20));
-    public static final LazyProvider resourceLowerJ0 = kotlin.a_2.b(new StringResourceSupplier3(21));
-    public static final LazyProvider resourceLowerK0 = kotlin.a_2.b(new StringResourceSupplier3(22));
-    public static final LazyProvider resourceLowerL0 = kotlin.a_2.b(new StringResourceSupplier3(23));
+    public static final LazyProvider open_app = kotlin.a_2.b(new StringResourceSupplier3(20));
+    public static final LazyProvider open_github = kotlin.a_2.b(new StringResourceSupplier3(21));
+    public static final LazyProvider open_github_link = kotlin.a_2.b(new StringResourceSupplier3(22));
+    public static final LazyProvider open_in_app = kotlin.a_2.b(new StringResourceSupplier3(23));
     public static final LazyProvider open_in_browser = kotlin.a_2.b(new StringResourceSupplier3(25));
-    public static final LazyProvider resourceLowerN0 = kotlin.a_2.b(new StringResourceSupplier3(26));
-    public static final LazyProvider resourceLowerO0 = kotlin.a_2.b(new StringResourceSupplier3(27));
+    public static final LazyProvider open_in_obtainium = kotlin.a_2.b(new StringResourceSupplier3(26));
+    public static final LazyProvider open_on_github = kotlin.a_2.b(new StringResourceSupplier3(27));
     public static final LazyProvider open_repository = kotlin.a_2.b(new StringResourceSupplier3(28));
-    public static final LazyProvider resourceLowerQ0 = kotlin.a_2.b(new StringResourceSupplier3(29));
+    public static final LazyProvider open_with_external_installer = kotlin.a_2.b(new StringResourceSupplier3(29));
     /**
      * These are blank finals. Each must be assigned exactly once in the static block below, or the
      * class does not compile. A field added here needs its assignment there too.
      */
-    public static final LazyProvider resourceLowerR0;
-    public static final LazyProvider resourceLowerS0;
-    public static final LazyProvider resourceLowerT0;
-    public static final LazyProvider resourceLowerU0;
-    public static final LazyProvider resourceLowerV0;
-    public static final LazyProvider resourceLowerW0;
-    public static final LazyProvider resourceLowerX0;
-    public static final LazyProvider resourceLowerY0;
-    public static final LazyProvider resourceLowerZ0;
-    public static final LazyProvider resourceA0;
-    public static final LazyProvider resourceB0;
-    public static final LazyProvider resourceC0;
-    public static final LazyProvider resourceD0;
-    public static final LazyProvider resourceE0;
-    public static final LazyProvider resourceF0;
+    public static final LazyProvider pat_cancel;
+    public static final LazyProvider pat_error_bad_credentials;
+    public static final LazyProvider pat_error_empty;
+    public static final LazyProvider pat_error_generic;
+    public static final LazyProvider pat_error_insufficient_scope;
+    public static final LazyProvider pat_error_invalid_format;
+    public static final LazyProvider pat_input_label;
+    public static final LazyProvider pat_input_placeholder;
+    public static final LazyProvider pat_open_settings;
+    public static final LazyProvider pat_sheet_description;
+    public static final LazyProvider pat_sheet_title;
+    public static final LazyProvider pat_submit;
+    public static final LazyProvider pat_use_token_instead;
+    public static final LazyProvider pending_install;
+    public static final LazyProvider pick_installed_app;
     public static final LazyProvider platform_section_android;
     public static final LazyProvider platform_section_linux;
     public static final LazyProvider platform_section_macos;
     public static final LazyProvider platform_section_windows;
-    public static final LazyProvider resourceK0;
-    public static final LazyProvider resourceL0;
+    public static final LazyProvider pre_release_badge;
+    public static final LazyProvider profile;
     public static final LazyProvider profile_entry_about_subtitle;
     public static final LazyProvider profile_entry_about_title;
     public static final LazyProvider profile_favourites_description;
     public static final LazyProvider profile_login;
     public static final LazyProvider profile_recently_viewed_description;
-    public static final LazyProvider resourceR0;
+    public static final LazyProvider profile_repos;
     public static final LazyProvider profile_section_account;
     public static final LazyProvider profile_section_library;
 
@@ -128,28 +128,28 @@ public abstract class PrimaryResources {
         // This block runs after all field initializers above, in textual order. Since LazyKt.lazy
         // only stores the initializer, the order of these lines does not decide when any resource
         // is actually built.
-        resourceLowerR0 = kotlin.a_2.b(new StringResourceFactory9(2));
-        resourceLowerS0 = kotlin.a_2.b(new StringResourceFactory9(3));
-        resourceLowerT0 = kotlin.a_2.b(new StringResourceFactory9(4));
-        resourceLowerU0 = kotlin.a_2.b(new StringResourceFactory9(6));
-        resourceLowerV0 = kotlin.a_2.b(new StringResourceFactory9(7));
-        resourceLowerW0 = kotlin.a_2.b(new StringResourceFactory9(8));
-        resourceLowerX0 = kotlin.a_2.b(new StringResourceFactory9(9));
-        resourceLowerY0 = kotlin.a_2.b(new StringResourceFactory9(10));
-        resourceLowerZ0 = kotlin.a_2.b(new StringResourceFactory9(11));
-        resourceA0 = kotlin.a_2.b(new StringResourceFactory9(12));
-        resourceB0 = kotlin.a_2.b(new StringResourceFactory9(14));
-        resourceC0 = kotlin.a_2.b(new StringResourceFactory9(15));
-        resourceD0 = kotlin.a_2.b(new StringResourceFactory9(17));
-        resourceE0 = kotlin.a_2.b(new StringResourceFactory9(18));
+        pat_cancel = kotlin.a_2.b(new StringResourceFactory9(2));
+        pat_error_bad_credentials = kotlin.a_2.b(new StringResourceFactory9(3));
+        pat_error_empty = kotlin.a_2.b(new StringResourceFactory9(4));
+        pat_error_generic = kotlin.a_2.b(new StringResourceFactory9(6));
+        pat_error_insufficient_scope = kotlin.a_2.b(new StringResourceFactory9(7));
+        pat_error_invalid_format = kotlin.a_2.b(new StringResourceFactory9(8));
+        pat_input_label = kotlin.a_2.b(new StringResourceFactory9(9));
+        pat_input_placeholder = kotlin.a_2.b(new StringResourceFactory9(10));
+        pat_open_settings = kotlin.a_2.b(new StringResourceFactory9(11));
+        pat_sheet_description = kotlin.a_2.b(new StringResourceFactory9(12));
+        pat_sheet_title = kotlin.a_2.b(new StringResourceFactory9(14));
+        pat_submit = kotlin.a_2.b(new StringResourceFactory9(15));
+        pat_use_token_instead = kotlin.a_2.b(new StringResourceFactory9(17));
+        pending_install = kotlin.a_2.b(new StringResourceFactory9(18));
         kotlin.a_2.b(new StringResourceFactory9(19));
-        resourceF0 = kotlin.a_2.b(new StringResourceFactory9(20));
+        pick_installed_app = kotlin.a_2.b(new StringResourceFactory9(20));
         platform_section_android = kotlin.a_2.b(new StringResourceFactory9(21));
         platform_section_linux = kotlin.a_2.b(new StringResourceFactory9(22));
         platform_section_macos = kotlin.a_2.b(new StringResourceFactory9(23));
         platform_section_windows = kotlin.a_2.b(new StringResourceFactory9(24));
-        resourceK0 = kotlin.a_2.b(new StringResourceFactory9(26));
-        resourceL0 = kotlin.a_2.b(new StringResourceFactory9(28));
+        pre_release_badge = kotlin.a_2.b(new StringResourceFactory9(26));
+        profile = kotlin.a_2.b(new StringResourceFactory9(28));
         profile_entry_about_subtitle = kotlin.a_2.b(new StringResourceFactory9(29));
         // StringResources3 takes arguments 0 to 8 in this class: 0 to 6 here, and 7 and 8 in the
         // field initializers above. TertiaryResources uses 9 to 29 of the same class, so the two
@@ -158,7 +158,7 @@ public abstract class PrimaryResources {
         profile_favourites_description = kotlin.a_2.b(new StringResources3(1));
         profile_login = kotlin.a_2.b(new StringResources3(2));
         profile_recently_viewed_description = kotlin.a_2.b(new StringResources3(3));
-        resourceR0 = kotlin.a_2.b(new StringResources3(4));
+        profile_repos = kotlin.a_2.b(new StringResources3(4));
         profile_section_account = kotlin.a_2.b(new StringResources3(5));
         profile_section_library = kotlin.a_2.b(new StringResources3(6));
     }
@@ -176,11 +176,11 @@ public abstract class PrimaryResources {
      * Same pattern as getNavigate_back. Fields without a getter expose only the untyped
      * LazyProvider, and callers must cast the value themselves.
      */
-    public static final c0_2 getResourceD() {
-        return (c0_2) resourceD.getValue();
+    public static final c0_2 getNo_description() {
+        return (c0_2) no_description.getValue();
     }
 
-    public static final c0_2 getResourceO() {
-        return (c0_2) resourceO.getValue();
+    public static final c0_2 getNo_updates_available() {
+        return (c0_2) no_updates_available.getValue();
     }
 }

@@ -7,25 +7,25 @@ public abstract class StringResources {
      * Position by position, the index sequence matches DrawableResources: 29, then 1, 13, 25, then
      * 7, 19, and so on. StringResourceProvider9 is used only here, with 29.
      */
-    public static final LazyProvider stringA = kotlin.a_2.b(new StringResourceProvider9(29));
-    public static final LazyProvider stringB = kotlin.a_2.b(new StringResourceProvider11(1));
+    public static final LazyProvider starred_picker_already_tracked = kotlin.a_2.b(new StringResourceProvider9(29));
+    public static final LazyProvider starred_picker_apk_badge = kotlin.a_2.b(new StringResourceProvider11(1));
     public static final LazyProvider starred_picker_empty = kotlin.a_2.b(new StringResourceProvider11(13));
-    public static final LazyProvider stringD = kotlin.a_2.b(new StringResourceProvider11(25));
-    public static final LazyProvider stringE = kotlin.a_2.b(new StringResourceProvider12(7));
-    public static final LazyProvider stringF = kotlin.a_2.b(new StringResourceProvider12(19));
+    public static final LazyProvider starred_picker_filter_show_all = kotlin.a_2.b(new StringResourceProvider11(25));
+    public static final LazyProvider starred_picker_header_counts = kotlin.a_2.b(new StringResourceProvider12(7));
+    public static final LazyProvider starred_picker_no_match = kotlin.a_2.b(new StringResourceProvider12(19));
     public static final LazyProvider starred_picker_progress = kotlin.a_2.b(new ComposeState(1));
-    public static final LazyProvider stringH = kotlin.a_2.b(new ComposeState(13));
-    public static final LazyProvider stringI = kotlin.a_2.b(new ComposeState(25));
-    public static final LazyProvider stringJ = kotlin.a_2.b(new LazyValueFactory(7));
+    public static final LazyProvider starred_picker_rate_limited = kotlin.a_2.b(new ComposeState(13));
+    public static final LazyProvider starred_picker_resume = kotlin.a_2.b(new ComposeState(25));
+    public static final LazyProvider starred_picker_search_hint = kotlin.a_2.b(new LazyValueFactory(7));
     public static final LazyProvider starred_picker_sign_in_required = kotlin.a_2.b(new StringResourceProvider11(10));
-    public static final LazyProvider stringL = kotlin.a_2.b(new StringResourceProvider11(21));
-    public static final LazyProvider stringM = kotlin.a_2.b(new StringResourceProvider12(2));
-    public static final LazyProvider stringN = kotlin.a_2.b(new StringResourceProvider12(13));
-    public static final LazyProvider stringO = kotlin.a_2.b(new StringResourceProvider12(24));
+    public static final LazyProvider starred_picker_sort_alphabetical = kotlin.a_2.b(new StringResourceProvider11(21));
+    public static final LazyProvider starred_picker_sort_recent = kotlin.a_2.b(new StringResourceProvider12(2));
+    public static final LazyProvider starred_picker_sort_stars = kotlin.a_2.b(new StringResourceProvider12(13));
+    public static final LazyProvider starred_picker_star_dedup_tooltip = kotlin.a_2.b(new StringResourceProvider12(24));
     public static final LazyProvider starred_picker_title = kotlin.a_2.b(new ComposeState(5));
-    public static final LazyProvider stringQ = kotlin.a_2.b(new ComposeState(16));
-    public static final LazyProvider stringR = kotlin.a_2.b(new ComposeState(27));
-    public static final LazyProvider stringS = kotlin.a_2.b(new LazyValueFactory(8));
+    public static final LazyProvider starred_repositories = kotlin.a_2.b(new ComposeState(16));
+    public static final LazyProvider stars = kotlin.a_2.b(new ComposeState(27));
+    public static final LazyProvider sync_starred_failed = kotlin.a_2.b(new LazyValueFactory(8));
     /**
      * With the fields above, StringResourceProvider11 and StringResourceProvider12 each cover
      * indices 0 to 29 once.
@@ -53,7 +53,7 @@ public abstract class StringResources {
     public static final LazyProvider translation_auto_title = kotlin.a_2.b(new StringResourceProvider11(24));
     public static final LazyProvider translation_card_cancel = kotlin.a_2.b(new StringResourceProvider11(26));
     public static final LazyProvider translation_card_change_language = kotlin.a_2.b(new StringResourceProvider11(27));
-    public static final LazyProvider stringCapQ = kotlin.a_2.b(new StringResourceProvider11(28));
+    public static final LazyProvider translation_card_detected_source = kotlin.a_2.b(new StringResourceProvider11(28));
     public static final LazyProvider translation_card_retry = kotlin.a_2.b(new StringResourceProvider11(29));
     public static final LazyProvider translation_card_show_original = kotlin.a_2.b(new StringResourceProvider12(0));
     public static final LazyProvider translation_card_show_translation = kotlin.a_2.b(new StringResourceProvider12(1));
@@ -61,37 +61,37 @@ public abstract class StringResources {
     public static final LazyProvider translation_card_subtitle_original = kotlin.a_2.b(new StringResourceProvider12(4));
     public static final LazyProvider translation_card_subtitle_translated = kotlin.a_2.b(new StringResourceProvider12(5));
     public static final LazyProvider translation_card_subtitle_translating = kotlin.a_2.b(new StringResourceProvider12(6));
-    public static final LazyProvider stringCapY = kotlin.a_2.b(new StringResourceProvider12(8));
+    public static final LazyProvider translation_card_target_label = kotlin.a_2.b(new StringResourceProvider12(8));
     public static final LazyProvider translation_card_title = kotlin.a_2.b(new StringResourceProvider12(9));
     public static final LazyProvider translation_card_translate_to = kotlin.a_2.b(new StringResourceProvider12(10));
     public static final LazyProvider translation_deepl_auth_key = kotlin.a_2.b(new StringResourceProvider12(11));
     public static final LazyProvider translation_deepl_get_free_key = kotlin.a_2.b(new StringResourceProvider12(12));
-    public static final LazyProvider stringD0 = kotlin.a_2.b(new StringResourceProvider12(14));
-    public static final LazyProvider stringE0 = kotlin.a_2.b(new StringResourceProvider12(15));
-    public static final LazyProvider stringF0 = kotlin.a_2.b(new StringResourceProvider12(16));
+    public static final LazyProvider translation_deepl_help = kotlin.a_2.b(new StringResourceProvider12(14));
+    public static final LazyProvider translation_deepl_save = kotlin.a_2.b(new StringResourceProvider12(15));
+    public static final LazyProvider translation_deepl_saved = kotlin.a_2.b(new StringResourceProvider12(16));
     public static final LazyProvider translation_failed = kotlin.a_2.b(new StringResourceProvider12(17));
-    public static final LazyProvider stringH0 = kotlin.a_2.b(new StringResourceProvider12(18));
+    public static final LazyProvider translation_intro = kotlin.a_2.b(new StringResourceProvider12(18));
     public static final LazyProvider translation_libre_api_key = kotlin.a_2.b(new StringResourceProvider12(20));
     public static final LazyProvider translation_libre_base_url = kotlin.a_2.b(new StringResourceProvider12(21));
-    public static final LazyProvider stringK0 = kotlin.a_2.b(new StringResourceProvider12(22));
-    public static final LazyProvider stringL0 = kotlin.a_2.b(new StringResourceProvider12(23));
-    public static final LazyProvider stringM0 = kotlin.a_2.b(new StringResourceProvider12(25));
+    public static final LazyProvider translation_libre_help = kotlin.a_2.b(new StringResourceProvider12(22));
+    public static final LazyProvider translation_libre_save = kotlin.a_2.b(new StringResourceProvider12(23));
+    public static final LazyProvider translation_libre_saved = kotlin.a_2.b(new StringResourceProvider12(25));
     public static final LazyProvider translation_microsoft_get_free_key = kotlin.a_2.b(new StringResourceProvider12(26));
-    public static final LazyProvider stringO0 = kotlin.a_2.b(new StringResourceProvider12(27));
+    public static final LazyProvider translation_microsoft_help = kotlin.a_2.b(new StringResourceProvider12(27));
     public static final LazyProvider translation_microsoft_key = kotlin.a_2.b(new StringResourceProvider12(28));
     public static final LazyProvider translation_microsoft_region = kotlin.a_2.b(new StringResourceProvider12(29));
     /**
      * Unlike the matching ModuleFactoryHolder run, ComposeState keeps all of 0 to 29 in
      * fields, including 15, 24 and 29.
      */
-    public static final LazyProvider stringR0 = kotlin.a_2.b(new ComposeState(0));
-    public static final LazyProvider stringS0 = kotlin.a_2.b(new ComposeState(2));
+    public static final LazyProvider translation_microsoft_save = kotlin.a_2.b(new ComposeState(0));
+    public static final LazyProvider translation_microsoft_saved = kotlin.a_2.b(new ComposeState(2));
     public static final LazyProvider translation_provider_deepl = kotlin.a_2.b(new ComposeState(3));
-    public static final LazyProvider stringU0 = kotlin.a_2.b(new ComposeState(4));
+    public static final LazyProvider translation_provider_description = kotlin.a_2.b(new ComposeState(4));
     public static final LazyProvider translation_provider_google = kotlin.a_2.b(new ComposeState(6));
     public static final LazyProvider translation_provider_libre = kotlin.a_2.b(new ComposeState(7));
     public static final LazyProvider translation_provider_microsoft = kotlin.a_2.b(new ComposeState(8));
-    public static final LazyProvider stringY0 = kotlin.a_2.b(new ComposeState(9));
+    public static final LazyProvider translation_provider_saved = kotlin.a_2.b(new ComposeState(9));
     public static final LazyProvider translation_provider_title = kotlin.a_2.b(new ComposeState(10));
     public static final LazyProvider translation_provider_youdao = kotlin.a_2.b(new ComposeState(11));
     public static final LazyProvider translation_youdao_app_key = kotlin.a_2.b(new ComposeState(12));
@@ -99,12 +99,12 @@ public abstract class StringResources {
     /**
      * Index 15 is stored here, while the drawable counterpart at index 15 is created and dropped.
      */
-    public static final LazyProvider stringCapD0 = kotlin.a_2.b(new ComposeState(15));
-    public static final LazyProvider stringCapE0 = kotlin.a_2.b(new ComposeState(17));
-    public static final LazyProvider stringCapF0 = kotlin.a_2.b(new ComposeState(18));
-    public static final LazyProvider stringCapG0 = kotlin.a_2.b(new ComposeState(19));
+    public static final LazyProvider translation_youdao_help = kotlin.a_2.b(new ComposeState(15));
+    public static final LazyProvider translation_youdao_save = kotlin.a_2.b(new ComposeState(17));
+    public static final LazyProvider translation_youdao_saved = kotlin.a_2.b(new ComposeState(18));
+    public static final LazyProvider try_again = kotlin.a_2.b(new ComposeState(19));
     public static final LazyProvider tweaks_app_info_app_name = kotlin.a_2.b(new ComposeState(20));
-    public static final LazyProvider stringCapI0 = kotlin.a_2.b(new ComposeState(21));
+    public static final LazyProvider tweaks_app_info_community_business_cta = kotlin.a_2.b(new ComposeState(21));
     public static final LazyProvider tweaks_app_info_community_business_subtitle = kotlin.a_2.b(new ComposeState(22));
     public static final LazyProvider tweaks_app_info_community_business_title = kotlin.a_2.b(new ComposeState(23));
     /**
@@ -115,7 +115,7 @@ public abstract class StringResources {
     public static final LazyProvider tweaks_app_info_community_title = kotlin.a_2.b(new ComposeState(28));
     public static final LazyProvider tweaks_app_info_licenses_subtitle = kotlin.a_2.b(new ComposeState(29));
     /**
-     * LazyValueFactory covers indices 0 to 8. Indices 7 and 8 are stored in stringJ and stringS
+     * LazyValueFactory covers indices 0 to 8. Indices 7 and 8 are stored in starred_picker_search_hint and sync_starred_failed
      * above.
      */
     public static final LazyProvider tweaks_app_info_licenses_title = kotlin.a_2.b(new LazyValueFactory(0));
@@ -123,6 +123,6 @@ public abstract class StringResources {
     public static final LazyProvider tweaks_app_info_privacy_policy_title = kotlin.a_2.b(new LazyValueFactory(2));
     public static final LazyProvider tweaks_app_info_source_code_subtitle = kotlin.a_2.b(new LazyValueFactory(3));
     public static final LazyProvider tweaks_app_info_source_code_title = kotlin.a_2.b(new LazyValueFactory(4));
-    public static final LazyProvider stringCapU0 = kotlin.a_2.b(new LazyValueFactory(5));
+    public static final LazyProvider tweaks_app_info_tagline = kotlin.a_2.b(new LazyValueFactory(5));
     public static final LazyProvider tweaks_app_info_website = kotlin.a_2.b(new LazyValueFactory(6));
 }

@@ -14,24 +14,24 @@ public abstract class StringResources2 {
      * value of another type throws ClassCastException. The call first completes class
      * initialization, so the field is already set even though it is declared further down.
      */
-    public static final org.jetbrains.compose.resources.c0_2 getFirstResource() {
+    public static final org.jetbrains.compose.resources.c0_2 getUninstall() {
         return (org.jetbrains.compose.resources.c0_2) uninstall.getValue();
     }
 
     /**
      * Reads update, which wraps StringResourceProvider3(13). The same cast rule applies as
-     * in getFirstResource.
+     * in getUninstall.
      */
-    public static final org.jetbrains.compose.resources.c0_2 getSecondResource() {
+    public static final org.jetbrains.compose.resources.c0_2 getUpdate() {
         return (org.jetbrains.compose.resources.c0_2) update.getValue();
     }
 
     /**
-     * Reads lazyString92, which wraps StringResourceProvider3(15). The same cast rule applies as
-     * in getFirstResource.
+     * Reads update_all_failed, which wraps StringResourceProvider3(15). The same cast rule applies as
+     * in getUninstall.
      */
-    public static final org.jetbrains.compose.resources.c0_2 getThirdResource() {
-        return (org.jetbrains.compose.resources.c0_2) lazyString92.getValue();
+    public static final org.jetbrains.compose.resources.c0_2 getUpdate_all_failed() {
+        return (org.jetbrains.compose.resources.c0_2) update_all_failed.getValue();
     }
 
     static {
@@ -48,29 +48,25 @@ public abstract class StringResources2 {
      */
     public static final LazyProvider tweaks_clear_downloads_failed = kotlin.a_2.b(new StringResourceFactory5(28));
 
-    public static final LazyProvider lazyString4 = kotlin.a_2.b(new StringResourceFactory7(10));
+    public static final LazyProvider tweaks_connection_applies_to_all = kotlin.a_2.b(new StringResourceFactory7(10));
 
-    public static final LazyProvider lazyString5 = kotlin.a_2.b(new StringResourceFactory7(22));
+    public static final LazyProvider tweaks_connection_custom = kotlin.a_2.b(new StringResourceFactory7(22));
 
-    public static final LazyProvider lazyString6 = kotlin.a_2.b(new StringResourceFactory8(4));
+    public static final LazyProvider tweaks_connection_intro_body = kotlin.a_2.b(new StringResourceFactory8(4));
 
-    public static final LazyProvider lazyString7 = kotlin.a_2.b(new StringResourceFactory8(16));
+    public static final LazyProvider tweaks_connection_intro_title = kotlin.a_2.b(new StringResourceFactory8(16));
 
     public static final LazyProvider tweaks_connection_main_section = kotlin.a_2.b(new StringResourceFactory8(28));
 
     public static final LazyProvider tweaks_connection_mode_http = kotlin.a_2.b(new StringResourceProvider3(10));
 
-    public static final LazyProvider lazyString10 = kotlin.a_2.b(new StringResourceProvider3(22));
+    public static final LazyProvider tweaks_connection_mode_http_caption = kotlin.a_2.b(new StringResourceProvider3(22));
 
     public static final LazyProvider tweaks_connection_mode_no_proxy = kotlin.a_2.b(new StringResourceFactory5(25));
 
-    /**
-     * As in the drawable holder, names do not follow arguments. For example, tweaks_connection_mode_socks holds
-     * StringResourceFactory7(6). Find an entry by constructor and argument.
-     */
     public static final LazyProvider tweaks_connection_mode_socks = kotlin.a_2.b(new StringResourceFactory7(6));
 
-    public static final LazyProvider lazyString13 = kotlin.a_2.b(new StringResourceFactory7(17));
+    public static final LazyProvider tweaks_connection_mode_socks_caption = kotlin.a_2.b(new StringResourceFactory7(17));
 
     public static final LazyProvider tweaks_connection_mode_system = kotlin.a_2.b(new StringResourceFactory7(28));
 
@@ -86,7 +82,7 @@ public abstract class StringResources2 {
 
     public static final LazyProvider tweaks_connection_paste_url_error = kotlin.a_2.b(new StringResourceFactory5(15));
 
-    public static final LazyProvider lazyString21 = kotlin.a_2.b(new StringResourceFactory5(17));
+    public static final LazyProvider tweaks_connection_paste_url_placeholder = kotlin.a_2.b(new StringResourceFactory5(17));
 
     public static final LazyProvider tweaks_connection_paste_url_title = kotlin.a_2.b(new StringResourceFactory5(18));
 
@@ -106,11 +102,11 @@ public abstract class StringResources2 {
 
     public static final LazyProvider tweaks_connection_use_main = kotlin.a_2.b(new StringResourceFactory5(27));
 
-    public static final LazyProvider lazyString31 = kotlin.a_2.b(new StringResourceFactory5(29));
+    public static final LazyProvider tweaks_custom_forge_invalid_hostname = kotlin.a_2.b(new StringResourceFactory5(29));
 
-    public static final LazyProvider lazyString32 = kotlin.a_2.b(new StringResourceFactory7(0));
+    public static final LazyProvider tweaks_custom_forge_remove_failed = kotlin.a_2.b(new StringResourceFactory7(0));
 
-    public static final LazyProvider lazyString33 = kotlin.a_2.b(new StringResourceFactory7(1));
+    public static final LazyProvider tweaks_custom_forge_save_failed = kotlin.a_2.b(new StringResourceFactory7(1));
 
     public static final LazyProvider tweaks_entry_access_tokens = kotlin.a_2.b(new StringResourceFactory7(2));
 
@@ -124,7 +120,7 @@ public abstract class StringResources2 {
 
     public static final LazyProvider tweaks_entry_install_method = kotlin.a_2.b(new StringResourceFactory7(8));
 
-    public static final LazyProvider lazyString40 = kotlin.a_2.b(new StringResourceFactory7(9));
+    public static final LazyProvider tweaks_entry_language = kotlin.a_2.b(new StringResourceFactory7(9));
 
     public static final LazyProvider tweaks_entry_privacy = kotlin.a_2.b(new StringResourceFactory7(11));
 
@@ -132,7 +128,7 @@ public abstract class StringResources2 {
 
     public static final LazyProvider tweaks_entry_storage = kotlin.a_2.b(new StringResourceFactory7(13));
 
-    public static final LazyProvider lazyString44 = kotlin.a_2.b(new StringResourceFactory7(14));
+    public static final LazyProvider tweaks_entry_subtitle_tap = kotlin.a_2.b(new StringResourceFactory7(14));
 
     public static final LazyProvider tweaks_entry_translation = kotlin.a_2.b(new StringResourceFactory7(15));
 
@@ -143,7 +139,7 @@ public abstract class StringResources2 {
         kotlin.a_2.b(new StringResourceFactory7(19));
     }
 
-    public static final LazyProvider lazyString47 = kotlin.a_2.b(new StringResourceFactory7(20));
+    public static final LazyProvider tweaks_language_intro_body = kotlin.a_2.b(new StringResourceFactory7(20));
 
     public static final LazyProvider tweaks_licenses_intro_body = kotlin.a_2.b(new StringResourceFactory7(21));
 
@@ -183,10 +179,6 @@ public abstract class StringResources2 {
         kotlin.a_2.b(new StringResourceFactory8(13));
     }
 
-    /**
-     * Names jump from tweaks_privacy_hide_seen_title to tweaks_search_empty. They also begin at tweaks_clear_downloads_failed, skip from 81
-     * to 84 and from 88 to 90. Nothing may rely on a name number being a count of entries.
-     */
     public static final LazyProvider tweaks_search_empty = kotlin.a_2.b(new StringResourceFactory8(14));
 
     public static final LazyProvider tweaks_search_placeholder = kotlin.a_2.b(new StringResourceFactory8(15));
@@ -227,38 +219,38 @@ public abstract class StringResources2 {
     public static final LazyProvider unable_to_verify_attestation = kotlin.a_2.b(new StringResourceProvider3(6));
 
     /**
-     * getFirstResource reads this field. Changing this initializer changes which entry that getter
+     * getUninstall reads this field. Changing this initializer changes which entry that getter
      * returns.
      */
     public static final LazyProvider uninstall = kotlin.a_2.b(new StringResourceProvider3(7));
 
-    public static final LazyProvider lazyString87 = kotlin.a_2.b(new StringResourceProvider3(8));
+    public static final LazyProvider uninstall_first = kotlin.a_2.b(new StringResourceProvider3(8));
 
-    public static final LazyProvider lazyString88 = kotlin.a_2.b(new StringResourceProvider3(9));
+    public static final LazyProvider unlock_full_experience = kotlin.a_2.b(new StringResourceProvider3(9));
 
     static {
         kotlin.a_2.b(new StringResourceProvider3(11));
     }
 
     /**
-     * getSecondResource reads this field, and getThirdResource reads lazyString92 two fields
-     * further down. Keep both names in place when reordering or renumbering.
+     * getUpdate reads this field, and getUpdate_all_failed reads update_all_failed two fields
+     * further down. Keep both names in place when reordering.
      */
     public static final LazyProvider update = kotlin.a_2.b(new StringResourceProvider3(13));
 
     public static final LazyProvider update_all = kotlin.a_2.b(new StringResourceProvider3(14));
 
-    public static final LazyProvider lazyString92 = kotlin.a_2.b(new StringResourceProvider3(15));
+    public static final LazyProvider update_all_failed = kotlin.a_2.b(new StringResourceProvider3(15));
 
     public static final LazyProvider update_available = kotlin.a_2.b(new StringResourceProvider3(16));
 
-    public static final LazyProvider lazyString94 = kotlin.a_2.b(new StringResourceProvider3(17));
+    public static final LazyProvider update_check_enabled_description = kotlin.a_2.b(new StringResourceProvider3(17));
 
-    public static final LazyProvider lazyString95 = kotlin.a_2.b(new StringResourceProvider3(18));
+    public static final LazyProvider update_check_enabled_title = kotlin.a_2.b(new StringResourceProvider3(18));
 
     public static final LazyProvider update_check_interval_description = kotlin.a_2.b(new StringResourceProvider3(19));
 
     public static final LazyProvider update_check_interval_title = kotlin.a_2.b(new StringResourceProvider3(20));
 
-    public static final LazyProvider lazyString98 = kotlin.a_2.b(new StringResourceProvider3(21));
+    public static final LazyProvider update_package_mismatch = kotlin.a_2.b(new StringResourceProvider3(21));
 }

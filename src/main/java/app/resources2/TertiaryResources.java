@@ -31,7 +31,7 @@ public abstract class TertiaryResources {
      * argument up to 29 appears in the static block below.
      */
     public static final LazyProvider proxy_host = kotlin.a_2.b(new StringResourceProvider5(11));
-    public static final LazyProvider resourceLowerH = kotlin.a_2.b(new StringResourceProvider5(23));
+    public static final LazyProvider proxy_host_invalid = kotlin.a_2.b(new StringResourceProvider5(23));
     /**
      * StringResourceProvider6 takes 5, 7, 17 and 18 here. The block below covers the rest of 0 to 18.
      */
@@ -39,9 +39,9 @@ public abstract class TertiaryResources {
     public static final LazyProvider proxy_password = kotlin.a_2.b(new StringResourceProvider6(17));
     public static final LazyProvider proxy_port = kotlin.a_2.b(new StringResources3(20));
     public static final LazyProvider proxy_save = kotlin.a_2.b(new StringResourceSupplier2(1));
-    public static final LazyProvider resourceLowerM = kotlin.a_2.b(new StringResourceSupplier2(12));
+    public static final LazyProvider proxy_saved = kotlin.a_2.b(new StringResourceSupplier2(12));
     public static final LazyProvider proxy_test_error_auth_required = kotlin.a_2.b(new StringResourceSupplier2(23));
-    public static final LazyProvider resourceLowerO = kotlin.a_2.b(new StringResourceProvider5(4));
+    public static final LazyProvider proxy_test_error_dns = kotlin.a_2.b(new StringResourceProvider5(4));
     public static final LazyProvider proxy_test_error_status = kotlin.a_2.b(new StringResourceProvider5(15));
     public static final LazyProvider proxy_test_error_timeout = kotlin.a_2.b(new StringResourceProvider5(26));
     public static final LazyProvider proxy_test_error_unknown = kotlin.a_2.b(new StringResourceProvider6(7));
@@ -50,34 +50,34 @@ public abstract class TertiaryResources {
     public static final LazyProvider proxy_username = kotlin.a_2.b(new StringResources3(12));
     public static final LazyProvider rate_limit_close = kotlin.a_2.b(new StringResources3(13));
     public static final LazyProvider rate_limit_exceeded = kotlin.a_2.b(new StringResources3(14));
-    public static final LazyProvider resourceLowerX = kotlin.a_2.b(new StringResources3(15));
-    public static final LazyProvider resourceLowerY = kotlin.a_2.b(new StringResources3(16));
-    public static final LazyProvider resourceLowerZ = kotlin.a_2.b(new StringResources3(17));
+    public static final LazyProvider rate_limit_exceeded_retry_in = kotlin.a_2.b(new StringResources3(15));
+    public static final LazyProvider rate_limit_exceeded_signin_hint = kotlin.a_2.b(new StringResources3(16));
+    public static final LazyProvider rate_limit_ok = kotlin.a_2.b(new StringResources3(17));
     public static final LazyProvider rate_limit_resets_in_minutes = kotlin.a_2.b(new StringResources3(18));
     public static final LazyProvider rate_limit_sign_in = kotlin.a_2.b(new StringResources3(19));
     public static final LazyProvider rate_limit_tip_sign_in = kotlin.a_2.b(new StringResources3(21));
-    public static final LazyProvider resourceD = kotlin.a_2.b(new StringResources3(22));
+    public static final LazyProvider rate_limit_try_again = kotlin.a_2.b(new StringResources3(22));
     public static final LazyProvider rate_limit_used_all = kotlin.a_2.b(new StringResources3(24));
     public static final LazyProvider rate_limit_used_all_free = kotlin.a_2.b(new StringResources3(25));
-    public static final LazyProvider resourceG = kotlin.a_2.b(new StringResources3(26));
-    public static final LazyProvider resourceH = kotlin.a_2.b(new StringResources3(27));
+    public static final LazyProvider read_more = kotlin.a_2.b(new StringResources3(26));
+    public static final LazyProvider ready_to_install = kotlin.a_2.b(new StringResources3(27));
     public static final LazyProvider recent_searches = kotlin.a_2.b(new StringResources3(28));
     public static final LazyProvider recently_viewed = kotlin.a_2.b(new StringResources3(29));
-    public static final LazyProvider resourceK = kotlin.a_2.b(new StringResourceSupplier2(0));
+    public static final LazyProvider redirecting_message = kotlin.a_2.b(new StringResourceSupplier2(0));
     /**
      * These are blank finals. Each needs exactly one assignment in the static block, or
      * compilation fails. Adding a field means adding its assignment there.
      */
     public static final LazyProvider released_on_date;
-    public static final LazyProvider resourceM;
-    public static final LazyProvider resourceN;
-    public static final LazyProvider resourceO;
+    public static final LazyProvider releases_load_failed;
+    public static final LazyProvider releases_load_failed_description;
+    public static final LazyProvider releases_unavailable_temporarily;
     public static final LazyProvider remove_from_favourites;
-    public static final LazyProvider resourceQ;
-    public static final LazyProvider resourceR;
-    public static final LazyProvider resourceS;
-    public static final LazyProvider resourceT;
-    public static final LazyProvider resourceU;
+    public static final LazyProvider remove_search_history_item;
+    public static final LazyProvider removed_from_favourites;
+    public static final LazyProvider repo_card_details;
+    public static final LazyProvider repo_not_found;
+    public static final LazyProvider repo_pages_comment_failed;
     public static final LazyProvider repo_pages_comment_hint;
     public static final LazyProvider repo_pages_comment_posted;
     public static final LazyProvider repo_pages_comment_send;
@@ -104,8 +104,8 @@ public abstract class TertiaryResources {
     public static final LazyProvider repo_pages_pulls_empty_closed;
     public static final LazyProvider repo_pages_pulls_empty_open;
     public static final LazyProvider repo_pages_pulls_title;
-    public static final LazyProvider resourceLowerV0;
-    public static final LazyProvider resourceLowerW0;
+    public static final LazyProvider repo_pages_react_failed;
+    public static final LazyProvider repo_pages_react_sign_in;
     public static final LazyProvider repo_pages_security_advisories_header;
     public static final LazyProvider repo_pages_security_no_advisories;
     public static final LazyProvider repo_pages_security_no_policy;
@@ -116,16 +116,16 @@ public abstract class TertiaryResources {
     public static final LazyProvider repo_pages_severity_low;
     public static final LazyProvider repo_pages_severity_medium;
     public static final LazyProvider repo_pages_severity_unknown;
-    public static final LazyProvider resourceH0;
-    public static final LazyProvider resourceI0;
+    public static final LazyProvider repo_url_hint;
+    public static final LazyProvider report_issue;
     public static final LazyProvider repositories;
-    public static final LazyProvider resourceK0;
-    public static final LazyProvider resourceL0;
-    public static final LazyProvider resourceM0;
+    public static final LazyProvider repository_not_starred;
+    public static final LazyProvider repository_singular;
+    public static final LazyProvider repository_starred;
     public static final LazyProvider restart_banner_body;
-    public static final LazyProvider resourceO0;
-    public static final LazyProvider resourceP0;
-    public static final LazyProvider resourceQ0;
+    public static final LazyProvider restart_banner_later;
+    public static final LazyProvider restart_banner_reason_language;
+    public static final LazyProvider restart_banner_reason_theme;
 
     static {
         kotlin.a_2.b(new StringResourceSupplier2(2));
@@ -135,15 +135,15 @@ public abstract class TertiaryResources {
         // created here; each initializer waits for the first getValue on its field.
         released_on_date = kotlin.a_2.b(new StringResourceSupplier2(6));
         kotlin.a_2.b(new StringResourceSupplier2(7));
-        resourceM = kotlin.a_2.b(new StringResourceSupplier2(8));
-        resourceN = kotlin.a_2.b(new StringResourceSupplier2(9));
-        resourceO = kotlin.a_2.b(new StringResourceSupplier2(10));
+        releases_load_failed = kotlin.a_2.b(new StringResourceSupplier2(8));
+        releases_load_failed_description = kotlin.a_2.b(new StringResourceSupplier2(9));
+        releases_unavailable_temporarily = kotlin.a_2.b(new StringResourceSupplier2(10));
         remove_from_favourites = kotlin.a_2.b(new StringResourceSupplier2(11));
-        resourceQ = kotlin.a_2.b(new StringResourceSupplier2(13));
-        resourceR = kotlin.a_2.b(new StringResourceSupplier2(14));
-        resourceS = kotlin.a_2.b(new StringResourceSupplier2(15));
-        resourceT = kotlin.a_2.b(new StringResourceSupplier2(16));
-        resourceU = kotlin.a_2.b(new StringResourceSupplier2(18));
+        remove_search_history_item = kotlin.a_2.b(new StringResourceSupplier2(13));
+        removed_from_favourites = kotlin.a_2.b(new StringResourceSupplier2(14));
+        repo_card_details = kotlin.a_2.b(new StringResourceSupplier2(15));
+        repo_not_found = kotlin.a_2.b(new StringResourceSupplier2(16));
+        repo_pages_comment_failed = kotlin.a_2.b(new StringResourceSupplier2(18));
         repo_pages_comment_hint = kotlin.a_2.b(new StringResourceSupplier2(19));
         repo_pages_comment_posted = kotlin.a_2.b(new StringResourceSupplier2(20));
         repo_pages_comment_send = kotlin.a_2.b(new StringResourceSupplier2(21));
@@ -173,8 +173,8 @@ public abstract class TertiaryResources {
         repo_pages_pulls_empty_closed = kotlin.a_2.b(new StringResourceProvider5(18));
         repo_pages_pulls_empty_open = kotlin.a_2.b(new StringResourceProvider5(19));
         repo_pages_pulls_title = kotlin.a_2.b(new StringResourceProvider5(20));
-        resourceLowerV0 = kotlin.a_2.b(new StringResourceProvider5(21));
-        resourceLowerW0 = kotlin.a_2.b(new StringResourceProvider5(22));
+        repo_pages_react_failed = kotlin.a_2.b(new StringResourceProvider5(21));
+        repo_pages_react_sign_in = kotlin.a_2.b(new StringResourceProvider5(22));
         repo_pages_security_advisories_header = kotlin.a_2.b(new StringResourceProvider5(24));
         repo_pages_security_no_advisories = kotlin.a_2.b(new StringResourceProvider5(25));
         repo_pages_security_no_policy = kotlin.a_2.b(new StringResourceProvider5(27));
@@ -187,16 +187,16 @@ public abstract class TertiaryResources {
         repo_pages_severity_low = kotlin.a_2.b(new StringResourceProvider6(2));
         repo_pages_severity_medium = kotlin.a_2.b(new StringResourceProvider6(3));
         repo_pages_severity_unknown = kotlin.a_2.b(new StringResourceProvider6(4));
-        resourceH0 = kotlin.a_2.b(new StringResourceProvider6(6));
-        resourceI0 = kotlin.a_2.b(new StringResourceProvider6(8));
+        repo_url_hint = kotlin.a_2.b(new StringResourceProvider6(6));
+        report_issue = kotlin.a_2.b(new StringResourceProvider6(8));
         repositories = kotlin.a_2.b(new StringResourceProvider6(9));
-        resourceK0 = kotlin.a_2.b(new StringResourceProvider6(10));
-        resourceL0 = kotlin.a_2.b(new StringResourceProvider6(11));
-        resourceM0 = kotlin.a_2.b(new StringResourceProvider6(12));
+        repository_not_starred = kotlin.a_2.b(new StringResourceProvider6(10));
+        repository_singular = kotlin.a_2.b(new StringResourceProvider6(11));
+        repository_starred = kotlin.a_2.b(new StringResourceProvider6(12));
         restart_banner_body = kotlin.a_2.b(new StringResourceProvider6(13));
-        resourceO0 = kotlin.a_2.b(new StringResourceProvider6(14));
-        resourceP0 = kotlin.a_2.b(new StringResourceProvider6(15));
-        resourceQ0 = kotlin.a_2.b(new StringResourceProvider6(16));
+        restart_banner_later = kotlin.a_2.b(new StringResourceProvider6(14));
+        restart_banner_reason_language = kotlin.a_2.b(new StringResourceProvider6(15));
+        restart_banner_reason_theme = kotlin.a_2.b(new StringResourceProvider6(16));
     }
 
     /**
@@ -212,23 +212,23 @@ public abstract class TertiaryResources {
      * Same pattern as getRate_limit_exceeded. Fields without a getter expose only the untyped
      * LazyProvider.
      */
-    public static final c0_2 getResourceLowerY() {
-        return (c0_2) resourceLowerY.getValue();
+    public static final c0_2 getRate_limit_exceeded_signin_hint() {
+        return (c0_2) rate_limit_exceeded_signin_hint.getValue();
     }
 
-    public static final c0_2 getResourceD() {
-        return (c0_2) resourceD.getValue();
+    public static final c0_2 getRate_limit_try_again() {
+        return (c0_2) rate_limit_try_again.getValue();
     }
 
-    public static final c0_2 getResourceH() {
-        return (c0_2) resourceH.getValue();
+    public static final c0_2 getReady_to_install() {
+        return (c0_2) ready_to_install.getValue();
     }
 
     public static final c0_2 getRemove_from_favourites() {
         return (c0_2) remove_from_favourites.getValue();
     }
 
-    public static final c0_2 getResourceT() {
-        return (c0_2) resourceT.getValue();
+    public static final c0_2 getRepo_not_found() {
+        return (c0_2) repo_not_found.getValue();
     }
 }

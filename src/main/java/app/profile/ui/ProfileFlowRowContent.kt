@@ -81,7 +81,7 @@ class ProfileFlowRowContent(
 
                 if (repo.isInstalled) {
                     ProfileSlots.StatusPill(
-                        stringResource(ResourceRegistry.getFontFamily().real),
+                        stringResource(ResourceRegistry.getInstalled().real),
                         MaterialTheme.colorScheme.tertiary.copy(alpha = 0.18f),
                         MaterialTheme.colorScheme.tertiary,
                     )
