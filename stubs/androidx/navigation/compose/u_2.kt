@@ -4,15 +4,15 @@ package androidx.navigation.compose
 
 import androidx.navigation.NavGraphBuilder
 import zed.rainxch.apps.presentation.AppsViewModel
-import zed.rainxch.githubstore.app.announcements.AnnouncementsState
-import zed.rainxch.githubstore.app.whatsnew.WhatsNewState
+import zed.rainxch.githubstore.app.announcements.AnnouncementsViewModel
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 import zed.rainxch.githubstore.appRoutes
 
 class u_2(
     scope: Any?,
     private val navigator: g3.b0_2,
-    private val whatsNewState: WhatsNewState,
-    private val announcementsState: AnnouncementsState,
+    private val whatsNewState: WhatsNewViewModel,
+    private val announcementsState: AnnouncementsViewModel,
     state: Any?,
     private val appsViewModel: AppsViewModel,
     selectedState: Any?,

@@ -52,9 +52,9 @@ import zed.rainxch.devprofile.presentation.DeveloperProfileViewModel
 import zed.rainxch.favourites.presentation.FavouritesViewModel
 import zed.rainxch.favourites.presentation.import_.ImportStarsViewModel
 import zed.rainxch.githubstore.GithubStoreViewModel
-import zed.rainxch.githubstore.app.announcements.AnnouncementsState
+import zed.rainxch.githubstore.app.announcements.AnnouncementsViewModel
 import zed.rainxch.githubstore.app.onboarding.OnboardingViewModel
-import zed.rainxch.githubstore.app.whatsnew.WhatsNewState
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 import zed.rainxch.home.presentation.HomeViewModel
 import zed.rainxch.home.presentation.categorylist.CategoryListViewModel
 import zed.rainxch.profile.presentation.ProfileViewModel
@@ -572,13 +572,13 @@ class ValueDecoder(val kind: Int) : (Any?) -> Any? {
                 KoinDefinition(module, hostTokensFactory).onOptions(null)
 
                 val whatsNewFactory = kotlinx.serialization.json.internal.a_2.l(
-                    BeanDefinition(companion.rootScopeQualifier, WhatsNewState::class, null, ViewModelFactoryHolder(7), kind, secondaryTypes),
+                    BeanDefinition(companion.rootScopeQualifier, WhatsNewViewModel::class, null, ViewModelFactoryHolder(7), kind, secondaryTypes),
                     module
                 )
                 KoinDefinition(module, whatsNewFactory).onOptions(null)
 
                 val announcementsFactory = kotlinx.serialization.json.internal.a_2.l(
-                    BeanDefinition(companion.rootScopeQualifier, AnnouncementsState::class, null, ViewModelFactoryHolder(8), kind, secondaryTypes),
+                    BeanDefinition(companion.rootScopeQualifier, AnnouncementsViewModel::class, null, ViewModelFactoryHolder(8), kind, secondaryTypes),
                     module
                 )
                 KoinDefinition(module, announcementsFactory).onOptions(null)

@@ -33,7 +33,7 @@ import zed.rainxch.core.data.services.root.model.RootStatus
 import zed.rainxch.details.presentation.OpenProfileAction
 import zed.rainxch.details.presentation.DetailsState
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
-import zed.rainxch.githubstore.app.whatsnew.WhatsNewState
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 import zed.rainxch.profile.presentation.OpenUserProfileAction
 import zed.rainxch.search.presentation.model.SearchPlatformUi
 import zed.rainxch.search.presentation.model.SortByUi
@@ -318,7 +318,7 @@ class SwitchLambda(
             Unit
         }
         else -> {
-            val controller = receiver as WhatsNewState
+            val controller = receiver as WhatsNewViewModel
             val navController = argument as NavigationController
             // The state is dismissed before navigating to the history screen.
             controller.dismiss()

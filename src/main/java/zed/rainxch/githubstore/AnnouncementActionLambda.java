@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import z5.a_2;
 
-import zed.rainxch.githubstore.app.announcements.AnnouncementsState;
+import zed.rainxch.githubstore.app.announcements.AnnouncementsViewModel;
 
 /**
  * Acts on one announcement. Variant 0 marks it as seen; every other value opens it.
@@ -16,10 +16,10 @@ public final class AnnouncementActionLambda implements a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
 
-    public final AnnouncementsState announcements;
+    public final AnnouncementsViewModel announcements;
     public final Announcement announcement;
 
-    public AnnouncementActionLambda(AnnouncementsState announcements, Announcement announcement, int variant) {
+    public AnnouncementActionLambda(AnnouncementsViewModel announcements, Announcement announcement, int variant) {
         this.variant = variant;
         this.announcements = announcements;
         this.announcement = announcement;

@@ -24,9 +24,9 @@ import navigation.NavActions
 import navigation.NavigationController
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.presentation.AppsViewModel
-import zed.rainxch.githubstore.app.announcements.AnnouncementsState
+import zed.rainxch.githubstore.app.announcements.AnnouncementsViewModel
 import zed.rainxch.githubstore.app.navigation.NavGraphLambda
-import zed.rainxch.githubstore.app.whatsnew.WhatsNewState
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.resources2.FontResources
@@ -68,8 +68,8 @@ import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesRoot
 fun AppNavHost(
     navigator: g3.b0_2,
     rootViewModel: GithubStoreViewModel = koinViewModel(),
-    whatsNewState: WhatsNewState = koinViewModel(),
-    announcementsState: AnnouncementsState = koinViewModel(),
+    whatsNewState: WhatsNewViewModel = koinViewModel(),
+    announcementsState: AnnouncementsViewModel = koinViewModel(),
     appsViewModel: AppsViewModel = koinViewModel(),
 ) {
     val entry by navigator.currentBackStackEntryAsState()
@@ -96,8 +96,8 @@ fun AppNavHost(
  */
 fun NavGraphBuilder.appRoutes(
     navigator: g3.b0_2,
-    whatsNewState: WhatsNewState,
-    announcementsState: AnnouncementsState,
+    whatsNewState: WhatsNewViewModel,
+    announcementsState: AnnouncementsViewModel,
     appsViewModel: AppsViewModel,
 ) {
             // Going back and opening sign-in, the mirror picker and hidden repositories run through the first

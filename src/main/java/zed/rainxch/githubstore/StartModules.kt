@@ -58,7 +58,7 @@ import zed.rainxch.core.data.network.HttpClientProvider
 import zed.rainxch.core.data.network.MirrorApiClient
 import zed.rainxch.core.data.network.ProxyManager
 import zed.rainxch.core.data.network.ProxyTesterImpl
-import zed.rainxch.core.data.repository.ComposeState
+import zed.rainxch.core.data.repository.UserSessionRepositoryImpl
 import zed.rainxch.core.data.repository.HiddenRepoRepositoryImpl
 import zed.rainxch.core.data.repository.ProxyRepositoryImpl
 import zed.rainxch.core.data.repository.SessionExpiryState
@@ -71,10 +71,10 @@ import zed.rainxch.core.data.services.AppVersionInfoImpl
 import zed.rainxch.core.domain.model.settings.ProxyScope
 import zed.rainxch.core.data.repository.AnnouncementRepository
 import zed.rainxch.core.data.services.AppVersionInfo
-import zed.rainxch.githubstore.app.announcements.AnnouncementsState
+import zed.rainxch.githubstore.app.announcements.AnnouncementsViewModel
 import zed.rainxch.githubstore.app.onboarding.OnboardingViewModel
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewItems
-import zed.rainxch.githubstore.app.whatsnew.WhatsNewState
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewStore
 import zed.rainxch.favourites.data.repository.FavouritesRepositoryImpl
 import zed.rainxch.favourites.domain.repository.FavouritesRepository
@@ -125,7 +125,7 @@ val startModules: List<Module> = listOf(
         // network
         single { SessionExpiryState() }
         single<TokenStore> { SecureTokenStore(get()) }
-        single<UserSessionRepository> { ComposeState(get(), get()) }
+        single<UserSessionRepository> { UserSessionRepositoryImpl(get(), get()) }
         single { GitHubClientProvider(get(), get(), get(), ProxyManager.stateFor(ProxyScope.DISCOVERY)) }
         single { HttpClientProvider(get()) }
         single<HttpClient> { ConstantSupplier(9).invoke() as HttpClient }
@@ -202,8 +202,8 @@ val startModules: List<Module> = listOf(
         // announcements, what's new, onboarding
         single { AnnouncementRepository(get(), get()) }
         single { WhatsNewStore(WhatsNewItems.items, get()) }
-        viewModel { AnnouncementsState(get()) }
-        viewModel { WhatsNewState(get(), get(), AppVersionInfo()) }
+        viewModel { AnnouncementsViewModel(get()) }
+        viewModel { WhatsNewViewModel(get(), get(), AppVersionInfo()) }
         viewModel { OnboardingViewModel(get()) }
 
         // the shell

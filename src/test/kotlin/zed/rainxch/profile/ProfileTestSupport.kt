@@ -27,7 +27,7 @@ import server.StubServer
 import zed.rainxch.auth.data.repository.AuthRepository
 import zed.rainxch.core.data.network.GitHubClientProvider
 import zed.rainxch.core.data.network.HttpClientProvider
-import zed.rainxch.core.data.repository.ComposeState
+import zed.rainxch.core.data.repository.UserSessionRepositoryImpl
 import zed.rainxch.core.data.repository.SessionExpiryState
 import zed.rainxch.core.data.secure.SecureTokenStore
 
@@ -38,7 +38,7 @@ class ProfileWiring {
     val auth = AuthRepository(tokenStore, DefaultKermitLogger.instance)
     val http: HttpClientProvider =
         SessionExpiryState().let { state ->
-            HttpClientProvider(GitHubClientProvider(tokenStore, state, ComposeState(tokenStore, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow()))
+            HttpClientProvider(GitHubClientProvider(tokenStore, state, UserSessionRepositoryImpl(tokenStore, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow()))
         }
 
     fun close() {

@@ -27,7 +27,7 @@ import zed.rainxch.core.domain.model.announcement.AnnouncementCategory
 import zed.rainxch.core.domain.model.announcement.WhatsNewSectionType
 import zed.rainxch.favourites.await
 import zed.rainxch.githubstore.AnnouncementActionLambda
-import zed.rainxch.githubstore.app.announcements.AnnouncementsState
+import zed.rainxch.githubstore.app.announcements.AnnouncementsViewModel
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewStore
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 
@@ -64,7 +64,7 @@ class AnnouncementsTest {
     /** The feed loads; a critical item waits for acknowledgment; dismissed and muted items stay hidden after a restart. */
     @Test
     fun announcementsLoadAndDismissalPersists() {
-        val viewModel = koin<AnnouncementsState>()
+        val viewModel = koin<AnnouncementsViewModel>()
         val loaded = viewModel.state.await { it.announcements.size == 3 }.announcements
         assertEquals(listOf("a-security", "a-mirror", "a-welcome"), loaded.map { it.id })
         val critical = loaded.first()
@@ -78,7 +78,7 @@ class AnnouncementsTest {
         assertTrue(viewModel.state.value.announcements[0].acknowledged)
         assertNull(viewModel.pendingCriticalAcknowledgment)
 
-        val restarted = AnnouncementsState(AnnouncementRepository(koin<BackendApiClient>(), restartedSettings()))
+        val restarted = AnnouncementsViewModel(AnnouncementRepository(koin<BackendApiClient>(), restartedSettings()))
         val after = restarted.state.await { it.announcements.isNotEmpty() }
         assertEquals(listOf("a-security"), after.announcements.map { it.id })
         assertTrue("a-welcome" in after.seenIds)
@@ -88,7 +88,7 @@ class AnnouncementsTest {
     /** A failed pull-to-refresh is reported; the feed already shown stays. */
     @Test
     fun refreshFailureIsReported() {
-        val viewModel = koin<AnnouncementsState>()
+        val viewModel = koin<AnnouncementsViewModel>()
         viewModel.state.await { it.announcements.size == 3 }
         server.outage("/v1/announcements")
         viewModel.refresh()

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class SessionExpiryLogMessageSupplier implements Function0 {
     public final int kind;
-    public final ComposeState owner;
+    public final UserSessionRepositoryImpl owner;
 
-    public SessionExpiryLogMessageSupplier(ComposeState composeState, int kind) {
+    public SessionExpiryLogMessageSupplier(UserSessionRepositoryImpl userSession, int kind) {
         this.kind = kind;
-        this.owner = composeState;
+        this.owner = userSession;
     }
 
     @Override

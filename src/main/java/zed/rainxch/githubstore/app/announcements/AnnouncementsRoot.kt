@@ -41,7 +41,7 @@ import zed.rainxch.githubstore.AnnouncementActionLambda
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AnnouncementsRoot(viewModel: AnnouncementsState = koinViewModel()) {
+fun AnnouncementsRoot(viewModel: AnnouncementsViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     var showMuteSettings by rememberSaveable { mutableStateOf(false) }
     if (showMuteSettings) MuteSettings(state.mutedCategories, viewModel::setMuted) { showMuteSettings = false }

@@ -9,8 +9,8 @@ import forge.ForgeKindLambda
 import menu.MenuActionLambda
 import zed.rainxch.apps.presentation.AppsViewModel
 import zed.rainxch.core.domain.model.account.ForgeKind
-import zed.rainxch.githubstore.app.announcements.AnnouncementsState
-import zed.rainxch.githubstore.app.whatsnew.WhatsNewState
+import zed.rainxch.githubstore.app.announcements.AnnouncementsViewModel
+import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 import zed.rainxch.tweaks.presentation.hosttokens.HostTokensComponents
 
 /**
@@ -25,8 +25,8 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
     private val kind: Int
     private val navigator: g3.b0_2?
     private val state: m2_2?
-    private val whatsNewState: WhatsNewState?
-    private val announcementsState: AnnouncementsState?
+    private val whatsNewState: WhatsNewViewModel?
+    private val announcementsState: AnnouncementsViewModel?
     private val appsViewModel: AppsViewModel?
     private val selectedState: m2_2?
     private val firstAction: (() -> Unit)?
@@ -39,8 +39,8 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
     constructor(
         navigator: g3.b0_2,
         state: m2_2,
-        whatsNewState: WhatsNewState,
-        announcementsState: AnnouncementsState,
+        whatsNewState: WhatsNewViewModel,
+        announcementsState: AnnouncementsViewModel,
         appsViewModel: AppsViewModel,
         selectedState: m2_2,
     ) {
@@ -94,8 +94,8 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
                 // constructor having set all six.
                 val navigator = this.navigator as g3.b0_2
                 val state = this.state as m2_2
-                val whatsNewState = this.whatsNewState as WhatsNewState
-                val announcementsState = this.announcementsState as AnnouncementsState
+                val whatsNewState = this.whatsNewState as WhatsNewViewModel
+                val announcementsState = this.announcementsState as AnnouncementsViewModel
                 val appsViewModel = this.appsViewModel as AppsViewModel
                 val selectedState = this.selectedState as m2_2
                 // p1 must be the shared transition scope and p3 an Int; other argument types throw here.

@@ -10,9 +10,6 @@ import zed.rainxch.core.data.repository.TweaksRepositoryImpl
 import zed.rainxch.core.data.services.AppVersionInfo
 import zed.rainxch.core.domain.model.announcement.WhatsNewEntry
 
-/** The graph and the screens name the what's-new view model so. */
-typealias WhatsNewState = WhatsNewViewModel
-
 /**
  * The what's-new sheet ([state]: this version's entry until it is closed once) and the history of
  * all entries, both in the app language.

@@ -27,7 +27,7 @@ import proxy.ProbeConfig
 import ratelimit.RateLimitInfo
 import server.StubServer
 import zed.rainxch.core.data.dto.GithubRepoSearchResponse
-import zed.rainxch.core.data.repository.ComposeState
+import zed.rainxch.core.data.repository.UserSessionRepositoryImpl
 import zed.rainxch.core.data.repository.SessionExpiryState
 import zed.rainxch.core.data.secure.HostTokenStore
 import zed.rainxch.core.data.secure.SecureTokenStore
@@ -48,7 +48,7 @@ class GitHubClientTest {
         server = StubServer(anonymousLimit = anonymousLimit).startForApp()
         val tokenStore = SecureTokenStore(ksafe())
         val state = SessionExpiryState()
-        val provider = GitHubClientProvider(tokenStore, state, ComposeState(tokenStore, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow())
+        val provider = GitHubClientProvider(tokenStore, state, UserSessionRepositoryImpl(tokenStore, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow())
         return Triple(provider, tokenStore, state)
     }
 

@@ -29,7 +29,7 @@ import zed.rainxch.auth.data.network.BackendHttpException
 import zed.rainxch.auth.data.network.WebAuthApi
 import zed.rainxch.core.data.mirror.MirrorRepository
 import zed.rainxch.core.data.network.backend.shouldFallBackToGitHub
-import zed.rainxch.core.data.repository.ComposeState
+import zed.rainxch.core.data.repository.UserSessionRepositoryImpl
 import zed.rainxch.core.data.repository.SessionExpiryState
 import token.TokenStore
 
@@ -50,7 +50,7 @@ class ProxyMirrorTest {
 
     private fun provider(config: MutableStateFlow<ProbeConfig>): GitHubClientProvider {
         val state = SessionExpiryState()
-        return GitHubClientProvider(signedOut, state, ComposeState(signedOut, state), config.asStateFlow())
+        return GitHubClientProvider(signedOut, state, UserSessionRepositoryImpl(signedOut, state), config.asStateFlow())
     }
 
     @After

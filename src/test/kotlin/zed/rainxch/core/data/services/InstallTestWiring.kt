@@ -13,7 +13,7 @@ import proxy.ProbeConfig
 import server.StubServer
 import zed.rainxch.core.data.local.db.createAppDatabase
 import zed.rainxch.core.data.network.GitHubClientProvider
-import zed.rainxch.core.data.repository.ComposeState
+import zed.rainxch.core.data.repository.UserSessionRepositoryImpl
 import zed.rainxch.core.data.repository.InstallRepositoryImpl
 import zed.rainxch.core.data.repository.SessionExpiryState
 import zed.rainxch.core.data.repository.TweaksRepositoryImpl
@@ -32,7 +32,7 @@ class InstallTestWiring : AutoCloseable {
     val database = createAppDatabase(context)
     val clientProvider = SecureTokenStore(ksafe).let { tokens ->
         val state = SessionExpiryState()
-        GitHubClientProvider(tokens, state, ComposeState(tokens, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow())
+        GitHubClientProvider(tokens, state, UserSessionRepositoryImpl(tokens, state), MutableStateFlow<ProbeConfig>(ProbeConfig.NO_PROXY).asStateFlow())
     }
     val installer = InstallerService(context, tweaks, ShizukuController(context), EvmefenController(context), RootStateHolder())
     val installRepository = InstallRepositoryImpl(context, database.installedAppDao, database.updateHistoryDao, installer)

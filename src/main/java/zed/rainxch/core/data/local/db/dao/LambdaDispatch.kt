@@ -42,7 +42,7 @@ import zed.rainxch.devprofile.presentation.DevProfileItems
 import zed.rainxch.devprofile.presentation.DevProfileSectionLambda
 import zed.rainxch.devprofile.presentation.DevProfileState
 import zed.rainxch.favourites.presentation.import_.ImportStarsState
-import zed.rainxch.githubstore.app.announcements.AnnouncementsState
+import zed.rainxch.githubstore.app.announcements.AnnouncementsViewModel
 import zed.rainxch.githubstore.app.navigation.NavConfigLambda
 import zed.rainxch.githubstore.app.onboarding.PermissionRequester
 import zed.rainxch.home.presentation.categorylist.CategoryListItems
@@ -278,7 +278,7 @@ class LambdaDispatch(
             // The message is built lazily inside the w block, so ctaUrl and cause are only
             // formatted if the logger emits the warning.
             19 -> {
-                val logger = captureFirst as AnnouncementsState
+                val logger = captureFirst as AnnouncementsViewModel
                 val target = captureSecond as Announcement
                 val cause = arg as String
                 logger.logger.w { "Failed to open CTA url for ${target.ctaUrl}: $cause" }

@@ -13,8 +13,8 @@ import zed.rainxch.core.data.repository.AnnouncementRepository
 import zed.rainxch.core.domain.model.announcement.Announcement
 import zed.rainxch.core.domain.model.announcement.AnnouncementCategory
 
-/** The announcements view model (registered under this name): the feed and what the user does with it. */
-class AnnouncementsState(
+/** The announcements view model: the feed and what the user does with it. */
+class AnnouncementsViewModel(
     private val repository: AnnouncementRepository,
 ) : ViewModel() {
     private val logger = Logger.withTag("Announcements")

@@ -12,7 +12,7 @@ import token.TokenStore
  * The [UserSessionRepository]: two consecutive 401s within [WINDOW_MS] clear the token and tell
  * [sessionExpiryState]'s listeners that the session expired; a single 401 only counts.
  */
-class ComposeState(
+class UserSessionRepositoryImpl(
     private val tokenStore: TokenStore,
     private val sessionExpiryState: SessionExpiryState,
 ) : UserSessionRepository {
