@@ -4,9 +4,9 @@ package components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.resources2.PrimaryResources
-import app.resources2.ResourceIndex
-import app.resources2.StringResources2
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString0
+import app.resources2.CommonMainString10
 import app.ui.model.AppItem
 import zed.rainxch.apps.presentation.AppEntry
 
@@ -29,10 +29,10 @@ fun AppItemRowContent(
     AppEntry(
         item, onUpdate, null, onSelect, onTogglePreReleases, onToggleAutoUpdate, modifier,
         listOf(
-            PrimaryResources.open to onOpen,
-            PrimaryResources.open_repository to onDetails,
-            StringResources2.uninstall to onUninstall,
-            ResourceIndex.advanced_settings_title to onAdvancedSettings,
+            CommonMainString6.open to onOpen,
+            CommonMainString6.open_repository to onDetails,
+            CommonMainString10.uninstall to onUninstall,
+            CommonMainString0.advanced_settings_title to onAdvancedSettings,
         ),
     )
 }

@@ -3,7 +3,7 @@ package historyui
 import app.tweaks.ui.TweaksPageItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.a_2
-import app.resources2.StringResources2
+import app.resources2.CommonMainString10
 import zed.rainxch.tweaks.presentation.BlockTitle
 import zed.rainxch.tweaks.presentation.text
 
@@ -11,7 +11,7 @@ import zed.rainxch.tweaks.presentation.text
 object HistoryComposables {
     private class Header : TweaksPageItem() {
         @Composable
-        override fun Content() = BlockTitle(text(StringResources2.tweaks_privacy_browsing_history_section))
+        override fun Content() = BlockTitle(text(CommonMainString10.tweaks_privacy_browsing_history_section))
     }
 
     @JvmField val header = a_2(Header(), true, -1620911380)

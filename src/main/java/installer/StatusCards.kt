@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.i_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources2.AppResources
-import app.resources2.ImageResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString8
 import bridge.Draw
 import zed.rainxch.core.domain.model.installation.DhizukuAvailability
 import zed.rainxch.core.domain.model.installation.RootAvailability
@@ -37,10 +37,10 @@ private fun StatusCard(status: Lazy<*>, hint: Lazy<*>?, grant: Lazy<*>?, onGrant
 fun DhizukuStatusCard(availability: DhizukuAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
     Draw.with(composer, changed) {
         when (availability) {
-            DhizukuAvailability.NOT_INSTALLED -> StatusCard(AppResources.evmefen_status_not_installed, AppResources.evmefen_install_hint, null, onGrant)
-            DhizukuAvailability.NOT_ACTIVATED -> StatusCard(AppResources.evmefen_status_not_running, AppResources.evmefen_start_hint, null, onGrant)
-            DhizukuAvailability.PERMISSION_NEEDED -> StatusCard(AppResources.evmefen_status_permission_needed, null, AppResources.evmefen_grant_permission, onGrant)
-            DhizukuAvailability.READY -> StatusCard(AppResources.evmefen_status_ready, null, null, onGrant)
+            DhizukuAvailability.NOT_INSTALLED -> StatusCard(CommonMainString2.evmefen_status_not_installed, CommonMainString2.evmefen_install_hint, null, onGrant)
+            DhizukuAvailability.NOT_ACTIVATED -> StatusCard(CommonMainString2.evmefen_status_not_running, CommonMainString2.evmefen_start_hint, null, onGrant)
+            DhizukuAvailability.PERMISSION_NEEDED -> StatusCard(CommonMainString2.evmefen_status_permission_needed, null, CommonMainString2.evmefen_grant_permission, onGrant)
+            DhizukuAvailability.READY -> StatusCard(CommonMainString2.evmefen_status_ready, null, null, onGrant)
         }
     }
 
@@ -48,10 +48,10 @@ fun DhizukuStatusCard(availability: DhizukuAvailability, onGrant: () -> Unit, co
 fun ShizukuStatusCard(availability: ShizukuAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
     Draw.with(composer, changed) {
         when (availability) {
-            ShizukuAvailability.NOT_INSTALLED -> StatusCard(ImageResources.shizuku_status_not_installed, ImageResources.shizuku_install_hint, null, onGrant)
-            ShizukuAvailability.NOT_RUNNING -> StatusCard(ImageResources.shizuku_status_not_running, ImageResources.shizuku_start_hint, null, onGrant)
-            ShizukuAvailability.PERMISSION_NEEDED -> StatusCard(ImageResources.shizuku_status_permission_needed, null, ImageResources.shizuku_grant_permission, onGrant)
-            ShizukuAvailability.READY -> StatusCard(ImageResources.shizuku_status_ready, null, null, onGrant)
+            ShizukuAvailability.NOT_INSTALLED -> StatusCard(CommonMainString8.shizuku_status_not_installed, CommonMainString8.shizuku_install_hint, null, onGrant)
+            ShizukuAvailability.NOT_RUNNING -> StatusCard(CommonMainString8.shizuku_status_not_running, CommonMainString8.shizuku_start_hint, null, onGrant)
+            ShizukuAvailability.PERMISSION_NEEDED -> StatusCard(CommonMainString8.shizuku_status_permission_needed, null, CommonMainString8.shizuku_grant_permission, onGrant)
+            ShizukuAvailability.READY -> StatusCard(CommonMainString8.shizuku_status_ready, null, null, onGrant)
         }
     }
 
@@ -59,8 +59,8 @@ fun ShizukuStatusCard(availability: ShizukuAvailability, onGrant: () -> Unit, co
 fun RootStatusCard(availability: RootAvailability, onGrant: () -> Unit, composer: i_2, changed: Int) =
     Draw.with(composer, changed) {
         when (availability) {
-            RootAvailability.UNAVAILABLE -> StatusCard(ImageResources.root_status_unavailable, ImageResources.root_unavailable_hint, null, onGrant)
-            RootAvailability.PERMISSION_NEEDED -> StatusCard(ImageResources.root_status_permission_needed, null, ImageResources.root_grant_permission, onGrant)
-            RootAvailability.READY -> StatusCard(ImageResources.root_status_ready, null, null, onGrant)
+            RootAvailability.UNAVAILABLE -> StatusCard(CommonMainString8.root_status_unavailable, CommonMainString8.root_unavailable_hint, null, onGrant)
+            RootAvailability.PERMISSION_NEEDED -> StatusCard(CommonMainString8.root_status_permission_needed, null, CommonMainString8.root_grant_permission, onGrant)
+            RootAvailability.READY -> StatusCard(CommonMainString8.root_status_ready, null, null, onGrant)
         }
     }

@@ -41,8 +41,8 @@ import org.jetbrains.compose.resources.c0_2;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-import app.resources2.DrawableResources2;
-import app.resources2.StringResources2;
+import app.resources2.CommonMainString5;
+import app.resources2.CommonMainString10;
 
 import shape.CornerShapes;
 
@@ -159,7 +159,7 @@ public final class PeriodCardContent implements ComposableContent {
                                 composer, applyOnAttach);
                         androidx.compose.runtime.o_2.K(composer, textColumnModifier, setModifier);
                         String strStringResource = org.jetbrains.compose.resources.v_2.k(
-                                (c0_2) StringResources2.update_check_interval_title.getValue(), composer);
+                                (c0_2) CommonMainString10.update_check_interval_title.getValue(), composer);
                         n2_2 localTypography = k9_2.a;
                         TextStyle titleStyle = ((j9_2) composerImpl.j(localTypography)).h;
                         long titleColor = periodColors.q;
@@ -167,7 +167,7 @@ public final class PeriodCardContent implements ComposableContent {
                         s8_2.b(strStringResource, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131002);
                         String strStringResource2 = org.jetbrains.compose.resources.v_2.k(
-                                (c0_2) StringResources2.update_check_interval_description.getValue(), composer);
+                                (c0_2) CommonMainString10.update_check_interval_description.getValue(), composer);
                         TextStyle subtitleStyle = ((j9_2) composerImpl.j(localTypography)).l;
                         s8_2.b(strStringResource2, null, periodColors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
@@ -188,32 +188,32 @@ public final class PeriodCardContent implements ComposableContent {
                         if (jLongValue < 24L) {
                             composerImpl.b0(-244323350);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.l(
-                                    (c0_2) DrawableResources2.interval_every_hours.getValue(), new Object[]{(int) jLongValue}, composer);
+                                    (c0_2) CommonMainString5.interval_every_hours.getValue(), new Object[]{(int) jLongValue}, composer);
                             composerImpl.p(false);
                         } else if (jLongValue == 24L) {
                             composerImpl.b0(-244320587);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.k(
-                                    (c0_2) DrawableResources2.interval_daily.getValue(), composer);
+                                    (c0_2) CommonMainString5.interval_daily.getValue(), composer);
                             composerImpl.p(false);
                         } else if (jLongValue == 168L) {
                             composerImpl.b0(-244318442);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.k(
-                                    (c0_2) DrawableResources2.interval_weekly.getValue(), composer);
+                                    (c0_2) CommonMainString5.interval_weekly.getValue(), composer);
                             composerImpl.p(false);
                         } else if (jLongValue == 336L) {
                             composerImpl.b0(-244316264);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.k(
-                                    (c0_2) DrawableResources2.interval_biweekly.getValue(), composer);
+                                    (c0_2) CommonMainString5.interval_biweekly.getValue(), composer);
                             composerImpl.p(false);
                         } else if (jLongValue == 720L) {
                             composerImpl.b0(-244314025);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.k(
-                                    (c0_2) DrawableResources2.interval_monthly.getValue(), composer);
+                                    (c0_2) CommonMainString5.interval_monthly.getValue(), composer);
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(-244312088);
                             strStringResource3 = org.jetbrains.compose.resources.v_2.l(
-                                    (c0_2) DrawableResources2.interval_every_days.getValue(), new Object[]{(int) days},
+                                    (c0_2) CommonMainString5.interval_every_days.getValue(), new Object[]{(int) days},
                                     composer);
                             composerImpl.p(false);
                         }

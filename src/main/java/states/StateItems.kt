@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.resources2.ImageResources
+import app.resources2.CommonMainString8
 import zed.rainxch.profile.presentation.string
 
 /** A Retry button. */
 @Composable
 fun RetryItem(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { androidx.compose.material3.Text(string(ImageResources.retry)) }
+    TextButton(onClick = onClick) { androidx.compose.material3.Text(string(CommonMainString8.retry)) }
 }
 
 /** An empty, tappable row. */

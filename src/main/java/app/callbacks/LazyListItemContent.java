@@ -19,7 +19,7 @@ import org.jetbrains.compose.resources.c0_2;
 import org.jetbrains.compose.resources.v_2;
 
 import app.helpers.RepoUtilsKt;
-import app.resources2.FontResources;
+import app.resources2.CommonMainString1;
 import app.tweaks.ui.TweaksActionCallback;
 import app.util.ChipComponents;
 
@@ -160,14 +160,14 @@ public final class LazyListItemContent implements LazyItemContent {
                         // order. Any other ordinal throws NoWhenBranchMatchedException, so a new
                         // ReleaseCategory constant needs its own branch here.
                         if (ordinal == 0) {
-                            label = (c0_2) FontResources.category_all.getValue();
+                            label = (c0_2) CommonMainString1.category_all.getValue();
                         } else if (ordinal == 1) {
-                            label = (c0_2) FontResources.category_pre_release.getValue();
+                            label = (c0_2) CommonMainString1.category_pre_release.getValue();
                         } else {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            label = (c0_2) FontResources.category_stable.getValue();
+                            label = (c0_2) CommonMainString1.category_stable.getValue();
                         }
                         String text = v_2.k(label, composer);
                         // state is compared by reference; a null state leaves every chip

@@ -8,7 +8,7 @@ import androidx.compose.material3.k9_2
 import androidx.compose.material3.s8_2
 import androidx.compose.runtime.d0
 import org.jetbrains.compose.resources.c0_2
-import app.resources2.StringResources
+import app.resources2.CommonMainString9
 import v.c1_2
 import v.t1_2
 import v.y1_2
@@ -106,7 +106,7 @@ class TweakInfoCard(
             // than the 131066 of the other texts, which do pass a color.
             s8_2.b(
                 org.jetbrains.compose.resources.v_2.k(
-                    StringResources.translation_auto_title.value as c0_2,
+                    CommonMainString9.translation_auto_title.value as c0_2,
                     composer,
                 ),
                 null,
@@ -132,7 +132,7 @@ class TweakInfoCard(
             val colorsLocal = i1.a
             s8_2.b(
                 org.jetbrains.compose.resources.v_2.k(
-                    StringResources.translation_auto_subtitle.value as c0_2,
+                    CommonMainString9.translation_auto_subtitle.value as c0_2,
                     composer,
                 ),
                 null,
@@ -206,7 +206,7 @@ class TweakInfoCard(
 
                 s8_2.b(
                     org.jetbrains.compose.resources.v_2.k(
-                        StringResources.translation_auto_target_label.value as c0_2,
+                        CommonMainString9.translation_auto_target_label.value as c0_2,
                         composer,
                     ),
                     null,
@@ -260,7 +260,7 @@ class TweakInfoCard(
                     // The description is the single format argument of descriptionFormat.
                     s8_2.b(
                         org.jetbrains.compose.resources.v_2.l(
-                            StringResources.translation_auto_target_followup.value as c0_2,
+                            CommonMainString9.translation_auto_target_followup.value as c0_2,
                             arrayOf<Any>(description),
                             composer,
                         ),

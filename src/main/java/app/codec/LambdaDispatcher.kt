@@ -32,8 +32,8 @@ import app.logging.AppLogger
 import app.packages.LocalRepository
 import app.packages.PackageRepository
 import app.packages.PlatformRepository
-import app.resources2.ImageResources
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString7
 import app.search.SearchHistoryRepository
 import app.search.SearchRepository
 import app.starred.ExtrasRepository
@@ -220,7 +220,7 @@ class LambdaDispatcher(
                 val intValue = arg2 as Int
                 val composerImpl = composer as androidx.compose.runtime.d0
                 if (composerImpl.S(intValue and 1, intValue and 3 != 2)) {
-                    val text = org.jetbrains.compose.resources.v_2.k(TertiaryResources.repo_pages_comment_posted(), composer)
+                    val text = org.jetbrains.compose.resources.v_2.k(CommonMainString7.repo_pages_comment_posted(), composer)
                     val style = (composerImpl.j(k9_2.a) as j9_2).f
                     val fontWeight = androidx.compose.ui.text.font.w_2.n
                     s8_2.b(
@@ -321,7 +321,7 @@ class LambdaDispatcher(
                 val composerImpl = composer as androidx.compose.runtime.d0
                 if (composerImpl.S(intValue and 1, intValue and 3 != 2)) {
                     val text = org.jetbrains.compose.resources.v_2.k(
-                        ImageResources.imageSlot42.value as org.jetbrains.compose.resources.c0_2,
+                        CommonMainString8.imageSlot42.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val style = (composerImpl.j(k9_2.a) as j9_2).f
@@ -392,7 +392,7 @@ class LambdaDispatcher(
                     // style and colour from the theme locals. Swapping the slots swaps the text
                     // but not the styling.
                     val title = org.jetbrains.compose.resources.v_2.k(
-                        ImageResources.imageSlot41.value as org.jetbrains.compose.resources.c0_2,
+                        CommonMainString8.imageSlot41.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val titleStyle = (composerImpl.j(k9_2.a) as j9_2).k
@@ -411,7 +411,7 @@ class LambdaDispatcher(
                         composer, 0, 0, 131066
                     )
                     val subtitle = org.jetbrains.compose.resources.v_2.k(
-                        ImageResources.imageSlot40.value as org.jetbrains.compose.resources.c0_2,
+                        CommonMainString8.imageSlot40.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val subtitleStyle = (composerImpl.j(k9_2.a) as j9_2).l

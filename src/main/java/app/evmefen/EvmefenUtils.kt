@@ -54,7 +54,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import org.jetbrains.compose.resources.c0_2
 
-import app.resources2.ImageResources
+import app.resources2.CommonMainString8
 
 import u2.s_2
 
@@ -388,11 +388,11 @@ abstract class EvmefenUtils : EvmefenServiceContract {
             // The mapping follows declaration order of SortByUi, so reordering its constants
             // changes which icon is shown.
             return when (sortBy.ordinal) {
-                0 -> ImageResources.sort_most_stars.value as c0_2
-                1 -> ImageResources.sort_most_forks.value as c0_2
-                2 -> ImageResources.sort_best_match.value as c0_2
-                3 -> ImageResources.sort_recently_updated.value as c0_2
-                4 -> ImageResources.sort_recently_released.value as c0_2
+                0 -> CommonMainString8.sort_most_stars.value as c0_2
+                1 -> CommonMainString8.sort_most_forks.value as c0_2
+                2 -> CommonMainString8.sort_best_match.value as c0_2
+                3 -> CommonMainString8.sort_recently_updated.value as c0_2
+                4 -> CommonMainString8.sort_recently_released.value as c0_2
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -35,8 +35,8 @@ class ResourceAccessorsTest {
         val composer = currentComposer
         val remaining = ResourceBundles.bundleG.value as m_2
         Column {
-            Text("[" + v_2.k(ImageResources.getRetry(), composer) + "]")
-            Text("[" + v_2.l(ResourceIndex.added_days_ago.value as c0_2, arrayOf(3), composer) + "]")
+            Text("[" + v_2.k(CommonMainString8.getRetry(), composer) + "]")
+            Text("[" + v_2.l(CommonMainString0.added_days_ago.value as c0_2, arrayOf(3), composer) + "]")
             Text("[" + v_2.i(remaining, 1, arrayOf(1), composer, 0) + "]")
             Text("[" + v_2.i(remaining, 4, arrayOf(4), composer, 0) + "]")
         }

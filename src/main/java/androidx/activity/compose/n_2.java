@@ -29,7 +29,7 @@ import model.StatusInfo;
 
 import org.jetbrains.compose.resources.c0_2;
 
-import app.resources2.TertiaryResources;
+import app.resources2.CommonMainString7;
 
 import typography.TypeStyle;
 
@@ -111,13 +111,13 @@ public final class n_2 implements Action2 {
                         // Each branch passes its own constant to b0 and ends with p(false). Keep
                         // these calls paired when editing either branch.
                         composerImpl.b0(146024635);
-                        message = org.jetbrains.compose.resources.v_2.l((c0_2) TertiaryResources.rate_limit_resets_in_minutes.getValue(), new Object[]{info.value}, composer);
+                        message = org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString7.rate_limit_resets_in_minutes.getValue(), new Object[]{info.value}, composer);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(146246471);
                         // The inactive text is formatted with the fixed value 60, not with
                         // info.value.
-                        message = org.jetbrains.compose.resources.v_2.l((c0_2) TertiaryResources.rate_limit_used_all_free.getValue(), new Object[]{60}, composer);
+                        message = org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString7.rate_limit_used_all_free.getValue(), new Object[]{60}, composer);
                         composerImpl.p(false);
                     }
                     n2_2 typographyLocal = k9_2.a;
@@ -126,7 +126,7 @@ public final class n_2 implements Action2 {
                     n2_2 colorsLocal = i1.a;
                     s8_2.b(message, null, ((h1_2) current.j(colorsLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     // In this case h is a number shown to the user, not composer flags.
-                    String countText = org.jetbrains.compose.resources.v_2.l((c0_2) TertiaryResources.rate_limit_used_all.getValue(), new Object[]{this.h}, composer);
+                    String countText = org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString7.rate_limit_used_all.getValue(), new Object[]{this.h}, composer);
                     TypeStyle countStyle = ((j9_2) current.j(typographyLocal)).k;
                     androidx.compose.ui.text.font.w_2 weight = androidx.compose.ui.text.font.w_2.m;
                     s8_2.b(countText, null, ((h1_2) current.j(colorsLocal)).q, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
@@ -136,7 +136,7 @@ public final class n_2 implements Action2 {
                     if (!active) {
                         composerImpl.b0(147065243);
                         Gaps.gap(composer, Sizing.withHeight(modifier, spacing));
-                        String hint = org.jetbrains.compose.resources.v_2.k((c0_2) TertiaryResources.rate_limit_tip_sign_in.getValue(), composer);
+                        String hint = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString7.rate_limit_tip_sign_in.getValue(), composer);
                         TypeStyle hintStyle = ((j9_2) current.j(typographyLocal)).l;
                         s8_2.b(hint, null, ((h1_2) current.j(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         composerImpl.p(false);

@@ -15,8 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources2.FontResources
-import app.resources2.StringResources2
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString10
 import zed.rainxch.tweaks.presentation.OnClearSeenHistory
 import zed.rainxch.tweaks.presentation.TweaksViewModel
 import zed.rainxch.tweaks.presentation.text
@@ -33,20 +33,20 @@ class s0_2(private val owner: Any?, private val kind: Int) : TweaksPageItem() {
                 val viewModel = owner as TweaksViewModel
                 var confirming by remember { mutableStateOf(false) }
                 Column(Modifier.fillMaxWidth().clickable { confirming = true }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(text(StringResources2.tweaks_privacy_clear_viewed_title))
-                    Text(text(StringResources2.tweaks_privacy_clear_viewed_body), style = MaterialTheme.typography.bodySmall)
+                    Text(text(CommonMainString10.tweaks_privacy_clear_viewed_title))
+                    Text(text(CommonMainString10.tweaks_privacy_clear_viewed_body), style = MaterialTheme.typography.bodySmall)
                 }
                 if (confirming) {
                     AlertDialog(
                         onDismissRequest = { confirming = false },
-                        title = { Text(text(StringResources2.tweaks_privacy_clear_viewed_dialog_title)) },
-                        text = { Text(text(StringResources2.tweaks_privacy_clear_viewed_dialog_body)) },
+                        title = { Text(text(CommonMainString10.tweaks_privacy_clear_viewed_dialog_title)) },
+                        text = { Text(text(CommonMainString10.tweaks_privacy_clear_viewed_dialog_body)) },
                         confirmButton = {
                             TextButton(onClick = { confirming = false; viewModel.onAction(OnClearSeenHistory) }) {
-                                Text(text(StringResources2.tweaks_privacy_clear_viewed_dialog_confirm))
+                                Text(text(CommonMainString10.tweaks_privacy_clear_viewed_dialog_confirm))
                             }
                         },
-                        dismissButton = { TextButton(onClick = { confirming = false }) { Text(text(FontResources.cancel)) } },
+                        dismissButton = { TextButton(onClick = { confirming = false }) { Text(text(CommonMainString1.cancel)) } },
                     )
                 }
             }

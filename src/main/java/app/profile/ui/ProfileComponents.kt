@@ -40,10 +40,10 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.github.model.DeveloperProfile
-import app.resources2.DrawableResources
-import app.resources2.DrawableResources2
-import app.resources2.StringResources
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString9
+import app.resources2.CommonMainString7
 import org.jetbrains.compose.resources.c0_2
 import app.theme.AppShapes
 import org.jetbrains.compose.resources.stringResource
@@ -252,19 +252,19 @@ fun showStats(
         // Three columns of weight 1 share equally the width left after the two 1dp dividers.
         showLabeledValue(
             label = RepositoryUtils.formatCount(stars),
-            value = stringResource((TertiaryResources.repositories.value as c0_2).real),
+            value = stringResource((CommonMainString7.repositories.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
         showDivider()
         showLabeledValue(
             label = RepositoryUtils.formatCount(forks),
-            value = stringResource((DrawableResources.followers.value as c0_2).real),
+            value = stringResource((CommonMainString3.followers.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
         showDivider()
         showLabeledValue(
             label = RepositoryUtils.formatCount(issues),
-            value = stringResource((DrawableResources.following.value as c0_2).real),
+            value = stringResource((CommonMainString3.following.value as c0_2).real),
             modifier = Modifier.weight(1f),
         )
     }

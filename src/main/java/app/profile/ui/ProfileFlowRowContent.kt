@@ -3,8 +3,8 @@ package app.profile.ui
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import app.resources2.DrawableResources
-import app.resources2.ResourceRegistry
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString4
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.stringResource
 import org.slf4j.helpers.i_2
@@ -66,14 +66,14 @@ class ProfileFlowRowContent(
                 if (repo.hasReleases) {
                     ProfileSlots.StatusPill(
                         repo.latestVersion
-                            ?: stringResource((DrawableResources.has_release.value as c0_2).real),
+                            ?: stringResource((CommonMainString3.has_release.value as c0_2).real),
                         MaterialTheme.colorScheme.primary.copy(alpha = 0.14f),
                         MaterialTheme.colorScheme.primary,
                     )
                 } else if (repo.hasInstallableAssets) {
                     ProfileSlots.StatusPill(
                         repo.latestVersion
-                            ?: stringResource((DrawableResources.has_release.value as c0_2).real),
+                            ?: stringResource((CommonMainString3.has_release.value as c0_2).real),
                         MaterialTheme.colorScheme.secondaryContainer,
                         MaterialTheme.colorScheme.onSecondaryContainer,
                     )
@@ -81,7 +81,7 @@ class ProfileFlowRowContent(
 
                 if (repo.isInstalled) {
                     ProfileSlots.StatusPill(
-                        stringResource(ResourceRegistry.getInstalled().real),
+                        stringResource(CommonMainString4.getInstalled().real),
                         MaterialTheme.colorScheme.tertiary.copy(alpha = 0.18f),
                         MaterialTheme.colorScheme.tertiary,
                     )

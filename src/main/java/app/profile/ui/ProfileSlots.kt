@@ -21,8 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.resources2.FontResources
-import app.resources2.ImageResources
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
 import bridge.M3
 import org.jetbrains.compose.resources.stringResource
 import zed.rainxch.profile.presentation.string
@@ -52,7 +52,7 @@ object ProfileSlots {
 /** The content of the search fields' trailing clear button (ContentSlot cases 0, 4 and 6). */
 object ProfileComposables {
     @JvmField
-    val clearIcon: @Composable () -> Unit = { Icon(Icons.Default.Close, contentDescription = stringResource(FontResources.getClear_search().real)) }
+    val clearIcon: @Composable () -> Unit = { Icon(Icons.Default.Close, contentDescription = stringResource(CommonMainString1.getClear_search().real)) }
 
     /** The Favourites and Starred search field: [onValueChange] takes each edit, [clear] is its trailing clear button. */
     @Composable
@@ -62,7 +62,7 @@ object ProfileComposables {
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
             singleLine = true,
-            placeholder = { Text(string(ImageResources.search_repositories_hint)) },
+            placeholder = { Text(string(CommonMainString8.search_repositories_hint)) },
             trailingIcon = { M3.ProjectContent(clear) },
         )
     }

@@ -42,11 +42,11 @@ import setup.ScaffoldColors
 import setup.ScaffoldDimens
 
 import strings.ExtraStrings
-import app.resources2.ImageResources
+import app.resources2.CommonMainString8
 import strings.InfoStrings
 import strings.ListStrings
 import strings.SectionStrings
-import app.resources2.StringResources
+import app.resources2.CommonMainString9
 
 import theme.AppShapes
 
@@ -232,7 +232,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : (Any?, Any?, Any?) -> A
                 val changed = third as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    s8_2.b(v_2.k(ImageResources.buttonLabel(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    s8_2.b(v_2.k(CommonMainString8.buttonLabel(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142)
                 } else {
                     composerImpl.V()
@@ -271,7 +271,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : (Any?, Any?, Any?) -> A
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
                     Headers.sectionHeader(0, composer, null,
-                            v_2.k(StringResources.primarySectionTitle.value as c0_2, composer))
+                            v_2.k(CommonMainString9.primarySectionTitle.value as c0_2, composer))
                     v.d_2.h(composer, y1_2.g(androidx.compose.ui.n_2.a, 8f))
                 } else {
                     composerImpl.V()
@@ -297,7 +297,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : (Any?, Any?, Any?) -> A
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
                     Headers.sectionHeader(0, composer, null,
-                            v_2.k(StringResources.secondarySectionTitle.value as c0_2, composer))
+                            v_2.k(CommonMainString9.secondarySectionTitle.value as c0_2, composer))
                     v.d_2.h(composer, y1_2.g(androidx.compose.ui.n_2.a, 8f))
                 } else {
                     composerImpl.V()
@@ -373,11 +373,11 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : (Any?, Any?, Any?) -> A
                     androidx.compose.runtime.o_2.K(composer, columnLocals, setLocals)
                     kotlinx.serialization.json.internal.a_2.m(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     androidx.compose.runtime.o_2.K(composer, materializedColumn, setModifier)
-                    val title = v_2.k(ImageResources.cardTitle.value as c0_2, composer)
+                    val title = v_2.k(CommonMainString8.cardTitle.value as c0_2, composer)
                     val typographyLocal = k9_2.a
                     s8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (composerImpl.j(typographyLocal) as j9_2).h, composer, 0, 0, 131070)
-                    val subtitle = v_2.k(ImageResources.cardSubtitle.value as c0_2, composer)
+                    val subtitle = v_2.k(CommonMainString8.cardSubtitle.value as c0_2, composer)
                     val subtitleStyle = (composerImpl.j(typographyLocal) as j9_2).l
                     s8_2.b(subtitle, null, (composerImpl.j(i1.a) as h1_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, subtitleStyle, composer, 0, 0, 131066)
@@ -534,7 +534,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : (Any?, Any?, Any?) -> A
             }
             else -> {
                 // Any kind not matched above, including negative values and values past 28, runs
-                // this branch and draws the ImageResources section header.
+                // this branch and draws the CommonMainString8 section header.
                 first as androidx.compose.foundation.lazy.c_2
                 val composer = second as i_2
                 val changed = third as Int
@@ -544,7 +544,7 @@ class ComposeLambdaDispatcher(@JvmField val kind: Int) : (Any?, Any?, Any?) -> A
                     val modifier = androidx.compose.ui.n_2.a
                     v.d_2.h(composer, y1_2.g(modifier, spacing))
                     Headers.sectionHeader(0, composer, null,
-                            v_2.k(ImageResources.sectionTitle.value as c0_2, composer))
+                            v_2.k(CommonMainString8.sectionTitle.value as c0_2, composer))
                     v.d_2.h(composer, y1_2.g(modifier, spacing))
                 } else {
                     composerImpl.V()

@@ -13,8 +13,8 @@ import buttons.ViewModelRegistry
 import featuresection.FeatureSectionKt
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
-import app.resources2.StringResources
-import app.resources2.StringResources2
+import app.resources2.CommonMainString9
+import app.resources2.CommonMainString10
 import resources.StringResources3
 import sectionslots.SectionSlots
 import v.y1_2
@@ -88,8 +88,8 @@ class SectionItemLambda(
                         icon = builder.e()
                         f0.b_2.p = icon
                     }
-                    val title = v_2.k(StringResources.networkCheckTitle.value as c0_2, composer)
-                    val description = v_2.k(StringResources.networkCheckDescription.value as c0_2, composer)
+                    val title = v_2.k(CommonMainString9.networkCheckTitle.value as c0_2, composer)
+                    val description = v_2.k(CommonMainString9.networkCheckDescription.value as c0_2, composer)
                     NetworkSectionKt.NetworkSectionCard(0, SectionSlots.networkSlot, composer, icon, title, description, onClick)
                     // Cases 0 and 2 follow the card with this call using 8, but case 3 does not.
                     v.d_2.h(composer, y1_2.g(modifierCompanion, 8))
@@ -135,8 +135,8 @@ class SectionItemLambda(
                     // Unlike cases 0 and 3, the icon comes from a call on each run rather than
                     // from a field checked here.
                     val icon = f0.a_2.g()
-                    val title = v_2.k(StringResources2.featureTitle.value as c0_2, composer)
-                    val description = v_2.k(StringResources2.featureDescription.value as c0_2, composer)
+                    val title = v_2.k(CommonMainString10.featureTitle.value as c0_2, composer)
+                    val description = v_2.k(CommonMainString10.featureDescription.value as c0_2, composer)
                     FeatureSectionKt.FeatureSectionCard(0, SectionSlots.featureSlot, composer, icon, title, description, onClick)
                     v.d_2.h(composer, y1_2.g(modifierCompanion, 8))
                 } else {
@@ -201,8 +201,8 @@ class SectionItemLambda(
                         icon = builder.e()
                         f0.b_2.v_3 = icon
                     }
-                    val title = v_2.k(StringResources.visibilityOffTitle.value as c0_2, composer)
-                    val description = v_2.k(StringResources.visibilityOffDescription.value as c0_2, composer)
+                    val title = v_2.k(CommonMainString9.visibilityOffTitle.value as c0_2, composer)
+                    val description = v_2.k(CommonMainString9.visibilityOffDescription.value as c0_2, composer)
                     VisibilitySectionKt.VisibilitySectionCard(0, SectionSlots.visibilitySlot, composer, icon, title, description, onClick)
                 } else {
                     composerImpl.V()

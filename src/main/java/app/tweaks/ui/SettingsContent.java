@@ -20,8 +20,8 @@ import zed.rainxch.core.presentation.components.buttons.GhsButtonKt;
 import app.common.CommonIcons;
 import app.lazy.TweaksComposables;
 import app.palette.PaletteTokens;
-import app.resources2.ResourceRegistry;
-import app.resources2.StringResources;
+import app.resources2.CommonMainString4;
+import app.resources2.CommonMainString9;
 import app.ui.compose.ComposeComponents;
 import app.ui.compose.ComposeLambda;
 import app.ui.lambdas.UiLambdas;
@@ -248,14 +248,14 @@ public final class SettingsContent implements p_2 {
                     final n2_2 colorsLocal = i1.a;
                     t2_2.b(icon, null, null, ((h1_2) composerImpl.j(colorsLocal)).j, composer6, 48, 4);
                     v.d_2.h(composer6, y1_2.r(baseModifier, spacing));
-                    final String title = org.jetbrains.compose.resources.v_2.k((c0_2) ResourceRegistry.headerTitle.getValue(), composer6);
+                    final String title = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString4.headerTitle.getValue(), composer6);
                     final n2_2 typographyLocal = k9_2.a;
                     final n0_2 titleStyle = ((j9_2) composerImpl.j(typographyLocal)).h;
                     s8_2.b(title, null, ((h1_2) composerImpl.j(colorsLocal)).q, 0L, w_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 1572864, 0, 131002);
                     // Closes the nested row; the description, the optional text and the button
                     // belong to the column.
                     composerImpl.p(true);
-                    final String description = org.jetbrains.compose.resources.v_2.k((c0_2) ResourceRegistry.headerDescription.getValue(), composer6);
+                    final String description = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString4.headerDescription.getValue(), composer6);
                     final n0_2 descriptionStyle = ((j9_2) composerImpl.j(typographyLocal)).k;
                     s8_2.b(description, null, ((h1_2) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 0, 0, 131066);
                     final String text = this.text;
@@ -271,7 +271,7 @@ public final class SettingsContent implements p_2 {
                         composerImpl.b0(1924541834);
                         composerImpl.p(false);
                     }
-                    final String buttonLabel = org.jetbrains.compose.resources.v_2.k((c0_2) ResourceRegistry.primaryButtonLabel.getValue(), composer6);
+                    final String buttonLabel = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString4.primaryButtonLabel.getValue(), composer6);
                     final GhsButtonVariant variant = GhsButtonVariant.Primary;
                     final q buttonModifier = y1_2.e(baseModifier, 1.0f);
                     // In kind 5, onClick reaches only this button.
@@ -354,9 +354,9 @@ public final class SettingsContent implements p_2 {
                     androidx.compose.runtime.o_2.K(composer7, boxLocals, setLocals);
                     kotlinx.serialization.json.internal.a_2.m(boxKey, composer7, setCompositeKey, composer7, nodeUpdate);
                     androidx.compose.runtime.o_2.K(composer7, boxMaterialized, setModifier);
-                    // The label comes from StringResources.actionLabel, not text; text appears
+                    // The label comes from CommonMainString9.actionLabel, not text; text appears
                     // only in the row's first child.
-                    final String label = org.jetbrains.compose.resources.v_2.k((c0_2) StringResources.actionLabel.getValue(), composer7);
+                    final String label = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString9.actionLabel.getValue(), composer7);
                     final n0_2 labelStyle = n0_2.a(((j9_2) composerImpl.j(typographyLocal)).n, 0L, 0L, w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211);
                     s8_2.b(label, null, ((h1_2) composerImpl.j(colorsLocal)).x, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 0, 0, 131066);
                     // Two closes in a row: first the chip, then the row opened at the start of

@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.z0_2
 import androidx.compose.runtime.internal.a_2
-import app.resources2.FontResources
-import app.resources2.PrimaryResources
-import app.resources2.ResourceRegistry
-import app.resources2.StringResources2
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString4
+import app.resources2.CommonMainString10
 import zed.rainxch.core.domain.model.repository.DiscoveryPlatform
 import zed.rainxch.tweaks.presentation.BlockTitle
 import zed.rainxch.tweaks.presentation.Choice
@@ -66,8 +66,8 @@ private fun TitledText(title: String, body: String) {
 private class SourcesText(private val kind: Int) : TweaksPageItem() {
     @Composable
     override fun Content() {
-        if (kind == 0) TitledText(text(StringResources2.tweaks_sources_intro_title), text(StringResources2.tweaks_sources_intro_body))
-        else BlockTitle(text(StringResources2.tweaks_sources_added_hosts_section))
+        if (kind == 0) TitledText(text(CommonMainString10.tweaks_sources_intro_title), text(CommonMainString10.tweaks_sources_intro_body))
+        else BlockTitle(text(CommonMainString10.tweaks_sources_added_hosts_section))
     }
 }
 
@@ -82,8 +82,8 @@ class ActionRowContent(private val kind: Int, private val onClick: () -> Any?) :
     @Composable
     override fun Content() {
         val color = MaterialTheme.colorScheme.primary.value.toLong()
-        if (kind == 0) TweaksRow(Icons.Filled.Public, text(StringResources2.tweaks_sources_github_mirror_title), text(StringResources2.tweaks_sources_mirror_default), color) { onClick() }
-        else TweaksRow(Icons.Filled.VisibilityOff, text(StringResources2.tweaks_privacy_hidden_repos_title), text(StringResources2.tweaks_privacy_hidden_repos_body), color) { onClick() }
+        if (kind == 0) TweaksRow(Icons.Filled.Public, text(CommonMainString10.tweaks_sources_github_mirror_title), text(CommonMainString10.tweaks_sources_mirror_default), color) { onClick() }
+        else TweaksRow(Icons.Filled.VisibilityOff, text(CommonMainString10.tweaks_privacy_hidden_repos_title), text(CommonMainString10.tweaks_privacy_hidden_repos_body), color) { onClick() }
     }
 }
 
@@ -101,18 +101,18 @@ class TweaksCardContent(
         val state = stateHolder.value as TweaksState
         when (kind) {
             0 -> Column {
-                BlockTitle(text(StringResources2.tweaks_sources_add_a_host))
-                Field(text(FontResources.custom_forges_entry_label), state.customForgeDraft) { viewModel.onAction(OnCustomForgeDraftChanged(it)) }
-                Button(onClick = { viewModel.onAction(OnAddCustomForge) }, modifier = rowModifier) { Text(text(FontResources.custom_forges_add_button)) }
+                BlockTitle(text(CommonMainString10.tweaks_sources_add_a_host))
+                Field(text(CommonMainString1.custom_forges_entry_label), state.customForgeDraft) { viewModel.onAction(OnCustomForgeDraftChanged(it)) }
+                Button(onClick = { viewModel.onAction(OnAddCustomForge) }, modifier = rowModifier) { Text(text(CommonMainString1.custom_forges_add_button)) }
             }
             1 -> Column {
-                TitledText(text(StringResources2.tweaks_sources_platforms_title), text(StringResources2.tweaks_sources_platforms_body))
+                TitledText(text(CommonMainString10.tweaks_sources_platforms_title), text(CommonMainString10.tweaks_sources_platforms_body))
                 PlatformChoice(state, viewModel::onAction)
             }
-            3 -> SwitchRow(text(StringResources2.tweaks_privacy_clipboard_title), state.autoDetectClipboardLinks, text(StringResources2.tweaks_privacy_clipboard_body)) {
+            3 -> SwitchRow(text(CommonMainString10.tweaks_privacy_clipboard_title), state.autoDetectClipboardLinks, text(CommonMainString10.tweaks_privacy_clipboard_body)) {
                 viewModel.onAction(TweakSelectedAction(TweaksState.CLIPBOARD_LINKS))
             }
-            else -> SwitchRow(text(StringResources2.tweaks_privacy_hide_seen_title), state.hideSeenEnabled, text(StringResources2.tweaks_privacy_hide_seen_body)) {
+            else -> SwitchRow(text(CommonMainString10.tweaks_privacy_hide_seen_title), state.hideSeenEnabled, text(CommonMainString10.tweaks_privacy_hide_seen_body)) {
                 viewModel.onAction(TweakSelectedAction(TweaksState.HIDE_SEEN))
             }
         }
@@ -132,7 +132,7 @@ class TweaksItemContent(private val kind: Int, private val first: Any?, private 
             val viewModel = second as TweaksViewModel
             Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
                 Text(host, Modifier.weight(1f))
-                TextButton(onClick = { DispatchingLambda(0, viewModel, host)() }) { Text(text(ResourceRegistry.host_tokens_action_delete)) }
+                TextButton(onClick = { DispatchingLambda(0, viewModel, host)() }) { Text(text(CommonMainString4.host_tokens_action_delete)) }
             }
         } else {
             val onAction = second as (Any?) -> Any?
@@ -152,9 +152,9 @@ private fun PlatformChoice(state: TweaksState, onAction: (TweaksAction) -> Unit)
 @Composable
 private fun platformLabel(platform: DiscoveryPlatform): String = text(
     when (platform) {
-        DiscoveryPlatform.Windows -> PrimaryResources.platform_section_windows
-        DiscoveryPlatform.Macos -> PrimaryResources.platform_section_macos
-        DiscoveryPlatform.Linux -> PrimaryResources.platform_section_linux
-        else -> PrimaryResources.platform_section_android
+        DiscoveryPlatform.Windows -> CommonMainString6.platform_section_windows
+        DiscoveryPlatform.Macos -> CommonMainString6.platform_section_macos
+        DiscoveryPlatform.Linux -> CommonMainString6.platform_section_linux
+        else -> CommonMainString6.platform_section_android
     },
 )

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.vector.f_2
 import bridge.M3
 import ui.content.SectionContent
 import androidx.compose.runtime.currentComposer
-import app.resources2.StringResources
+import app.resources2.CommonMainString9
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 
@@ -42,7 +42,7 @@ fun TweaksRow(icon: ImageVector, title: String, subtitle: String, color: Long, o
 @Composable
 fun TitleLink(title: String?, onLinkClick: (Any?) -> Any?) {
     Text(
-        title ?: v_2.k(StringResources.translation_card_change_language.value as c0_2, currentComposer),
+        title ?: v_2.k(CommonMainString9.translation_card_change_language.value as c0_2, currentComposer),
         Modifier.clickable { onLinkClick(title) }.padding(vertical = 4.dp),
         style = MaterialTheme.typography.bodyMedium,
         color = MaterialTheme.colorScheme.primary,

@@ -26,12 +26,12 @@ import kotlin.Unit;
 
 import org.jetbrains.compose.resources.v_2;
 
-import app.resources2.ResourceRegistry;
-import app.resources2.ResourceIndex;
-import app.resources2.TertiaryResources;
-import app.resources2.FontResources;
-import app.resources2.AppResources;
-import app.resources2.PrimaryResources;
+import app.resources2.CommonMainString4;
+import app.resources2.CommonMainString0;
+import app.resources2.CommonMainString7;
+import app.resources2.CommonMainString1;
+import app.resources2.CommonMainString2;
+import app.resources2.CommonMainString6;
 
 import app.lambdas.ComposableLambdas;
 
@@ -127,7 +127,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.close.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString1.close.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     // The flags 27648 and mask 2020 go with passing variant and size while leaving
@@ -166,7 +166,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) AppResources.dismiss.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString2.dismiss.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
@@ -179,7 +179,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) PrimaryResources.open.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString6.open.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Primary;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
@@ -192,7 +192,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.clear.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString1.clear.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
@@ -335,7 +335,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     n2_2 colorScheme = i1.a;
                     long iconTint = ((h1_2) composerImpl.j(colorScheme)).b;
                     t2_2.b(icon, null, ModifierSizes.squareSize(modifierCompanion, iconSize), iconTint, composer, 432, 0);
-                    String title = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.apk_inspect_coachmark_title.getValue(), composer);
+                    String title = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString0.apk_inspect_coachmark_title.getValue(), composer);
                     n2_2 typography = k9_2.a;
                     TextStyleSpec baseStyle = ((j9_2) composerImpl.j(typography)).h;
                     androidx.compose.ui.text.font.w_2 fontWeight = androidx.compose.ui.text.font.w_2.l;
@@ -350,7 +350,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // Moving this call below the message would put the message in the row beside
                     // the title.
                     composerImpl.p(true);
-                    String message = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.apk_inspect_coachmark_body.getValue(), composer);
+                    String message = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString0.apk_inspect_coachmark_body.getValue(), composer);
                     TextStyleSpec bodyStyle = ((j9_2) composerImpl.j(typography)).l;
                     s8_2.b(message, null, androidx.compose.ui.graphics.w_2.b(((h1_2) composerImpl.j(colorScheme)).b, 0.9f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Here padding is applied before fillMaxWidth with a value of 2. Case 19
@@ -372,7 +372,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     o_2.K(composer, actionLocalMap, setLocalMap);
                     kotlinx.serialization.json.internal.a_2.m(actionHashCode, composer, setCompositeKey, composer, nodeCallback);
                     o_2.K(composer, actionModifier, setModifier);
-                    String actionLabel = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceIndex.apk_inspect_coachmark_dismiss.getValue(), composer);
+                    String actionLabel = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString0.apk_inspect_coachmark_dismiss.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     long contentColor = ((h1_2) composerImpl.j(colorScheme)).b;
@@ -395,7 +395,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k(FontResources.getAuth_hint_try_again(), composer);
+                    String text = v_2.k(CommonMainString1.getAuth_hint_try_again(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);
@@ -449,7 +449,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.delete_all.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString1.delete_all.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Destructive;
                     q modifier = ModifierSizes.fillMaxWidth(n_2.a, 1.0f);
                     // This button passes a full-width modifier and no size, unlike the other
@@ -466,7 +466,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 androidx.compose.ui.node.k_2 applier = composerImpl.a;
                 // This has the same three-node layout as case 11, with NoticeIcons and
-                // FontResources labels. It opens and closes nodes in the same order, so both
+                // CommonMainString1 labels. It opens and closes nodes in the same order, so both
                 // bodies need the same care when nodes are added.
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                     float iconSize = 16;
@@ -515,7 +515,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     n2_2 colorScheme = i1.a;
                     long iconTint = ((h1_2) composerImpl.j(colorScheme)).b;
                     t2_2.b(icon, null, ModifierSizes.squareSize(modifierCompanion, iconSize), iconTint, composer, 432, 0);
-                    String title = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.channel_chip_coachmark_title.getValue(), composer);
+                    String title = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString1.channel_chip_coachmark_title.getValue(), composer);
                     n2_2 typography = k9_2.a;
                     // The title takes typography slot i as it is, while case 11 copies slot h with
                     // size 16 and weight l.
@@ -525,7 +525,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // and flags 1572864. The mask, the flags and that argument move together.
                     s8_2.b(title, null, ((h1_2) composerImpl.j(colorScheme)).b, 0L, androidx.compose.ui.text.font.w_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     composerImpl.p(true);
-                    String message = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.channel_chip_coachmark_body.getValue(), composer);
+                    String message = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString1.channel_chip_coachmark_body.getValue(), composer);
                     TextStyleSpec bodyStyle = ((j9_2) composerImpl.j(typography)).l;
                     s8_2.b(message, null, androidx.compose.ui.graphics.w_2.b(((h1_2) composerImpl.j(colorScheme)).b, 0.9f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     q actionRowModifier = Paddings.paddingEdges(ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
@@ -543,7 +543,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     o_2.K(composer, actionLocalMap, setLocalMap);
                     kotlinx.serialization.json.internal.a_2.m(actionHashCode, composer, setCompositeKey, composer, nodeCallback);
                     o_2.K(composer, actionModifier, setModifier);
-                    String actionLabel = v_2.k((org.jetbrains.compose.resources.c0_2) FontResources.channel_chip_coachmark_dismiss.getValue(), composer);
+                    String actionLabel = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString1.channel_chip_coachmark_dismiss.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     long contentColor = ((h1_2) composerImpl.j(colorScheme)).b;
@@ -624,7 +624,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 i_2 composer = (i_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (((ComposerImpl) composer).S(changed & 1, (changed & 3) != 2)) {
-                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) ResourceRegistry.host_tokens_action_add.getValue(), composer);
+                    String text = v_2.k((org.jetbrains.compose.resources.c0_2) CommonMainString4.host_tokens_action_add.getValue(), composer);
                     GhsButtonVariant variant = GhsButtonVariant.Text;
                     GhsButtonSize size = GhsButtonSize.Sm;
                     GhsButtonKt.GhsButton((kotlin.jvm.functions.Function0) this.content, text, null, variant, size, false, false, null, null, null, composer, 27648, 2020);

@@ -32,10 +32,10 @@ import repository.GithubRepository;
 
 import org.jetbrains.compose.resources.c0_2;
 
-import app.resources2.DrawableResources;
-import app.resources2.DrawableResources2;
-import app.resources2.ImageResources;
-import app.resources2.PrimaryResources;
+import app.resources2.CommonMainString3;
+import app.resources2.CommonMainString5;
+import app.resources2.CommonMainString8;
+import app.resources2.CommonMainString6;
 
 import v.c1_2;
 import v.t1_2;
@@ -190,26 +190,26 @@ public final class DetailContentLambda implements p_2 {
                         composerImpl.p(true);
                         v.d_2.h(composer, y1_2.g(modifierCompanion, 4));
                         j1_2.h(null, ((h1_2) currentComposer.j(localColorScheme)).B, 0.0F, composer, 0, 3);
-                        RepoUtilsKt.LabeledIconButton(org.jetbrains.compose.resources.v_2.k((c0_2) ImageResources.share_repository.getValue(), composer), f0.b_2.l(),
+                        RepoUtilsKt.LabeledIconButton(org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString8.share_repository.getValue(), composer), f0.b_2.l(),
                                 this.action, 0L, composer, 0, 8);
-                        RepoUtilsKt.LabeledIconButton(org.jetbrains.compose.resources.v_2.k((c0_2) PrimaryResources.open_in_browser.getValue(), composer), a.a_2.t(), secondaryAction,
+                        RepoUtilsKt.LabeledIconButton(org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString6.open_in_browser.getValue(), composer), a.a_2.t(), secondaryAction,
                                 0L, composer, 0, 8);
                         String k;
                         // The toggle label follows flag. Its icon and callback do not change.
                         if (flag) {
                             composerImpl.b0(1977790016);
-                            k = org.jetbrains.compose.resources.v_2.k((c0_2) DrawableResources2.mark_as_unviewed.getValue(), composer);
+                            k = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString5.mark_as_unviewed.getValue(), composer);
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(1977791966);
-                            k = org.jetbrains.compose.resources.v_2.k((c0_2) DrawableResources2.mark_as_viewed.getValue(), composer);
+                            k = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString5.mark_as_viewed.getValue(), composer);
                             composerImpl.p(false);
                         }
                         RepoUtilsKt.LabeledIconButton(k, f0.a_2.r(), toggleAction, 0L, composer, 0, 8);
                         j1_2.h(null, ((h1_2) currentComposer.j(localColorScheme)).B, 0.0F, composer, 0, 3);
                         // Only this button passes a color, w from the color scheme, and 0 as the
                         // last argument. The others pass 0L and 8.
-                        RepoUtilsKt.LabeledIconButton(org.jetbrains.compose.resources.v_2.k((c0_2) DrawableResources.hide_repository.getValue(), composer), f0.a_2.s(), destructiveAction,
+                        RepoUtilsKt.LabeledIconButton(org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString3.hide_repository.getValue(), composer), f0.a_2.s(), destructiveAction,
                                 ((h1_2) currentComposer.j(localColorScheme)).w, composer, 0, 0);
                     } else {
                         // Taken when composerImpl.S returns false. Nothing in the body runs.

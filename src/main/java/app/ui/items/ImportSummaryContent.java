@@ -16,7 +16,7 @@ import app.codec.n0_2;
 
 import org.jetbrains.compose.resources.c0_2;
 
-import app.resources2.ResourceRegistry;
+import app.resources2.CommonMainString4;
 
 import v.y1_2;
 
@@ -112,32 +112,32 @@ public final class ImportSummaryContent implements z5.p_2 {
                             // Each branch pairs b0 with p(false) under its own key. Keep the keys
                             // distinct from one another.
                             composerImpl.b0(1530503955);
-                            formatName = org.jetbrains.compose.resources.v_2.k((c0_2) ResourceRegistry.import_summary_format_native.getValue(), composer2);
+                            formatName = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString4.import_summary_format_native.getValue(), composer2);
                             composerImpl.p(false);
                             break;
                         default:
                             composerImpl.b0(1530506608);
-                            formatName = org.jetbrains.compose.resources.v_2.k((c0_2) ResourceRegistry.import_summary_format_obtainium.getValue(), composer2);
+                            formatName = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString4.import_summary_format_obtainium.getValue(), composer2);
                             composerImpl.p(false);
                             break;
                     }
-                    String title = org.jetbrains.compose.resources.v_2.l((c0_2) ResourceRegistry.import_summary_title.getValue(), new Object[]{formatName}, composer2);
+                    String title = org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString4.import_summary_title.getValue(), new Object[]{formatName}, composer2);
                     n0_2 titleStyle = j1_2.x(composer2).g;
                     long titleColor = j1_2.w(composer2).q;
                     androidx.compose.ui.text.font.w_2 fontWeight = androidx.compose.ui.text.font.w_2.l;
                     s8_2.b(title, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
-                    c0_2 importedText = (c0_2) ResourceRegistry.import_summary_imported.getValue();
+                    c0_2 importedText = (c0_2) CommonMainString4.import_summary_imported.getValue();
                     Object[] importedArgs = new Object[1];
                     importedArgs[0] = Integer.valueOf(importedCount);
                     String importedLine = org.jetbrains.compose.resources.v_2.l(importedText, importedArgs, composer2);
-                    c0_2 removedText = (c0_2) ResourceRegistry.import_summary_already_tracked.getValue();
+                    c0_2 removedText = (c0_2) CommonMainString4.import_summary_already_tracked.getValue();
                     Object[] removedArgs = new Object[1];
                     removedArgs[0] = Integer.valueOf(removedCount);
                     String removedLine = org.jetbrains.compose.resources.v_2.l(removedText, removedArgs, composer2);
                     String warningLine;
                     if (warningCount > 0) {
                         composerImpl.b0(201692251);
-                        warningLine = org.jetbrains.compose.resources.v_2.l((c0_2) ResourceRegistry.import_summary_non_github.getValue(), new Object[]{Integer.valueOf(warningCount)}, composer2);
+                        warningLine = org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString4.import_summary_non_github.getValue(), new Object[]{Integer.valueOf(warningCount)}, composer2);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(201805029);
@@ -152,7 +152,7 @@ public final class ImportSummaryContent implements z5.p_2 {
                     lines[0] = importedLine;
                     lines[1] = removedLine;
                     lines[2] = warningLine;
-                    lines[3] = org.jetbrains.compose.resources.v_2.l((c0_2) ResourceRegistry.import_summary_failed.getValue(), new Object[]{Integer.valueOf(errorCount)}, composer2);
+                    lines[3] = org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString4.import_summary_failed.getValue(), new Object[]{Integer.valueOf(errorCount)}, composer2);
                     String summaryText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.o_2.y0(lines), ", ", "", "", -1, "...", null);
                     n0_2 summaryStyle = j1_2.x(composer2).k;
                     long summaryColor = j1_2.w(composer2).q;
@@ -170,7 +170,7 @@ public final class ImportSummaryContent implements z5.p_2 {
                     }
                     s8_2.b("", androidx.compose.ui.semantics.q.b(hiddenModifier, false, (z5.l_2) semanticsBlock), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer2, 6, 0, 131064);
                     // The imported row is drawn whatever importedCount is, including 0.
-                    ImportComponents.summaryRow(f0.b_2.f(), j1_2.w(composer2).a, org.jetbrains.compose.resources.v_2.l((c0_2) ResourceRegistry.import_summary_imported.getValue(), new Object[]{Integer.valueOf(importedCount)}, composer2), null, summary.importedItems, composer2, 0, 8);
+                    ImportComponents.summaryRow(f0.b_2.f(), j1_2.w(composer2).a, org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString4.import_summary_imported.getValue(), new Object[]{Integer.valueOf(importedCount)}, composer2), null, summary.importedItems, composer2, 0, 8);
                     // The removed row appears only for a positive count. The empty branch still
                     // keeps its own b0/p(false) pair, so both branches stay balanced.
                     if (removedCount > 0) {
@@ -208,7 +208,7 @@ public final class ImportSummaryContent implements z5.p_2 {
                             removeIcon = iconBuilder.e();
                             f0.b_2.r = removeIcon;
                         }
-                        ImportComponents.summaryRow(removeIcon, j1_2.w(composer2).s, org.jetbrains.compose.resources.v_2.l((c0_2) ResourceRegistry.import_summary_already_tracked.getValue(), new Object[]{Integer.valueOf(removedCount)}, composer2), null, summary.removedItems, composer2, 0, 8);
+                        ImportComponents.summaryRow(removeIcon, j1_2.w(composer2).s, org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString4.import_summary_already_tracked.getValue(), new Object[]{Integer.valueOf(removedCount)}, composer2), null, summary.removedItems, composer2, 0, 8);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(203164937);
@@ -218,7 +218,7 @@ public final class ImportSummaryContent implements z5.p_2 {
                     // passes 0 instead of 8 as the last argument.
                     if (warningCount > 0) {
                         composerImpl.b0(203226038);
-                        ImportComponents.summaryRow(f0.d_2.v(), j1_2.w(composer2).j, org.jetbrains.compose.resources.v_2.l((c0_2) ResourceRegistry.import_summary_non_github.getValue(), new Object[]{Integer.valueOf(warningCount)}, composer2), org.jetbrains.compose.resources.v_2.k((c0_2) ResourceRegistry.import_summary_non_github_caption.getValue(), composer2), summary.warningItems, composer2, 0, 0);
+                        ImportComponents.summaryRow(f0.d_2.v(), j1_2.w(composer2).j, org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString4.import_summary_non_github.getValue(), new Object[]{Integer.valueOf(warningCount)}, composer2), org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString4.import_summary_non_github_caption.getValue(), composer2), summary.warningItems, composer2, 0, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(203644073);
@@ -265,13 +265,13 @@ public final class ImportSummaryContent implements z5.p_2 {
                             errorIcon = iconBuilder.e();
                             f0.a_2.j = errorIcon;
                         }
-                        ImportComponents.summaryRow(errorIcon, j1_2.w(composer2).w, org.jetbrains.compose.resources.v_2.l((c0_2) ResourceRegistry.import_summary_failed.getValue(), new Object[]{Integer.valueOf(errorCount)}, composer2), null, summary.errorItems, composer2, 0, 8);
+                        ImportComponents.summaryRow(errorIcon, j1_2.w(composer2).w, org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString4.import_summary_failed.getValue(), new Object[]{Integer.valueOf(errorCount)}, composer2), null, summary.errorItems, composer2, 0, 8);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(204002185);
                         composerImpl.p(false);
                     }
-                    String buttonText = org.jetbrains.compose.resources.v_2.k((c0_2) ResourceRegistry.import_summary_close.getValue(), composer2);
+                    String buttonText = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString4.import_summary_close.getValue(), composer2);
                     GhsButtonVariant ghsButtonVariant = GhsButtonVariant.Primary;
                     androidx.compose.ui.q buttonModifier = v.d_2.B(y1_2.e(baseModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     // Pressing this button calls onVerify, which is the same callback the

@@ -9,13 +9,13 @@ import androidx.compose.material.icons.outlined.History
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.StarOutline
 import androidx.compose.material.icons.outlined.NewReleases
-import app.resources2.AppResources
-import app.resources2.DrawableResources
-import app.resources2.DrawableResources2
-import app.resources2.PrimaryResources
-import app.resources2.SecondaryResources
-import app.resources2.StringResources2
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString11
+import app.resources2.CommonMainString10
+import app.resources2.CommonMainString7
 import items.ItemIcons
 import items.ListItems
 import org.jetbrains.compose.resources.c0_2
@@ -60,8 +60,8 @@ class ItemRenderer(
                 val composerImpl = composer as d0
                 // Runs the body unless the composer may skip this unchanged group
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(DrawableResources2.match_source_starred.value as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(TertiaryResources.profile_stars_description.value as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(CommonMainString5.match_source_starred.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(CommonMainString7.profile_stars_description.value as c0_2, composer)
                     val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.StarOutline)
                     val color = ItemColors.starredColor
                     // A new NavigationEventDispatcher is built only when callbackChanged is true or the value
@@ -92,8 +92,8 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(DrawableResources.favourites.value as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(PrimaryResources.profile_favourites_description.value as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(CommonMainString3.favourites.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(CommonMainString6.profile_favourites_description.value as c0_2, composer)
                     // The icon is built once and cached
                     var icon = ListItems.favoriteIcon
                     // The cache is a plain nullable field. Clearing it to null makes the next call
@@ -141,8 +141,8 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(TertiaryResources.recently_viewed.value as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(PrimaryResources.profile_recently_viewed_description.value as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(CommonMainString7.recently_viewed.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(CommonMainString6.profile_recently_viewed_description.value as c0_2, composer)
                     val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.History)
                     val color = ItemColors.historyColor
                     val callbackChanged = composerImpl.f(callback)
@@ -166,8 +166,8 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(SecondaryResources.whats_new.value as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(SecondaryResources.whats_new_profile_description.value as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(CommonMainString11.whats_new.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(CommonMainString11.whats_new_profile_description.value as c0_2, composer)
                     val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.NewReleases)
                     val color = ItemColors.storageColor
                     val callbackChanged = composerImpl.f(callback)
@@ -204,8 +204,8 @@ class ItemRenderer(
                 // The operands are swapped compared with the other branches, but 1 and changed
                 // equals changed and 1, so the test is the same.
                 if (composerImpl.S(1 and changed, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(StringResources2.tweaks_title.value as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(TertiaryResources.profile_tweaks_description.value as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(CommonMainString10.tweaks_title.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(CommonMainString7.profile_tweaks_description.value as c0_2, composer)
                     // The icon is built once and cached
                     var icon = ItemIcons.tuneIcon
                     if (icon == null) {
@@ -288,8 +288,8 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(PrimaryResources.profile_entry_about_title.value as c0_2, composer)
-                    val description = org.jetbrains.compose.resources.v_2.k(PrimaryResources.profile_entry_about_subtitle.value as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(CommonMainString6.profile_entry_about_title.value as c0_2, composer)
+                    val description = org.jetbrains.compose.resources.v_2.k(CommonMainString6.profile_entry_about_subtitle.value as c0_2, composer)
                     val icon = androidx.compose.ui.graphics.vector.f_2(Icons.Outlined.Info)
                     val color = ItemColors.aboutColor
                     val callbackChanged = composerImpl.f(callback)
@@ -311,7 +311,7 @@ class ItemRenderer(
                 val changed = p3 as Int
                 val composerImpl = composer as d0
                 if (composerImpl.S(1 and changed, (changed and 0x11) != 16)) {
-                    val title = org.jetbrains.compose.resources.v_2.k(DrawableResources2.logout.value as c0_2, composer)
+                    val title = org.jetbrains.compose.resources.v_2.k(CommonMainString5.logout.value as c0_2, composer)
                     // The icon is built once and cached
                     var icon = GhsButtons.logoutIcon
                     if (icon == null) {
@@ -456,7 +456,7 @@ class ItemRenderer(
                     composerImpl.l0(dismissAction)
                 }
                 val onDismiss = dismissAction as z5.a_2
-                val dismissText = org.jetbrains.compose.resources.v_2.k(AppResources.dismiss.value as c0_2, composer)
+                val dismissText = org.jetbrains.compose.resources.v_2.k(CommonMainString2.dismiss.value as c0_2, composer)
                 val variant = GhsButtonVariant.Text
                 val size = GhsButtonSize.Sm
                 // Dismiss and confirm share the same variant, size and trailing numbers. The only
@@ -470,7 +470,7 @@ class ItemRenderer(
                 }
                 // The confirm label is resolved inline, after the confirm lambda has been checked
                 // and stored.
-                GhsButtons.GhsButton(confirmAction as z5.a_2, org.jetbrains.compose.resources.v_2.k(AppResources.details_unlink_external_app_dialog_confirm.value as c0_2, composer), null,
+                GhsButtons.GhsButton(confirmAction as z5.a_2, org.jetbrains.compose.resources.v_2.k(CommonMainString2.details_unlink_external_app_dialog_confirm.value as c0_2, composer), null,
                     variant, size, false, false, null, null, null, composer, 27648, 2020)
                 composerImpl.p(true)
                 return unit

@@ -8,8 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.resources2.AppResources
-import app.resources2.DrawableResources2
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString5
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import zed.rainxch.core.domain.model.account.github.GithubAsset
@@ -23,7 +23,7 @@ internal val InstallButtonHeight = 52.dp
 @Composable
 internal fun InstallProgressDisplay(uiState: DetailsState, progress: Int?, textColor: Color, compact: Boolean) {
     val installing = uiState.downloadStage == DownloadStage.INSTALLING
-    val label = v_2.k((if (installing) DrawableResources2.installing else AppResources.downloading).value as c0_2, currentComposer)
+    val label = v_2.k((if (installing) CommonMainString5.installing else CommonMainString2.downloading).value as c0_2, currentComposer)
     Text(
         if (installing || progress == null) label else "$label ${progress.coerceIn(0, 100)}%",
         color = textColor,

@@ -180,13 +180,13 @@ public final class LinkRowContent implements z5.p_2 {
                     // The headline is a formatted resource that takes title and then subtitle as
                     // its two arguments.
                     String headline = org.jetbrains.compose.resources.v_2.l(
-                            (org.jetbrains.compose.resources.c0_2) app.resources2.AppResources.resourceR19.getValue(),
+                            (org.jetbrains.compose.resources.c0_2) app.resources2.CommonMainString2.resourceR19.getValue(),
                             new Object[]{title, subtitle}, composer);
                     n0_2 typo = ((j9_2) w3.j(k9_2.a)).k;
                     androidx.compose.ui.text.font.w_2 medium = androidx.compose.ui.text.font.w_2.l;
                     s8_2.b(headline, null, ((h1_2) w3.j(localKey)).q, 0, medium, null, 0, null, 0, 0, false, 0, 0, null, typo, composer, 1572864, 0, 131002);
                     String supporting = org.jetbrains.compose.resources.v_2.k(
-                            (org.jetbrains.compose.resources.c0_2) app.resources2.FontResources.fontSlot83.getValue(), composer);
+                            (org.jetbrains.compose.resources.c0_2) app.resources2.CommonMainString1.fontSlot83.getValue(), composer);
                     n0_2 typo2 = ((j9_2) w3.j(k9_2.a)).l;
                     s8_2.b(supporting, null, ((h1_2) w3.j(localKey)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, typo2, composer, 0, 0, 131066);
                     // This pairs with the column's e0(). The final p(true) after the button pairs
@@ -194,7 +194,7 @@ public final class LinkRowContent implements z5.p_2 {
                     w3.p(true);
                     v.d_2.h(composer, y1_2.r(androidx.compose.ui.n_2.a, 8));
                     String whatsApp = org.jetbrains.compose.resources.v_2.k(
-                            (org.jetbrains.compose.resources.c0_2) app.resources2.AppResources.resourceT22.getValue(), composer);
+                            (org.jetbrains.compose.resources.c0_2) app.resources2.CommonMainString2.resourceT22.getValue(), composer);
                     GhsButtonVariant ghsButtonVariant = GhsButtonVariant.Text;
                     GhsButtonSize ghsButtonSize = GhsButtonSize.Sm;
                     androidx.compose.ui.graphics.vector.f_2 invoke = components.ViewModelRegistry.buttonIcon();

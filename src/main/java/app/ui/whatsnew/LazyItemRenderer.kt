@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4
 import app.codec.n0_2
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
-import app.resources2.DrawableResources2
+import app.resources2.CommonMainString5
 import app.resources2.FileResources
 import repo.model.SecurityAdvisory
 import status.Status
@@ -168,31 +168,31 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                 val statusPrefix = when (line.status) {
                     Status.QUEUED -> {
                         p3_cast.b0(21971643)
-                        v_2.k(DrawableResources2.log_download_started.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_download_started.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.RUNNING -> {
                         p3_cast.b0(22075617)
-                        v_2.k(DrawableResources2.log_downloaded.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_downloaded.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.DONE -> {
                         p3_cast.b0(22177948)
-                        v_2.k(DrawableResources2.log_install_started.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_install_started.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.OK -> {
                         p3_cast.b0(22279938)
-                        v_2.k(DrawableResources2.log_installed.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_installed.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.NO_WORKFLOW -> {
                         p3_cast.b0(22374116)
-                        v_2.k(DrawableResources2.log_opened_appmanager.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_opened_appmanager.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.INACTIVE -> {
                         p3_cast.b0(22468418)
-                        v_2.k(DrawableResources2.log_opened_external_installer.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_opened_external_installer.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.RATE_LIMITED -> {
                         p3_cast.b0(22573818)
-                        v_2.k(DrawableResources2.log_permission_blocked.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_permission_blocked.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     is Status.ERROR -> {
                         p3_cast.b0(22692920)
@@ -205,7 +205,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                         } else {
                             p3_cast.b0(22700329)
                             v_2.l(
-                                DrawableResources2.log_error_with_message.value as c0_2,
+                                CommonMainString5.log_error_with_message.value as c0_2,
                                 arrayOf<Any>(errorText),
                                 p3
                             ).also { p3_cast.p(false) }
@@ -214,7 +214,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                         // paths then close with the same two p(false) calls.
                         if (errorLabel == null) {
                             p3_cast.b0(416377188)
-                            errorLabel = v_2.k(DrawableResources2.log_error.value as c0_2, p3)
+                            errorLabel = v_2.k(CommonMainString5.log_error.value as c0_2, p3)
                         } else {
                             p3_cast.b0(416374026)
                         }
@@ -224,15 +224,15 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                     }
                     Status.SKIPPED -> {
                         p3_cast.b0(22944857)
-                        v_2.k(DrawableResources2.log_prepare_appmanager.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_prepare_appmanager.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.CANCELLED -> {
                         p3_cast.b0(23053853)
-                        v_2.k(DrawableResources2.log_cancelled.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_cancelled.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     Status.PAUSED -> {
                         p3_cast.b0(23163097)
-                        v_2.k(DrawableResources2.log_update_started.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_update_started.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                     else -> {
                         // Any status not matched above, other than EXPIRED, throws the value built
@@ -241,7 +241,7 @@ class LazyItemRenderer(val kind: Int, val items: List<Any?>) : Function4<c_2, In
                             throw androidx.collection.l_2.w(p3_cast, 416350516, false)
                         }
                         p3_cast.b0(23284338)
-                        v_2.k(DrawableResources2.log_updated.value as c0_2, p3).also { p3_cast.p(false) }
+                        v_2.k(CommonMainString5.log_updated.value as c0_2, p3).also { p3_cast.p(false) }
                     }
                 }.let { "> $it: ${line.text}" }
                 val baseStyle = (p3_cast.j(k9_2.a) as j9_2).o

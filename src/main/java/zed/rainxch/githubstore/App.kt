@@ -23,8 +23,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
-import app.resources2.ImageResources
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString7
 import bridge.Bridge
 import model.StatusInfo
 import org.jetbrains.compose.resources.c0_2
@@ -93,7 +93,7 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
             val loggedIn by viewModel.userSessionRepository.isUserLoggedIn.collectAsStateWithLifecycle(false)
             AlertDialog(
                 onDismissRequest = { viewModel.onAction(DismissRateLimitDialog) },
-                title = { Text(text(TertiaryResources.getRate_limit_exceeded())) },
+                title = { Text(text(CommonMainString7.getRate_limit_exceeded())) },
                 // The status block: minutes to the reset when signed in, else the free limit and the sign-in tip.
                 text = {
                     state.rateLimitInfo?.let { info ->
@@ -101,17 +101,17 @@ fun App(navigator: g3.b0_2, viewModel: GithubStoreViewModel = koinViewModel()) {
                             .invoke(Bridge.composer(currentComposer), 0)
                     }
                 },
-                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(TertiaryResources.rate_limit_sign_in.value as c0_2)) } },
-                dismissButton = { TextButton(onClick = { viewModel.onAction(DismissRateLimitDialog) }) { Text(text(TertiaryResources.rate_limit_close.value as c0_2)) } },
+                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(CommonMainString7.rate_limit_sign_in.value as c0_2)) } },
+                dismissButton = { TextButton(onClick = { viewModel.onAction(DismissRateLimitDialog) }) { Text(text(CommonMainString7.rate_limit_close.value as c0_2)) } },
             )
         }
         if (state.showSessionExpiredDialog) {
             val login = remember(viewModel, navigator) { NavigationActionLambda(viewModel, navigator, 1) }
             AlertDialog(
                 onDismissRequest = { viewModel.onAction(DismissSessionExpiredDialog) },
-                title = { Text(text(ImageResources.session_expired_title.value as c0_2)) },
-                text = { Text(text(ImageResources.session_expired_message.value as c0_2)) },
-                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(ImageResources.sign_in_again.value as c0_2)) } },
+                title = { Text(text(CommonMainString8.session_expired_title.value as c0_2)) },
+                text = { Text(text(CommonMainString8.session_expired_message.value as c0_2)) },
+                confirmButton = { TextButton(onClick = { login.invoke() }) { Text(text(CommonMainString8.sign_in_again.value as c0_2)) } },
             )
         }
     }

@@ -29,7 +29,7 @@ import zed.rainxch.githubstore.app.navigation.NavGraphLambda
 import zed.rainxch.githubstore.app.whatsnew.WhatsNewViewModel
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.currentBackStackEntryAsState
-import app.resources2.FontResources
+import app.resources2.CommonMainString1
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import androidx.compose.runtime.Composable
@@ -193,10 +193,10 @@ private class HeldState(private val state: State<*>) : m2_2 {
 
 /** The four tabs with their labels and icons. */
 private val TABS = listOf(
-    GithubStoreGraph.HomeScreen to (FontResources.bottom_nav_home_title to Icons.Default.Home),
-    GithubStoreGraph.SearchScreen to (FontResources.bottom_nav_search_title to Icons.Default.Search),
-    GithubStoreGraph.AppsScreen to (FontResources.bottom_nav_apps_title to Icons.AutoMirrored.Filled.List),
-    GithubStoreGraph.ProfileScreen to (FontResources.bottom_nav_profile_title to Icons.Default.Person),
+    GithubStoreGraph.HomeScreen to (CommonMainString1.bottom_nav_home_title to Icons.Default.Home),
+    GithubStoreGraph.SearchScreen to (CommonMainString1.bottom_nav_search_title to Icons.Default.Search),
+    GithubStoreGraph.AppsScreen to (CommonMainString1.bottom_nav_apps_title to Icons.AutoMirrored.Filled.List),
+    GithubStoreGraph.ProfileScreen to (CommonMainString1.bottom_nav_profile_title to Icons.Default.Person),
 )
 
 /** The bottom bar on the tab routes; a tab keeps its state when left and opened again. */

@@ -34,8 +34,8 @@ import kotlin.time.Instant
 import lists.ItemList
 import options.OptionRow
 import options.OptionSection
-import app.resources2.DrawableResources2
-import app.resources2.StringResources
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString9
 import searchcomponents.SearchLambda
 import selection.SelectableOption
 import zed.rainxch.apps.presentation.components.AppBadge
@@ -349,10 +349,10 @@ class c_2 : (Any?, Any?) -> Any? {
                     // timestamp to the fallback pair.
                     val labelAndTime: Pair<org.jetbrains.compose.resources.c0_2, String> =
                         if (primaryDate != null) {
-                            Pair(app.resources2.TertiaryResources.released_on_date.value as org.jetbrains.compose.resources.c0_2, primaryDate)
+                            Pair(app.resources2.CommonMainString7.released_on_date.value as org.jetbrains.compose.resources.c0_2, primaryDate)
                         } else {
                             Pair(
-                                app.resources2.SecondaryResources.updated_on_date.value as org.jetbrains.compose.resources.c0_2,
+                                app.resources2.CommonMainString11.updated_on_date.value as org.jetbrains.compose.resources.c0_2,
                                 firstCaptured8.fallbackDate,
                             )
                         }
@@ -374,7 +374,7 @@ class c_2 : (Any?, Any?) -> Any? {
                             // Integer division rounds down, so anything from 730 to 1094 days
                             // reads as 2 years.
                             timeText = org.jetbrains.compose.resources.v_2.l(
-                                StringResources.time_years_ago.value as org.jetbrains.compose.resources.c0_2,
+                                CommonMainString9.time_years_ago.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any>((elapsed.toLong(days) / 365).toInt()),
                                 composerImpl,
                             )
@@ -384,7 +384,7 @@ class c_2 : (Any?, Any?) -> Any? {
                             // Only 31 to 365 days reach this branch, so the month count runs from
                             // 1 to 12.
                             timeText = org.jetbrains.compose.resources.v_2.l(
-                                StringResources.time_months_ago.value as org.jetbrains.compose.resources.c0_2,
+                                CommonMainString9.time_months_ago.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any>((elapsed.toLong(days) / 30).toInt()),
                                 composerImpl,
                             )
@@ -392,7 +392,7 @@ class c_2 : (Any?, Any?) -> Any? {
                         } else if (elapsed.toLong(days) > 0L) {
                             composerImpl.b0(1203378901)
                             timeText = org.jetbrains.compose.resources.v_2.l(
-                                StringResources.time_days_ago.value as org.jetbrains.compose.resources.c0_2,
+                                CommonMainString9.time_days_ago.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any>(elapsed.toLong(days).toInt()),
                                 composerImpl,
                             )
@@ -402,7 +402,7 @@ class c_2 : (Any?, Any?) -> Any? {
                             if (elapsed.toLong(hours) > 0L) {
                                 composerImpl.b0(1203382775)
                                 timeText = org.jetbrains.compose.resources.v_2.l(
-                                    StringResources.time_hours_ago.value as org.jetbrains.compose.resources.c0_2,
+                                    CommonMainString9.time_hours_ago.value as org.jetbrains.compose.resources.c0_2,
                                     arrayOf<Any>(elapsed.toLong(hours).toInt()),
                                     composerImpl,
                                 )
@@ -412,7 +412,7 @@ class c_2 : (Any?, Any?) -> Any? {
                                 if (elapsed.toLong(minutes) > 0L) {
                                     composerImpl.b0(1203386779)
                                     timeText = org.jetbrains.compose.resources.v_2.l(
-                                        StringResources.time_minutes_ago.value as org.jetbrains.compose.resources.c0_2,
+                                        CommonMainString9.time_minutes_ago.value as org.jetbrains.compose.resources.c0_2,
                                         arrayOf<Any>(elapsed.toLong(minutes).toInt()),
                                         composerImpl,
                                     )
@@ -420,7 +420,7 @@ class c_2 : (Any?, Any?) -> Any? {
                                 } else {
                                     composerImpl.b0(1203389746)
                                     timeText = org.jetbrains.compose.resources.v_2.k(
-                                        DrawableResources2.just_now.value as org.jetbrains.compose.resources.c0_2,
+                                        CommonMainString5.just_now.value as org.jetbrains.compose.resources.c0_2,
                                         composerImpl,
                                     )
                                     composerImpl.p(false)
@@ -968,7 +968,7 @@ class c_2 : (Any?, Any?) -> Any? {
                     }
                     val primaryClick = rememberedValue2 as () -> Unit
                     val primaryLabel = org.jetbrains.compose.resources.v_2.k(
-                        app.resources2.PrimaryResources.open.value as org.jetbrains.compose.resources.c0_2,
+                        app.resources2.CommonMainString6.open.value as org.jetbrains.compose.resources.c0_2,
                         composer,
                     )
                     val variant = GhsButtonVariant.Text
@@ -998,7 +998,7 @@ class c_2 : (Any?, Any?) -> Any? {
                     }
                     GhsButton(
                         rememberedValue3 as () -> Unit,
-                        org.jetbrains.compose.resources.v_2.k(app.resources2.AppResources.dismiss.value as org.jetbrains.compose.resources.c0_2, composer),
+                        org.jetbrains.compose.resources.v_2.k(app.resources2.CommonMainString2.dismiss.value as org.jetbrains.compose.resources.c0_2, composer),
                         null,
                         variant,
                         size,

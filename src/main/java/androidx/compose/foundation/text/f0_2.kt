@@ -22,9 +22,9 @@ import layout.RowLayout
 import layout.SizeModifiers
 import model.ScreenData
 import sections.ScreenSections
-import app.resources2.AppResources
-import app.resources2.FontResources
-import app.resources2.DrawableResources2
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString5
 import textmodel.TextStyleSpec
 import zed.rainxch.core.presentation.components.StatusComponents
 
@@ -137,7 +137,7 @@ class f0_2 : ComposableContent {
                     kotlinx.serialization.json.internal.a_2.m(rowHash, composer, setHash, composer, onUpdate)
                     androidx.compose.runtime.o_2.K(composer, materializedRow, setModifier)
                     val title = org.jetbrains.compose.resources.v_2.k(
-                        AppResources.dev_profile_contribution_activity.value as org.jetbrains.compose.resources.c0_2,
+                        CommonMainString2.dev_profile_contribution_activity.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val titleStyle = TextStyleSpec.copyWith(
@@ -156,7 +156,7 @@ class f0_2 : ComposableContent {
                     } else {
                         composerImpl.b0(1289319964)
                         val total = org.jetbrains.compose.resources.v_2.l(
-                            AppResources.dev_profile_contributions_this_year.value as org.jetbrains.compose.resources.c0_2,
+                            CommonMainString2.dev_profile_contributions_this_year.value as org.jetbrains.compose.resources.c0_2,
                             arrayOf<Any?>(summary.totalLastYear), composer
                         )
                         val totalStyle = TextStyleSpec.copyWith(
@@ -178,7 +178,7 @@ class f0_2 : ComposableContent {
                     if (flag && summary == null) {
                         composerImpl.b0(1683315506)
                         val message = org.jetbrains.compose.resources.v_2.k(
-                            AppResources.dev_profile_contributions_load_failed.value as org.jetbrains.compose.resources.c0_2,
+                            CommonMainString2.dev_profile_contributions_load_failed.value as org.jetbrains.compose.resources.c0_2,
                             composer
                         )
                         val bodyStyle = androidx.compose.material3.j1_2.x(composer).l
@@ -190,7 +190,7 @@ class f0_2 : ComposableContent {
                     } else if (summary == null) {
                         composerImpl.b0(1683633876)
                         val message = org.jetbrains.compose.resources.v_2.k(
-                            DrawableResources2.loading.value as org.jetbrains.compose.resources.c0_2,
+                            CommonMainString5.loading.value as org.jetbrains.compose.resources.c0_2,
                             composer
                         )
                         val bodyStyle = androidx.compose.material3.j1_2.x(composer).l
@@ -392,7 +392,7 @@ class f0_2 : ComposableContent {
                     androidx.compose.runtime.o_2.G(composer, androidx.compose.ui.node.e_2.h)
                     androidx.compose.runtime.o_2.K(composer, columnModifier, androidx.compose.ui.node.e_2.d)
                     val title = org.jetbrains.compose.resources.v_2.k(
-                        FontResources.check_for_updates.value as org.jetbrains.compose.resources.c0_2,
+                        CommonMainString1.check_for_updates.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val typography: n2_2<*> = k9_2.a
@@ -410,7 +410,7 @@ class f0_2 : ComposableContent {
                     if (timestamp != null && !flag) {
                         composerImpl.b0(-504269619)
                         val label = org.jetbrains.compose.resources.v_2.k(
-                            DrawableResources2.last_checked.value as org.jetbrains.compose.resources.c0_2,
+                            CommonMainString5.last_checked.value as org.jetbrains.compose.resources.c0_2,
                             composer
                         )
                         val longValue: Long = timestamp
@@ -424,28 +424,28 @@ class f0_2 : ComposableContent {
                         if (elapsed < 60000L) {
                             composerImpl.b0(-515951759)
                             timeAgo = org.jetbrains.compose.resources.v_2.k(
-                                DrawableResources2.last_checked_just_now.value as org.jetbrains.compose.resources.c0_2,
+                                CommonMainString5.last_checked_just_now.value as org.jetbrains.compose.resources.c0_2,
                                 composer
                             )
                             composerImpl.p(false)
                         } else if (elapsed < 3600000L) {
                             composerImpl.b0(-515949725)
                             timeAgo = org.jetbrains.compose.resources.v_2.l(
-                                DrawableResources2.last_checked_minutes_ago.value as org.jetbrains.compose.resources.c0_2,
+                                CommonMainString5.last_checked_minutes_ago.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any?>(elapsed / 60000), composer
                             )
                             composerImpl.p(false)
                         } else if (elapsed < 86400000L) {
                             composerImpl.b0(-515947101)
                             timeAgo = org.jetbrains.compose.resources.v_2.l(
-                                DrawableResources2.last_checked_hours_ago.value as org.jetbrains.compose.resources.c0_2,
+                                CommonMainString5.last_checked_hours_ago.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any?>(elapsed / 3600000), composer
                             )
                             composerImpl.p(false)
                         } else {
                             composerImpl.b0(-515944861)
                             timeAgo = org.jetbrains.compose.resources.v_2.l(
-                                FontResources.days_ago.value as org.jetbrains.compose.resources.c0_2,
+                                CommonMainString1.days_ago.value as org.jetbrains.compose.resources.c0_2,
                                 arrayOf<Any?>(elapsed / 86400000), composer
                             )
                             composerImpl.p(false)

@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import buttons.GhsButtons
 import cards.CardModel
 import diagnostics.DiagnosticsInfo
-import app.resources2.AppResources
-import app.resources2.DrawableResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString3
 import zed.rainxch.core.presentation.components.buttons.GhsButtonVariant
 import zed.rainxch.tweaks.presentation.feedback.model.FeedbackChannel
 
@@ -154,7 +154,7 @@ class v1_2 : z5.q {
                     androidx.compose.runtime.o_2.G(composer, androidx.compose.ui.node.e_2.h)
                     androidx.compose.runtime.o_2.K(composer, materialized, androidx.compose.ui.node.e_2.d)
                     val primaryLabel = org.jetbrains.compose.resources.v_2.k(
-                        AppResources.external_import_permission_continue.value as org.jetbrains.compose.resources.c0_2,
+                        CommonMainString2.external_import_permission_continue.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     GhsButtons.GhsButton(
@@ -166,7 +166,7 @@ class v1_2 : z5.q {
                     if (h) {
                         composer.b0(380096813)
                         val secondaryLabel = org.jetbrains.compose.resources.v_2.k(
-                            AppResources.external_import_permission_not_now.value as org.jetbrains.compose.resources.c0_2,
+                            CommonMainString2.external_import_permission_not_now.value as org.jetbrains.compose.resources.c0_2,
                             composer
                         )
                         GhsButtons.GhsButton(
@@ -282,7 +282,7 @@ class v1_2 : z5.q {
                     kotlinx.serialization.json.internal.a_2.m(textKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     androidx.compose.runtime.o_2.K(composer, textMaterialized, setModifier)
                     val title = org.jetbrains.compose.resources.v_2.k(
-                        DrawableResources.feedback_diagnostics_include.value as org.jetbrains.compose.resources.c0_2,
+                        CommonMainString3.feedback_diagnostics_include.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val typographyLocal = k9_2.a
@@ -294,7 +294,7 @@ class v1_2 : z5.q {
                         null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002
                     )
                     val description = org.jetbrains.compose.resources.v_2.k(
-                        DrawableResources.feedback_diagnostics_header.value as org.jetbrains.compose.resources.c0_2,
+                        CommonMainString3.feedback_diagnostics_header.value as org.jetbrains.compose.resources.c0_2,
                         composer
                     )
                     val descriptionStyle = (composer.j(typographyLocal) as j9_2).l

@@ -28,13 +28,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.resources2.AppResources
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.PrimaryResources
-import app.resources2.ResourceIndex
-import app.resources2.ResourceRegistry
-import app.resources2.StringResources2
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString0
+import app.resources2.CommonMainString4
+import app.resources2.CommonMainString10
 import app.ui.model.AppItem
 import appmodel.InstallStatus
 import org.jetbrains.compose.resources.c0_2
@@ -59,18 +59,18 @@ fun AppCardContent(
     onUninstall: () -> Any?,
     modifier: Modifier?,
 ) {
-    val skip = if (item.installedApp.isUpdateAvailable) ResourceIndex.apps_skip_version to onSkipRelease else null
-    val discard = if (item.installedApp.isPendingInstall) AppResources.discard_pending_install to onDiscardPendingInstall else null
+    val skip = if (item.installedApp.isUpdateAvailable) CommonMainString0.apps_skip_version to onSkipRelease else null
+    val discard = if (item.installedApp.isPendingInstall) CommonMainString2.discard_pending_install to onDiscardPendingInstall else null
     AppEntry(
         item, onUpdate, onCancelUpdate, onSelect, onTogglePreReleases, onToggleAutoUpdate, modifier,
         listOfNotNull(
-            PrimaryResources.open to onOpen,
-            PrimaryResources.open_repository to onDetails,
-            StringResources2.uninstall to onUninstall,
-            ImageResources.share_repository to onShare,
+            CommonMainString6.open to onOpen,
+            CommonMainString6.open_repository to onDetails,
+            CommonMainString10.uninstall to onUninstall,
+            CommonMainString8.share_repository to onShare,
             skip,
             discard,
-            ResourceIndex.advanced_settings_title to onAdvancedSettings,
+            CommonMainString0.advanced_settings_title to onAdvancedSettings,
         ),
     )
 }
@@ -112,21 +112,21 @@ internal fun AppEntry(
             trailingContent = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     if (item.updateState is InstallStatus.Downloading && onCancelUpdate != null) {
-                        TextButton(onClick = { onCancelUpdate() }) { Text(text(FontResources.cancel_download)) }
+                        TextButton(onClick = { onCancelUpdate() }) { Text(text(CommonMainString1.cancel_download)) }
                     } else if (app.isUpdateAvailable) {
-                        TextButton(onClick = { onUpdate() }) { Text(text(StringResources2.update)) }
+                        TextButton(onClick = { onUpdate() }) { Text(text(CommonMainString10.update)) }
                     }
                     Box {
                         IconButton(onClick = { menuOpen = true }) {
-                            Icon(Icons.Default.MoreVert, text(ResourceIndex.apps_compact_more_actions) + " " + app.appName)
+                            Icon(Icons.Default.MoreVert, text(CommonMainString0.apps_compact_more_actions) + " " + app.appName)
                         }
                         DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                             actions.forEach { (label, action) ->
                                 DropdownMenuItem(text = { Text(text(label)) }, onClick = { menuOpen = false; action() })
                             }
                             listOf(
-                                Triple(ResourceRegistry.include_pre_releases_title, app.includePreReleases, onTogglePreReleases),
-                                Triple(FontResources.auto_update_title, app.updateCheckEnabled, onToggleAutoUpdate),
+                                Triple(CommonMainString4.include_pre_releases_title, app.includePreReleases, onTogglePreReleases),
+                                Triple(CommonMainString1.auto_update_title, app.updateCheckEnabled, onToggleAutoUpdate),
                             ).forEach { (label, checked, toggle) ->
                                 DropdownMenuItem(
                                     text = { Text(text(label)) },

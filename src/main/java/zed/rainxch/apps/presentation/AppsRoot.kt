@@ -45,14 +45,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
-import app.resources2.DrawableResources
-import app.resources2.DrawableResources2
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.PrimaryResources
-import app.resources2.ResourceIndex
-import app.resources2.StringResources2
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString0
+import app.resources2.CommonMainString10
 import app.profile.ui.NavigationCallback
 import app.ui.items.importSummary
 import app.ui.model.AppItem
@@ -161,7 +161,7 @@ fun AppsRoot(
                 val row: Function4<Any?, Any?, Composer, Int, Any?> = Bridge.wrap(AppListItemContent(shown, onAction, onSelect, 1))
                 row.invoke(this, index, currentComposer, 0)
             }
-            if (state.showEmpty) item { Text(text(PrimaryResources.no_apps_found), Modifier.padding(16.dp)) }
+            if (state.showEmpty) item { Text(text(CommonMainString6.no_apps_found), Modifier.padding(16.dp)) }
         }
     }
     if (sortSheetOpen.value == true) {
@@ -181,10 +181,10 @@ fun AppsRoot(
     state.discardPendingApp?.let { app ->
         AlertDialog(
             onDismissRequest = NavigationCallback(9, onAction)::invoke,
-            title = { Text(text(FontResources.confirm_discard_pending_title)) },
-            text = { Text(text(FontResources.confirm_discard_pending_message)) },
-            confirmButton = { TextButton(onClick = { AppsActionThunk(onAction, app, 1).invoke() }) { Text(text(AppResources.discard_pending_install)) } },
-            dismissButton = { TextButton(onClick = NavigationCallback(9, onAction)::invoke) { Text(text(FontResources.cancel)) } },
+            title = { Text(text(CommonMainString1.confirm_discard_pending_title)) },
+            text = { Text(text(CommonMainString1.confirm_discard_pending_message)) },
+            confirmButton = { TextButton(onClick = { AppsActionThunk(onAction, app, 1).invoke() }) { Text(text(CommonMainString2.discard_pending_install)) } },
+            dismissButton = { TextButton(onClick = NavigationCallback(9, onAction)::invoke) { Text(text(CommonMainString1.cancel)) } },
         )
     }
     state.importSummary?.let { summary ->
@@ -202,13 +202,13 @@ private fun TopBar(state: ScreenState, onAction: z5.Function1, onSort: () -> Uni
         OutlinedTextField(
             value = state.searchQuery,
             onValueChange = { androidx.compose.animation.core.z0_2(14) { event -> onAction(event) }.invoke(it) },
-            placeholder = { Text(text(ImageResources.search_your_apps)) },
+            placeholder = { Text(text(CommonMainString8.search_your_apps)) },
             singleLine = true,
             modifier = Modifier.weight(1f),
         )
-        TextButton(onClick = onSort) { Text(text(ImageResources.sort)) }
-        IconButton(onClick = NavigationCallback(13, onAction)::invoke) { Icon(Icons.Default.Refresh, text(FontResources.check_for_updates)) }
-        IconButton(onClick = onMenu) { Icon(Icons.Default.MoreVert, text(ResourceIndex.apps_compact_more_actions)) }
+        TextButton(onClick = onSort) { Text(text(CommonMainString8.sort)) }
+        IconButton(onClick = NavigationCallback(13, onAction)::invoke) { Icon(Icons.Default.Refresh, text(CommonMainString1.check_for_updates)) }
+        IconButton(onClick = onMenu) { Icon(Icons.Default.MoreVert, text(CommonMainString0.apps_compact_more_actions)) }
     }
 }
 
@@ -217,10 +217,10 @@ private fun KaoBanner(onAction: z5.Function1) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.Top) {
             Column(Modifier.weight(1f).padding(12.dp)) {
-                Text(text(DrawableResources2.kao_banner_title), style = MaterialTheme.typography.titleSmall)
-                Text(text(DrawableResources2.kao_banner_body), style = MaterialTheme.typography.bodySmall)
+                Text(text(CommonMainString5.kao_banner_title), style = MaterialTheme.typography.titleSmall)
+                Text(text(CommonMainString5.kao_banner_body), style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = { onAction(OnDismissKaoBanner) }) { Icon(Icons.Default.Close, text(DrawableResources2.kao_banner_dismiss_cd)) }
+            IconButton(onClick = { onAction(OnDismissKaoBanner) }) { Icon(Icons.Default.Close, text(CommonMainString5.kao_banner_dismiss_cd)) }
         }
     }
 }
@@ -230,12 +230,12 @@ private fun KaoBanner(onAction: z5.Function1) {
 private fun UpdatesBanner(state: ScreenState, onAction: z5.Function1) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            val title = if (state.updateCount == 1) FontResources.apps_updates_banner_title_one else FontResources.apps_updates_banner_title_other
+            val title = if (state.updateCount == 1) CommonMainString1.apps_updates_banner_title_one else CommonMainString1.apps_updates_banner_title_other
             Text("${state.updateCount} · " + text(title, state.updateCount), Modifier.weight(1f))
             if (state.isUpdatingAll) {
-                TextButton(onClick = NavigationCallback(15, onAction)::invoke) { Text(text(FontResources.cancel)) }
+                TextButton(onClick = NavigationCallback(15, onAction)::invoke) { Text(text(CommonMainString1.cancel)) }
             } else {
-                TextButton(onClick = NavigationCallback(14, onAction)::invoke) { Text(text(StringResources2.update_all)) }
+                TextButton(onClick = NavigationCallback(14, onAction)::invoke) { Text(text(CommonMainString10.update_all)) }
             }
         }
     }
@@ -246,13 +246,13 @@ private fun UpdatesBanner(state: ScreenState, onAction: z5.Function1) {
 private fun AdvancedSettingsDialog(item: AppItem, fallback: Boolean, onAction: z5.Function1) {
     AlertDialog(
         onDismissRequest = NavigationCallback(11, onAction)::invoke,
-        title = { Text(text(ResourceIndex.advanced_settings_title) + " · " + item.installedApp.appName) },
+        title = { Text(text(CommonMainString0.advanced_settings_title) + " · " + item.installedApp.appName) },
         text = {
             Column {
-                SwitchRow(text(DrawableResources.fallback_older_releases_title), fallback) { onAction(OnAdvancedFallbackToggled(it)) }
+                SwitchRow(text(CommonMainString3.fallback_older_releases_title), fallback) { onAction(OnAdvancedFallbackToggled(it)) }
             }
         },
-        confirmButton = { TextButton(onClick = NavigationCallback(11, onAction)::invoke) { Text(text(FontResources.close)) } },
+        confirmButton = { TextButton(onClick = NavigationCallback(11, onAction)::invoke) { Text(text(CommonMainString1.close)) } },
     )
 }
 

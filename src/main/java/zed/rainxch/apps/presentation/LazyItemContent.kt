@@ -11,7 +11,7 @@ import items.AppsListHeader
 import items.SectionHeader
 import app.ui.lambdas.NavigationEventDispatcher
 import org.jetbrains.compose.resources.stringResource
-import app.resources2.ResourceIndex
+import app.resources2.CommonMainString0
 import zed.rainxch.apps.presentation.import_.components.ImportSection
 
 // Content of a lazy list item; kind selects which item is rendered.
@@ -59,7 +59,7 @@ class LazyItemContent(
                 // This header has no padding wrapper. Its count comes from searchResults, not
                 // apps.
                 SectionHeader(
-                    title = stringResource(ResourceIndex.sectionTitle),
+                    title = stringResource(CommonMainString0.sectionTitle),
                     itemCount = state.searchResults.size,
                     isLoading = state.isLoading,
                     isRemovalSection = true,

@@ -8,11 +8,11 @@ import androidx.compose.runtime.z0_2;
 import dialogs.DialogsKt;
 import org.jetbrains.compose.resources.c0_2;
 import org.jetbrains.compose.resources.v_2;
-import app.resources2.AppResources;
-import app.resources2.DrawableResources;
-import app.resources2.ImageResources;
-import app.resources2.ResourceIndex;
-import app.resources2.ResourceRegistry;
+import app.resources2.CommonMainString2;
+import app.resources2.CommonMainString3;
+import app.resources2.CommonMainString8;
+import app.resources2.CommonMainString0;
+import app.resources2.CommonMainString4;
 
 /**
  * Composable body shared by two sort-sheet layouts, chosen by variant. Variant 0 draws three
@@ -43,7 +43,7 @@ public final class SortSheetContent implements z5.p_2 {
                 int forceFlag = changedFlags & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, parametersChanged)) {
-                    String updatesFirstLabel = v_2.k((c0_2) ImageResources.sort_updates_first.getValue(), composer);
+                    String updatesFirstLabel = v_2.k((c0_2) CommonMainString8.sort_updates_first.getValue(), composer);
                     z5.l_2 onEvent = this.onEvent;
                     boolean eventChanged = composerImpl.f(onEvent);
                     Object updatesFirstAction = composerImpl.P();
@@ -60,7 +60,7 @@ public final class SortSheetContent implements z5.p_2 {
                     // null, false or zero, with 0 and 508 as the trailing ints.
                     DialogsKt.LabeledButton(updatesFirstLabel, (z5.a_2) updatesFirstAction, null, false, null, null, null, 0L, 0.0F, composer, 0, 508);
 
-                    String recentlyUpdatedLabel = v_2.k((c0_2) ImageResources.sort_recently_updated.getValue(), composer);
+                    String recentlyUpdatedLabel = v_2.k((c0_2) CommonMainString8.sort_recently_updated.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object recentlyUpdatedAction = composerImpl.P();
                     if (eventChanged || recentlyUpdatedAction == empty) {
@@ -69,7 +69,7 @@ public final class SortSheetContent implements z5.p_2 {
                     }
                     DialogsKt.LabeledButton(recentlyUpdatedLabel, (z5.a_2) recentlyUpdatedAction, null, false, null, null, null, 0L, 0.0F, composer, 0, 508);
 
-                    String nameLabel = v_2.k((c0_2) ImageResources.sort_name.getValue(), composer);
+                    String nameLabel = v_2.k((c0_2) CommonMainString8.sort_name.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object nameAction = composerImpl.P();
                     if (eventChanged || nameAction == empty) {
@@ -90,8 +90,8 @@ public final class SortSheetContent implements z5.p_2 {
                 int forceFlag = changedFlags & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(forceFlag, parametersChanged)) {
-                    // AppResources holds no resourceV5/V6; its export_apps / export_apps_obtainium keys are taken.
-                    String string1 = v_2.k((c0_2) AppResources.export_apps.getValue(), composer);
+                    // CommonMainString2 holds no resourceV5/V6; its export_apps / export_apps_obtainium keys are taken.
+                    String string1 = v_2.k((c0_2) CommonMainString2.export_apps.getValue(), composer);
                     z5.l_2 onEvent = this.onEvent;
                     boolean eventChanged = composerImpl.f(onEvent);
                     Object action1 = composerImpl.P();
@@ -107,7 +107,7 @@ public final class SortSheetContent implements z5.p_2 {
                     // 196608 and 476 as the trailing ints instead of 0 and 508.
                     DialogsKt.LabeledButton(string1, (z5.a_2) action1, null, false, null, SortSheetComponents.updatesFirstIcon, null, 0L, 0.0F, composer, 196608, 476);
 
-                    String string2 = v_2.k((c0_2) AppResources.export_apps_obtainium.getValue(), composer);
+                    String string2 = v_2.k((c0_2) CommonMainString2.export_apps_obtainium.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object action2 = composerImpl.P();
                     if (eventChanged || action2 == empty) {
@@ -116,7 +116,7 @@ public final class SortSheetContent implements z5.p_2 {
                     }
                     DialogsKt.LabeledButton(string2, (z5.a_2) action2, null, false, null, SortSheetComponents.recentlyUpdatedIcon, null, 0L, 0.0F, composer, 196608, 476);
 
-                    String string3 = v_2.k((c0_2) ResourceRegistry.import_apps.getValue(), composer);
+                    String string3 = v_2.k((c0_2) CommonMainString4.import_apps.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object action3 = composerImpl.P();
                     if (eventChanged || action3 == empty) {
@@ -125,7 +125,7 @@ public final class SortSheetContent implements z5.p_2 {
                     }
                     DialogsKt.LabeledButton(string3, (z5.a_2) action3, null, false, null, SortSheetComponents.nameIcon, null, 0L, 0.0F, composer, 196608, 476);
 
-                    String string4 = v_2.k((c0_2) DrawableResources.external_import_rescan_menu.getValue(), composer);
+                    String string4 = v_2.k((c0_2) CommonMainString3.external_import_rescan_menu.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object action4 = composerImpl.P();
                     if (eventChanged || action4 == empty) {
@@ -134,7 +134,7 @@ public final class SortSheetContent implements z5.p_2 {
                     }
                     DialogsKt.LabeledButton(string4, (z5.a_2) action4, null, false, null, SortSheetComponents.sizeIcon, null, 0L, 0.0F, composer, 196608, 476);
 
-                    String string5 = v_2.k((c0_2) ResourceIndex.add_from_starred_title.getValue(), composer);
+                    String string5 = v_2.k((c0_2) CommonMainString0.add_from_starred_title.getValue(), composer);
                     eventChanged = composerImpl.f(onEvent);
                     Object action5 = composerImpl.P();
                     if (eventChanged || action5 == empty) {

@@ -22,8 +22,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
-import app.resources2.FontResources
-import app.resources2.ImageResources
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
 import auth.AuthInfo
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.stringResource
@@ -68,7 +68,7 @@ fun AuthenticationScreen(
         if (state.isLoading) CircularProgressIndicator()
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = { onAction(AuthenticationAction.StartDeviceFlow) }, enabled = !state.isLoading) {
-            Text(string(ImageResources.sign_in_with_github))
+            Text(string(CommonMainString8.sign_in_with_github))
         }
         OutlinedTextField(value = login, onValueChange = { login = it }, singleLine = true, label = { Text("GitHub login") })
         TextButton(onClick = { onAction(AuthenticationAction.StartWebFlow(login.trim())) }, enabled = login.isNotBlank() && !state.isLoading) {
@@ -86,7 +86,7 @@ fun AuthInfoContent(
     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(info.userCode, style = MaterialTheme.typography.headlineMedium)
         TextButton(onClick = { onOpenUrl(info.verificationUri) }) { Text(info.verificationUri) }
-        Text(string(FontResources.auth_polling_status))
+        Text(string(CommonMainString1.auth_polling_status))
     }
 }
 

@@ -1,8 +1,8 @@
 package zed.rainxch.details.presentation
 
-import app.resources2.AppResources
-import app.resources2.DrawableResources2
-import app.resources2.ResourceRegistry
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString4
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.c0_2
 import zed.rainxch.githubstore.core.presentation.res.Res
@@ -22,13 +22,13 @@ data class ActionEvent(val action: RepoStarAction, val count: Number? = null) : 
 enum class RepoStarAction { STARRED, UNSTARRED, NOT_INSTALLED, SHARED, PLEASE_ALLOW_INSTALL_PERMISSION, STAR_ACTION_FAILED }
 
 val Res.string.action_link_copied: StringResource
-    get() = (DrawableResources2.link_copied_to_clipboard.value as c0_2).real
+    get() = (CommonMainString5.link_copied_to_clipboard.value as c0_2).real
 
 val Res.string.action_enable_install_permission: StringResource
-    get() = (ResourceRegistry.install_permission_blocked_message.value as c0_2).real
+    get() = (CommonMainString4.install_permission_blocked_message.value as c0_2).real
 
 val Res.string.error_generic: StringResource
-    get() = (AppResources.error_generic.value as c0_2).real
+    get() = (CommonMainString2.error_generic.value as c0_2).real
 
 // The star, unstar, not-installed and star-failed messages have no key in the string files; nothing
 // sends those actions.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
-import app.resources2.ResourceRegistry
+import app.resources2.CommonMainString4
 import bridge.Bridge
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -38,18 +38,18 @@ import zed.rainxch.details.domain.model.ReleaseCategory
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
+import app.resources2.CommonMainString2
 import app.ui.lambdas.InstallProgressContent
 import app.ui.model.GithubAssetUi
 import app.ui.whatsnew.LazyItemRenderer
 import androidx.compose.foundation.lazy.c_2
-import app.resources2.FontResources
-import app.resources2.SecondaryResources
-import app.resources2.StringResources2
-import app.resources2.DrawableResources2
-import app.resources2.PrimaryResources
-import app.resources2.ResourceIndex
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString11
+import app.resources2.CommonMainString10
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString0
+import app.resources2.CommonMainString7
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -101,27 +101,27 @@ fun DetailsScreen(
             state.errorKind != null -> Column(Modifier.padding(padding)) {
                 ErrorStateContent(state.errorKind!!, state.errorMessage.orEmpty(), onAction).invoke(Bridge.composer(currentComposer), 0)
             }
-            repository == null -> Text(text(DrawableResources2.loading), Modifier.padding(padding))
+            repository == null -> Text(text(CommonMainString5.loading), Modifier.padding(padding))
             else -> LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
                 item {
                     Row {
                         Text(repository.fullName, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                         IconButton(onClick = { isReleaseSheetOpen = true }) {
-                            Icon(Icons.Default.MoreVert, contentDescription = text(AppResources.details_refresh_more_options))
+                            Icon(Icons.Default.MoreVert, contentDescription = text(CommonMainString2.details_refresh_more_options))
                         }
                     }
                     repository.description?.let { Text(it) }
-                    TextButton(onClick = { onOpenDeveloperProfile(repository.owner.login) }) { Text(text(AppResources.details_view_developer_profile)) }
+                    TextButton(onClick = { onOpenDeveloperProfile(repository.owner.login) }) { Text(text(CommonMainString2.details_view_developer_profile)) }
                     Row {
                         REPO_PAGES.forEach { (page, label) ->
                             TextButton(onClick = { onOpenRepoPage(page) }) { Text(text(label)) }
                         }
                     }
                     TextButton(onClick = { onAction(OnToggleFavourite) }) {
-                        Text(text(if (state.isFavourite) TertiaryResources.remove_from_favourites else ResourceIndex.add_to_favourites))
+                        Text(text(if (state.isFavourite) CommonMainString7.remove_from_favourites else CommonMainString0.add_to_favourites))
                     }
                 }
-                if (state.releases.isEmpty()) item { Text(text(PrimaryResources.no_releases_published)) }
+                if (state.releases.isEmpty()) item { Text(text(CommonMainString6.no_releases_published)) }
                 item {
                     if (state.releases.isNotEmpty()) ChannelChipCoachmark()
                     Row {
@@ -145,7 +145,7 @@ fun DetailsScreen(
                 }
                 val info = state.installableInfo
                 if (info.hasOtherVariants) item { VariantsButton(info) { onAction(OnShowAllVariants(it)) } }
-                state.installedApp?.let { app -> item { Text("${text(ResourceRegistry.installed)}: ${app.installedVersion}") } }
+                state.installedApp?.let { app -> item { Text("${text(CommonMainString4.installed)}: ${app.installedVersion}") } }
                 val assets = info.shown
                 val assetRows = LazyItemRenderer(1, assets.map { GithubAssetUi(it.name, it.downloadUrl, it.size) })
                 items(assets.size, key = { assets[it].id }) { index ->
@@ -171,7 +171,7 @@ fun DetailsScreen(
                                 onClick = { z0_2(23) { action -> onAction(action as DetailsAction) }.invoke(asset) },
                                 textColor = MaterialTheme.colorScheme.onPrimary,
                                 compact = false,
-                                label = text(ResourceRegistry.install),
+                                label = text(CommonMainString4.install),
                                 showAction = false,
                                 asset = asset,
                             )
@@ -182,9 +182,9 @@ fun DetailsScreen(
                     Row {
                         Switch(checked = state.isVerifyEnabled, onCheckedChange = { z0_2(24) { action -> onAction(action as DetailsAction) }.invoke(it) })
                         when (state.attestation) {
-                            AttestationStatus.CHECKING -> Text(text(FontResources.checking_attestation))
-                            AttestationStatus.VERIFIED -> Text(text(SecondaryResources.verified_build))
-                            AttestationStatus.UNVERIFIED -> Text(text(StringResources2.unable_to_verify_attestation))
+                            AttestationStatus.CHECKING -> Text(text(CommonMainString1.checking_attestation))
+                            AttestationStatus.VERIFIED -> Text(text(CommonMainString11.verified_build))
+                            AttestationStatus.UNVERIFIED -> Text(text(CommonMainString10.unable_to_verify_attestation))
                             null -> Unit
                         }
                     }
@@ -212,16 +212,16 @@ fun DetailsScreen(
 
 /** The release category chips with their labels (category_stable, category_pre_release, category_all). */
 private val RELEASE_CATEGORIES = listOf(
-    ReleaseCategory.STABLE to FontResources.category_stable,
-    ReleaseCategory.PRE_RELEASE to FontResources.category_pre_release,
-    ReleaseCategory.ALL to FontResources.category_all,
+    ReleaseCategory.STABLE to CommonMainString1.category_stable,
+    ReleaseCategory.PRE_RELEASE to CommonMainString1.category_pre_release,
+    ReleaseCategory.ALL to CommonMainString1.category_all,
 )
 
 /** The repository pages opened from Details (RepoPageScreen.page) with their button labels. */
 private val REPO_PAGES = listOf(
-    "issues" to TertiaryResources.repo_pages_details_issues_button,
-    "pulls" to TertiaryResources.repo_pages_details_pulls_button,
-    "security" to TertiaryResources.repo_pages_details_security_button,
+    "issues" to CommonMainString7.repo_pages_details_issues_button,
+    "pulls" to CommonMainString7.repo_pages_details_pulls_button,
+    "security" to CommonMainString7.repo_pages_details_security_button,
 )
 
 @Composable

@@ -9,9 +9,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.z0_2
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.PrimaryResources
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString6
 import details.InstallableInfo
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
@@ -23,16 +23,16 @@ import org.jetbrains.compose.resources.v_2
 @Composable
 internal fun VariantsButton(info: InstallableInfo, onShowAll: (Boolean) -> Unit) {
     val dialog = remember { z0_2(mutableStateOf<Any?>(false)) }
-    TextButton(onClick = { dialog.value = true }) { Text(text(FontResources.assets_selection_label)) }
+    TextButton(onClick = { dialog.value = true }) { Text(text(CommonMainString1.assets_selection_label)) }
     if (dialog.value == true) {
         val openAssetSelection: (Any?) -> Any? = { onShowAll(it as Boolean) }
         AlertDialog(
             onDismissRequest = { dialog.value = false },
-            title = { Text(text(PrimaryResources.multiple_assets_info_dialog_title)) },
-            text = { Text(text(PrimaryResources.multiple_assets_info_dialog_text)) },
+            title = { Text(text(CommonMainString6.multiple_assets_info_dialog_title)) },
+            text = { Text(text(CommonMainString6.multiple_assets_info_dialog_text)) },
             confirmButton = {
                 TextButton(onClick = { u_2(openAssetSelection, info, dialog, 14).invoke() }) {
-                    Text(text(if (info.showsAllVariants) FontResources.architecture_compatible else ImageResources.show_all_results))
+                    Text(text(if (info.showsAllVariants) CommonMainString1.architecture_compatible else CommonMainString8.show_all_results))
                 }
             },
         )

@@ -42,10 +42,10 @@ import app.profile.ui.DeveloperProfileContent
 import app.profile.ui.LinkAction
 import bridge.M3
 import app.profile.ui.showProfileDetails
-import app.resources2.DrawableResources
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.PrimaryResources
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString6
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import zed.rainxch.devprofile.domain.model.RepoFilterType
@@ -70,7 +70,7 @@ fun DeveloperProfileScreen(
         item {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onNavigateBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.back_cd))
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(CommonMainString1.back_cd))
                 }
                 Text("@$username", style = MaterialTheme.typography.titleMedium)
             }
@@ -82,7 +82,7 @@ fun DeveloperProfileScreen(
         if (state.profile != null) item { M3.ProjectContent(f0_2(state.contributions, state.contributionsUnavailable, 2)) }
         item {
             Controls(state, viewModel::onAction)
-            if (!state.isLoading && state.items.isEmpty()) Text(string(PrimaryResources.no_repositories_found), Modifier.padding(8.dp))
+            if (!state.isLoading && state.items.isEmpty()) Text(string(CommonMainString6.no_repositories_found), Modifier.padding(8.dp))
         }
         // Each card is the shared item content (kind 3): a tap opens the repository, a long press its page.
         val repos = state.items
@@ -121,15 +121,15 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
         onValueChange = { z0_2(4) { action -> onAction(action as DevProfileAction) }.invoke(it) },
         modifier = Modifier.fillMaxWidth(),
         singleLine = true,
-        placeholder = { Text(string(ImageResources.search_repositories_hint)) },
+        placeholder = { Text(string(CommonMainString8.search_repositories_hint)) },
         // The clear icon (ContentSlot case 0), shown while the field holds text.
         trailingIcon = { M3.ProjectContent(ContentSlot(0, state.searchQuery, z5.l_2 { onAction(it as DevProfileAction) })) },
     )
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
         listOf(
-            RepoFilterType.ALL to FontResources.category_all,
-            RepoFilterType.WITH_RELEASES to DrawableResources.filter_with_releases,
-            RepoFilterType.INSTALLED to DrawableResources.filter_installed,
+            RepoFilterType.ALL to CommonMainString1.category_all,
+            RepoFilterType.WITH_RELEASES to CommonMainString3.filter_with_releases,
+            RepoFilterType.INSTALLED to CommonMainString3.filter_installed,
         ).forEach { (filter, label) ->
             FilterChip(selected = state.filterType == filter, onClick = { app.tweaks.ui.DispatchingLambda(25, onAction, filter)() }, label = { Text(string(label)) })
         }
@@ -137,9 +137,9 @@ private fun Controls(state: DevProfileState, onAction: (DevProfileAction) -> Uni
         val open = remember { androidx.compose.runtime.z0_2(mutableStateOf<Any?>(false)) }
         val onSortChanged: (Any?) -> Any? = { z0_2(5) { action -> onAction(action as DevProfileAction) }.invoke(it) }
         Box {
-            IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.sort)) }
+            IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(CommonMainString8.sort)) }
             DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
-                listOf(RepoSortType.UPDATED to ImageResources.sort_recently_updated, RepoSortType.STARS to ImageResources.sort_most_stars, RepoSortType.NAME to ImageResources.sort_name)
+                listOf(RepoSortType.UPDATED to CommonMainString8.sort_recently_updated, RepoSortType.STARS to CommonMainString8.sort_most_stars, RepoSortType.NAME to CommonMainString8.sort_name)
                     .forEach { (sort, label) ->
                         DropdownMenuItem(
                             text = { Text(string(label)) },

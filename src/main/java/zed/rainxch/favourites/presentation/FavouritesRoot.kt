@@ -34,11 +34,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.DrawableResources
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.PrimaryResources
-import app.resources2.ResourceRegistry
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString4
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.favourites.presentation.model.FavouritesSortRule
 import zed.rainxch.profile.presentation.string
@@ -72,15 +72,15 @@ fun FavouritesRoot(
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onAction(FavouritesOpenRepository) }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.back_cd))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(CommonMainString1.back_cd))
             }
-            Text(string(DrawableResources.favourites), Modifier.weight(1f))
-            TextButton(onClick = onNavigateToImportStars) { Text(string(ResourceRegistry.import_stars_button)) }
+            Text(string(CommonMainString3.favourites), Modifier.weight(1f))
+            TextButton(onClick = onNavigateToImportStars) { Text(string(CommonMainString4.import_stars_button)) }
             SortMenu(state.sortRule) { onAction(it as FavouritesAction) }
         }
         M3.ProjectContent(ContentSlot(5, state.searchQuery, onAction))
         if (!state.isLoading && state.favourites.isEmpty()) {
-            Text(string(PrimaryResources.no_favorite_repos), Modifier.padding(16.dp))
+            Text(string(CommonMainString6.no_favorite_repos), Modifier.padding(16.dp))
         }
         StaggeredGridContentLambda(rememberLazyStaggeredGridState(), EvmefenUtils.toImmutableList(state.favourites), onAction, 0)
             .invoke(Bridge.composer(currentComposer), 0)
@@ -92,9 +92,9 @@ private fun SortMenu(selected: FavouritesSortRule, onSortChanged: (Any?) -> Any?
     // A picked rule closes the menu and sends SortRuleSelected, as u_2 case 17 does.
     val open = remember { z0_2(mutableStateOf<Any?>(false)) }
     Box {
-        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.sort)) }
+        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(CommonMainString8.sort)) }
         DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
-            listOf(FavouritesSortRule.RecentlyAdded to ImageResources.sort_recently_added, FavouritesSortRule.Name to ImageResources.sort_name)
+            listOf(FavouritesSortRule.RecentlyAdded to CommonMainString8.sort_recently_added, FavouritesSortRule.Name to CommonMainString8.sort_name)
                 .forEach { (rule, label) ->
                     DropdownMenuItem(
                         text = { Text(string(label)) },

@@ -17,11 +17,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources2.DrawableResources
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.ResourceRegistry
-import app.resources2.StringResources2
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString4
+import app.resources2.CommonMainString10
 import app.ui.card.LeadCard
 import bridge.M3
 import cardmodels.RepositoryCardItem
@@ -39,7 +39,7 @@ internal fun text(res: LazyProvider<*>): String = v_2.k(res.value as c0_2, curre
 @Composable
 fun TopBarSection() {
     Text(
-        text(DrawableResources.home_topbar_discover),
+        text(CommonMainString3.home_topbar_discover),
         Modifier.padding(16.dp, 12.dp),
         style = MaterialTheme.typography.headlineSmall,
     )
@@ -52,7 +52,7 @@ fun LeadCardSection(lead: CardInfo, onAction: (HomeEvent) -> Unit) {
 
 @Composable
 fun HotHeaderSection(state: HomeState, onAction: (HomeEvent) -> Unit) {
-    SectionHeader(text(DrawableResources.home_section_hot_releases), text(FontResources.common_see_all)) { onAction(OnViewAll(HomeCategory.HOT_RELEASE)) }
+    SectionHeader(text(CommonMainString3.home_section_hot_releases), text(CommonMainString1.common_see_all)) { onAction(OnViewAll(HomeCategory.HOT_RELEASE)) }
 }
 
 @Composable
@@ -64,11 +64,11 @@ fun HotRowSection(state: HomeState, onAction: (HomeEvent) -> Unit) {
 @Composable
 fun HeaderSection(state: HomeState, onAction: (HomeEvent) -> Unit, kind: Int) {
     val title = when (kind) {
-        2 -> DrawableResources.home_section_trending_now
-        3 -> DrawableResources.home_section_most_popular
-        else -> DrawableResources.home_section_from_your_stars
+        2 -> CommonMainString3.home_section_trending_now
+        3 -> CommonMainString3.home_section_most_popular
+        else -> CommonMainString3.home_section_from_your_stars
     }
-    SectionHeader(text(title), text(DrawableResources.home_view_all)) { onAction(OnViewAll(categoryOf(kind))) }
+    SectionHeader(text(title), text(CommonMainString3.home_view_all)) { onAction(OnViewAll(categoryOf(kind))) }
 }
 
 @Composable
@@ -83,7 +83,7 @@ fun RepositoryCard(repo: GithubRepository, isSeen: Boolean = false, onAction: (H
 @Composable
 fun SeeMoreItem(kind: Int, onAction: (HomeEvent) -> Unit) {
     TextButton(onClick = { onAction(OnViewAll(categoryOf(kind))) }, Modifier.padding(horizontal = 8.dp)) {
-        Text(text(if (kind == 13) DrawableResources.home_view_all else ResourceRegistry.home_view_more))
+        Text(text(if (kind == 13) CommonMainString3.home_view_all else CommonMainString4.home_view_more))
     }
 }
 
@@ -105,8 +105,8 @@ private fun SectionHeader(title: String, action: String, onClick: () -> Unit) {
 
 @Composable
 private fun CardActions(repo: GithubRepository, onAction: (HomeEvent) -> Unit) {
-    TextButton(onClick = { onAction(OnShareClick(repo)) }) { Text(text(ImageResources.share_repository)) }
-    TextButton(onClick = { onAction(OnMarkAsSeen(repo)) }) { Text(text(ImageResources.seen_badge)) }
+    TextButton(onClick = { onAction(OnShareClick(repo)) }) { Text(text(CommonMainString8.share_repository)) }
+    TextButton(onClick = { onAction(OnMarkAsSeen(repo)) }) { Text(text(CommonMainString8.seen_badge)) }
 }
 
 /**
@@ -123,7 +123,7 @@ fun RepositoryCardContent(
     onLongClick: () -> Unit,
     actions: @Composable () -> Unit,
 ) {
-    val tags = listOf(text(ImageResources.seen_badge), text(ResourceRegistry.installed), text(StringResources2.update_available))
+    val tags = listOf(text(CommonMainString8.seen_badge), text(CommonMainString4.installed), text(CommonMainString10.update_available))
     val shown = listOf(card.isSeen, card.isInstalled, card.isUpdateAvailable)
     val item = RepositoryCardItem(
         card.name, card.repository.latestReleaseDate, card.repository.updatedAt.orEmpty(), card.heatTier, card.description,

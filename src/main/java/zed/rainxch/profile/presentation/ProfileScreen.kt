@@ -26,15 +26,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.DrawableResources
+import app.resources2.CommonMainString3
 import app.ui.items.ItemRenderer
 import bridge.Bridge
-import app.resources2.DrawableResources2
-import app.resources2.FontResources
-import app.resources2.PrimaryResources
-import app.resources2.ResourceIndex
-import app.resources2.ResourceRegistry
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString0
+import app.resources2.CommonMainString4
+import app.resources2.CommonMainString7
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -93,7 +93,7 @@ fun ProfileScreen(
     // The sheet is App's, over the activity-scoped view model: a long-press on What's new forces its latest entry.
     val whatsNew: WhatsNewViewModel = koinViewModel(viewModelStoreOwner = LocalActivity.current as ComponentActivity)
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(string(TertiaryResources.profile_title), style = MaterialTheme.typography.headlineSmall)
+        Text(string(CommonMainString7.profile_title), style = MaterialTheme.typography.headlineSmall)
         val user = state.user
         if (isLoggedIn) {
             val login = user?.login.orEmpty()
@@ -106,9 +106,9 @@ fun ProfileScreen(
         } else {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(string(TertiaryResources.profile_sign_in_title), style = MaterialTheme.typography.titleMedium)
-                    Text(string(TertiaryResources.profile_sign_in_description), style = MaterialTheme.typography.bodyMedium)
-                    Button(onClick = onSignInClick) { Text(string(PrimaryResources.profile_login)) }
+                    Text(string(CommonMainString7.profile_sign_in_title), style = MaterialTheme.typography.titleMedium)
+                    Text(string(CommonMainString7.profile_sign_in_description), style = MaterialTheme.typography.bodyMedium)
+                    Button(onClick = onSignInClick) { Text(string(CommonMainString6.profile_login)) }
                 }
             }
         }
@@ -127,16 +127,16 @@ fun ProfileScreen(
             }
             Unit
         }
-        Section(PrimaryResources.profile_section_library)
+        Section(CommonMainString6.profile_section_library)
         MenuEntry(1, onItem)
         MenuEntry(2, onItem)
         MenuEntry(3, onItem)
-        Entry(ResourceRegistry.import_stars_entry, ResourceRegistry.import_stars_subtitle, onImportStarsClick)
-        Entry(DrawableResources.hidden_repositories_title, null, onHiddenReposClick)
-        Section(TertiaryResources.profile_section_updates)
+        Entry(CommonMainString4.import_stars_entry, CommonMainString4.import_stars_subtitle, onImportStarsClick)
+        Entry(CommonMainString3.hidden_repositories_title, null, onHiddenReposClick)
+        Section(CommonMainString7.profile_section_updates)
         MenuEntry(4, onItem)
-        Entry(ResourceIndex.announcements_title, ResourceIndex.announcements_profile_description, onAnnouncementsClick)
-        Section(PrimaryResources.profile_section_account)
+        Entry(CommonMainString0.announcements_title, CommonMainString0.announcements_profile_description, onAnnouncementsClick)
+        Section(CommonMainString6.profile_section_account)
         MenuEntry(5, onItem)
         MenuEntry(6, onItem)
         if (isLoggedIn) MenuEntry(7, onItem)
@@ -144,10 +144,10 @@ fun ProfileScreen(
     if (state.showLogoutDialog) {
         AlertDialog(
             onDismissRequest = ProfileActionCallback(viewModel, 1)::invoke,
-            title = { Text(string(DrawableResources2.logout)) },
-            text = { Text(string(DrawableResources2.logout_confirmation)) },
-            confirmButton = { TextButton(onClick = ProfileActionCallback(viewModel, 0)::invoke) { Text(string(DrawableResources2.logout)) } },
-            dismissButton = { TextButton(onClick = ProfileActionCallback(viewModel, 1)::invoke) { Text(string(FontResources.cancel)) } },
+            title = { Text(string(CommonMainString5.logout)) },
+            text = { Text(string(CommonMainString5.logout_confirmation)) },
+            confirmButton = { TextButton(onClick = ProfileActionCallback(viewModel, 0)::invoke) { Text(string(CommonMainString5.logout)) } },
+            dismissButton = { TextButton(onClick = ProfileActionCallback(viewModel, 1)::invoke) { Text(string(CommonMainString1.cancel)) } },
         )
     }
 }

@@ -18,8 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.FontResources
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString7
 import org.koin.compose.viewmodel.koinViewModel
 import app.lazy.LazyItemContent
 import bridge.Bridge
@@ -44,9 +44,9 @@ fun RecentlyViewedRoot(
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onNavigateBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.back_cd))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(CommonMainString1.back_cd))
             }
-            Text(string(TertiaryResources.recently_viewed))
+            Text(string(CommonMainString7.recently_viewed))
         }
         LazyVerticalStaggeredGrid(
             columns = StaggeredGridCells.Adaptive(350.dp),

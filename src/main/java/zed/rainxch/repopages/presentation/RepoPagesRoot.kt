@@ -44,9 +44,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
-import app.resources2.ImageResources
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString7
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -90,12 +90,12 @@ fun RepoPageRoot(owner: String, repo: String, page: String, onBack: () -> Unit, 
 private fun IssuesRoot(owner: String, repo: String, onBack: () -> Unit, onOpenIssue: (Int) -> Unit) {
     val viewModel: IssuesViewModel = koinViewModel(key = "issues/$owner/$repo") { parametersOf(owner, repo) }
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val empty = emptyText(state.filter, TertiaryResources.repo_pages_issues_empty_open, TertiaryResources.repo_pages_issues_empty_closed)
+    val empty = emptyText(state.filter, CommonMainString7.repo_pages_issues_empty_open, CommonMainString7.repo_pages_issues_empty_closed)
     // Back, refresh and retry are FilterEventDispatcher (0-2), dismiss IssueClickHandler (1).
     val send = object : z5.l_2 {
         override fun invoke(p1: Any?): Any { if (p1 == IssueBackAction) onBack() else viewModel.onAction(p1 as IssueAction); return Unit }
     }
-    Page(text(TertiaryResources.repo_pages_issues_title), { FilterEventDispatcher(0, send).invoke() }, { FilterEventDispatcher(1, send).invoke() }) {
+    Page(text(CommonMainString7.repo_pages_issues_title), { FilterEventDispatcher(0, send).invoke() }, { FilterEventDispatcher(1, send).invoke() }) {
         item { StateFilter(state.filter) { viewModel.onAction(IssueFilterChangeAction(it)) } }
         item { NewIssueForm(state, viewModel::onAction) }
         errorOrEmpty(state.error, !state.isLoading && state.issues.isEmpty(), empty, { IssueClickHandler(viewModel, 1).invoke() }) {
@@ -116,12 +116,12 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
     val viewModel: PullsViewModel = koinViewModel(key = "pulls/$owner/$repo") { parametersOf(owner, repo) }
     val state by viewModel.state.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
-    val empty = emptyText(state.filter, TertiaryResources.repo_pages_pulls_empty_open, TertiaryResources.repo_pages_pulls_empty_closed)
+    val empty = emptyText(state.filter, CommonMainString7.repo_pages_pulls_empty_open, CommonMainString7.repo_pages_pulls_empty_closed)
     // Back and refresh are FilterEventDispatcher (3, 6).
     val send = object : z5.l_2 {
         override fun invoke(p1: Any?): Any { if (p1 == PullBackAction) onBack() else viewModel.onAction(p1 as PullAction); return Unit }
     }
-    Page(text(TertiaryResources.repo_pages_pulls_title), { FilterEventDispatcher(3, send).invoke() }, { FilterEventDispatcher(6, send).invoke() }) {
+    Page(text(CommonMainString7.repo_pages_pulls_title), { FilterEventDispatcher(3, send).invoke() }, { FilterEventDispatcher(6, send).invoke() }) {
         item { StateFilter(state.filter) { viewModel.onAction(PullFilterChangeAction(it)) } }
         errorOrEmpty(state.error, !state.isLoading && state.items.isEmpty(), empty) {
             viewModel.onAction(PullRefreshAction)
@@ -140,17 +140,17 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
 private fun SecurityRoot(owner: String, repo: String, onBack: () -> Unit) {
     val viewModel: SecurityViewModel = koinViewModel(key = "security/$owner/$repo") { parametersOf(owner, repo) }
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Page(text(TertiaryResources.repo_pages_security_title), onBack) {
+    Page(text(CommonMainString7.repo_pages_security_title), onBack) {
         errorOrEmpty(state.error, false, "") { viewModel.onAction(SecurityRetryAction) }
         val overview = state.overview ?: return@Page
-        item { Text(text(TertiaryResources.repo_pages_security_advisories_header), style = MaterialTheme.typography.titleMedium) }
-        if (overview.advisories.isEmpty()) item { Text(text(TertiaryResources.repo_pages_security_no_advisories)) }
+        item { Text(text(CommonMainString7.repo_pages_security_advisories_header), style = MaterialTheme.typography.titleMedium) }
+        if (overview.advisories.isEmpty()) item { Text(text(CommonMainString7.repo_pages_security_no_advisories)) }
         val advisories = LazyItemRenderer(3, overview.advisories)
         items(overview.advisories.size, key = { overview.advisories[it].id }) { index ->
             advisories.invoke(c_2.of(this) as c_2, index, Bridge.composer(currentComposer), 0)
         }
-        item { Text(text(TertiaryResources.repo_pages_security_policy_header), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium) }
-        item { overview.policy?.let { MarkdownText(it) } ?: Text(text(TertiaryResources.repo_pages_security_no_policy)) }
+        item { Text(text(CommonMainString7.repo_pages_security_policy_header), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium) }
+        item { overview.policy?.let { MarkdownText(it) } ?: Text(text(CommonMainString7.repo_pages_security_no_policy)) }
     }
 }
 
@@ -183,15 +183,15 @@ private fun listKey(handler: ItemSelectHandler) = handler as (Int) -> Any
 /** The New issue button and form: signed out it shows the sign-in text; created or failed after Submit. */
 @Composable
 private fun NewIssueForm(state: IssuesUiState, onAction: (IssueAction) -> Unit) {
-    TextButton(onClick = { onAction(IssueNewToggleAction) }) { Text(text(TertiaryResources.repo_pages_new_issue)) }
+    TextButton(onClick = { onAction(IssueNewToggleAction) }) { Text(text(CommonMainString7.repo_pages_new_issue)) }
     if (!state.isNewIssueOpen) return
-    if (!state.canCreate) return Text(text(TertiaryResources.repo_pages_new_issue_sign_in))
-    OutlinedTextField(state.newTitle, { onAction(IssueNewTitleAction(it)) }, Modifier.fillMaxWidth(), label = { Text(text(TertiaryResources.repo_pages_new_issue_title_hint)) })
-    OutlinedTextField(state.newBody, { onAction(IssueNewBodyAction(it)) }, Modifier.fillMaxWidth(), label = { Text(text(TertiaryResources.repo_pages_new_issue_body_hint)) })
-    Button(onClick = { onAction(IssueCreateAction) }, enabled = !state.isCreating) { Text(text(TertiaryResources.repo_pages_new_issue_submit)) }
+    if (!state.canCreate) return Text(text(CommonMainString7.repo_pages_new_issue_sign_in))
+    OutlinedTextField(state.newTitle, { onAction(IssueNewTitleAction(it)) }, Modifier.fillMaxWidth(), label = { Text(text(CommonMainString7.repo_pages_new_issue_title_hint)) })
+    OutlinedTextField(state.newBody, { onAction(IssueNewBodyAction(it)) }, Modifier.fillMaxWidth(), label = { Text(text(CommonMainString7.repo_pages_new_issue_body_hint)) })
+    Button(onClick = { onAction(IssueCreateAction) }, enabled = !state.isCreating) { Text(text(CommonMainString7.repo_pages_new_issue_submit)) }
     when (state.created) {
-        true -> Text(text(TertiaryResources.repo_pages_new_issue_created))
-        false -> Text(text(TertiaryResources.repo_pages_new_issue_failed), color = MaterialTheme.colorScheme.error)
+        true -> Text(text(CommonMainString7.repo_pages_new_issue_created))
+        false -> Text(text(CommonMainString7.repo_pages_new_issue_failed), color = MaterialTheme.colorScheme.error)
         null -> Unit
     }
 }
@@ -214,10 +214,10 @@ private fun BackBar(title: String, onBack: () -> Unit, onRefresh: (() -> Unit)?)
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(AppResources.error_state_go_back)) }
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(CommonMainString2.error_state_go_back)) }
         },
         actions = {
-            if (onRefresh != null) IconButton(onClick = onRefresh) { Icon(Icons.Default.Refresh, contentDescription = text(AppResources.details_refresh)) }
+            if (onRefresh != null) IconButton(onClick = onRefresh) { Icon(Icons.Default.Refresh, contentDescription = text(CommonMainString2.details_refresh)) }
         },
     )
 }
@@ -225,8 +225,8 @@ private fun BackBar(title: String, onBack: () -> Unit, onRefresh: (() -> Unit)?)
 @Composable
 private fun StateFilter(selected: IssueState, onSelect: (IssueState) -> Unit) {
     Row {
-        FilterChip(selected = selected == IssueState.OPEN, onClick = { onSelect(IssueState.OPEN) }, label = { Text(text(TertiaryResources.repo_pages_issues_filter_open)) })
-        FilterChip(selected = selected == IssueState.CLOSED, onClick = { onSelect(IssueState.CLOSED) }, label = { Text(text(TertiaryResources.repo_pages_issues_filter_closed)) })
+        FilterChip(selected = selected == IssueState.OPEN, onClick = { onSelect(IssueState.OPEN) }, label = { Text(text(CommonMainString7.repo_pages_issues_filter_open)) })
+        FilterChip(selected = selected == IssueState.CLOSED, onClick = { onSelect(IssueState.CLOSED) }, label = { Text(text(CommonMainString7.repo_pages_issues_filter_closed)) })
     }
 }
 
@@ -238,8 +238,8 @@ private fun LazyListScope.errorOrEmpty(error: String?, empty: Boolean, emptyText
     if (error != null) item {
         Text(error, color = MaterialTheme.colorScheme.error)
         Row {
-            TextButton(onClick = onRetry) { Text(text(ImageResources.retry)) }
-            if (onDismiss != null) TextButton(onClick = onDismiss) { Text(text(AppResources.dismiss)) }
+            TextButton(onClick = onRetry) { Text(text(CommonMainString8.retry)) }
+            if (onDismiss != null) TextButton(onClick = onDismiss) { Text(text(CommonMainString2.dismiss)) }
         }
     } else if (empty) item { Text(emptyText) }
 }
@@ -250,7 +250,7 @@ internal fun PullRow(pull: RepoPullRequest, onClick: () -> Unit) {
         Column(Modifier.padding(12.dp)) {
             Text("#${pull.number} ${pull.title}", style = MaterialTheme.typography.titleSmall)
             Text(listOfNotNull(pull.author, pull.createdAt.take(10)).joinToString(" · "))
-            if (pull.isDraft) Text(text(TertiaryResources.repo_pages_pr_draft))
+            if (pull.isDraft) Text(text(CommonMainString7.repo_pages_pr_draft))
         }
     }
 }

@@ -17,13 +17,13 @@ import androidx.compose.ui.q;
 import org.jetbrains.compose.resources.c0_2;
 import org.jetbrains.compose.resources.v_2;
 
-import app.resources2.DrawableResources;
-import app.resources2.ImageResources;
-import app.resources2.ResourceRegistry;
-import app.resources2.StringResources2;
-import app.resources2.FontResources;
-import app.resources2.PrimaryResources;
-import app.resources2.AppResources;
+import app.resources2.CommonMainString3;
+import app.resources2.CommonMainString8;
+import app.resources2.CommonMainString4;
+import app.resources2.CommonMainString10;
+import app.resources2.CommonMainString1;
+import app.resources2.CommonMainString6;
+import app.resources2.CommonMainString2;
 
 import app.codec.n0_2;
 
@@ -79,7 +79,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit = intValue & 1;
                 d0 composerImpl = (d0) composer;
                 if (composerImpl.S(changedBit, shouldCompose)) {
-                    s8_2.b(v_2.k((c0_2) ImageResources.captionText.getValue(), composer), null, ((h1_2) composerImpl.j(i1.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((j9_2) composerImpl.j(k9_2.a)).k, composer, 0, 28032, 102394);
+                    s8_2.b(v_2.k((c0_2) CommonMainString8.captionText.getValue(), composer), null, ((h1_2) composerImpl.j(i1.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((j9_2) composerImpl.j(k9_2.a)).k, composer, 0, 28032, 102394);
                 } else {
                     composerImpl.V();
                 }
@@ -111,7 +111,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit3 = intValue3 & 1;
                 d0 composerImpl3 = (d0) composer3;
                 if (composerImpl3.S(changedBit3, shouldCompose3)) {
-                    t2_2.b(org.slf4j.helpers.i_2.m(), v_2.k(AppResources.getIconDescription(), composer3), null, 0L, composer3, 0, 12);
+                    t2_2.b(org.slf4j.helpers.i_2.m(), v_2.k(CommonMainString2.getIconDescription(), composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composerImpl3.V();
                 }
@@ -128,7 +128,7 @@ public final class SearchContentLambda implements p_2 {
                 if (composerImpl4.S(changedBit4, shouldCompose4)) {
                     // This uses the same icon source and description as case 9 and the default
                     // case. Only this case passes 24 and 384 where those two pass null and 0.
-                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getNavigate_back(), composer4), y1_2.n(n_2.a, 24), 0L, composer4, 384, 8);
+                    t2_2.b(a.a_2.l(), v_2.k(CommonMainString6.getNavigate_back(), composer4), y1_2.n(n_2.a, 24), 0L, composer4, 384, 8);
                 } else {
                     composerImpl4.V();
                 }
@@ -143,7 +143,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit5 = intValue5 & 1;
                 d0 composerImpl5 = (d0) composer5;
                 if (composerImpl5.S(changedBit5, shouldCompose5)) {
-                    t2_2.b(a4.j_2.s(), v_2.k((c0_2) ImageResources.actionIconDescription.getValue(), composer5), null, 0L, composer5, 0, 12);
+                    t2_2.b(a4.j_2.s(), v_2.k((c0_2) CommonMainString8.actionIconDescription.getValue(), composer5), null, 0L, composer5, 0, 12);
                 } else {
                     composerImpl5.V();
                 }
@@ -158,7 +158,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit6 = intValue6 & 1;
                 d0 composerImpl6 = (d0) composer6;
                 if (composerImpl6.S(changedBit6, shouldCompose6)) {
-                    t2_2.b(org.slf4j.helpers.i_2.m(), v_2.k(FontResources.getClear_search(), composer6), null, 0L, composer6, 0, 12);
+                    t2_2.b(org.slf4j.helpers.i_2.m(), v_2.k(CommonMainString1.getClear_search(), composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composerImpl6.V();
                 }
@@ -198,12 +198,12 @@ public final class SearchContentLambda implements p_2 {
                     o_2.y(composer7, compositeKeyHash, e_2.g);
                     o_2.G(composer7, e_2.h);
                     o_2.K(composer7, materializedModifier, e_2.d);
-                    s8_2.b(v_2.k((c0_2) StringResources2.headerTitle.getValue(), composer7), null, ((h1_2) composerImpl7.j(i1.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, n0_2.a(((j9_2) composerImpl7.j(k9_2.a)).h, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211), composer7, 0, 0, 131066);
+                    s8_2.b(v_2.k((c0_2) CommonMainString10.headerTitle.getValue(), composer7), null, ((h1_2) composerImpl7.j(i1.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, n0_2.a(((j9_2) composerImpl7.j(k9_2.a)).h, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211), composer7, 0, 0, 131066);
                     // The spacer with 4 sits between the two header texts. The title uses the q
                     // color and the derived h style. The subtitle uses the s color and the l
                     // style.
                     v.d_2.h(composer7, y1_2.g(baseModifier, 4));
-                    s8_2.b(v_2.k((c0_2) StringResources2.headerSubtitle.getValue(), composer7), null, ((h1_2) composerImpl7.j(i1.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j9_2) composerImpl7.j(k9_2.a)).l, composer7, 0, 0, 131066);
+                    s8_2.b(v_2.k((c0_2) CommonMainString10.headerSubtitle.getValue(), composer7), null, ((h1_2) composerImpl7.j(i1.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j9_2) composerImpl7.j(k9_2.a)).l, composer7, 0, 0, 131066);
                     composerImpl7.p(true);
                 } else {
                     composerImpl7.V();
@@ -225,7 +225,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit9 = intValue8 & 1;
                 d0 composerImpl8 = (d0) composer9;
                 if (composerImpl8.S(changedBit9, shouldCompose8)) {
-                    t2_2.b(org.slf4j.helpers.i_2.m(), v_2.k((c0_2) DrawableResources.iconDescription.getValue(), composer9), y1_2.n(n_2.a, 20), ((h1_2) composerImpl8.j(i1.a)).s, composer9, 384, 0);
+                    t2_2.b(org.slf4j.helpers.i_2.m(), v_2.k((c0_2) CommonMainString3.iconDescription.getValue(), composer9), y1_2.n(n_2.a, 20), ((h1_2) composerImpl8.j(i1.a)).s, composer9, 384, 0);
                 } else {
                     composerImpl8.V();
                 }
@@ -240,7 +240,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit10 = intValue9 & 1;
                 d0 composerImpl9 = (d0) composer10;
                 if (composerImpl9.S(changedBit10, shouldCompose9)) {
-                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getNavigate_back(), composer10), null, 0L, composer10, 0, 12);
+                    t2_2.b(a.a_2.l(), v_2.k(CommonMainString6.getNavigate_back(), composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composerImpl9.V();
                 }
@@ -258,7 +258,7 @@ public final class SearchContentLambda implements p_2 {
                     // Cases 10, 22 and 24 build the same color and the same derived style from the
                     // g entry with w_2.l, and differ only in the label. Cases 6 and 18 have their
                     // own styling.
-                    s8_2.b(v_2.k((c0_2) ResourceRegistry.title.getValue(), composer11), null, ((h1_2) composerImpl10.j(i1.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, n0_2.a(((j9_2) composerImpl10.j(k9_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211), composer11, 0, 0, 131066);
+                    s8_2.b(v_2.k((c0_2) CommonMainString4.title.getValue(), composer11), null, ((h1_2) composerImpl10.j(i1.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, n0_2.a(((j9_2) composerImpl10.j(k9_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211), composer11, 0, 0, 131066);
                 } else {
                     composerImpl10.V();
                 }
@@ -273,7 +273,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit12 = intValue11 & 1;
                 d0 composerImpl11 = (d0) composer12;
                 if (composerImpl11.S(changedBit12, shouldCompose11)) {
-                    t2_2.b(androidx.work.c0_2.u(), v_2.k((c0_2) ResourceRegistry.primaryIconDescription.getValue(), composer12), null, 0L, composer12, 0, 12);
+                    t2_2.b(androidx.work.c0_2.u(), v_2.k((c0_2) CommonMainString4.primaryIconDescription.getValue(), composer12), null, 0L, composer12, 0, 12);
                 } else {
                     composerImpl11.V();
                 }
@@ -291,7 +291,7 @@ public final class SearchContentLambda implements p_2 {
                     // Cases 12, 13, 14 and 19 are identical except for the label resource. Where
                     // the other text cases pass a color and a style, these pass 0L and null and
                     // end with 262142. Keep them in step when one changes.
-                    s8_2.b(v_2.k((c0_2) ResourceRegistry.firstOptionLabel.getValue(), composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    s8_2.b(v_2.k((c0_2) CommonMainString4.firstOptionLabel.getValue(), composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composerImpl12.V();
                 }
@@ -306,7 +306,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit14 = intValue13 & 1;
                 d0 composerImpl13 = (d0) composer14;
                 if (composerImpl13.S(changedBit14, shouldCompose13)) {
-                    s8_2.b(v_2.k((c0_2) ResourceRegistry.secondOptionLabel.getValue(), composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    s8_2.b(v_2.k((c0_2) CommonMainString4.secondOptionLabel.getValue(), composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composerImpl13.V();
                 }
@@ -321,7 +321,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit15 = intValue14 & 1;
                 d0 composerImpl14 = (d0) composer15;
                 if (composerImpl14.S(changedBit15, shouldCompose14)) {
-                    s8_2.b(v_2.k((c0_2) ResourceRegistry.thirdOptionLabel.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    s8_2.b(v_2.k((c0_2) CommonMainString4.thirdOptionLabel.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composerImpl14.V();
                 }
@@ -336,7 +336,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit16 = intValue15 & 1;
                 d0 composerImpl15 = (d0) composer16;
                 if (composerImpl15.S(changedBit16, shouldCompose15)) {
-                    t2_2.b(a.a_2.l(), v_2.k((c0_2) ResourceRegistry.navigationIconDescription.getValue(), composer16), null, 0L, composer16, 0, 12);
+                    t2_2.b(a.a_2.l(), v_2.k((c0_2) CommonMainString4.navigationIconDescription.getValue(), composer16), null, 0L, composer16, 0, 12);
                 } else {
                     composerImpl15.V();
                 }
@@ -351,7 +351,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit17 = intValue16 & 1;
                 d0 composerImpl16 = (d0) composer17;
                 if (composerImpl16.S(changedBit17, shouldCompose16)) {
-                    t2_2.b(a4.j_2.m(), v_2.k((c0_2) ResourceRegistry.secondaryIconDescription.getValue(), composer17), null, 0L, composer17, 0, 12);
+                    t2_2.b(a4.j_2.m(), v_2.k((c0_2) CommonMainString4.secondaryIconDescription.getValue(), composer17), null, 0L, composer17, 0, 12);
                 } else {
                     composerImpl16.V();
                 }
@@ -388,7 +388,7 @@ public final class SearchContentLambda implements p_2 {
                     // The icon uses 18 and the s color, and comes before the info text in the same
                     // row. The row spacing is 12 from v.i_2.g(12).
                     t2_2.b(a.a_2.r(), null, y1_2.n(baseModifier2, 18), ((h1_2) composerImpl17.j(i1.a)).s, composer18, 432, 0);
-                    s8_2.b(v_2.k((c0_2) ResourceRegistry.infoText.getValue(), composer18), null, ((h1_2) composerImpl17.j(i1.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j9_2) composerImpl17.j(k9_2.a)).l, composer18, 0, 0, 131066);
+                    s8_2.b(v_2.k((c0_2) CommonMainString4.infoText.getValue(), composer18), null, ((h1_2) composerImpl17.j(i1.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j9_2) composerImpl17.j(k9_2.a)).l, composer18, 0, 0, 131066);
                     composerImpl17.p(true);
                 } else {
                     composerImpl17.V();
@@ -459,8 +459,8 @@ public final class SearchContentLambda implements p_2 {
                     o_2.K(composer19, columnLocalMap, e_2.e);
                     kotlinx.serialization.json.internal.a_2.m(columnKeyHash, composer19, e_2.g, composer19, e_2.h);
                     o_2.K(composer19, columnModifier, e_2.d);
-                    s8_2.b(v_2.k((c0_2) ResourceRegistry.cardTitle.getValue(), composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j9_2) composerImpl18.j(k9_2.a)).h, composer19, 0, 0, 131070);
-                    s8_2.b(v_2.k((c0_2) ResourceRegistry.cardSubtitle.getValue(), composer19), null, ((h1_2) composerImpl18.j(i1.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j9_2) composerImpl18.j(k9_2.a)).l, composer19, 0, 0, 131066);
+                    s8_2.b(v_2.k((c0_2) CommonMainString4.cardTitle.getValue(), composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j9_2) composerImpl18.j(k9_2.a)).h, composer19, 0, 0, 131070);
+                    s8_2.b(v_2.k((c0_2) CommonMainString4.cardSubtitle.getValue(), composer19), null, ((h1_2) composerImpl18.j(i1.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((j9_2) composerImpl18.j(k9_2.a)).l, composer19, 0, 0, 131066);
                     // This branch has two e0() calls and two p(true) calls, and the counts must
                     // stay equal. The first p(true) closes the column opened for the two texts.
                     // The second closes the row opened before the icon. Removing or adding one
@@ -481,7 +481,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit23 = intValue19 & 1;
                 d0 composerImpl19 = (d0) composer20;
                 if (composerImpl19.S(changedBit23, shouldCompose20)) {
-                    s8_2.b(v_2.k((c0_2) ResourceRegistry.fourthOptionLabel.getValue(), composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    s8_2.b(v_2.k((c0_2) CommonMainString4.fourthOptionLabel.getValue(), composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composerImpl19.V();
                 }
@@ -496,7 +496,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit24 = intValue20 & 1;
                 d0 composerImpl20 = (d0) composer21;
                 if (composerImpl20.S(changedBit24, shouldCompose21)) {
-                    t2_2.b(androidx.work.c0_2.q(), v_2.k((c0_2) ResourceRegistry.tertiaryIconDescription.getValue(), composer21), null, 0L, composer21, 0, 12);
+                    t2_2.b(androidx.work.c0_2.q(), v_2.k((c0_2) CommonMainString4.tertiaryIconDescription.getValue(), composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composerImpl20.V();
                 }
@@ -515,7 +515,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit25 = intValue21 & 1;
                 d0 composerImpl21 = (d0) composer23;
                 if (composerImpl21.S(changedBit25, shouldCompose22)) {
-                    s8_2.b(v_2.k((c0_2) PrimaryResources.sectionTitle.getValue(), composer23), null, ((h1_2) composerImpl21.j(i1.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, n0_2.a(((j9_2) composerImpl21.j(k9_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211), composer23, 0, 0, 131066);
+                    s8_2.b(v_2.k((c0_2) CommonMainString6.sectionTitle.getValue(), composer23), null, ((h1_2) composerImpl21.j(i1.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, n0_2.a(((j9_2) composerImpl21.j(k9_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211), composer23, 0, 0, 131066);
                 } else {
                     composerImpl21.V();
                 }
@@ -547,7 +547,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit27 = intValue23 & 1;
                 d0 composerImpl23 = (d0) composer25;
                 if (composerImpl23.S(changedBit27, shouldCompose24)) {
-                    s8_2.b(v_2.k((c0_2) ImageResources.dialogTitle.getValue(), composer25), null, ((h1_2) composerImpl23.j(i1.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, n0_2.a(((j9_2) composerImpl23.j(k9_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211), composer25, 0, 0, 131066);
+                    s8_2.b(v_2.k((c0_2) CommonMainString8.dialogTitle.getValue(), composer25), null, ((h1_2) composerImpl23.j(i1.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, n0_2.a(((j9_2) composerImpl23.j(k9_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211), composer25, 0, 0, 131066);
                 } else {
                     composerImpl23.V();
                 }
@@ -562,7 +562,7 @@ public final class SearchContentLambda implements p_2 {
                 int changedBit28 = intValue24 & 1;
                 d0 composerImpl24 = (d0) composer26;
                 if (composerImpl24.S(changedBit28, shouldCompose25)) {
-                    t2_2.b(a.a_2.l(), v_2.k(PrimaryResources.getNavigate_back(), composer26), null, 0L, composer26, 0, 12);
+                    t2_2.b(a.a_2.l(), v_2.k(CommonMainString6.getNavigate_back(), composer26), null, 0L, composer26, 0, 12);
                 } else {
                     composerImpl24.V();
                 }

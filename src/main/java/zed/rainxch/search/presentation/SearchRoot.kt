@@ -35,13 +35,13 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
-import app.resources2.DrawableResources2
-import app.resources2.FontResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString1
 import app.evmefen.EvmefenUtils
-import app.resources2.ImageResources
-import app.resources2.PrimaryResources
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString7
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -75,10 +75,10 @@ fun SearchRoot(
             value = state.query,
             onValueChange = { onAction(SearchQueryChangeAction(it)) },
             modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
-            placeholder = { Text(text(ImageResources.search_repositories_hint)) },
+            placeholder = { Text(text(CommonMainString8.search_repositories_hint)) },
             trailingIcon = {
                 IconButton(onClick = { onAction(SearchClearQueryAction) }) {
-                    Icon(Icons.Default.Clear, contentDescription = text(FontResources.clear_search))
+                    Icon(Icons.Default.Clear, contentDescription = text(CommonMainString1.clear_search))
                 }
             },
             singleLine = true,
@@ -86,35 +86,35 @@ fun SearchRoot(
             keyboardActions = KeyboardActions(onSearch = { onAction(SearchSubmitAction) }),
         )
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
-            Choice(ImageResources.search_filters_section_platform, state.platform, PLATFORMS) { onAction(SearchPlatformSelectAction(it)) }
+            Choice(CommonMainString8.search_filters_section_platform, state.platform, PLATFORMS) { onAction(SearchPlatformSelectAction(it)) }
             // The language and sort choices are the option rows (c_2 10 and 11).
-            Choice(ImageResources.search_filters_section_language, state.language, LANGUAGES, { language, pick -> M3.ProjectContent(c_2(10, language, pick)) }) {
+            Choice(CommonMainString8.search_filters_section_language, state.language, LANGUAGES, { language, pick -> M3.ProjectContent(c_2(10, language, pick)) }) {
                 onAction(SearchLanguageSelectAction(it))
             }
-            Choice(ImageResources.search_filters_section_sort, state.sortBy, SORTS, { sort, pick -> M3.ProjectContent(c_2(11, sort, pick)) }) {
+            Choice(CommonMainString8.search_filters_section_sort, state.sortBy, SORTS, { sort, pick -> M3.ProjectContent(c_2(11, sort, pick)) }) {
                 onAction(SearchSortSelectAction(it))
             }
             Choice(null, state.sortOrder, ORDERS) { onAction(SearchSortOrderSelectAction(it)) }
         }
         if (state.detectedLinks.isNotEmpty()) {
-            Text(text(AppResources.detected_links), Modifier.padding(16.dp, 4.dp), style = MaterialTheme.typography.labelMedium)
+            Text(text(CommonMainString2.detected_links), Modifier.padding(16.dp, 4.dp), style = MaterialTheme.typography.labelMedium)
             state.detectedLinks.forEach { link ->
                 TextButton(onClick = { onNavigateToDetails(0L, link.owner, link.name) }, Modifier.padding(horizontal = 8.dp)) {
-                    Text(text(PrimaryResources.open_repository) + ": " + link.owner + "/" + link.name)
+                    Text(text(CommonMainString6.open_repository) + ": " + link.owner + "/" + link.name)
                 }
             }
         }
         val results = state.results
         when {
             state.errorMessage != null -> Column(Modifier.padding(16.dp)) {
-                Text(text(ImageResources.search_failed) + ": " + state.errorMessage)
-                GhsButton(onClick = { onAction(SearchRetryAction) }, text = text(ImageResources.retry), variant = GhsButtonVariant.Text)
+                Text(text(CommonMainString8.search_failed) + ": " + state.errorMessage)
+                GhsButton(onClick = { onAction(SearchRetryAction) }, text = text(CommonMainString8.retry), variant = GhsButtonVariant.Text)
             }
-            state.isEmptyQuery -> Text(text(ImageResources.search_repositories_hint), Modifier.padding(16.dp))
+            state.isEmptyQuery -> Text(text(CommonMainString8.search_repositories_hint), Modifier.padding(16.dp))
             results.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
-            results.query.isNotEmpty() && results.items.isEmpty() -> Text(text(PrimaryResources.no_repositories_found), Modifier.padding(16.dp))
+            results.query.isNotEmpty() && results.items.isEmpty() -> Text(text(CommonMainString6.no_repositories_found), Modifier.padding(16.dp))
             results.query.isEmpty() -> Column(Modifier.padding(16.dp, 4.dp)) {
-                if (state.recentSearches.isNotEmpty()) Text(text(TertiaryResources.recent_searches), style = MaterialTheme.typography.titleSmall)
+                if (state.recentSearches.isNotEmpty()) Text(text(CommonMainString7.recent_searches), style = MaterialTheme.typography.titleSmall)
                 state.recentSearches.forEach { query ->
                     TextButton(onClick = { onAction(SearchQueryChangeAction(query)); onAction(SearchSubmitAction) }) { Text(query) }
                 }
@@ -160,28 +160,28 @@ private fun <T> Choice(
 private fun text(res: kotlin.Lazy<*>): String = v_2.k(res.value as c0_2, currentComposer)
 
 internal val PLATFORMS = mapOf(
-    SearchPlatformUi.All to ImageResources.show_all_platforms_label,
-    SearchPlatformUi.Android to PrimaryResources.platform_section_android,
-    SearchPlatformUi.Windows to PrimaryResources.platform_section_windows,
-    SearchPlatformUi.Macos to PrimaryResources.platform_section_macos,
-    SearchPlatformUi.Linux to PrimaryResources.platform_section_linux,
+    SearchPlatformUi.All to CommonMainString8.show_all_platforms_label,
+    SearchPlatformUi.Android to CommonMainString6.platform_section_android,
+    SearchPlatformUi.Windows to CommonMainString6.platform_section_windows,
+    SearchPlatformUi.Macos to CommonMainString6.platform_section_macos,
+    SearchPlatformUi.Linux to CommonMainString6.platform_section_linux,
 )
 
 internal val LANGUAGES = mapOf(
-    ProgrammingLanguageUi.All to DrawableResources2.language_all,
-    ProgrammingLanguageUi.Kotlin to DrawableResources2.language_kotlin,
-    ProgrammingLanguageUi.Java to DrawableResources2.language_java,
-    ProgrammingLanguageUi.Dart to DrawableResources2.language_dart,
-    ProgrammingLanguageUi.Rust to DrawableResources2.language_rust,
-    ProgrammingLanguageUi.Go to DrawableResources2.language_go,
-    ProgrammingLanguageUi.Cpp to DrawableResources2.language_cpp,
-    ProgrammingLanguageUi.TypeScript to DrawableResources2.language_typescript,
+    ProgrammingLanguageUi.All to CommonMainString5.language_all,
+    ProgrammingLanguageUi.Kotlin to CommonMainString5.language_kotlin,
+    ProgrammingLanguageUi.Java to CommonMainString5.language_java,
+    ProgrammingLanguageUi.Dart to CommonMainString5.language_dart,
+    ProgrammingLanguageUi.Rust to CommonMainString5.language_rust,
+    ProgrammingLanguageUi.Go to CommonMainString5.language_go,
+    ProgrammingLanguageUi.Cpp to CommonMainString5.language_cpp,
+    ProgrammingLanguageUi.TypeScript to CommonMainString5.language_typescript,
 )
 
 // The sort names are the sort icons' texts.
 internal val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
 
 private val ORDERS = mapOf(
-    SortOrderUi.Descending to ImageResources.sort_order_descending,
-    SortOrderUi.Ascending to ImageResources.sort_order_ascending,
+    SortOrderUi.Descending to CommonMainString8.sort_order_descending,
+    SortOrderUi.Ascending to CommonMainString8.sort_order_ascending,
 )

@@ -38,11 +38,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.PrimaryResources
-import app.resources2.DrawableResources2
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString5
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.profile.presentation.string
 import zed.rainxch.starred.presentation.model.StarredSortRule
@@ -76,30 +76,30 @@ fun StarredReposRoot(
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onAction(StarredBackAction) }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(FontResources.back_cd))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = string(CommonMainString1.back_cd))
             }
-            Text(string(DrawableResources2.match_source_starred), Modifier.weight(1f))
+            Text(string(CommonMainString5.match_source_starred), Modifier.weight(1f))
             IconButton(onClick = { onAction(StarredRefreshAction) }, enabled = !state.isLoading) {
-                Icon(Icons.Default.Refresh, contentDescription = string(AppResources.details_refresh))
+                Icon(Icons.Default.Refresh, contentDescription = string(CommonMainString2.details_refresh))
             }
             SortMenu(state.sortRule) { onAction(it as StarredReposAction) }
         }
         if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         when {
             state.isSignInRequired -> Column(Modifier.padding(16.dp)) {
-                Text(string(ImageResources.sign_in_with_github_for_stars))
-                Button(onClick = { onAction(StarredSignInAction) }) { Text(string(ImageResources.sign_in_with_github)) }
+                Text(string(CommonMainString8.sign_in_with_github_for_stars))
+                Button(onClick = { onAction(StarredSignInAction) }) { Text(string(CommonMainString8.sign_in_with_github)) }
             }
             state.errorMessage != null -> Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(state.errorMessage.orEmpty(), Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { onAction(StarredRetryAction) }) { Text(string(ImageResources.retry)) }
-                TextButton(onClick = { onAction(StarredDismissErrorAction) }) { Text(string(AppResources.dismiss)) }
+                TextButton(onClick = { onAction(StarredRetryAction) }) { Text(string(CommonMainString8.retry)) }
+                TextButton(onClick = { onAction(StarredDismissErrorAction) }) { Text(string(CommonMainString2.dismiss)) }
             }
         }
         if (!state.isSignInRequired) {
             M3.ProjectContent(ContentSlot(7, state.searchQuery, z5.l_2 { onAction(StarredSearchChange(it as String)) }))
             if (!state.isLoading && state.errorMessage == null && state.items.isEmpty()) {
-                Text(string(PrimaryResources.no_starred_repos), Modifier.padding(16.dp))
+                Text(string(CommonMainString6.no_starred_repos), Modifier.padding(16.dp))
             }
         }
         StaggeredGridContentLambda(rememberLazyStaggeredGridState(), EvmefenUtils.toImmutableList(state.items), onAction, 1)
@@ -112,12 +112,12 @@ private fun SortMenu(selected: StarredSortRule, onSortChanged: (Any?) -> Any?) {
     // A picked rule closes the menu and sends SortRuleSelected, as u_2 case 19 does.
     val open = remember { z0_2(mutableStateOf<Any?>(false)) }
     Box {
-        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(ImageResources.sort)) }
+        IconButton(onClick = { open.value = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = string(CommonMainString8.sort)) }
         DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
             listOf(
-                StarredSortRule.RecentlyStarred to ImageResources.sort_recently_added,
-                StarredSortRule.Name to ImageResources.sort_name,
-                StarredSortRule.MostStars to ImageResources.sort_most_stars,
+                StarredSortRule.RecentlyStarred to CommonMainString8.sort_recently_added,
+                StarredSortRule.Name to CommonMainString8.sort_name,
+                StarredSortRule.MostStars to CommonMainString8.sort_most_stars,
             ).forEach { (rule, label) ->
                 DropdownMenuItem(
                     text = { Text(string(label)) },

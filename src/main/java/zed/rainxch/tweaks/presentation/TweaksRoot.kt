@@ -1,6 +1,6 @@
 package zed.rainxch.tweaks.presentation
 
-import app.resources2.StringResources
+import app.resources2.CommonMainString9
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -31,13 +31,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.ResourceIndex
-import app.resources2.ResourceRegistry
-import app.resources2.StringResources2
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString0
+import app.resources2.CommonMainString4
+import app.resources2.CommonMainString10
+import app.resources2.CommonMainString7
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.getString
 import org.koin.compose.viewmodel.koinViewModel
@@ -107,61 +107,61 @@ private fun TweaksHub(
     fun switch(id: String, label: String) = HubEntry(id, label, checked[id]) { viewModel.onAction(TweakSelectedAction(id)) }
     val blocks = listOf(
         TweaksHubBlock(
-            text(ImageResources.section_look_and_feel),
+            text(CommonMainString8.section_look_and_feel),
             listOf(
-                HubEntry("appearance", text(StringResources2.tweaks_entry_appearance)) { open(TweaksPage.APPEARANCE) },
-                switch(TweaksState.DARK_THEME, text(StringResources.theme_dark)),
-                switch(TweaksState.AMOLED_THEME, text(ResourceIndex.amoled_black_theme)),
+                HubEntry("appearance", text(CommonMainString10.tweaks_entry_appearance)) { open(TweaksPage.APPEARANCE) },
+                switch(TweaksState.DARK_THEME, text(CommonMainString9.theme_dark)),
+                switch(TweaksState.AMOLED_THEME, text(CommonMainString0.amoled_black_theme)),
             ),
         ),
         TweaksHubBlock(
-            text(ImageResources.section_installs_and_updates),
+            text(CommonMainString8.section_installs_and_updates),
             listOf(
-                HubEntry("updates", text(StringResources2.tweaks_entry_updates)) { open(TweaksPage.UPDATES) },
-                HubEntry("install_method", text(StringResources2.tweaks_entry_install_method)) { open(TweaksPage.UPDATES) },
-                HubEntry("skipped_updates", text(ImageResources.skipped_updates_entry_title)) { open(TweaksPage.SKIPPED) },
-                switch(TweaksState.AUTO_UPDATE, text(FontResources.auto_update_title)),
-                switch(TweaksState.PRE_RELEASES, text(ResourceRegistry.include_pre_releases_title)),
+                HubEntry("updates", text(CommonMainString10.tweaks_entry_updates)) { open(TweaksPage.UPDATES) },
+                HubEntry("install_method", text(CommonMainString10.tweaks_entry_install_method)) { open(TweaksPage.UPDATES) },
+                HubEntry("skipped_updates", text(CommonMainString8.skipped_updates_entry_title)) { open(TweaksPage.SKIPPED) },
+                switch(TweaksState.AUTO_UPDATE, text(CommonMainString1.auto_update_title)),
+                switch(TweaksState.PRE_RELEASES, text(CommonMainString4.include_pre_releases_title)),
             ),
         ),
         TweaksHubBlock(
-            text(ImageResources.section_privacy_and_data),
+            text(CommonMainString8.section_privacy_and_data),
             listOf(
-                HubEntry("sources", text(StringResources2.tweaks_entry_sources)) { open(TweaksPage.SOURCES) },
-                HubEntry("privacy", text(StringResources2.tweaks_entry_privacy)) { open(TweaksPage.PRIVACY) },
-                HubEntry("storage", text(StringResources2.tweaks_entry_storage)) { open(TweaksPage.STORAGE) },
-                HubEntry("hidden_repositories", text(StringResources2.tweaks_privacy_hidden_repos_title)) {
+                HubEntry("sources", text(CommonMainString10.tweaks_entry_sources)) { open(TweaksPage.SOURCES) },
+                HubEntry("privacy", text(CommonMainString10.tweaks_entry_privacy)) { open(TweaksPage.PRIVACY) },
+                HubEntry("storage", text(CommonMainString10.tweaks_entry_storage)) { open(TweaksPage.STORAGE) },
+                HubEntry("hidden_repositories", text(CommonMainString10.tweaks_privacy_hidden_repos_title)) {
                     onOpenRoute(GithubStoreGraph.HiddenRepositoriesScreen)
                 },
-                switch(TweaksState.HIDE_SEEN, text(StringResources2.tweaks_privacy_hide_seen_title)),
-                switch(TweaksState.CLIPBOARD_LINKS, text(StringResources2.tweaks_privacy_clipboard_title)),
+                switch(TweaksState.HIDE_SEEN, text(CommonMainString10.tweaks_privacy_hide_seen_title)),
+                switch(TweaksState.CLIPBOARD_LINKS, text(CommonMainString10.tweaks_privacy_clipboard_title)),
             ),
         ),
         TweaksHubBlock(
-            text(ImageResources.section_connectivity),
+            text(CommonMainString8.section_connectivity),
             listOf(
-                HubEntry("connection", text(StringResources2.tweaks_entry_connection)) { open(TweaksPage.CONNECTION) },
-                HubEntry("mirror", text(StringResources2.tweaks_sources_github_mirror_title)) { onOpenRoute(GithubStoreGraph.MirrorPickerScreen) },
-                HubEntry("access_tokens", text(StringResources2.tweaks_entry_access_tokens)) { open(TweaksPage.TOKENS) },
-                HubEntry("translation", text(StringResources2.tweaks_entry_translation)) { open(TweaksPage.TRANSLATION) },
+                HubEntry("connection", text(CommonMainString10.tweaks_entry_connection)) { open(TweaksPage.CONNECTION) },
+                HubEntry("mirror", text(CommonMainString10.tweaks_sources_github_mirror_title)) { onOpenRoute(GithubStoreGraph.MirrorPickerScreen) },
+                HubEntry("access_tokens", text(CommonMainString10.tweaks_entry_access_tokens)) { open(TweaksPage.TOKENS) },
+                HubEntry("translation", text(CommonMainString10.tweaks_entry_translation)) { open(TweaksPage.TRANSLATION) },
             ),
         ),
         TweaksHubBlock(
-            text(ImageResources.section_app_block),
+            text(CommonMainString8.section_app_block),
             listOf(
-                HubEntry("feedback", text(StringResources2.tweaks_entry_feedback)) { open(TweaksPage.FEEDBACK) },
-                HubEntry("app_info", text(StringResources2.tweaks_entry_app_info)) { onOpenRoute(GithubStoreGraph.AboutScreen) },
-                HubEntry("licenses", text(StringResources2.tweaks_licenses_title)) { open(TweaksPage.LICENSES) },
+                HubEntry("feedback", text(CommonMainString10.tweaks_entry_feedback)) { open(TweaksPage.FEEDBACK) },
+                HubEntry("app_info", text(CommonMainString10.tweaks_entry_app_info)) { onOpenRoute(GithubStoreGraph.AboutScreen) },
+                HubEntry("licenses", text(CommonMainString10.tweaks_licenses_title)) { open(TweaksPage.LICENSES) },
             ),
         ),
     )
     val shown = blocks.matching(state.searchQuery)
-    Scaffold(topBar = { TweaksTopBar(text(StringResources2.tweaks_title), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(CommonMainString10.tweaks_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (state.needsRestart()) {
                 item {
                     Card(Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text(text(TertiaryResources.restart_banner_body), Modifier.padding(16.dp))
+                        Text(text(CommonMainString7.restart_banner_body), Modifier.padding(16.dp))
                     }
                 }
             }
@@ -170,11 +170,11 @@ private fun TweaksHub(
                     value = state.searchQuery,
                     onValueChange = { androidx.compose.animation.core.z0_2(13) { action -> viewModel.onAction(action as TweaksAction) }.invoke(it) },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                    placeholder = { Text(text(StringResources2.tweaks_search_placeholder)) },
+                    placeholder = { Text(text(CommonMainString10.tweaks_search_placeholder)) },
                     singleLine = true,
                 )
             }
-            if (shown.isEmpty()) item { Text(text(StringResources2.tweaks_search_empty), Modifier.padding(16.dp)) }
+            if (shown.isEmpty()) item { Text(text(CommonMainString10.tweaks_search_empty), Modifier.padding(16.dp)) }
             shown.forEach { block ->
                 item { BlockTitle(block.title) }
                 items(block.entries, key = { it.id }) { entry ->
@@ -211,22 +211,22 @@ private fun EntryRow(label: String, onClick: () -> Unit) {
 private fun TweaksSubScreen(page: Int, viewModel: TweaksViewModel, onOpenRoute: (GithubStoreGraph) -> Unit, back: () -> Unit) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val title = when (page) {
-        TweaksPage.APPEARANCE -> StringResources2.tweaks_entry_appearance
-        TweaksPage.UPDATES -> StringResources2.tweaks_entry_updates
-        TweaksPage.SOURCES -> StringResources2.tweaks_entry_sources
-        TweaksPage.PRIVACY -> StringResources2.tweaks_entry_privacy
-        TweaksPage.CONNECTION -> StringResources2.tweaks_entry_connection
-        TweaksPage.STORAGE -> StringResources2.tweaks_entry_storage
-        else -> StringResources2.tweaks_entry_translation
+        TweaksPage.APPEARANCE -> CommonMainString10.tweaks_entry_appearance
+        TweaksPage.UPDATES -> CommonMainString10.tweaks_entry_updates
+        TweaksPage.SOURCES -> CommonMainString10.tweaks_entry_sources
+        TweaksPage.PRIVACY -> CommonMainString10.tweaks_entry_privacy
+        TweaksPage.CONNECTION -> CommonMainString10.tweaks_entry_connection
+        TweaksPage.STORAGE -> CommonMainString10.tweaks_entry_storage
+        else -> CommonMainString10.tweaks_entry_translation
     }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { feedback ->
             val message = when (feedback) {
-                is OnProxySaveError -> TertiaryResources.proxy_host_required
-                OnDownloadsCleared -> AppResources.downloads_cleared
-                is OnCacheClearError -> StringResources2.tweaks_clear_downloads_failed
-                OnSeenHistoryCleared -> ImageResources.seen_history_cleared
+                is OnProxySaveError -> CommonMainString7.proxy_host_required
+                OnDownloadsCleared -> CommonMainString2.downloads_cleared
+                is OnCacheClearError -> CommonMainString10.tweaks_clear_downloads_failed
+                OnSeenHistoryCleared -> CommonMainString8.seen_history_cleared
                 else -> null
             }
             if (message != null) snackbar.showSnackbar(getString((message.value as c0_2).real))

@@ -1,6 +1,6 @@
 package zed.rainxch.tweaks.presentation
 
-import app.resources2.StringResources
+import app.resources2.CommonMainString9
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -26,12 +26,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.resources2.DrawableResources2
-import app.resources2.FontResources
-import app.resources2.ResourceIndex
-import app.resources2.ResourceRegistry
-import app.resources2.StringResources2
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString5
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString0
+import app.resources2.CommonMainString4
+import app.resources2.CommonMainString10
+import app.resources2.CommonMainString7
 import proxytest.ProxyTestResult
 import androidx.compose.foundation.gestures.c_2
 import bridge.M3
@@ -90,7 +90,7 @@ internal fun Field(label: String, value: String, secret: Boolean = false, number
  */
 @Composable
 internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(StringResources.theme_color))
+    BlockTitle(text(CommonMainString9.theme_color))
     val currentTheme = state.themeColor?.let { themeLabel(it) }
     AppTheme.entries.forEach { theme ->
         CheckedOption(themeLabel(theme), currentTheme, { onAction(OnThemeColorSelected(theme)) }) {
@@ -99,15 +99,15 @@ internal fun AppearanceSettings(state: TweaksState, onAction: (TweaksAction) -> 
             )
         }
     }
-    BlockTitle(text(ResourceIndex.appearance_section_mode))
-    val modes = listOf(null to StringResources.theme_system, false to StringResources.theme_light, true to StringResources.theme_dark)
+    BlockTitle(text(CommonMainString0.appearance_section_mode))
+    val modes = listOf(null to CommonMainString9.theme_system, false to CommonMainString9.theme_light, true to CommonMainString9.theme_dark)
     val currentMode = text(modes.first { it.first == state.isDarkTheme }.second)
     modes.forEach { (dark, label) -> CheckedOption(text(label), currentMode, { onAction(OnDarkThemeSelected(dark)) }) }
-    SwitchRow(text(ResourceIndex.amoled_black_theme), state.isAmoledTheme, text(ResourceIndex.amoled_black_description)) {
+    SwitchRow(text(CommonMainString0.amoled_black_theme), state.isAmoledTheme, text(CommonMainString0.amoled_black_description)) {
         onAction(TweakSelectedAction(TweaksState.AMOLED_THEME))
     }
-    BlockTitle(text(ResourceIndex.appearance_section_display))
-    SwitchRow(text(StringResources.system_font), state.fontTheme == FontTheme.SYSTEM, text(StringResources.system_font_description)) {
+    BlockTitle(text(CommonMainString0.appearance_section_display))
+    SwitchRow(text(CommonMainString9.system_font), state.fontTheme == FontTheme.SYSTEM, text(CommonMainString9.system_font_description)) {
         onAction(OnFontThemeSelected(if (state.fontTheme == FontTheme.SYSTEM) FontTheme.CUSTOM else FontTheme.SYSTEM))
     }
 }
@@ -127,18 +127,18 @@ private fun CheckedOption(label: String, current: String?, onClick: () -> Unit, 
 @Composable
 private fun themeLabel(theme: AppTheme): String = text(
     when (theme) {
-        AppTheme.DYNAMIC -> StringResources.theme_dynamic
-        AppTheme.NORD -> StringResources.theme_nord
-        AppTheme.FOREST -> StringResources.theme_forest
-        AppTheme.PLUM -> StringResources.theme_plum
-        AppTheme.CREAM -> StringResources.theme_cream
+        AppTheme.DYNAMIC -> CommonMainString9.theme_dynamic
+        AppTheme.NORD -> CommonMainString9.theme_nord
+        AppTheme.FOREST -> CommonMainString9.theme_forest
+        AppTheme.PLUM -> CommonMainString9.theme_plum
+        AppTheme.CREAM -> CommonMainString9.theme_cream
     },
 )
 
 /** Automatic updates, the check interval, pre-releases, the installer and the installer attribution. */
 @Composable
 internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    SwitchRow(text(FontResources.auto_update_title), state.autoUpdateEnabled, text(FontResources.auto_update_description)) {
+    SwitchRow(text(CommonMainString1.auto_update_title), state.autoUpdateEnabled, text(CommonMainString1.auto_update_description)) {
         onAction(TweakSelectedAction(TweaksState.AUTO_UPDATE))
     }
     // The interval card: PeriodSelectorContent draws PeriodSelector, whose body is PeriodCardContent (0).
@@ -146,10 +146,10 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
         override fun invoke(hours: Any?): Any? = onAction(OnUpdateCheckIntervalChanged(hours as Long))
     }
     M3.ProjectContent(PeriodSelectorContent(0, state.updateCheckIntervalHours, onHours, true))
-    SwitchRow(text(ResourceRegistry.include_pre_releases_title), state.includePreReleases, text(ResourceRegistry.include_pre_releases_description)) {
+    SwitchRow(text(CommonMainString4.include_pre_releases_title), state.includePreReleases, text(CommonMainString4.include_pre_releases_description)) {
         onAction(TweakSelectedAction(TweaksState.PRE_RELEASES))
     }
-    BlockTitle(text(StringResources2.tweaks_entry_install_method))
+    BlockTitle(text(CommonMainString10.tweaks_entry_install_method))
     Choice(InstallerType.entries, { it == state.installerType }, { installerLabel(it) }) { onAction(OnInstallerTypeSelected(it)) }
     // The chosen privileged installer's status card (c_2 16-18); its grant button asks for the permission.
     val grant = { onAction(OnInstallerPermissionRequested) }
@@ -159,7 +159,7 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
         InstallerType.ROOT -> M3.ProjectContent(c_2(18, state.rootAvailability, grant))
         InstallerType.DEFAULT -> Unit
     }
-    BlockTitle(text(ResourceRegistry.installer_attribution_title))
+    BlockTitle(text(CommonMainString4.installer_attribution_title))
     // The preset clicks: variants 3 to 5 pick Play Store, F-Droid and Obtainium.
     Choice(PresetKey.entries, { InstallerAttribution.Preset(it) == state.installerAttribution }, { presetLabel(it) }) {
         PresetSelectAction(TweaksActionCallback(onAction), 3 + it.ordinal).invoke()
@@ -169,76 +169,76 @@ internal fun UpdateSettings(state: TweaksState, onAction: (TweaksAction) -> Unit
 @Composable
 private fun installerLabel(type: InstallerType): String = text(
     when (type) {
-        InstallerType.DEFAULT -> DrawableResources2.installer_type_default
-        InstallerType.SHIZUKU -> DrawableResources2.installer_type_shizuku
-        InstallerType.EVMEFEN -> DrawableResources2.installer_type_evmefen
-        InstallerType.ROOT -> DrawableResources2.installer_type_root
+        InstallerType.DEFAULT -> CommonMainString5.installer_type_default
+        InstallerType.SHIZUKU -> CommonMainString5.installer_type_shizuku
+        InstallerType.EVMEFEN -> CommonMainString5.installer_type_evmefen
+        InstallerType.ROOT -> CommonMainString5.installer_type_root
     },
 )
 
 @Composable
 private fun presetLabel(key: PresetKey): String = text(
     when (key) {
-        PresetKey.PLAY_STORE -> ResourceRegistry.installer_attribution_preset_playstore
-        PresetKey.FDROID -> ResourceRegistry.installer_attribution_preset_fdroid
-        PresetKey.OBTAINIUM -> ResourceRegistry.installer_attribution_preset_obtainium
+        PresetKey.PLAY_STORE -> CommonMainString4.installer_attribution_preset_playstore
+        PresetKey.FDROID -> CommonMainString4.installer_attribution_preset_fdroid
+        PresetKey.OBTAINIUM -> CommonMainString4.installer_attribution_preset_obtainium
     },
 )
 
 /** The downloaded APKs folder: what it holds and a button that deletes it. */
 @Composable
 internal fun StorageSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(StringResources2.tweaks_storage_downloaded_apks_title))
-    Text(text(StringResources2.tweaks_storage_downloaded_apks_body), Modifier.screen)
-    val size = if (state.downloadsSize == 0L) text(StringResources2.tweaks_storage_empty_size) else RepositoryUtils.formatFileSize(state.downloadsSize)
-    Text("${text(StringResources2.tweaks_storage_using_label)}: $size", Modifier.screen)
-    Button(onClick = { onAction(OnClearDownloads) }, modifier = Modifier.screen) { Text(text(StringResources2.tweaks_storage_downloaded_apks_clear)) }
+    BlockTitle(text(CommonMainString10.tweaks_storage_downloaded_apks_title))
+    Text(text(CommonMainString10.tweaks_storage_downloaded_apks_body), Modifier.screen)
+    val size = if (state.downloadsSize == 0L) text(CommonMainString10.tweaks_storage_empty_size) else RepositoryUtils.formatFileSize(state.downloadsSize)
+    Text("${text(CommonMainString10.tweaks_storage_using_label)}: $size", Modifier.screen)
+    Button(onClick = { onAction(OnClearDownloads) }, modifier = Modifier.screen) { Text(text(CommonMainString10.tweaks_storage_downloaded_apks_clear)) }
 }
 
 /** The master proxy: its kind, address and credentials, Save and Test. */
 @Composable
 internal fun ConnectionSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
     val draft = state.masterProxy
-    BlockTitle(text(StringResources2.tweaks_connection_main_section))
+    BlockTitle(text(CommonMainString10.tweaks_connection_main_section))
     Choice(ProxyType.entries, { it == draft.type }, { proxyTypeLabel(it) }) { onAction(OnMasterProxyTypeSelected(it)) }
     if (draft.type == ProxyType.HTTP || draft.type == ProxyType.SOCKS) {
-        Field(text(TertiaryResources.proxy_host), draft.host) { onAction(OnMasterProxyHostChanged(it)) }
-        Field(text(TertiaryResources.proxy_port), draft.port, number = true) { onAction(OnMasterProxyPortChanged(it)) }
-        Field(text(TertiaryResources.proxy_username), draft.username) { onAction(OnMasterProxyUsernameChanged(it)) }
-        Field(text(TertiaryResources.proxy_password), draft.password, secret = true) { onAction(OnMasterProxyPasswordChanged(it)) }
+        Field(text(CommonMainString7.proxy_host), draft.host) { onAction(OnMasterProxyHostChanged(it)) }
+        Field(text(CommonMainString7.proxy_port), draft.port, number = true) { onAction(OnMasterProxyPortChanged(it)) }
+        Field(text(CommonMainString7.proxy_username), draft.username) { onAction(OnMasterProxyUsernameChanged(it)) }
+        Field(text(CommonMainString7.proxy_password), draft.password, secret = true) { onAction(OnMasterProxyPasswordChanged(it)) }
     }
     Row(Modifier.screen, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { onAction(OnMasterProxySave) }) { Text(text(TertiaryResources.proxy_save)) }
-        OutlinedButton(onClick = { onAction(OnMasterProxyTest) }) { Text(text(StringResources2.tweaks_connection_test)) }
+        Button(onClick = { onAction(OnMasterProxySave) }) { Text(text(CommonMainString7.proxy_save)) }
+        OutlinedButton(onClick = { onAction(OnMasterProxyTest) }) { Text(text(CommonMainString10.tweaks_connection_test)) }
     }
     state.proxyTestResult?.let { Text(proxyTestLabel(it), Modifier.screen) }
     // A pasted proxy URL fills the main proxy's kind, address and credentials.
     var url by remember { mutableStateOf("") }
     var urlError by remember { mutableStateOf(false) }
-    BlockTitle(text(StringResources2.tweaks_connection_paste_url_title))
-    Text(text(StringResources2.tweaks_connection_paste_url_body), Modifier.screen)
-    Field(text(StringResources2.tweaks_connection_paste_url), url) { url = it; urlError = false }
-    if (urlError) Text(text(StringResources2.tweaks_connection_paste_url_error), Modifier.screen)
+    BlockTitle(text(CommonMainString10.tweaks_connection_paste_url_title))
+    Text(text(CommonMainString10.tweaks_connection_paste_url_body), Modifier.screen)
+    Field(text(CommonMainString10.tweaks_connection_paste_url), url) { url = it; urlError = false }
+    if (urlError) Text(text(CommonMainString10.tweaks_connection_paste_url_error), Modifier.screen)
     OutlinedButton(onClick = { proxyUrlAction(url)?.let(onAction) ?: run { urlError = true } }, modifier = Modifier.screen) {
-        Text(text(StringResources2.tweaks_connection_paste_url_cta))
+        Text(text(CommonMainString10.tweaks_connection_paste_url_cta))
     }
     // Each scope follows the main proxy until a kind is picked for it alone.
-    BlockTitle(text(StringResources2.tweaks_connection_overrides_section))
-    Text(text(StringResources2.tweaks_connection_overrides_body), Modifier.screen)
+    BlockTitle(text(CommonMainString10.tweaks_connection_overrides_section))
+    Text(text(CommonMainString10.tweaks_connection_overrides_body), Modifier.screen)
     for ((scope, title, body) in listOf(
-        Triple(ProxyScope.DISCOVERY, StringResources2.tweaks_connection_scope_discovery_title, StringResources2.tweaks_connection_scope_discovery_body),
-        Triple(ProxyScope.DOWNLOAD, StringResources2.tweaks_connection_scope_download_title, StringResources2.tweaks_connection_scope_download_body),
-        Triple(ProxyScope.TRANSLATION, StringResources2.tweaks_connection_scope_translation_title, StringResources2.tweaks_connection_scope_translation_body),
+        Triple(ProxyScope.DISCOVERY, CommonMainString10.tweaks_connection_scope_discovery_title, CommonMainString10.tweaks_connection_scope_discovery_body),
+        Triple(ProxyScope.DOWNLOAD, CommonMainString10.tweaks_connection_scope_download_title, CommonMainString10.tweaks_connection_scope_download_body),
+        Triple(ProxyScope.TRANSLATION, CommonMainString10.tweaks_connection_scope_translation_title, CommonMainString10.tweaks_connection_scope_translation_body),
     )) {
         val override = state.scopedProxies[scope]
         Text(text(title), Modifier.screen, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
         Text(text(body), Modifier.screen)
-        if (override == null) Text(text(StringResources2.tweaks_connection_use_main), Modifier.screen)
+        if (override == null) Text(text(CommonMainString10.tweaks_connection_use_main), Modifier.screen)
         Choice(ProxyType.entries, { it == override?.type }, { proxyTypeLabel(it) }) { onAction(OnProxyTypeSelected(scope, it)) }
         if (override?.type == ProxyType.HTTP || override?.type == ProxyType.SOCKS) {
-            Field(text(TertiaryResources.proxy_port), override.port, number = true) { onAction(OnProxyPortChanged(scope, it)) }
-            Field(text(TertiaryResources.proxy_username), override.username) { onAction(OnProxyUsernameChanged(scope, it)) }
-            Field(text(TertiaryResources.proxy_password), override.password, secret = true) { onAction(OnProxyPasswordChanged(scope, it)) }
+            Field(text(CommonMainString7.proxy_port), override.port, number = true) { onAction(OnProxyPortChanged(scope, it)) }
+            Field(text(CommonMainString7.proxy_username), override.username) { onAction(OnProxyUsernameChanged(scope, it)) }
+            Field(text(CommonMainString7.proxy_password), override.password, secret = true) { onAction(OnProxyPasswordChanged(scope, it)) }
         }
     }
 }
@@ -260,44 +260,44 @@ internal fun proxyUrlAction(url: String): OnMasterProxyPasteUrl? {
 @Composable
 private fun proxyTypeLabel(type: ProxyType): String = text(
     when (type) {
-        ProxyType.NONE -> StringResources2.tweaks_connection_mode_no_proxy
-        ProxyType.SYSTEM -> StringResources2.tweaks_connection_mode_system
-        ProxyType.HTTP -> StringResources2.tweaks_connection_mode_http
-        ProxyType.SOCKS -> StringResources2.tweaks_connection_mode_socks
+        ProxyType.NONE -> CommonMainString10.tweaks_connection_mode_no_proxy
+        ProxyType.SYSTEM -> CommonMainString10.tweaks_connection_mode_system
+        ProxyType.HTTP -> CommonMainString10.tweaks_connection_mode_http
+        ProxyType.SOCKS -> CommonMainString10.tweaks_connection_mode_socks
     },
 )
 
 @Composable
 private fun proxyTestLabel(result: ProxyTestResult): String = when (result) {
-    is ProxyTestResult.Success -> text(TertiaryResources.proxy_test_success, result.round)
-    ProxyTestResult.AuthRequired -> text(TertiaryResources.proxy_test_error_auth_required)
-    is ProxyTestResult.HttpError -> text(TertiaryResources.proxy_test_error_status, result.code)
-    ProxyTestResult.Timeout -> text(TertiaryResources.proxy_test_error_timeout)
-    ProxyTestResult.Unreachable, ProxyTestResult.ConnectFailed -> text(TertiaryResources.proxy_test_error_unreachable)
-    is ProxyTestResult.Failed -> text(TertiaryResources.proxy_test_error_unknown)
+    is ProxyTestResult.Success -> text(CommonMainString7.proxy_test_success, result.round)
+    ProxyTestResult.AuthRequired -> text(CommonMainString7.proxy_test_error_auth_required)
+    is ProxyTestResult.HttpError -> text(CommonMainString7.proxy_test_error_status, result.code)
+    ProxyTestResult.Timeout -> text(CommonMainString7.proxy_test_error_timeout)
+    ProxyTestResult.Unreachable, ProxyTestResult.ConnectFailed -> text(CommonMainString7.proxy_test_error_unreachable)
+    is ProxyTestResult.Failed -> text(CommonMainString7.proxy_test_error_unknown)
 }
 
 /** The translation provider and the keys each provider needs; every change is stored as typed. */
 @Composable
 internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) -> Unit) = Scrolling {
-    BlockTitle(text(StringResources.translation_provider_title))
+    BlockTitle(text(CommonMainString9.translation_provider_title))
     Choice(TranslationProvider.entries, { it == state.translationProvider }, { providerLabel(it) }) {
         onAction(OnTranslationProviderSelected(it))
     }
     when (state.translationProvider) {
         TranslationProvider.DEEPL ->
-            Field(text(StringResources.translation_deepl_auth_key), state.deeplAuthKey, secret = true) { onAction(OnDeeplAuthKeyChanged(it)) }
+            Field(text(CommonMainString9.translation_deepl_auth_key), state.deeplAuthKey, secret = true) { onAction(OnDeeplAuthKeyChanged(it)) }
         TranslationProvider.LIBRE -> {
-            Field(text(StringResources.translation_libre_base_url), state.libreTranslateBaseUrl) { onAction(OnLibreTranslateBaseUrlChanged(it)) }
-            Field(text(StringResources.translation_libre_api_key), state.libreTranslateApiKey, secret = true) { onAction(OnLibreTranslateApiKeyChanged(it)) }
+            Field(text(CommonMainString9.translation_libre_base_url), state.libreTranslateBaseUrl) { onAction(OnLibreTranslateBaseUrlChanged(it)) }
+            Field(text(CommonMainString9.translation_libre_api_key), state.libreTranslateApiKey, secret = true) { onAction(OnLibreTranslateApiKeyChanged(it)) }
         }
         TranslationProvider.MICROSOFT -> {
-            Field(text(StringResources.translation_microsoft_key), state.microsoftTranslatorKey, secret = true) { onAction(OnMicrosoftTranslatorKeyChanged(it)) }
-            Field(text(StringResources.translation_microsoft_region), state.microsoftTranslatorRegion) { onAction(OnMicrosoftTranslatorRegionChanged(it)) }
+            Field(text(CommonMainString9.translation_microsoft_key), state.microsoftTranslatorKey, secret = true) { onAction(OnMicrosoftTranslatorKeyChanged(it)) }
+            Field(text(CommonMainString9.translation_microsoft_region), state.microsoftTranslatorRegion) { onAction(OnMicrosoftTranslatorRegionChanged(it)) }
         }
         TranslationProvider.YOUDAO -> {
-            Field(text(StringResources.translation_youdao_app_key), state.youdaoAppKey) { onAction(OnYoudaoAppKeyChanged(it)) }
-            Field(text(StringResources.translation_youdao_app_secret), state.youdaoAppSecret, secret = true) { onAction(OnYoudaoAppSecretChanged(it)) }
+            Field(text(CommonMainString9.translation_youdao_app_key), state.youdaoAppKey) { onAction(OnYoudaoAppKeyChanged(it)) }
+            Field(text(CommonMainString9.translation_youdao_app_secret), state.youdaoAppSecret, secret = true) { onAction(OnYoudaoAppSecretChanged(it)) }
         }
         TranslationProvider.DEFAULT -> Unit
     }
@@ -306,10 +306,10 @@ internal fun TranslationSettings(state: TweaksState, onAction: (TweaksAction) ->
 @Composable
 private fun providerLabel(provider: TranslationProvider): String = text(
     when (provider) {
-        TranslationProvider.DEFAULT -> StringResources.translation_provider_google
-        TranslationProvider.DEEPL -> StringResources.translation_provider_deepl
-        TranslationProvider.LIBRE -> StringResources.translation_provider_libre
-        TranslationProvider.MICROSOFT -> StringResources.translation_provider_microsoft
-        TranslationProvider.YOUDAO -> StringResources.translation_provider_youdao
+        TranslationProvider.DEFAULT -> CommonMainString9.translation_provider_google
+        TranslationProvider.DEEPL -> CommonMainString9.translation_provider_deepl
+        TranslationProvider.LIBRE -> CommonMainString9.translation_provider_libre
+        TranslationProvider.MICROSOFT -> CommonMainString9.translation_provider_microsoft
+        TranslationProvider.YOUDAO -> CommonMainString9.translation_provider_youdao
     },
 )

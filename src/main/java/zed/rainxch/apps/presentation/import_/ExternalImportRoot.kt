@@ -29,8 +29,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
-import app.resources2.DrawableResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString3
 import bridge.Bridge
 import androidx.compose.runtime.currentComposer
 import model.ImportCard
@@ -65,20 +65,20 @@ fun ExternalImportRoot(
     BackHandler(onBack = onClose)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onClose) { Icon(Icons.Default.Close, text(DrawableResources.external_import_top_bar_back)) }
-            Text(text(DrawableResources.external_import_top_bar_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            if (state.canUndo) TextButton(onClick = { viewModel.undoLast() }) { Text(text(DrawableResources.external_import_undo_action)) }
+            IconButton(onClick = onClose) { Icon(Icons.Default.Close, text(CommonMainString3.external_import_top_bar_back)) }
+            Text(text(CommonMainString3.external_import_top_bar_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            if (state.canUndo) TextButton(onClick = { viewModel.undoLast() }) { Text(text(CommonMainString3.external_import_undo_action)) }
             if (state.items.size > 1) {
-                TextButton(onClick = { viewModel.skipRemaining() }) { Text(text(AppResources.external_import_overflow_skip_remaining)) }
+                TextButton(onClick = { viewModel.skipRemaining() }) { Text(text(CommonMainString2.external_import_overflow_skip_remaining)) }
             }
         }
         when (state.phase) {
             ImportPhase.Scanning -> {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
-                Text(text(DrawableResources.external_import_progress_scanning), Modifier.padding(16.dp))
+                Text(text(CommonMainString3.external_import_progress_scanning), Modifier.padding(16.dp))
             }
             ImportPhase.Done -> Box {
-                Text(text(AppResources.external_import_empty_done), Modifier.padding(16.dp))
+                Text(text(CommonMainString2.external_import_empty_done), Modifier.padding(16.dp))
                 if (state.linkCount > 0) ConfettiOverlay()
             }
             ImportPhase.AwaitingReview -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -101,14 +101,14 @@ private fun DeviceAppCard(card: ImportCard, viewModel: ExternalImportViewModel) 
             Text(card.app.label, style = MaterialTheme.typography.titleSmall)
             Text(card.packageName, style = MaterialTheme.typography.bodySmall)
             if (card.isSearching) LinearProgressIndicator(Modifier.fillMaxWidth())
-            else if (card.suggestions.isEmpty()) Text(text(DrawableResources.external_import_search_empty), style = MaterialTheme.typography.bodySmall)
+            else if (card.suggestions.isEmpty()) Text(text(CommonMainString3.external_import_search_empty), style = MaterialTheme.typography.bodySmall)
             card.suggestions.forEach { repo ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(repo.fullName, Modifier.weight(1f))
-                    TextButton(onClick = { viewModel.link(card, repo) }) { Text(text(AppResources.external_import_card_action_link)) }
+                    TextButton(onClick = { viewModel.link(card, repo) }) { Text(text(CommonMainString2.external_import_card_action_link)) }
                 }
             }
-            TextButton(onClick = { viewModel.skip(card) }) { Text(text(AppResources.external_import_card_action_skip)) }
+            TextButton(onClick = { viewModel.skip(card) }) { Text(text(CommonMainString2.external_import_card_action_skip)) }
         }
     }
 }

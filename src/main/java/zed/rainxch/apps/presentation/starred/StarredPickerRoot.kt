@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.lazy.LazyItemContent
 import bridge.Bridge
-import app.resources2.DrawableResources
-import app.resources2.StringResources
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString9
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.apps.presentation.text
 
@@ -52,15 +52,15 @@ fun StarredPickerRoot(
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             StarredAction(onClose)
-            Text(text(StringResources.starred_picker_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            Text(text(CommonMainString9.starred_picker_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         }
         if (state.isLoading) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
-            Text(text(StringResources.starred_picker_progress), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+            Text(text(CommonMainString9.starred_picker_progress), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
         }
         state.errorMessage?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         when {
-            state.isSignInRequired -> Text(text(StringResources.starred_picker_sign_in_required), Modifier.padding(16.dp))
+            state.isSignInRequired -> Text(text(CommonMainString9.starred_picker_sign_in_required), Modifier.padding(16.dp))
             state.items.isEmpty() && !state.isLoading -> starredContent()
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Each card is the shared item content (kind 2: a tap sends StarredRepoAction).
@@ -74,11 +74,11 @@ fun StarredPickerRoot(
 /** The picker's close button. */
 @Composable
 fun StarredAction(onClick: () -> Any?) {
-    IconButton(onClick = { onClick() }) { Icon(Icons.Default.Close, text(DrawableResources.external_import_top_bar_back)) }
+    IconButton(onClick = { onClick() }) { Icon(Icons.Default.Close, text(CommonMainString3.external_import_top_bar_back)) }
 }
 
 /** What the picker shows when the user has no stars. */
 @Composable
 fun starredContent() {
-    Text(text(StringResources.starred_picker_empty), Modifier.padding(16.dp))
+    Text(text(CommonMainString9.starred_picker_empty), Modifier.padding(16.dp))
 }

@@ -24,9 +24,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.AppResources
-import app.resources2.FontResources
-import app.resources2.StringResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString9
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -46,9 +46,9 @@ fun MarkdownViewerRoot(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text(FontResources.details_about_screen_title)) },
+                title = { Text(text(CommonMainString1.details_about_screen_title)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(AppResources.error_state_go_back)) }
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(CommonMainString2.error_state_go_back)) }
                 },
             )
         },
@@ -65,29 +65,29 @@ fun MarkdownViewerRoot(
 @Composable
 private fun TranslationCard(state: MarkdownViewerState, viewModel: MarkdownViewerViewModel) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(text(StringResources.translation_card_title), style = MaterialTheme.typography.titleMedium)
+        Text(text(CommonMainString9.translation_card_title), style = MaterialTheme.typography.titleMedium)
         Text(
             text(
                 when {
-                    state.isTranslating -> StringResources.translation_card_subtitle_translating
-                    state.failed -> StringResources.translation_failed
-                    state.translated == null -> StringResources.translation_card_subtitle_idle
-                    state.showTranslation -> StringResources.translation_card_subtitle_translated
-                    else -> StringResources.translation_card_subtitle_original
+                    state.isTranslating -> CommonMainString9.translation_card_subtitle_translating
+                    state.failed -> CommonMainString9.translation_failed
+                    state.translated == null -> CommonMainString9.translation_card_subtitle_idle
+                    state.showTranslation -> CommonMainString9.translation_card_subtitle_translated
+                    else -> CommonMainString9.translation_card_subtitle_original
                 },
             ),
         )
         Row {
             if (state.translated == null) {
-                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(StringResources.translation_card_translate_to)) }
+                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(CommonMainString9.translation_card_translate_to)) }
             } else {
                 TextButton(onClick = viewModel::toggleTranslation) {
-                    Text(text(if (state.showTranslation) StringResources.translation_card_show_original else StringResources.translation_card_show_translation))
+                    Text(text(if (state.showTranslation) CommonMainString9.translation_card_show_original else CommonMainString9.translation_card_show_translation))
                 }
-                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(StringResources.translation_card_change_language)) }
-                TextButton(onClick = viewModel::clearTranslation) { Text(text(StringResources.translation_card_cancel)) }
+                TextButton(onClick = viewModel::showLanguagePicker) { Text(text(CommonMainString9.translation_card_change_language)) }
+                TextButton(onClick = viewModel::clearTranslation) { Text(text(CommonMainString9.translation_card_cancel)) }
             }
-            if (state.failed) TextButton(onClick = viewModel::retry) { Text(text(StringResources.translation_card_retry)) }
+            if (state.failed) TextButton(onClick = viewModel::retry) { Text(text(CommonMainString9.translation_card_retry)) }
         }
     }
 }
@@ -96,12 +96,12 @@ private fun TranslationCard(state: MarkdownViewerState, viewModel: MarkdownViewe
 @Composable
 private fun LanguagePicker(state: MarkdownViewerState, viewModel: MarkdownViewerViewModel) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(text(StringResources.translate_to), style = MaterialTheme.typography.titleSmall)
+        Text(text(CommonMainString9.translate_to), style = MaterialTheme.typography.titleSmall)
         OutlinedTextField(value = state.languageQuery, onValueChange = viewModel::onLanguageQueryChange, singleLine = true)
         state.languages.forEach { (code, name) ->
             Text(name, Modifier.fillMaxWidth().clickable { viewModel.translate(code) }.padding(vertical = 10.dp))
         }
-        TextButton(onClick = viewModel::dismissLanguagePicker) { Text(text(StringResources.translation_card_cancel)) }
+        TextButton(onClick = viewModel::dismissLanguagePicker) { Text(text(CommonMainString9.translation_card_cancel)) }
     }
 }
 

@@ -26,8 +26,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.ImageResources
-import app.resources2.ResourceRegistry
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString4
 import org.koin.compose.viewmodel.koinViewModel
 import bridge.Bridge
 import zed.rainxch.profile.presentation.string
@@ -72,8 +72,8 @@ fun ImportStarsRoot(
     }
     if (state.isSignInRequired) {
         Column(Modifier.padding(16.dp)) {
-            Text(string(ImageResources.sign_in_with_github_for_stars))
-            Button(onClick = onSignIn) { Text(string(ImageResources.sign_in_with_github)) }
+            Text(string(CommonMainString8.sign_in_with_github_for_stars))
+            Button(onClick = onSignIn) { Text(string(CommonMainString8.sign_in_with_github)) }
         }
     } else {
         ImportContentLambda(state, onImport, 0, 1).invoke(Bridge.composer(currentComposer), 0)
@@ -87,7 +87,7 @@ fun ImportStarsScaffold(
     onImport: z5.l_2,
 ) {
     Column {
-        Text(string(ResourceRegistry.import_stars_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(string(CommonMainString4.import_stars_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         ImportContentLambda(state, onImport, 0, 0).invoke(Bridge.composer(currentComposer), 0)
         ImportContentLambda(state, onImport, 0, 3).invoke(Bridge.composer(currentComposer), 0)
     }
@@ -104,7 +104,7 @@ fun ImportStarsInputSection(
         onValueChange = { onImport(ImportStarsInputChange(it)) },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         singleLine = true,
-        placeholder = { Text(string(ResourceRegistry.import_stars_search_hint)) },
+        placeholder = { Text(string(CommonMainString4.import_stars_search_hint)) },
         trailingIcon = { ImportContentLambda(state, onImport).invoke(Bridge.composer(currentComposer), 0) },
     )
 }
@@ -117,17 +117,17 @@ fun ImportStarsContent(
 ) {
     Column {
         Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(string(ResourceRegistry.import_stars_header_count).format(state.totalCount), Modifier.weight(1f))
+            Text(string(CommonMainString4.import_stars_header_count).format(state.totalCount), Modifier.weight(1f))
             TextButton(onClick = { onImport(ImportAllStars) }, enabled = state.items.any { !it.isAdded }) {
-                Text(string(ResourceRegistry.import_stars_add_all))
+                Text(string(CommonMainString4.import_stars_add_all))
             }
         }
         when {
-            state.isLoading && state.items.isEmpty() -> Text(string(app.resources2.DrawableResources2.loading), Modifier.padding(16.dp))
+            state.isLoading && state.items.isEmpty() -> Text(string(app.resources2.CommonMainString5.loading), Modifier.padding(16.dp))
             state.errorMessage != null && state.items.isEmpty() ->
-                TextButton(onClick = { onImport(ImportStarsRetry) }) { Text(state.errorMessage + " · " + string(ImageResources.retry)) }
-            state.totalCount == 0 -> Text(string(ResourceRegistry.import_stars_empty), Modifier.padding(16.dp))
-            state.items.isEmpty() -> Text(string(ResourceRegistry.import_stars_no_match) + " " + string(ResourceRegistry.import_stars_try_another), Modifier.padding(16.dp))
+                TextButton(onClick = { onImport(ImportStarsRetry) }) { Text(state.errorMessage + " · " + string(CommonMainString8.retry)) }
+            state.totalCount == 0 -> Text(string(CommonMainString4.import_stars_empty), Modifier.padding(16.dp))
+            state.items.isEmpty() -> Text(string(CommonMainString4.import_stars_no_match) + " " + string(CommonMainString4.import_stars_try_another), Modifier.padding(16.dp))
         }
         LazyColumn {
             // Each row is the shared item content (kind 5: click, long click).

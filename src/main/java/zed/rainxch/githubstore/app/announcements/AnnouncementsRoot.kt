@@ -24,10 +24,10 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.ui.ModifierOf
-import app.resources2.AppResources
+import app.resources2.CommonMainString2
 import app.ui.detail.DetailContentLambda
 import bridge.M3
-import app.resources2.ResourceIndex
+import app.resources2.CommonMainString0
 import org.jetbrains.compose.resources.c0_2
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.core.data.network.Config
@@ -55,7 +55,7 @@ fun AnnouncementsRoot(viewModel: AnnouncementsViewModel = koinViewModel()) {
             text = { Text(critical.body) },
             confirmButton = {
                 TextButton(onClick = AnnouncementActionLambda(viewModel, critical, 0)::invoke) {
-                    Text(text(ResourceIndex.announcements_acknowledge.value as c0_2))
+                    Text(text(CommonMainString0.announcements_acknowledge.value as c0_2))
                 }
             },
         )
@@ -63,11 +63,11 @@ fun AnnouncementsRoot(viewModel: AnnouncementsViewModel = koinViewModel()) {
     PullToRefreshBox(state.isRefreshing, viewModel::refresh) {
         LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
             item {
-                Text(text(ResourceIndex.announcements_title.value as c0_2), style = MaterialTheme.typography.titleLarge)
-                TextButton(onClick = { showMuteSettings = true }) { Text(text(ResourceIndex.announcements_open_mute_settings.value as c0_2)) }
+                Text(text(CommonMainString0.announcements_title.value as c0_2), style = MaterialTheme.typography.titleLarge)
+                TextButton(onClick = { showMuteSettings = true }) { Text(text(CommonMainString0.announcements_open_mute_settings.value as c0_2)) }
             }
-            if (state.refreshFailed) item { Text(text(ResourceIndex.announcements_refresh_failed.value as c0_2), color = MaterialTheme.colorScheme.error) }
-            if (items.isEmpty()) item { Text(text(ResourceIndex.announcements_empty.value as c0_2)) }
+            if (state.refreshFailed) item { Text(text(CommonMainString0.announcements_refresh_failed.value as c0_2), color = MaterialTheme.colorScheme.error) }
+            if (items.isEmpty()) item { Text(text(CommonMainString0.announcements_empty.value as c0_2)) }
             // Each card is DetailContentLambda (kind 1) over AnnouncementCard.
             items(items, key = { it.id }) { announcement ->
                 val openCta = z5.a_2 {
@@ -95,14 +95,14 @@ private fun MuteSettings(
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(text(ResourceIndex.announcements_mute_settings_title.value as c0_2)) },
+        title = { Text(text(CommonMainString0.announcements_mute_settings_title.value as c0_2)) },
         text = {
             Column {
                 AnnouncementCategory.entries.forEach { category ->
                     val locked = category in lockedCategories
                     ListItem(
                         headlineContent = { Text(text(categoryLabels.getValue(category).value as c0_2)) },
-                        supportingContent = if (locked) ({ Text(text(ResourceIndex.announcements_mute_locked.value as c0_2)) }) else null,
+                        supportingContent = if (locked) ({ Text(text(CommonMainString0.announcements_mute_locked.value as c0_2)) }) else null,
                         trailingContent = {
                             Switch(category !in muted, { setMuted(category, !it) }, enabled = !locked)
                         },
@@ -110,7 +110,7 @@ private fun MuteSettings(
                 }
             }
         },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(text(AppResources.dismiss.value as c0_2)) } },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(text(CommonMainString2.dismiss.value as c0_2)) } },
     )
 }
 

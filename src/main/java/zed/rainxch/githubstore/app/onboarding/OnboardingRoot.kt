@@ -29,8 +29,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.callbacks.ThemeSelectAction
-import app.resources2.PrimaryResources
-import app.resources2.StringResources
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString9
 import functions.OneArgFunction
 import org.jetbrains.compose.resources.c0_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -68,38 +68,38 @@ fun OnboardingRoot(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (step == 0) {
-            Text(text(PrimaryResources.onboarding_palette_title.value as c0_2), style = MaterialTheme.typography.headlineSmall)
-            Text(text(PrimaryResources.onboarding_palette_subtitle.value as c0_2))
+            Text(text(CommonMainString6.onboarding_palette_title.value as c0_2), style = MaterialTheme.typography.headlineSmall)
+            Text(text(CommonMainString6.onboarding_palette_subtitle.value as c0_2))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 AppTheme.entries.forEach { theme ->
                     FilterChip(selected = picked == theme, onClick = ThemeSelectAction(onSelect, theme, 1)::invoke, label = { Text(text(themeName(theme).value as c0_2)) })
                 }
             }
         } else {
-            Text(text(PrimaryResources.onboarding_permissions_title.value as c0_2), style = MaterialTheme.typography.headlineSmall)
-            Text(text(PrimaryResources.onboarding_permissions_subtitle.value as c0_2))
-            Text(text(PrimaryResources.onboarding_permission_notifications.value as c0_2), style = MaterialTheme.typography.titleMedium)
-            Text(text(PrimaryResources.onboarding_permission_notifications_desc.value as c0_2))
-            TextButton(onClick = onRequestNotifications) { Text(text(PrimaryResources.onboarding_permission_allow.value as c0_2)) }
+            Text(text(CommonMainString6.onboarding_permissions_title.value as c0_2), style = MaterialTheme.typography.headlineSmall)
+            Text(text(CommonMainString6.onboarding_permissions_subtitle.value as c0_2))
+            Text(text(CommonMainString6.onboarding_permission_notifications.value as c0_2), style = MaterialTheme.typography.titleMedium)
+            Text(text(CommonMainString6.onboarding_permission_notifications_desc.value as c0_2))
+            TextButton(onClick = onRequestNotifications) { Text(text(CommonMainString6.onboarding_permission_allow.value as c0_2)) }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = viewModel::complete) { Text(text(PrimaryResources.onboarding_skip.value as c0_2)) }
+            TextButton(onClick = viewModel::complete) { Text(text(CommonMainString6.onboarding_skip.value as c0_2)) }
             if (step == 0) {
-                Button(onClick = { step = 1 }) { Text(text(PrimaryResources.onboarding_next.value as c0_2)) }
+                Button(onClick = { step = 1 }) { Text(text(CommonMainString6.onboarding_next.value as c0_2)) }
             } else {
-                Button(onClick = viewModel::complete) { Text(text(PrimaryResources.onboarding_get_started.value as c0_2)) }
+                Button(onClick = viewModel::complete) { Text(text(CommonMainString6.onboarding_get_started.value as c0_2)) }
             }
         }
     }
 }
 
-/** The theme's name (theme_*) as StringResources holds it. */
+/** The theme's name (theme_*) as CommonMainString9 holds it. */
 private fun themeName(theme: AppTheme) = when (theme) {
-    AppTheme.DYNAMIC -> StringResources.theme_dynamic
-    AppTheme.NORD -> StringResources.theme_nord
-    AppTheme.FOREST -> StringResources.theme_forest
-    AppTheme.PLUM -> StringResources.theme_plum
-    AppTheme.CREAM -> StringResources.theme_cream
+    AppTheme.DYNAMIC -> CommonMainString9.theme_dynamic
+    AppTheme.NORD -> CommonMainString9.theme_nord
+    AppTheme.FOREST -> CommonMainString9.theme_forest
+    AppTheme.PLUM -> CommonMainString9.theme_plum
+    AppTheme.CREAM -> CommonMainString9.theme_cream
 }
 
 @Composable

@@ -20,7 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.SecondaryResources
+import app.resources2.CommonMainString11
 import org.jetbrains.compose.resources.c0_2
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.core.domain.model.announcement.WhatsNewEntry
@@ -35,8 +35,8 @@ import zed.rainxch.core.domain.model.announcement.WhatsNewSectionType
 fun WhatsNewHistoryRoot(viewModel: WhatsNewViewModel = koinViewModel()) {
     val history by viewModel.history.collectAsStateWithLifecycle()
     LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
-        item { Text(text(SecondaryResources.whats_new_title.value as c0_2), style = MaterialTheme.typography.titleLarge) }
-        if (history.isEmpty()) item { Text(text(SecondaryResources.whats_new_history_empty.value as c0_2)) }
+        item { Text(text(CommonMainString11.whats_new_title.value as c0_2), style = MaterialTheme.typography.titleLarge) }
+        if (history.isEmpty()) item { Text(text(CommonMainString11.whats_new_history_empty.value as c0_2)) }
         val entries = LazyItemRenderer(0, history)
         items(history.size, key = { history[it].versionCode }) { index ->
             entries.invoke(c_2.of(this) as c_2, index, Bridge.composer(currentComposer), 0)
@@ -52,12 +52,12 @@ fun WhatsNewSheet(onOpenHistory: () -> Unit, viewModel: WhatsNewViewModel = koin
     val shown = entry ?: return
     ModalBottomSheet(onDismissRequest = viewModel::dismiss) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Text(text(SecondaryResources.whats_new_sheet_heading.value as c0_2), style = MaterialTheme.typography.titleLarge)
+            Text(text(CommonMainString11.whats_new_sheet_heading.value as c0_2), style = MaterialTheme.typography.titleLarge)
             Text("${shown.versionName} · ${shown.releaseDate}", style = MaterialTheme.typography.titleMedium)
             WhatsNewSections(shown)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = { viewModel.dismiss(); onOpenHistory() }) { Text(text(SecondaryResources.whats_new_cta_history.value as c0_2)) }
-                TextButton(onClick = viewModel::dismiss) { Text(text(SecondaryResources.whats_new_cta_dismiss.value as c0_2)) }
+                TextButton(onClick = { viewModel.dismiss(); onOpenHistory() }) { Text(text(CommonMainString11.whats_new_cta_history.value as c0_2)) }
+                TextButton(onClick = viewModel::dismiss) { Text(text(CommonMainString11.whats_new_cta_dismiss.value as c0_2)) }
             }
         }
     }
@@ -80,10 +80,10 @@ fun WhatsNewSections(entry: WhatsNewEntry) {
 @Composable
 fun WhatsNewSection(section: WhatsNewSection) {
     val title = when (section.type) {
-        WhatsNewSectionType.NEW -> SecondaryResources.whats_new_section_new
-        WhatsNewSectionType.IMPROVED -> SecondaryResources.whats_new_section_improved
-        WhatsNewSectionType.FIXED -> SecondaryResources.whats_new_section_fixed
-        WhatsNewSectionType.HEADS_UP -> SecondaryResources.whats_new_section_heads_up
+        WhatsNewSectionType.NEW -> CommonMainString11.whats_new_section_new
+        WhatsNewSectionType.IMPROVED -> CommonMainString11.whats_new_section_improved
+        WhatsNewSectionType.FIXED -> CommonMainString11.whats_new_section_fixed
+        WhatsNewSectionType.HEADS_UP -> CommonMainString11.whats_new_section_heads_up
     }
     Text(text(title.value as c0_2), style = MaterialTheme.typography.labelLarge)
     section.bullets.forEach { Text("• $it") }

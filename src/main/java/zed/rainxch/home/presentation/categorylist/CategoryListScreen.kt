@@ -14,7 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.DrawableResources
+import app.resources2.CommonMainString3
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import zed.rainxch.home.domain.model.HomeCategory
@@ -35,9 +35,9 @@ fun CategoryListScreen(
         }
     }
     val title = when (category) {
-        HomeCategory.HOT_RELEASE -> DrawableResources.home_section_hot_releases
-        HomeCategory.TRENDING -> DrawableResources.home_section_trending_now
-        HomeCategory.MOST_POPULAR -> DrawableResources.home_section_most_popular
+        HomeCategory.HOT_RELEASE -> CommonMainString3.home_section_hot_releases
+        HomeCategory.TRENDING -> CommonMainString3.home_section_trending_now
+        HomeCategory.MOST_POPULAR -> CommonMainString3.home_section_most_popular
     }
     Column {
         Text(text(title), Modifier.padding(16.dp, 12.dp), style = MaterialTheme.typography.headlineSmall)

@@ -25,7 +25,7 @@ import app.codec.n0_2;
 
 import org.jetbrains.compose.resources.c0_2;
 
-import app.resources2.TertiaryResources;
+import app.resources2.CommonMainString7;
 
 import v.c1_2;
 import v.t1_2;
@@ -122,7 +122,7 @@ public final class IssueBodyComposable implements Function2 {
                         // share slots.
                         composerImpl.b0(729284137);
                         String message = org.jetbrains.compose.resources.v_2.k(
-                            (c0_2) TertiaryResources.repo_pages_comment_sign_in.getValue(), $composer);
+                            (c0_2) CommonMainString7.repo_pages_comment_sign_in.getValue(), $composer);
                         n2_2 typographyLocal = k9_2.a;
                         ComposerImpl composerImpl2 = (ComposerImpl) $composer;
                         n0_2 textStyle = ((j9_2) composerImpl2.j(typographyLocal)).k;
@@ -153,13 +153,13 @@ public final class IssueBodyComposable implements Function2 {
                         }
                         c1_2 weight = new c1_2(1.0F, true);
                         String placeholder = org.jetbrains.compose.resources.v_2.k(
-                            (c0_2) TertiaryResources.repo_pages_comment_hint.getValue(), $composer);
+                            (c0_2) CommonMainString7.repo_pages_comment_hint.getValue(), $composer);
                         boolean isEditable = this.isEditable;
                         String text = this.body;
                         InputFieldsKt.InputField(text, this.onTextChange, weight, null, placeholder, null, null, null,
                             false, !isEditable, false, 0, 4, null, null, null, $composer, 0, 384, 126440);
                         String buttonLabel = org.jetbrains.compose.resources.v_2.k(
-                            (c0_2) TertiaryResources.repo_pages_comment_send.getValue(), $composer);
+                            (c0_2) CommonMainString7.repo_pages_comment_send.getValue(), $composer);
                         // Submit needs isEditable to be false and the p0 check on the text to be
                         // false. While the flag is set, the button stays disabled whatever the
                         // text.

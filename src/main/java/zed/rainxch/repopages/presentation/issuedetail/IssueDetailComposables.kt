@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString7
 import bridge.Bridge
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
@@ -61,9 +61,9 @@ fun CommentsList(
         commentState.message?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
         item {
             Text(detail.issue.title, style = MaterialTheme.typography.titleLarge)
-            detail.issue.author?.let { Text(v_2.l(TertiaryResources.repo_pages_issue_opened_by.value as c0_2, arrayOf(it), currentComposer)) }
-            if (detail.body.isBlank()) Text(v_2.k(TertiaryResources.repo_pages_issue_no_body.value as c0_2, currentComposer)) else MarkdownText(detail.body)
-            Text(v_2.k(TertiaryResources.repo_pages_issue_comments_section.value as c0_2, currentComposer), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
+            detail.issue.author?.let { Text(v_2.l(CommonMainString7.repo_pages_issue_opened_by.value as c0_2, arrayOf(it), currentComposer)) }
+            if (detail.body.isBlank()) Text(v_2.k(CommonMainString7.repo_pages_issue_no_body.value as c0_2, currentComposer)) else MarkdownText(detail.body)
+            Text(v_2.k(CommonMainString7.repo_pages_issue_comments_section.value as c0_2, currentComposer), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
         }
         items(detail.comments, key = { it.id }) { comment ->
             ReactionPicker(comment, comment.id in commentState.reactedIds) { if (canReact) onReact(comment.id) else onSignInToReact() }

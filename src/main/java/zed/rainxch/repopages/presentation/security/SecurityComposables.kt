@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources2.TertiaryResources
+import app.resources2.CommonMainString7
 import bridge.Bridge
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
@@ -31,7 +31,7 @@ fun SecurityCard(advisory: SecurityAdvisory) {
 fun SeverityBadge(severity: String?) {
     Surface(color = MaterialTheme.colorScheme.errorContainer, shape = MaterialTheme.shapes.small) {
         Text(
-            v_2.k((SEVERITIES[severity] ?: TertiaryResources.repo_pages_severity_unknown).value as c0_2, currentComposer),
+            v_2.k((SEVERITIES[severity] ?: CommonMainString7.repo_pages_severity_unknown).value as c0_2, currentComposer),
             Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
             color = MaterialTheme.colorScheme.onErrorContainer,
             style = MaterialTheme.typography.labelMedium,
@@ -40,8 +40,8 @@ fun SeverityBadge(severity: String?) {
 }
 
 private val SEVERITIES = mapOf(
-    "critical" to TertiaryResources.repo_pages_severity_critical,
-    "high" to TertiaryResources.repo_pages_severity_high,
-    "low" to TertiaryResources.repo_pages_severity_low,
-    "medium" to TertiaryResources.repo_pages_severity_medium,
+    "critical" to CommonMainString7.repo_pages_severity_critical,
+    "high" to CommonMainString7.repo_pages_severity_high,
+    "low" to CommonMainString7.repo_pages_severity_low,
+    "medium" to CommonMainString7.repo_pages_severity_medium,
 )

@@ -1,6 +1,6 @@
 package zed.rainxch.tweaks.presentation.appinfo
 
-import app.resources2.StringResources
+import app.resources2.CommonMainString9
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,7 +23,7 @@ import app.links.LinkOpenAction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.ResourceIndex
+import app.resources2.CommonMainString0
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.TweaksTopBar
 import zed.rainxch.tweaks.presentation.licenses.LicensesRoot
@@ -46,25 +46,25 @@ fun AppInfoRoot(
     }
     val context = LocalContext.current
     val uriHandler = remember(context) { l0_2(context) }
-    Scaffold(topBar = { TweaksTopBar(text(ResourceIndex.about_this_app), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(CommonMainString0.about_this_app), onNavigateBack) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Text(text(StringResources.tweaks_app_info_app_name), style = MaterialTheme.typography.headlineSmall)
+            Text(text(CommonMainString9.tweaks_app_info_app_name), style = MaterialTheme.typography.headlineSmall)
             Text("${version.versionName} (${version.versionCode})", style = MaterialTheme.typography.titleMedium)
             Column(Modifier.fillMaxWidth().clickable(onClick = onOpenWhatsNew).padding(vertical = 12.dp)) {
-                Text(text(app.resources2.SecondaryResources.versions_title), style = MaterialTheme.typography.titleSmall)
+                Text(text(app.resources2.CommonMainString11.versions_title), style = MaterialTheme.typography.titleSmall)
             }
-            Row(text(StringResources.tweaks_app_info_licenses_title), text(StringResources.tweaks_app_info_licenses_subtitle)) { showLicences = true }
-            Row(text(StringResources.tweaks_app_info_source_code_title), text(StringResources.tweaks_app_info_source_code_subtitle), LinkOpenAction(uriHandler, 0)::invoke)
-            Row(text(StringResources.tweaks_app_info_website), null, LinkOpenAction(uriHandler, 7)::invoke)
-            Row(text(StringResources.tweaks_app_info_privacy_policy_title), text(StringResources.tweaks_app_info_privacy_policy_subtitle), LinkOpenAction(uriHandler, 1)::invoke)
-            Text(text(StringResources.tweaks_app_info_community_section), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.labelLarge)
-            Row(text(StringResources.tweaks_app_info_community_title), text(StringResources.tweaks_app_info_community_subtitle), null)
+            Row(text(CommonMainString9.tweaks_app_info_licenses_title), text(CommonMainString9.tweaks_app_info_licenses_subtitle)) { showLicences = true }
+            Row(text(CommonMainString9.tweaks_app_info_source_code_title), text(CommonMainString9.tweaks_app_info_source_code_subtitle), LinkOpenAction(uriHandler, 0)::invoke)
+            Row(text(CommonMainString9.tweaks_app_info_website), null, LinkOpenAction(uriHandler, 7)::invoke)
+            Row(text(CommonMainString9.tweaks_app_info_privacy_policy_title), text(CommonMainString9.tweaks_app_info_privacy_policy_subtitle), LinkOpenAction(uriHandler, 1)::invoke)
+            Text(text(CommonMainString9.tweaks_app_info_community_section), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.labelLarge)
+            Row(text(CommonMainString9.tweaks_app_info_community_title), text(CommonMainString9.tweaks_app_info_community_subtitle), null)
             listOf("Telegram" to 2, "Discord" to 3, "Mastodon" to 4, "Reddit" to 5, "GitHub" to 6).forEach { (name, link) ->
                 Row(name, null, LinkOpenAction(uriHandler, link)::invoke)
             }
-            Row(text(StringResources.tweaks_app_info_community_business_title), text(StringResources.tweaks_app_info_community_business_subtitle), LinkOpenAction(uriHandler, 8)::invoke)
-            Row(text(StringResources.translation_deepl_get_free_key), null, LinkOpenAction(uriHandler, 9)::invoke)
-            Row(text(StringResources.translation_microsoft_get_free_key), null, LinkOpenAction(uriHandler, 10)::invoke)
+            Row(text(CommonMainString9.tweaks_app_info_community_business_title), text(CommonMainString9.tweaks_app_info_community_business_subtitle), LinkOpenAction(uriHandler, 8)::invoke)
+            Row(text(CommonMainString9.translation_deepl_get_free_key), null, LinkOpenAction(uriHandler, 9)::invoke)
+            Row(text(CommonMainString9.translation_microsoft_get_free_key), null, LinkOpenAction(uriHandler, 10)::invoke)
         }
     }
 }

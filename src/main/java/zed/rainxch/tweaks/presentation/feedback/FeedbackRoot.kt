@@ -1,6 +1,6 @@
 package zed.rainxch.tweaks.presentation.feedback
 
-import app.resources2.StringResources
+import app.resources2.CommonMainString9
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,7 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.DrawableResources
+import app.resources2.CommonMainString3
 import diagnostics.DiagnosticsInfo
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.SwitchRow
@@ -26,7 +26,7 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun FeedbackRoot(onNavigateBack: () -> Unit, viewModel: FeedbackViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Scaffold(topBar = { TweaksTopBar(text(DrawableResources.hidden_repositories_unhidden_snackbar), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(CommonMainString3.hidden_repositories_unhidden_snackbar), onNavigateBack) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FeedbackChannel.entries.forEach { channel ->
@@ -34,16 +34,16 @@ fun FeedbackRoot(onNavigateBack: () -> Unit, viewModel: FeedbackViewModel = koin
                         selected = channel == state.channel,
                         onClick = { viewModel.onChannelSelected(channel) },
                         label = {
-                            Text(text(if (channel == FeedbackChannel.EMAIL) DrawableResources.feedback_send_via_email else DrawableResources.feedback_send_via_github))
+                            Text(text(if (channel == FeedbackChannel.EMAIL) CommonMainString3.feedback_send_via_email else CommonMainString3.feedback_send_via_github))
                         },
                     )
                 }
             }
-            SwitchRow(text(DrawableResources.feedback_diagnostics_include), state.includeDiagnostics, text(DrawableResources.feedback_diagnostics_header)) {
+            SwitchRow(text(CommonMainString3.feedback_diagnostics_include), state.includeDiagnostics, text(CommonMainString3.feedback_diagnostics_header)) {
                 viewModel.onToggleDiagnostics()
             }
             val info = state.diagnostics
-            if (state.includeDiagnostics && info != null) Text(diagnosticsSummary(text(StringResources.tweaks_app_info_app_name), info), Modifier.padding(16.dp))
+            if (state.includeDiagnostics && info != null) Text(diagnosticsSummary(text(CommonMainString9.tweaks_app_info_app_name), info), Modifier.padding(16.dp))
         }
     }
 }

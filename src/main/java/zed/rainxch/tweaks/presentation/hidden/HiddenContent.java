@@ -16,7 +16,7 @@ import app.codec.n0_2;
 
 import org.jetbrains.compose.resources.c0_2;
 
-import app.resources2.DrawableResources;
+import app.resources2.CommonMainString3;
 
 import v.c1_2;
 import v.t1_2;
@@ -139,7 +139,7 @@ public final class HiddenContent implements p_2 {
                         // matching the column-inside-row nesting set up above.
                         composerImpl.p(true);
                         String label = org.jetbrains.compose.resources.v_2.k(
-                                (c0_2) DrawableResources.hidden_repositories_unhide_action.getValue(), composer);
+                                (c0_2) CommonMainString3.hidden_repositories_unhide_action.getValue(), composer);
                         GhsButtonVariant variant = GhsButtonVariant.Text;
                         GhsButtonSize size = GhsButtonSize.Sm;
                         // onClick is handed straight to the button, and this body uses it nowhere

@@ -13,7 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.DrawableResources
+import app.resources2.CommonMainString3
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.TweaksTopBar
 import zed.rainxch.tweaks.presentation.text
@@ -22,13 +22,13 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun HiddenRepositoriesRoot(onNavigateBack: () -> Unit, viewModel: HiddenRepositoriesViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Scaffold(topBar = { TweaksTopBar(text(DrawableResources.hidden_repositories_title), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(CommonMainString3.hidden_repositories_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (!state.isLoading && state.items.isEmpty()) {
                 item {
                     Column(Modifier.padding(16.dp)) {
-                        Text(text(DrawableResources.hidden_repositories_empty_title), style = MaterialTheme.typography.titleMedium)
-                        Text(text(DrawableResources.hidden_repositories_empty_description))
+                        Text(text(CommonMainString3.hidden_repositories_empty_title), style = MaterialTheme.typography.titleMedium)
+                        Text(text(CommonMainString3.hidden_repositories_empty_description))
                     }
                 }
             }

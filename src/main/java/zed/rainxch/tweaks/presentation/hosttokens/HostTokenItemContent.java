@@ -3,7 +3,7 @@ package zed.rainxch.tweaks.presentation.hosttokens;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.l1_2;
 
-import app.resources2.ResourceRegistry;
+import app.resources2.CommonMainString4;
 
 import zed.rainxch.core.domain.model.account.ForgeKind;
 import zed.rainxch.core.domain.model.account.HostToken;
@@ -100,7 +100,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                                 } else {
                                     composerImpl.b0(1704661379);
                                     hostSupportingText = org.jetbrains.compose.resources.v_2.l(
-                                            (org.jetbrains.compose.resources.c0_2) app.resources2.ResourceRegistry.host_tokens_compose_will_connect.getValue(),
+                                            (org.jetbrains.compose.resources.c0_2) app.resources2.CommonMainString4.host_tokens_compose_will_connect.getValue(),
                                             new Object[]{normalizedHost}, composer);
                                     composerImpl.p(false);
                                 }
@@ -110,7 +110,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                                 composerImpl.p(false);
                             }
                             String hostLabel = org.jetbrains.compose.resources.v_2.k(
-                                    (org.jetbrains.compose.resources.c0_2) app.resources2.ResourceRegistry.host_tokens_compose_field_forge_address.getValue(), composer);
+                                    (org.jetbrains.compose.resources.c0_2) app.resources2.CommonMainString4.host_tokens_compose_field_forge_address.getValue(), composer);
                             // The error flag follows hostError alone, so a normalized-host hint
                             // never sets it.
                             boolean hostHasError = hostError != null;
@@ -155,7 +155,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                             } else {
                                 composerImpl.b0(1705533998);
                                 tokenErrorText = org.jetbrains.compose.resources.v_2.l(
-                                        (org.jetbrains.compose.resources.c0_2) ResourceRegistry.host_tokens_compose_replace_title.getValue(),
+                                        (org.jetbrains.compose.resources.c0_2) CommonMainString4.host_tokens_compose_replace_title.getValue(),
                                         new Object[]{maskedToken}, composer);
                                 composerImpl.p(false);
                             }
@@ -174,7 +174,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                             } else {
                                 composerImpl.b0(1705696376);
                                 tokenSupportingText = org.jetbrains.compose.resources.v_2.k(
-                                        (org.jetbrains.compose.resources.c0_2) ResourceRegistry.host_tokens_compose_replace_hint.getValue(),
+                                        (org.jetbrains.compose.resources.c0_2) CommonMainString4.host_tokens_compose_replace_hint.getValue(),
                                         composer);
                                 composerImpl.p(false);
                             }
@@ -186,7 +186,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                         }
                         String tokenValue = state.token;
                         String tokenLabel = org.jetbrains.compose.resources.v_2.k(
-                                (org.jetbrains.compose.resources.c0_2) app.resources2.ResourceRegistry.host_tokens_field_token.getValue(), composer);
+                                (org.jetbrains.compose.resources.c0_2) app.resources2.CommonMainString4.host_tokens_field_token.getValue(), composer);
                         // tokenHasError tracks tokenError only, so the masked or keep-existing
                         // hint leaves the flag false.
                         boolean tokenHasError = tokenError != null;
@@ -213,7 +213,7 @@ public final class HostTokenItemContent implements z5.p_2 {
                         // error flag is always false.
                         fields.GhsTextFields.textField(displayName, (z5.l_2) onNameChange, null,
                                 org.jetbrains.compose.resources.v_2.k(
-                                        (org.jetbrains.compose.resources.c0_2) app.resources2.ResourceRegistry.host_tokens_field_display_name.getValue(),
+                                        (org.jetbrains.compose.resources.c0_2) app.resources2.CommonMainString4.host_tokens_field_display_name.getValue(),
                                         composer),
                                 null, null, null, null, false, false, true, 0, 0, null, null, null, composer, 0, 6,
                                 130036);

@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.a_2
-import app.resources2.ResourceRegistry
+import app.resources2.CommonMainString4
 import bridge.M3
 import zed.rainxch.core.domain.model.account.HostToken
 import org.jetbrains.compose.resources.c0_2
@@ -18,11 +18,11 @@ import zed.rainxch.tweaks.presentation.text
 
 /** The access-tokens top bar (title, back mark, add action), the token form and the labels of a token row's menu (NavGraphLambda kind 1). */
 object HostTokensComponents {
-    @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(ResourceRegistry.host_tokens_title.value as c0_2, currentComposer)) }
+    @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(CommonMainString4.host_tokens_title.value as c0_2, currentComposer)) }
     @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
     /** The add button's mark (HostTokensComposeLambda kind 0). */
-    @JvmField val actionButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = text(ResourceRegistry.host_tokens_action_add)) }
+    @JvmField val actionButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = text(CommonMainString4.host_tokens_action_add)) }
 
     /** The access-tokens page as the nav-entry lambda opens it (HostTokensComposeLambda kind 1). */
     @JvmStatic
@@ -44,11 +44,11 @@ object HostTokensComponents {
         M3.ProjectContent(HostTokenItemContent(state, onFieldChange, token))
     }
 
-    @JvmField val firstActionLabel = label(ResourceRegistry.host_tokens_row_validate, -1301520427)
+    @JvmField val firstActionLabel = label(CommonMainString4.host_tokens_row_validate, -1301520427)
 
-    @JvmField val secondActionLabel = label(ResourceRegistry.host_tokens_row_replace_token, -1301520428)
+    @JvmField val secondActionLabel = label(CommonMainString4.host_tokens_row_replace_token, -1301520428)
 
-    @JvmField val lastActionLabel = label(ResourceRegistry.host_tokens_action_delete, -1301520429)
+    @JvmField val lastActionLabel = label(CommonMainString4.host_tokens_action_delete, -1301520429)
 
     private fun label(resource: Lazy<*>, key: Int): a_2 {
         val content: @Composable () -> Unit = { Text(text(resource)) }

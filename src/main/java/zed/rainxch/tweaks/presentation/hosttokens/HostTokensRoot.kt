@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.ResourceRegistry
+import app.resources2.CommonMainString4
 import bridge.M3
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.getString
@@ -46,8 +46,8 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
     LaunchedEffect(viewModel) {
         viewModel.deleted.collect { token ->
             val result = snackbar.showSnackbar(
-                getString((ResourceRegistry.host_tokens_undo_snackbar.value as c0_2).real),
-                actionLabel = getString((ResourceRegistry.host_tokens_undo_action.value as c0_2).real),
+                getString((CommonMainString4.host_tokens_undo_snackbar.value as c0_2).real),
+                actionLabel = getString((CommonMainString4.host_tokens_undo_action.value as c0_2).real),
                 duration = SnackbarDuration.Long,
             )
             if (result == SnackbarResult.ActionPerformed) viewModel.undoDelete(token)
@@ -57,13 +57,13 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
     val clipboard = LocalClipboardManager.current
     LaunchedEffect(viewModel) { viewModel.copied.collect { clipboard.setText(AnnotatedString(it)) } }
     Scaffold(
-        topBar = { TweaksTopBar(text(ResourceRegistry.host_tokens_title), onNavigateBack) },
+        topBar = { TweaksTopBar(text(CommonMainString4.host_tokens_title), onNavigateBack) },
         snackbarHost = { SnackbarHost(snackbar) },
         // The add button (shown while tokens are saved) empties the form for a new host.
         floatingActionButton = { M3.ProjectContent(HostTokensComposeLambda(viewModel, form)) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (state.tokens.isEmpty()) item { Text(text(ResourceRegistry.host_tokens_empty_title), Modifier.padding(16.dp)) }
+            if (state.tokens.isEmpty()) item { Text(text(CommonMainString4.host_tokens_empty_title), Modifier.padding(16.dp)) }
             items(state.tokens, key = { it.host }) { token ->
                 val shown = token.host in state.revealed
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -72,14 +72,14 @@ fun HostTokensRoot(onNavigateBack: () -> Unit, viewModel: HostTokensViewModel = 
                         Text(token.displayName ?: token.host, style = MaterialTheme.typography.titleSmall)
                         M3.ProjectContent(HostTokenTextContent(if (shown) token.token else HostTokensViewModel.mask(token.token)))
                     }
-                    TextButton(onClick = { HostTokenActionClick(viewModel, token, 1)() }) { Text(text(ResourceRegistry.host_tokens_action_delete)) }
+                    TextButton(onClick = { HostTokenActionClick(viewModel, token, 1)() }) { Text(text(CommonMainString4.host_tokens_action_delete)) }
                 }
             }
             item {
                 Column(Modifier.padding(16.dp)) {
-                    Text(text(ResourceRegistry.host_tokens_compose_add_title), style = MaterialTheme.typography.titleMedium)
+                    Text(text(CommonMainString4.host_tokens_compose_add_title), style = MaterialTheme.typography.titleMedium)
                     HostTokenForm(state, state.editing, onFieldChange = { viewModel.onAction(it as HostTokensAction) })
-                    Button(onClick = { HostTokenActionCallback(viewModel, 3)() }, modifier = Modifier.padding(top = 8.dp)) { Text(text(ResourceRegistry.host_tokens_action_save)) }
+                    Button(onClick = { HostTokenActionCallback(viewModel, 3)() }, modifier = Modifier.padding(top = 8.dp)) { Text(text(CommonMainString4.host_tokens_action_save)) }
                 }
             }
         }

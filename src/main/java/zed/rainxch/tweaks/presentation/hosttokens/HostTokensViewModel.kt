@@ -2,7 +2,7 @@ package zed.rainxch.tweaks.presentation.hosttokens
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.resources2.ResourceRegistry
+import app.resources2.CommonMainString4
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -85,8 +85,8 @@ class HostTokensViewModel(
         if (form.hostInput.isBlank() || token.isEmpty()) {
             _state.update {
                 it.copy(
-                    hostError = if (form.hostInput.isBlank()) ResourceRegistry.host_tokens_validation_host_required.value as c0_2 else null,
-                    tokenError = if (token.isEmpty()) ResourceRegistry.host_tokens_validation_token_required.value as c0_2 else null,
+                    hostError = if (form.hostInput.isBlank()) CommonMainString4.host_tokens_validation_host_required.value as c0_2 else null,
+                    tokenError = if (token.isEmpty()) CommonMainString4.host_tokens_validation_token_required.value as c0_2 else null,
                 )
             }
             return

@@ -15,7 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.StringResources2
+import app.resources2.CommonMainString10
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.TweaksTopBar
 import zed.rainxch.tweaks.presentation.text
@@ -24,9 +24,9 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun LicensesRoot(onNavigateBack: () -> Unit, viewModel: LicensesViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val title = text(StringResources2.tweaks_licenses_intro_title)
-    val body = text(StringResources2.tweaks_licenses_intro_body)
-    Scaffold(topBar = { TweaksTopBar(text(StringResources2.tweaks_licenses_title), onNavigateBack) }) { padding ->
+    val title = text(CommonMainString10.tweaks_licenses_intro_title)
+    val body = text(CommonMainString10.tweaks_licenses_intro_body)
+    Scaffold(topBar = { TweaksTopBar(text(CommonMainString10.tweaks_licenses_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
             licensesHeader(RoundedCornerShape(16.dp)) {
                 Column(Modifier.padding(16.dp)) {

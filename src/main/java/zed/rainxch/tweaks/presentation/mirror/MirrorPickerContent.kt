@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
-import app.resources2.PrimaryResources
+import app.resources2.CommonMainString6
 
 /** The mirror picker's top bar title and back mark, and its entry for the nav-entry lambda. */
 object MirrorPickerContent {
-    @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(PrimaryResources.mirror_picker_title.value as c0_2, currentComposer)) }
+    @JvmField val titleContent: @Composable () -> Unit = { Text(v_2.k(CommonMainString6.mirror_picker_title.value as c0_2, currentComposer)) }
     @JvmField val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
     /** The mirror picker as the nav-entry lambda opens it (HostTokensComposeLambda kind 2). */

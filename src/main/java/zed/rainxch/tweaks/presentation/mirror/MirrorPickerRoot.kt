@@ -18,8 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.PrimaryResources
-import app.resources2.StringResources2
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString10
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.TweaksTopBar
 import zed.rainxch.tweaks.presentation.text
@@ -28,12 +28,12 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun MirrorPickerRoot(onNavigateBack: () -> Unit, viewModel: MirrorPickerViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Scaffold(topBar = { TweaksTopBar(text(PrimaryResources.mirror_picker_title), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(CommonMainString6.mirror_picker_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            item { Text(text(PrimaryResources.mirror_picker_description), Modifier.padding(16.dp)) }
-            item { MirrorRow(text(StringResources2.tweaks_sources_mirror_default), null, state.selectedId == null) { viewModel.select(null) } }
+            item { Text(text(CommonMainString6.mirror_picker_description), Modifier.padding(16.dp)) }
+            item { MirrorRow(text(CommonMainString10.tweaks_sources_mirror_default), null, state.selectedId == null) { viewModel.select(null) } }
             items(state.mirrors, key = { it.id }) { mirror ->
-                val section = text(if (mirror.official) PrimaryResources.mirror_section_official else PrimaryResources.mirror_section_community)
+                val section = text(if (mirror.official) CommonMainString6.mirror_section_official else CommonMainString6.mirror_section_community)
                 MirrorRow(mirror.name, section, state.selectedId == mirror.id) { viewModel.select(mirror) }
             }
         }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.resources2.ImageResources
+import app.resources2.CommonMainString8
 import org.koin.compose.viewmodel.koinViewModel
 import zed.rainxch.tweaks.presentation.TweaksTopBar
 import zed.rainxch.tweaks.presentation.text
@@ -26,13 +26,13 @@ import zed.rainxch.tweaks.presentation.text
 @Composable
 fun SkippedUpdatesRoot(onNavigateBack: () -> Unit, viewModel: SkippedUpdatesViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Scaffold(topBar = { TweaksTopBar(text(ImageResources.skipped_updates_title), onNavigateBack) }) { padding ->
+    Scaffold(topBar = { TweaksTopBar(text(CommonMainString8.skipped_updates_title), onNavigateBack) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (!state.isLoading && state.items.isEmpty()) {
                 item {
                     Column(Modifier.padding(16.dp)) {
-                        Text(text(ImageResources.skipped_updates_empty_title), style = MaterialTheme.typography.titleMedium)
-                        Text(text(ImageResources.skipped_updates_empty_description))
+                        Text(text(CommonMainString8.skipped_updates_empty_title), style = MaterialTheme.typography.titleMedium)
+                        Text(text(CommonMainString8.skipped_updates_empty_description))
                     }
                 }
             }
@@ -40,9 +40,9 @@ fun SkippedUpdatesRoot(onNavigateBack: () -> Unit, viewModel: SkippedUpdatesView
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(item.appName, style = MaterialTheme.typography.titleSmall)
-                        Text("${text(ImageResources.skipped_updates_skipped_label)}: ${item.skippedTag}", style = MaterialTheme.typography.bodySmall)
+                        Text("${text(CommonMainString8.skipped_updates_skipped_label)}: ${item.skippedTag}", style = MaterialTheme.typography.bodySmall)
                     }
-                    TextButton(onClick = { viewModel.onAction(SkippedUpdateAction(item.id)) }) { Text(text(ImageResources.skipped_updates_unskip_action)) }
+                    TextButton(onClick = { viewModel.onAction(SkippedUpdateAction(item.id)) }) { Text(text(CommonMainString8.skipped_updates_unskip_action)) }
                 }
             }
         }

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import resources.ScreenTitleStrings
-import app.resources2.StringResources
+import app.resources2.CommonMainString9
 import app.lazy.TweaksComposables
 import zed.rainxch.core.presentation.utils.RepositoryUtils
 import zed.rainxch.tweaks.presentation.TweaksAction
@@ -40,23 +40,23 @@ fun TweaksTranslationRoot(
             // getString is a suspend call, so the text is resolved inside the coroutine. Feedback
             // types with no branch here are ignored.
             TweaksFeedback.TranslationSaved -> coroutineScope.launch {
-                snackbarState.showSnackbar(getString(StringResources.translationSavedMessage.value))
+                snackbarState.showSnackbar(getString(CommonMainString9.translationSavedMessage.value))
             }
 
             TweaksFeedback.TranslationSaveFailed -> coroutineScope.launch {
-                snackbarState.showSnackbar(getString(StringResources.translationSaveFailedMessage.value))
+                snackbarState.showSnackbar(getString(CommonMainString9.translationSaveFailedMessage.value))
             }
 
             TweaksFeedback.TranslationReset -> coroutineScope.launch {
-                snackbarState.showSnackbar(getString(StringResources.translationResetMessage.value))
+                snackbarState.showSnackbar(getString(CommonMainString9.translationResetMessage.value))
             }
 
             TweaksFeedback.TranslationResetFailed -> coroutineScope.launch {
-                snackbarState.showSnackbar(getString(StringResources.translationResetFailedMessage.value))
+                snackbarState.showSnackbar(getString(CommonMainString9.translationResetFailedMessage.value))
             }
 
             TweaksFeedback.TranslationToggleFailed -> coroutineScope.launch {
-                snackbarState.showSnackbar(getString(StringResources.translationToggleFailedMessage.value))
+                snackbarState.showSnackbar(getString(CommonMainString9.translationToggleFailedMessage.value))
             }
 
             else -> Unit

@@ -19,14 +19,14 @@ import text.TextAppearance
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 
-import app.resources2.AppResources
-import app.resources2.DrawableResources
-import app.resources2.FontResources
-import app.resources2.ImageResources
-import app.resources2.PrimaryResources
-import app.resources2.ResourceIndex
-import app.resources2.ResourceRegistry
-import app.resources2.StringResources
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString3
+import app.resources2.CommonMainString1
+import app.resources2.CommonMainString8
+import app.resources2.CommonMainString6
+import app.resources2.CommonMainString0
+import app.resources2.CommonMainString4
+import app.resources2.CommonMainString9
 
 import icons.getHeaderIcon
 import icons.getNavigationIcon
@@ -124,7 +124,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 // this when renders this same icon.
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     ViewModelRegistry.getActionIcon(),
-                    v_2.k(FontResources.getChecking_release(), composer),
+                    v_2.k(CommonMainString1.getChecking_release(), composer),
                     null,
                     (impl.j(i1.a) as h1_2).q,
                     composer,
@@ -181,7 +181,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     ViewModelRegistry.getActionIcon(),
-                    v_2.k(PrimaryResources.getActionDescription(), composer),
+                    v_2.k(CommonMainString6.getActionDescription(), composer),
                     SizeModifiers.withSize(n_2.a, 20f),
                     (impl.j(i1.a) as h1_2).q,
                     composer,
@@ -199,7 +199,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 // The style slot is null here, unlike kinds 14 to 18, which all pass a
                 // TextAppearance copy.
                 if (impl.S(bit, needsCheck)) s8_2.b(
-                    v_2.k(ResourceRegistry.dialogMessage.value as c0_2, composer),
+                    v_2.k(CommonMainString4.dialogMessage.value as c0_2, composer),
                     null,
                     0L,
                     0L,
@@ -231,7 +231,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 // copyWith with w_2.l. Only the string resource differs, so changing one title's
                 // style means editing all five branches.
                 if (impl.S(bit, needsCheck)) s8_2.b(
-                    v_2.k(ResourceRegistry.dialogTitle.value as c0_2, composer),
+                    v_2.k(CommonMainString4.dialogTitle.value as c0_2, composer),
                     null,
                     0L,
                     0L,
@@ -273,7 +273,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val bit = flags and 1
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) s8_2.b(
-                    v_2.k(AppResources.listTitle.value as c0_2, composer),
+                    v_2.k(CommonMainString2.listTitle.value as c0_2, composer),
                     null,
                     0L,
                     0L,
@@ -315,7 +315,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val bit = flags and 1
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) s8_2.b(
-                    v_2.k(FontResources.headerTitle.value as c0_2, composer),
+                    v_2.k(CommonMainString1.headerTitle.value as c0_2, composer),
                     null,
                     0L,
                     0L,
@@ -357,7 +357,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val bit = flags and 1
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) s8_2.b(
-                    v_2.k(ImageResources.sectionTitle.value as c0_2, composer),
+                    v_2.k(CommonMainString8.sectionTitle.value as c0_2, composer),
                     null,
                     0L,
                     0L,
@@ -399,7 +399,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val bit = flags and 1
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) s8_2.b(
-                    v_2.k(AppResources.groupTitle.value as c0_2, composer),
+                    v_2.k(CommonMainString2.groupTitle.value as c0_2, composer),
                     null,
                     0L,
                     0L,
@@ -459,7 +459,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     getHeaderIcon(),
-                    v_2.k(ResourceIndex.optionDescription.value as c0_2, composer),
+                    v_2.k(CommonMainString0.optionDescription.value as c0_2, composer),
                     null,
                     0L,
                     composer,
@@ -476,7 +476,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     ViewModelRegistry.getActionIcon(),
-                    v_2.k(PrimaryResources.getActionDescription(), composer),
+                    v_2.k(CommonMainString6.getActionDescription(), composer),
                     null,
                     0L,
                     composer,
@@ -495,7 +495,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 // kinds 14 to 18 leave at 0L. Apart from that, 10 and 4 differ only in their
                 // string resource.
                 if (impl.S(bit, needsCheck)) s8_2.b(
-                    v_2.k(ResourceIndex.panelTitle.value as c0_2, composer),
+                    v_2.k(CommonMainString0.panelTitle.value as c0_2, composer),
                     null,
                     (impl.j(i1.a) as h1_2).o,
                     0L,
@@ -590,7 +590,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                     // w_2.l goes straight into the fifth slot here, not into a TextAppearance as
                     // in the title kinds.
                     s8_2.b(
-                        v_2.k(ImageResources.statusLabel.value as c0_2, composer),
+                        v_2.k(CommonMainString8.statusLabel.value as c0_2, composer),
                         null,
                         (impl.j(i1.a) as h1_2).s,
                         0L,
@@ -650,7 +650,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                         0
                     )
                     s8_2.b(
-                        v_2.k(DrawableResources.rowLabel.value as c0_2, composer),
+                        v_2.k(CommonMainString3.rowLabel.value as c0_2, composer),
                         null,
                         (impl.j(i1.a) as h1_2).i,
                         0L,
@@ -692,7 +692,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 // Kind 5 repeats kind 11 argument for argument.
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     ViewModelRegistry.getActionIcon(),
-                    v_2.k(PrimaryResources.getActionDescription(), composer),
+                    v_2.k(CommonMainString6.getActionDescription(), composer),
                     null,
                     0L,
                     composer,
@@ -708,7 +708,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val bit = flags and 1
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) s8_2.b(
-                    v_2.k(StringResources.accentTitle.value as c0_2, composer),
+                    v_2.k(CommonMainString9.accentTitle.value as c0_2, composer),
                     null,
                     (impl.j(i1.a) as h1_2).o,
                     0L,
@@ -760,7 +760,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     getNavigationIcon(),
-                    v_2.k(DrawableResources.actionDescription.value as c0_2, composer),
+                    v_2.k(CommonMainString3.actionDescription.value as c0_2, composer),
                     null,
                     0L,
                     composer,
@@ -777,7 +777,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     org.slf4j.helpers.i_2.m(),
-                    v_2.k(DrawableResources.iconDescription.value as c0_2, composer),
+                    v_2.k(CommonMainString3.iconDescription.value as c0_2, composer),
                     null,
                     0L,
                     composer,
@@ -796,7 +796,7 @@ class ImportContentLambda2(val kind: Int) : (Any?, Any?) -> Any? {
                 val impl = composer as d0
                 if (impl.S(bit, needsCheck)) t2_2.b(
                     ViewModelRegistry.getActionIcon(),
-                    v_2.k(FontResources.getChecking_release(), composer),
+                    v_2.k(CommonMainString1.getChecking_release(), composer),
                     null,
                     (impl.j(i1.a) as h1_2).q,
                     composer,

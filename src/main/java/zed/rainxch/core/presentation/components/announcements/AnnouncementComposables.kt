@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources2.AppResources
-import app.resources2.ResourceIndex
+import app.resources2.CommonMainString2
+import app.resources2.CommonMainString0
 import org.jetbrains.compose.resources.c0_2
 import zed.rainxch.core.domain.model.announcement.Announcement
 import zed.rainxch.core.domain.model.announcement.AnnouncementCategory
@@ -40,29 +40,29 @@ fun AnnouncementCard(
             Text(announcement.body)
             FlowRow {
                 if (!acknowledged) {
-                    TextButton(onClick = { onAcknowledge() }) { Text(text(ResourceIndex.announcements_acknowledge.value as c0_2)) }
+                    TextButton(onClick = { onAcknowledge() }) { Text(text(CommonMainString0.announcements_acknowledge.value as c0_2)) }
                 }
                 if (announcement.ctaUrl != null) {
-                    TextButton(onClick = { onOpenCta() }) { Text(text(ResourceIndex.announcements_read_more.value as c0_2)) }
+                    TextButton(onClick = { onOpenCta() }) { Text(text(CommonMainString0.announcements_read_more.value as c0_2)) }
                 }
-                TextButton(onClick = { onDismiss() }) { Text(text(AppResources.dismiss.value as c0_2)) }
+                TextButton(onClick = { onDismiss() }) { Text(text(CommonMainString2.dismiss.value as c0_2)) }
             }
         }
     }
 }
 
 private val severityLabels = mapOf(
-    AnnouncementSeverity.INFO to ResourceIndex.announcements_severity_info,
-    AnnouncementSeverity.IMPORTANT to ResourceIndex.announcements_severity_important,
-    AnnouncementSeverity.CRITICAL to ResourceIndex.announcements_severity_critical,
+    AnnouncementSeverity.INFO to CommonMainString0.announcements_severity_info,
+    AnnouncementSeverity.IMPORTANT to CommonMainString0.announcements_severity_important,
+    AnnouncementSeverity.CRITICAL to CommonMainString0.announcements_severity_critical,
 )
 
 internal val categoryLabels = mapOf(
-    AnnouncementCategory.NEWS to ResourceIndex.announcements_category_news,
-    AnnouncementCategory.PRIVACY to ResourceIndex.announcements_category_privacy,
-    AnnouncementCategory.SECURITY to ResourceIndex.announcements_category_security,
-    AnnouncementCategory.STATUS to ResourceIndex.announcements_category_status,
-    AnnouncementCategory.SURVEY to ResourceIndex.announcements_category_survey,
+    AnnouncementCategory.NEWS to CommonMainString0.announcements_category_news,
+    AnnouncementCategory.PRIVACY to CommonMainString0.announcements_category_privacy,
+    AnnouncementCategory.SECURITY to CommonMainString0.announcements_category_security,
+    AnnouncementCategory.STATUS to CommonMainString0.announcements_category_status,
+    AnnouncementCategory.SURVEY to CommonMainString0.announcements_category_survey,
 )
 
 @Composable

@@ -27,7 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
-import app.resources2.FontResources
+import app.resources2.CommonMainString1
 import com.mikepenz.markdown.m3.Markdown
 import com.mikepenz.markdown.model.rememberMarkdownState
 import org.jetbrains.compose.resources.c0_2
@@ -49,7 +49,7 @@ fun AboutCard(readme: String, onOpenFull: () -> Unit) {
     LaunchedEffect(expanded) { bringExpandedIntoView(expanded, requester) }
     Card(Modifier.fillMaxWidth().padding(vertical = 8.dp).bringIntoViewRequester(requester).clickable { expanded = !expanded }) {
         Column(Modifier.padding(12.dp)) {
-            val title = text(FontResources.details_about_screen_title)
+            val title = text(CommonMainString1.details_about_screen_title)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                 IconButton(onClick = onOpenFull) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = title) }

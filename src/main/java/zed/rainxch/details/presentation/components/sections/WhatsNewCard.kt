@@ -21,7 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
-import app.resources2.SecondaryResources
+import app.resources2.CommonMainString11
 import org.jetbrains.compose.resources.c0_2
 import org.jetbrains.compose.resources.v_2
 import zed.rainxch.core.domain.model.account.github.GithubRelease
@@ -42,7 +42,7 @@ fun WhatsNewCard(release: GithubRelease) {
     LaunchedEffect(expanded) { bringWhatsNewExpandedIntoView(expanded, requester) }
     Card(Modifier.fillMaxWidth().padding(vertical = 8.dp).bringIntoViewRequester(requester).clickable { expanded = !expanded }) {
         Column(Modifier.padding(12.dp)) {
-            Text(v_2.k(SecondaryResources.whats_new.value as c0_2, currentComposer), style = MaterialTheme.typography.titleMedium)
+            Text(v_2.k(CommonMainString11.whats_new.value as c0_2, currentComposer), style = MaterialTheme.typography.titleMedium)
             Text(release.name ?: release.tagName, style = MaterialTheme.typography.labelMedium)
             if (expanded) chunks.value.take(rendered.intValue).forEach { MarkdownText(it) }
         }

@@ -28,8 +28,8 @@ import lambdas.ActionLambda;
 
 import org.jetbrains.compose.resources.c0_2;
 
-import app.resources2.AppResources;
-import app.resources2.ImageResources;
+import app.resources2.CommonMainString2;
+import app.resources2.CommonMainString8;
 
 import brush.j_2;
 
@@ -171,7 +171,7 @@ public final class ErrorStateContent implements Function2 {
             o_2.K(composer, rememberedValue, setCompositionLocals);
             kotlinx.serialization.json.internal.a_2.m(hash2, composer, action2, composer, oneArgFunction);
             o_2.K(composer, materialized, setModifier);
-            String strStringResource = org.jetbrains.compose.resources.v_2.k((c0_2) AppResources.error_state_go_back.getValue(), composer);
+            String strStringResource = org.jetbrains.compose.resources.v_2.k((c0_2) CommonMainString2.error_state_go_back.getValue(), composer);
             GhsButtonVariant ghsButtonVariant = GhsButtonVariant.Text;
             q modifierWeight = v1_2.a(1.0f);
             Function1 oneArgFunction2 = this.$onAction;
@@ -188,7 +188,7 @@ public final class ErrorStateContent implements Function2 {
                 composerImpl.l0(rememberedValue2);
             }
             GhsButtonKt.GhsButton((Function0) rememberedValue2, strStringResource, modifierWeight, ghsButtonVariant, null, false, false, null, null, null, composer, 3072, 2032);
-            String strStringResource2 = org.jetbrains.compose.resources.v_2.k(ImageResources.getRetry(), composer);
+            String strStringResource2 = org.jetbrains.compose.resources.v_2.k(CommonMainString8.getRetry(), composer);
             GhsButtonVariant ghsButtonVariant2 = GhsButtonVariant.Primary;
             q modifierWeight2 = v1_2.a(1.0f);
             boolean changed2 = composerImpl.f(oneArgFunction2);

@@ -1,6 +1,6 @@
 package zed.rainxch.githubstore.core.presentation.res
 
-import app.resources2.StringResources2
+import app.resources2.CommonMainString10
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.c0_2
@@ -17,4 +17,4 @@ object Res {
 }
 
 val Res.string.tweaks_licenses_load_failed: StringResource
-    get() = (StringResources2.tweaks_licenses_load_failed.value as c0_2).real
+    get() = (CommonMainString10.tweaks_licenses_load_failed.value as c0_2).real

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.c0_2;
  * object built from a class and an integer argument. In this file each pair of class and argument
  * appears at most once, and the arguments run from 0 to 29.
  */
-public abstract class PrimaryResources {
+public abstract class CommonMainString6 {
     /**
      * Field initializers run in declaration order during class initialization, before the static
      * block below. Wrapping an initializer in LazyKt.lazy does not call it. The first getValue
@@ -152,7 +152,7 @@ public abstract class PrimaryResources {
         profile = kotlin.a_2.b(new StringResourceFactory9(28));
         profile_entry_about_subtitle = kotlin.a_2.b(new StringResourceFactory9(29));
         // StringResources3 takes arguments 0 to 8 in this class: 0 to 6 here, and 7 and 8 in the
-        // field initializers above. TertiaryResources uses 9 to 29 of the same class, so the two
+        // field initializers above. CommonMainString7 uses 9 to 29 of the same class, so the two
         // files together take each argument once.
         profile_entry_about_title = kotlin.a_2.b(new StringResources3(0));
         profile_favourites_description = kotlin.a_2.b(new StringResources3(1));

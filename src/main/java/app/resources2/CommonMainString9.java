@@ -2,9 +2,9 @@ package app.resources2;
 
 import lazy.LazyProvider;
 
-public abstract class StringResources {
+public abstract class CommonMainString9 {
     /**
-     * Position by position, the index sequence matches DrawableResources: 29, then 1, 13, 25, then
+     * Position by position, the index sequence matches CommonMainString3: 29, then 1, 13, 25, then
      * 7, 19, and so on. StringResourceProvider9 is used only here, with 29.
      */
     public static final LazyProvider starred_picker_already_tracked = kotlin.a_2.b(new StringResourceProvider9(29));

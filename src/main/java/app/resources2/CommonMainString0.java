@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.c0_2;
  * first access to any field or to getAll_apps_updated_successfully initializes the class. That runs every
  * kotlin.a_2.b call below, including the one in the static block.
  */
-public abstract class ResourceIndex {
+public abstract class CommonMainString0 {
 
   /**
    * Each initializer class and argument pair appears once in this class. First covers 4 to 29,

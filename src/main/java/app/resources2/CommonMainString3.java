@@ -3,7 +3,7 @@ package app.resources2;
 import lazy.LazyProvider;
 import resources.SelectionDefaults;
 
-public abstract class DrawableResources {
+public abstract class CommonMainString3 {
     /**
      * Each factory class and index pair appears once in this class. StringResourceProvider10 is
      * used here only with index 29.

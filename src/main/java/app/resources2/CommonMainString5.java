@@ -7,7 +7,7 @@ import lazy.LazyProvider;
  * initializers and the static block run once, top to bottom, when the class is first initialized.
  * Every entry below is built at that point, not only the one a caller reads.
  */
-public abstract class DrawableResources2 {
+public abstract class CommonMainString5 {
     /**
      * Returns the value held by invalid_github_url, which wraps StringResourceProvider2(6), cast to
      * c0_2. The link is by field, not by argument, so renaming or reshuffling fields must keep

@@ -1,6 +1,6 @@
 package app.resources2;
 
-public abstract class FontResources {
+public abstract class CommonMainString1 {
     public static final lazy.LazyProvider apps_unskip_version_error;
 
     public static final lazy.LazyProvider apps_unskip_version_snackbar;
@@ -176,27 +176,27 @@ public abstract class FontResources {
      * read.
      */
     public static final org.jetbrains.compose.resources.c0_2 getAuth_hint_try_again() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.auth_hint_try_again.getValue();
+        return (org.jetbrains.compose.resources.c0_2) CommonMainString1.auth_hint_try_again.getValue();
     }
 
     public static final org.jetbrains.compose.resources.c0_2 getCancel() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.cancel.getValue();
+        return (org.jetbrains.compose.resources.c0_2) CommonMainString1.cancel.getValue();
     }
 
     public static final org.jetbrains.compose.resources.c0_2 getCd_back() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.cd_back.getValue();
+        return (org.jetbrains.compose.resources.c0_2) CommonMainString1.cd_back.getValue();
     }
 
     public static final org.jetbrains.compose.resources.c0_2 getChecking() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.checking.getValue();
+        return (org.jetbrains.compose.resources.c0_2) CommonMainString1.checking.getValue();
     }
 
     public static final org.jetbrains.compose.resources.c0_2 getChecking_release() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.checking_release.getValue();
+        return (org.jetbrains.compose.resources.c0_2) CommonMainString1.checking_release.getValue();
     }
 
     public static final org.jetbrains.compose.resources.c0_2 getClear_search() {
-        return (org.jetbrains.compose.resources.c0_2) FontResources.clear_search.getValue();
+        return (org.jetbrains.compose.resources.c0_2) CommonMainString1.clear_search.getValue();
     }
 
     static {

@@ -10,9 +10,9 @@ import org.jetbrains.compose.resources.c0_2;
  * StringResourceProvider5 each take arguments 0 to 29 at most once, and StringResourceProvider6 takes 0
  * to 18.
  */
-public abstract class TertiaryResources {
+public abstract class CommonMainString7 {
     /**
-     * StringResources3 takes arguments 9 to 29 in this class. PrimaryResources uses 0 to 8, so
+     * StringResources3 takes arguments 9 to 29 in this class. CommonMainString6 uses 0 to 8, so
      * across both files each argument of that class backs a single field.
      */
     public static final LazyProvider profile_section_updates = kotlin.a_2.b(new StringResources3(9));

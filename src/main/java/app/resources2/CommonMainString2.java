@@ -1,7 +1,7 @@
 package app.resources2;
 
 /** Lazily created string resources. */
-public abstract class AppResources {
+public abstract class CommonMainString2 {
 
 	/**
 	 * The number passed to each loader must differ from every other number given to the same

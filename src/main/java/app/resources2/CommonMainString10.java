@@ -3,12 +3,12 @@ package app.resources2;
 import lazy.LazyProvider;
 
 /**
- * Same layout as the drawable holder: abstract, all static, initialized once on first use. Here
+ * Same layout as the other string holders: abstract, all static, initialized once on first use. Here
  * static blocks sit between field declarations. Java runs field initializers and static blocks as
  * one sequence in source order, so moving a block changes when its calls run relative to the
  * fields around it.
  */
-public abstract class StringResources2 {
+public abstract class CommonMainString10 {
     /**
      * Reads uninstall, which wraps StringResourceProvider3(7), and casts it to c0_2. A held
      * value of another type throws ClassCastException. The call first completes class

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.c0_2;
  * Reading any field or calling getInstalled first initializes the class. That runs every
  * kotlin.a_2.b call below at once, not only the one for the member being read.
  */
-public abstract class ResourceRegistry {
+public abstract class CommonMainString4 {
 
   /**
    * Each initializer class takes an int argument, and each class-and-argument pair appears once in

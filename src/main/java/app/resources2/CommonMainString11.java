@@ -5,12 +5,12 @@ import m5.LazyProvider;
 import org.jetbrains.compose.resources.c0_2;
 
 /**
- * Same layout as PrimaryResources, except that every field is a blank final assigned in the static
+ * Same layout as CommonMainString6, except that every field is a blank final assigned in the static
  * block. As a result, the declaration order and the order in which the wrappers are created can
  * differ. Within this file, StringResourceProvider3 takes arguments 24 to 29, StringResourceFactory10
  * 0 to 8, and StringResourceSupplier 0 to 29.
  */
-public abstract class SecondaryResources {
+public abstract class CommonMainString11 {
     public static final LazyProvider update_to_version;
     public static final LazyProvider updated_on_date;
     public static final LazyProvider updated_successfully;

@@ -1,6 +1,6 @@
 package app.resources2;
 
-public abstract class ImageResources {
+public abstract class CommonMainString8 {
     /**
      * These nine fields are initialised where they are declared. Java runs such initialisers in
      * textual order, so they are created before anything in the static block below. A field
@@ -13,7 +13,7 @@ public abstract class ImageResources {
     public static final lazy.LazyProvider results_found = kotlin.a_2.b(new StringResourceProvider7(3));
 
     /**
-     * Its getter returns the same c0_2 type as the getters in FontResources.
+     * Its getter returns the same c0_2 type as the getters in CommonMainString1.
      */
     public static final lazy.LazyProvider retry = kotlin.a_2.b(new StringResourceProvider7(15));
 
@@ -205,7 +205,7 @@ public abstract class ImageResources {
      * retry is read.
      */
     public static final org.jetbrains.compose.resources.c0_2 getRetry() {
-        return (org.jetbrains.compose.resources.c0_2) ImageResources.retry.getValue();
+        return (org.jetbrains.compose.resources.c0_2) CommonMainString8.retry.getValue();
     }
 
     static {
