@@ -1,7 +1,7 @@
 package app.resources2;
 
 import lazy.LazyProvider;
-import resources.SelectionDefaults;
+import resources.StringResourceLoader11;
 
 public abstract class CommonMainString3 {
     /**
@@ -12,20 +12,20 @@ public abstract class CommonMainString3 {
     public static final LazyProvider external_import_progress_scanning = kotlin.a_2.b(new StringResourceFactory12(1));
     public static final LazyProvider external_import_progress_skip = kotlin.a_2.b(new StringResourceFactory12(13));
     public static final LazyProvider external_import_progress_working = kotlin.a_2.b(new StringResourceFactory12(25));
-    public static final LazyProvider external_import_proposal_banner_body = kotlin.a_2.b(new SelectionDefaults(7));
-    public static final LazyProvider external_import_proposal_banner_dismiss = kotlin.a_2.b(new SelectionDefaults(19));
-    public static final LazyProvider external_import_proposal_banner_review = kotlin.a_2.b(new ModuleFactoryHolder(1));
-    public static final LazyProvider external_import_rescan_menu = kotlin.a_2.b(new ModuleFactoryHolder(13));
-    public static final LazyProvider external_import_search_empty = kotlin.a_2.b(new ModuleFactoryHolder(25));
+    public static final LazyProvider external_import_proposal_banner_body = kotlin.a_2.b(new StringResourceLoader11(7));
+    public static final LazyProvider external_import_proposal_banner_dismiss = kotlin.a_2.b(new StringResourceLoader11(19));
+    public static final LazyProvider external_import_proposal_banner_review = kotlin.a_2.b(new StringResourceLoader8(1));
+    public static final LazyProvider external_import_rescan_menu = kotlin.a_2.b(new StringResourceLoader8(13));
+    public static final LazyProvider external_import_search_empty = kotlin.a_2.b(new StringResourceLoader8(25));
     public static final LazyProvider external_import_search_error_default = kotlin.a_2.b(new StringResourceFactory(7));
     public static final LazyProvider external_import_search_icon_label = kotlin.a_2.b(new StringResourceFactory12(10));
     public static final LazyProvider external_import_search_placeholder_url = kotlin.a_2.b(new StringResourceFactory12(21));
-    public static final LazyProvider external_import_top_bar_back = kotlin.a_2.b(new SelectionDefaults(2));
-    public static final LazyProvider external_import_top_bar_title = kotlin.a_2.b(new SelectionDefaults(13));
-    public static final LazyProvider external_import_undo_action = kotlin.a_2.b(new SelectionDefaults(24));
-    public static final LazyProvider external_import_undo_failed = kotlin.a_2.b(new ModuleFactoryHolder(5));
-    public static final LazyProvider external_import_undo_linked = kotlin.a_2.b(new ModuleFactoryHolder(16));
-    public static final LazyProvider external_import_undo_skipped = kotlin.a_2.b(new ModuleFactoryHolder(27));
+    public static final LazyProvider external_import_top_bar_back = kotlin.a_2.b(new StringResourceLoader11(2));
+    public static final LazyProvider external_import_top_bar_title = kotlin.a_2.b(new StringResourceLoader11(13));
+    public static final LazyProvider external_import_undo_action = kotlin.a_2.b(new StringResourceLoader11(24));
+    public static final LazyProvider external_import_undo_failed = kotlin.a_2.b(new StringResourceLoader8(5));
+    public static final LazyProvider external_import_undo_linked = kotlin.a_2.b(new StringResourceLoader8(16));
+    public static final LazyProvider external_import_undo_skipped = kotlin.a_2.b(new StringResourceLoader8(27));
     public static final LazyProvider external_installer_description = kotlin.a_2.b(new StringResourceFactory(8));
     /**
      * Together with the fields above, this run covers StringResourceFactory12 indices 0 to 29
@@ -57,49 +57,49 @@ public abstract class CommonMainString3 {
     public static final LazyProvider feedback_diagnostics_include = kotlin.a_2.b(new StringResourceFactory12(28));
     public static final LazyProvider feedback_field_current_behaviour = kotlin.a_2.b(new StringResourceFactory12(29));
     /**
-     * SelectionDefaults also covers every index from 0 to 29 exactly once across this class.
+     * StringResourceLoader11 also covers every index from 0 to 29 exactly once across this class.
      */
-    public static final LazyProvider feedback_field_description = kotlin.a_2.b(new SelectionDefaults(0));
-    public static final LazyProvider feedback_field_desired_behaviour = kotlin.a_2.b(new SelectionDefaults(1));
-    public static final LazyProvider feedback_field_expected_actual = kotlin.a_2.b(new SelectionDefaults(3));
-    public static final LazyProvider feedback_field_proposed_solution = kotlin.a_2.b(new SelectionDefaults(4));
-    public static final LazyProvider feedback_field_steps = kotlin.a_2.b(new SelectionDefaults(5));
-    public static final LazyProvider feedback_field_title = kotlin.a_2.b(new SelectionDefaults(6));
-    public static final LazyProvider feedback_field_use_case = kotlin.a_2.b(new SelectionDefaults(8));
-    public static final LazyProvider feedback_hub_subtitle = kotlin.a_2.b(new SelectionDefaults(9));
-    public static final LazyProvider feedback_send_error = kotlin.a_2.b(new SelectionDefaults(10));
-    public static final LazyProvider feedback_send_success_email = kotlin.a_2.b(new SelectionDefaults(11));
-    public static final LazyProvider feedback_send_success_github = kotlin.a_2.b(new SelectionDefaults(12));
-    public static final LazyProvider feedback_send_via_email = kotlin.a_2.b(new SelectionDefaults(14));
-    public static final LazyProvider feedback_send_via_github = kotlin.a_2.b(new SelectionDefaults(15));
-    public static final LazyProvider feedback_title = kotlin.a_2.b(new SelectionDefaults(16));
-    public static final LazyProvider feedback_topic_auth = kotlin.a_2.b(new SelectionDefaults(17));
-    public static final LazyProvider feedback_topic_details = kotlin.a_2.b(new SelectionDefaults(18));
-    public static final LazyProvider feedback_topic_install_update = kotlin.a_2.b(new SelectionDefaults(20));
-    public static final LazyProvider feedback_topic_label = kotlin.a_2.b(new SelectionDefaults(21));
-    public static final LazyProvider feedback_topic_other = kotlin.a_2.b(new SelectionDefaults(22));
-    public static final LazyProvider feedback_topic_performance = kotlin.a_2.b(new SelectionDefaults(23));
-    public static final LazyProvider feedback_topic_search = kotlin.a_2.b(new SelectionDefaults(25));
-    public static final LazyProvider feedback_topic_translation = kotlin.a_2.b(new SelectionDefaults(26));
-    public static final LazyProvider feedback_topic_ui = kotlin.a_2.b(new SelectionDefaults(27));
-    public static final LazyProvider fetch_more_from_github = kotlin.a_2.b(new SelectionDefaults(28));
-    public static final LazyProvider fetching_from_github = kotlin.a_2.b(new SelectionDefaults(29));
+    public static final LazyProvider feedback_field_description = kotlin.a_2.b(new StringResourceLoader11(0));
+    public static final LazyProvider feedback_field_desired_behaviour = kotlin.a_2.b(new StringResourceLoader11(1));
+    public static final LazyProvider feedback_field_expected_actual = kotlin.a_2.b(new StringResourceLoader11(3));
+    public static final LazyProvider feedback_field_proposed_solution = kotlin.a_2.b(new StringResourceLoader11(4));
+    public static final LazyProvider feedback_field_steps = kotlin.a_2.b(new StringResourceLoader11(5));
+    public static final LazyProvider feedback_field_title = kotlin.a_2.b(new StringResourceLoader11(6));
+    public static final LazyProvider feedback_field_use_case = kotlin.a_2.b(new StringResourceLoader11(8));
+    public static final LazyProvider feedback_hub_subtitle = kotlin.a_2.b(new StringResourceLoader11(9));
+    public static final LazyProvider feedback_send_error = kotlin.a_2.b(new StringResourceLoader11(10));
+    public static final LazyProvider feedback_send_success_email = kotlin.a_2.b(new StringResourceLoader11(11));
+    public static final LazyProvider feedback_send_success_github = kotlin.a_2.b(new StringResourceLoader11(12));
+    public static final LazyProvider feedback_send_via_email = kotlin.a_2.b(new StringResourceLoader11(14));
+    public static final LazyProvider feedback_send_via_github = kotlin.a_2.b(new StringResourceLoader11(15));
+    public static final LazyProvider feedback_title = kotlin.a_2.b(new StringResourceLoader11(16));
+    public static final LazyProvider feedback_topic_auth = kotlin.a_2.b(new StringResourceLoader11(17));
+    public static final LazyProvider feedback_topic_details = kotlin.a_2.b(new StringResourceLoader11(18));
+    public static final LazyProvider feedback_topic_install_update = kotlin.a_2.b(new StringResourceLoader11(20));
+    public static final LazyProvider feedback_topic_label = kotlin.a_2.b(new StringResourceLoader11(21));
+    public static final LazyProvider feedback_topic_other = kotlin.a_2.b(new StringResourceLoader11(22));
+    public static final LazyProvider feedback_topic_performance = kotlin.a_2.b(new StringResourceLoader11(23));
+    public static final LazyProvider feedback_topic_search = kotlin.a_2.b(new StringResourceLoader11(25));
+    public static final LazyProvider feedback_topic_translation = kotlin.a_2.b(new StringResourceLoader11(26));
+    public static final LazyProvider feedback_topic_ui = kotlin.a_2.b(new StringResourceLoader11(27));
+    public static final LazyProvider fetch_more_from_github = kotlin.a_2.b(new StringResourceLoader11(28));
+    public static final LazyProvider fetching_from_github = kotlin.a_2.b(new StringResourceLoader11(29));
     /**
-     * ModuleFactoryHolder indices 0 to 29 are each created once here, but 15, 24 and 29 are never
+     * StringResourceLoader8 indices 0 to 29 are each created once here, but 15, 24 and 29 are never
      * kept in a field.
      */
-    public static final LazyProvider filter_by_language = kotlin.a_2.b(new ModuleFactoryHolder(0));
-    public static final LazyProvider filter_favorites = kotlin.a_2.b(new ModuleFactoryHolder(2));
-    public static final LazyProvider filter_installed = kotlin.a_2.b(new ModuleFactoryHolder(3));
-    public static final LazyProvider filter_with_installable = kotlin.a_2.b(new ModuleFactoryHolder(4));
-    public static final LazyProvider filter_with_releases = kotlin.a_2.b(new ModuleFactoryHolder(6));
-    public static final LazyProvider followers = kotlin.a_2.b(new ModuleFactoryHolder(7));
-    public static final LazyProvider following = kotlin.a_2.b(new ModuleFactoryHolder(8));
-    public static final LazyProvider forked_repository = kotlin.a_2.b(new ModuleFactoryHolder(9));
-    public static final LazyProvider forks = kotlin.a_2.b(new ModuleFactoryHolder(10));
-    public static final LazyProvider has_release = kotlin.a_2.b(new ModuleFactoryHolder(11));
-    public static final LazyProvider hidden_repositories_empty_description = kotlin.a_2.b(new ModuleFactoryHolder(12));
-    public static final LazyProvider hidden_repositories_empty_title = kotlin.a_2.b(new ModuleFactoryHolder(14));
+    public static final LazyProvider filter_by_language = kotlin.a_2.b(new StringResourceLoader8(0));
+    public static final LazyProvider filter_favorites = kotlin.a_2.b(new StringResourceLoader8(2));
+    public static final LazyProvider filter_installed = kotlin.a_2.b(new StringResourceLoader8(3));
+    public static final LazyProvider filter_with_installable = kotlin.a_2.b(new StringResourceLoader8(4));
+    public static final LazyProvider filter_with_releases = kotlin.a_2.b(new StringResourceLoader8(6));
+    public static final LazyProvider followers = kotlin.a_2.b(new StringResourceLoader8(7));
+    public static final LazyProvider following = kotlin.a_2.b(new StringResourceLoader8(8));
+    public static final LazyProvider forked_repository = kotlin.a_2.b(new StringResourceLoader8(9));
+    public static final LazyProvider forks = kotlin.a_2.b(new StringResourceLoader8(10));
+    public static final LazyProvider has_release = kotlin.a_2.b(new StringResourceLoader8(11));
+    public static final LazyProvider hidden_repositories_empty_description = kotlin.a_2.b(new StringResourceLoader8(12));
+    public static final LazyProvider hidden_repositories_empty_title = kotlin.a_2.b(new StringResourceLoader8(14));
     /**
      * These blank static finals must each be assigned exactly once in the static block below, or
      * the class does not compile.
@@ -125,20 +125,20 @@ public abstract class CommonMainString3 {
     static {
         // Static initializers run in textual order, so this block runs after every inline field
         // above is set. This result is dropped, so no field or getter here can reach it.
-        kotlin.a_2.b(new ModuleFactoryHolder(15));
-        hidden_repositories_title = kotlin.a_2.b(new ModuleFactoryHolder(17));
-        hidden_repositories_unhidden_all_snackbar = kotlin.a_2.b(new ModuleFactoryHolder(18));
-        hidden_repositories_unhidden_snackbar = kotlin.a_2.b(new ModuleFactoryHolder(19));
-        hidden_repositories_unhide_action = kotlin.a_2.b(new ModuleFactoryHolder(20));
-        hidden_repositories_unhide_all = kotlin.a_2.b(new ModuleFactoryHolder(21));
-        hidden_repositories_unhide_failure = kotlin.a_2.b(new ModuleFactoryHolder(22));
-        hide_repository = kotlin.a_2.b(new ModuleFactoryHolder(23));
+        kotlin.a_2.b(new StringResourceLoader8(15));
+        hidden_repositories_title = kotlin.a_2.b(new StringResourceLoader8(17));
+        hidden_repositories_unhidden_all_snackbar = kotlin.a_2.b(new StringResourceLoader8(18));
+        hidden_repositories_unhidden_snackbar = kotlin.a_2.b(new StringResourceLoader8(19));
+        hidden_repositories_unhide_action = kotlin.a_2.b(new StringResourceLoader8(20));
+        hidden_repositories_unhide_all = kotlin.a_2.b(new StringResourceLoader8(21));
+        hidden_repositories_unhide_failure = kotlin.a_2.b(new StringResourceLoader8(22));
+        hide_repository = kotlin.a_2.b(new StringResourceLoader8(23));
         // Dropped like index 15, so index 25 stays in external_import_search_empty and index 27 in external_import_undo_skipped.
-        kotlin.a_2.b(new ModuleFactoryHolder(24));
-        home_failed_to_load_repositories = kotlin.a_2.b(new ModuleFactoryHolder(26));
-        home_finding_repositories = kotlin.a_2.b(new ModuleFactoryHolder(28));
+        kotlin.a_2.b(new StringResourceLoader8(24));
+        home_failed_to_load_repositories = kotlin.a_2.b(new StringResourceLoader8(26));
+        home_finding_repositories = kotlin.a_2.b(new StringResourceLoader8(28));
         // Dropped as well. Only the values stored in fields can be read through this class.
-        kotlin.a_2.b(new ModuleFactoryHolder(29));
+        kotlin.a_2.b(new StringResourceLoader8(29));
         // StringResourceFactory covers indices 0 to 8 across the fields. Indices 7 and 8 were used
         // above, for external_import_search_error_default and external_installer_description.
         home_retry = kotlin.a_2.b(new StringResourceFactory(0));

@@ -29,7 +29,7 @@ public abstract class CommonMainString6 {
     public static final LazyProvider mirror_picker_description = kotlin.a_2.b(new StringResourceFactory9(1));
     public static final LazyProvider mirror_picker_title = kotlin.a_2.b(new StringResourceFactory9(13));
     public static final LazyProvider mirror_removed_toast = kotlin.a_2.b(new StringResourceFactory9(25));
-    public static final LazyProvider mirror_section_community = kotlin.a_2.b(new StringResources3(7));
+    public static final LazyProvider mirror_section_community = kotlin.a_2.b(new StringResourceLoader10(7));
     public static final LazyProvider mirror_section_official = kotlin.a_2.b(new StringResourceLoader3(10));
     public static final LazyProvider mirror_status_degraded = kotlin.a_2.b(new StringResourceLoader3(21));
     public static final LazyProvider mirror_status_down = kotlin.a_2.b(new StringResourceSupplier3(2));
@@ -38,7 +38,7 @@ public abstract class CommonMainString6 {
     public static final LazyProvider mirror_test_button = kotlin.a_2.b(new StringResourceFactory9(5));
     public static final LazyProvider mirror_test_dns_fail = kotlin.a_2.b(new StringResourceFactory9(16));
     public static final LazyProvider mirror_test_http_error = kotlin.a_2.b(new StringResourceFactory9(27));
-    public static final LazyProvider mirror_test_other = kotlin.a_2.b(new StringResources3(8));
+    public static final LazyProvider mirror_test_other = kotlin.a_2.b(new StringResourceLoader10(8));
     public static final LazyProvider mirror_test_success = kotlin.a_2.b(new StringResourceLoader3(0));
     public static final LazyProvider mirror_test_timeout = kotlin.a_2.b(new StringResourceLoader3(2));
     public static final LazyProvider more_requests = kotlin.a_2.b(new StringResourceLoader3(3));
@@ -151,16 +151,16 @@ public abstract class CommonMainString6 {
         pre_release_badge = kotlin.a_2.b(new StringResourceFactory9(26));
         profile = kotlin.a_2.b(new StringResourceFactory9(28));
         profile_entry_about_subtitle = kotlin.a_2.b(new StringResourceFactory9(29));
-        // StringResources3 takes arguments 0 to 8 in this class: 0 to 6 here, and 7 and 8 in the
+        // StringResourceLoader10 takes arguments 0 to 8 in this class: 0 to 6 here, and 7 and 8 in the
         // field initializers above. CommonMainString7 uses 9 to 29 of the same class, so the two
         // files together take each argument once.
-        profile_entry_about_title = kotlin.a_2.b(new StringResources3(0));
-        profile_favourites_description = kotlin.a_2.b(new StringResources3(1));
-        profile_login = kotlin.a_2.b(new StringResources3(2));
-        profile_recently_viewed_description = kotlin.a_2.b(new StringResources3(3));
-        profile_repos = kotlin.a_2.b(new StringResources3(4));
-        profile_section_account = kotlin.a_2.b(new StringResources3(5));
-        profile_section_library = kotlin.a_2.b(new StringResources3(6));
+        profile_entry_about_title = kotlin.a_2.b(new StringResourceLoader10(0));
+        profile_favourites_description = kotlin.a_2.b(new StringResourceLoader10(1));
+        profile_login = kotlin.a_2.b(new StringResourceLoader10(2));
+        profile_recently_viewed_description = kotlin.a_2.b(new StringResourceLoader10(3));
+        profile_repos = kotlin.a_2.b(new StringResourceLoader10(4));
+        profile_section_account = kotlin.a_2.b(new StringResourceLoader10(5));
+        profile_section_library = kotlin.a_2.b(new StringResourceLoader10(6));
     }
 
     /**

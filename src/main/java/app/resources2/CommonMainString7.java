@@ -12,12 +12,12 @@ import org.jetbrains.compose.resources.c0_2;
  */
 public abstract class CommonMainString7 {
     /**
-     * StringResources3 takes arguments 9 to 29 in this class. CommonMainString6 uses 0 to 8, so
+     * StringResourceLoader10 takes arguments 9 to 29 in this class. CommonMainString6 uses 0 to 8, so
      * across both files each argument of that class backs a single field.
      */
-    public static final LazyProvider profile_section_updates = kotlin.a_2.b(new StringResources3(9));
-    public static final LazyProvider profile_sign_in_description = kotlin.a_2.b(new StringResources3(11));
-    public static final LazyProvider profile_sign_in_title = kotlin.a_2.b(new StringResources3(23));
+    public static final LazyProvider profile_section_updates = kotlin.a_2.b(new StringResourceLoader10(9));
+    public static final LazyProvider profile_sign_in_description = kotlin.a_2.b(new StringResourceLoader10(11));
+    public static final LazyProvider profile_sign_in_title = kotlin.a_2.b(new StringResourceLoader10(23));
     /**
      * StringResourceSupplier2 is split between field initializers and the static block. Here it
      * takes 0, 1, 5, 12, 17, 23 and 29, and the block takes the others. Moving a line between the
@@ -37,7 +37,7 @@ public abstract class CommonMainString7 {
      */
     public static final LazyProvider proxy_host_required = kotlin.a_2.b(new StringResourceProvider6(5));
     public static final LazyProvider proxy_password = kotlin.a_2.b(new StringResourceProvider6(17));
-    public static final LazyProvider proxy_port = kotlin.a_2.b(new StringResources3(20));
+    public static final LazyProvider proxy_port = kotlin.a_2.b(new StringResourceLoader10(20));
     public static final LazyProvider proxy_save = kotlin.a_2.b(new StringResourceSupplier2(1));
     public static final LazyProvider proxy_saved = kotlin.a_2.b(new StringResourceSupplier2(12));
     public static final LazyProvider proxy_test_error_auth_required = kotlin.a_2.b(new StringResourceSupplier2(23));
@@ -46,23 +46,23 @@ public abstract class CommonMainString7 {
     public static final LazyProvider proxy_test_error_timeout = kotlin.a_2.b(new StringResourceProvider5(26));
     public static final LazyProvider proxy_test_error_unknown = kotlin.a_2.b(new StringResourceProvider6(7));
     public static final LazyProvider proxy_test_error_unreachable = kotlin.a_2.b(new StringResourceProvider6(18));
-    public static final LazyProvider proxy_test_success = kotlin.a_2.b(new StringResources3(10));
-    public static final LazyProvider proxy_username = kotlin.a_2.b(new StringResources3(12));
-    public static final LazyProvider rate_limit_close = kotlin.a_2.b(new StringResources3(13));
-    public static final LazyProvider rate_limit_exceeded = kotlin.a_2.b(new StringResources3(14));
-    public static final LazyProvider rate_limit_exceeded_retry_in = kotlin.a_2.b(new StringResources3(15));
-    public static final LazyProvider rate_limit_exceeded_signin_hint = kotlin.a_2.b(new StringResources3(16));
-    public static final LazyProvider rate_limit_ok = kotlin.a_2.b(new StringResources3(17));
-    public static final LazyProvider rate_limit_resets_in_minutes = kotlin.a_2.b(new StringResources3(18));
-    public static final LazyProvider rate_limit_sign_in = kotlin.a_2.b(new StringResources3(19));
-    public static final LazyProvider rate_limit_tip_sign_in = kotlin.a_2.b(new StringResources3(21));
-    public static final LazyProvider rate_limit_try_again = kotlin.a_2.b(new StringResources3(22));
-    public static final LazyProvider rate_limit_used_all = kotlin.a_2.b(new StringResources3(24));
-    public static final LazyProvider rate_limit_used_all_free = kotlin.a_2.b(new StringResources3(25));
-    public static final LazyProvider read_more = kotlin.a_2.b(new StringResources3(26));
-    public static final LazyProvider ready_to_install = kotlin.a_2.b(new StringResources3(27));
-    public static final LazyProvider recent_searches = kotlin.a_2.b(new StringResources3(28));
-    public static final LazyProvider recently_viewed = kotlin.a_2.b(new StringResources3(29));
+    public static final LazyProvider proxy_test_success = kotlin.a_2.b(new StringResourceLoader10(10));
+    public static final LazyProvider proxy_username = kotlin.a_2.b(new StringResourceLoader10(12));
+    public static final LazyProvider rate_limit_close = kotlin.a_2.b(new StringResourceLoader10(13));
+    public static final LazyProvider rate_limit_exceeded = kotlin.a_2.b(new StringResourceLoader10(14));
+    public static final LazyProvider rate_limit_exceeded_retry_in = kotlin.a_2.b(new StringResourceLoader10(15));
+    public static final LazyProvider rate_limit_exceeded_signin_hint = kotlin.a_2.b(new StringResourceLoader10(16));
+    public static final LazyProvider rate_limit_ok = kotlin.a_2.b(new StringResourceLoader10(17));
+    public static final LazyProvider rate_limit_resets_in_minutes = kotlin.a_2.b(new StringResourceLoader10(18));
+    public static final LazyProvider rate_limit_sign_in = kotlin.a_2.b(new StringResourceLoader10(19));
+    public static final LazyProvider rate_limit_tip_sign_in = kotlin.a_2.b(new StringResourceLoader10(21));
+    public static final LazyProvider rate_limit_try_again = kotlin.a_2.b(new StringResourceLoader10(22));
+    public static final LazyProvider rate_limit_used_all = kotlin.a_2.b(new StringResourceLoader10(24));
+    public static final LazyProvider rate_limit_used_all_free = kotlin.a_2.b(new StringResourceLoader10(25));
+    public static final LazyProvider read_more = kotlin.a_2.b(new StringResourceLoader10(26));
+    public static final LazyProvider ready_to_install = kotlin.a_2.b(new StringResourceLoader10(27));
+    public static final LazyProvider recent_searches = kotlin.a_2.b(new StringResourceLoader10(28));
+    public static final LazyProvider recently_viewed = kotlin.a_2.b(new StringResourceLoader10(29));
     public static final LazyProvider redirecting_message = kotlin.a_2.b(new StringResourceSupplier2(0));
     /**
      * These are blank finals. Each needs exactly one assignment in the static block, or

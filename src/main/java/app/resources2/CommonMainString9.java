@@ -13,18 +13,18 @@ public abstract class CommonMainString9 {
     public static final LazyProvider starred_picker_filter_show_all = kotlin.a_2.b(new StringResourceProvider11(25));
     public static final LazyProvider starred_picker_header_counts = kotlin.a_2.b(new StringResourceProvider12(7));
     public static final LazyProvider starred_picker_no_match = kotlin.a_2.b(new StringResourceProvider12(19));
-    public static final LazyProvider starred_picker_progress = kotlin.a_2.b(new ComposeState(1));
-    public static final LazyProvider starred_picker_rate_limited = kotlin.a_2.b(new ComposeState(13));
-    public static final LazyProvider starred_picker_resume = kotlin.a_2.b(new ComposeState(25));
+    public static final LazyProvider starred_picker_progress = kotlin.a_2.b(new StringResourceLoader9(1));
+    public static final LazyProvider starred_picker_rate_limited = kotlin.a_2.b(new StringResourceLoader9(13));
+    public static final LazyProvider starred_picker_resume = kotlin.a_2.b(new StringResourceLoader9(25));
     public static final LazyProvider starred_picker_search_hint = kotlin.a_2.b(new LazyValueFactory(7));
     public static final LazyProvider starred_picker_sign_in_required = kotlin.a_2.b(new StringResourceProvider11(10));
     public static final LazyProvider starred_picker_sort_alphabetical = kotlin.a_2.b(new StringResourceProvider11(21));
     public static final LazyProvider starred_picker_sort_recent = kotlin.a_2.b(new StringResourceProvider12(2));
     public static final LazyProvider starred_picker_sort_stars = kotlin.a_2.b(new StringResourceProvider12(13));
     public static final LazyProvider starred_picker_star_dedup_tooltip = kotlin.a_2.b(new StringResourceProvider12(24));
-    public static final LazyProvider starred_picker_title = kotlin.a_2.b(new ComposeState(5));
-    public static final LazyProvider starred_repositories = kotlin.a_2.b(new ComposeState(16));
-    public static final LazyProvider stars = kotlin.a_2.b(new ComposeState(27));
+    public static final LazyProvider starred_picker_title = kotlin.a_2.b(new StringResourceLoader9(5));
+    public static final LazyProvider starred_repositories = kotlin.a_2.b(new StringResourceLoader9(16));
+    public static final LazyProvider stars = kotlin.a_2.b(new StringResourceLoader9(27));
     public static final LazyProvider sync_starred_failed = kotlin.a_2.b(new LazyValueFactory(8));
     /**
      * With the fields above, StringResourceProvider11 and StringResourceProvider12 each cover
@@ -81,39 +81,39 @@ public abstract class CommonMainString9 {
     public static final LazyProvider translation_microsoft_key = kotlin.a_2.b(new StringResourceProvider12(28));
     public static final LazyProvider translation_microsoft_region = kotlin.a_2.b(new StringResourceProvider12(29));
     /**
-     * Unlike the matching ModuleFactoryHolder run, ComposeState keeps all of 0 to 29 in
+     * Unlike the matching StringResourceLoader8 run, StringResourceLoader9 keeps all of 0 to 29 in
      * fields, including 15, 24 and 29.
      */
-    public static final LazyProvider translation_microsoft_save = kotlin.a_2.b(new ComposeState(0));
-    public static final LazyProvider translation_microsoft_saved = kotlin.a_2.b(new ComposeState(2));
-    public static final LazyProvider translation_provider_deepl = kotlin.a_2.b(new ComposeState(3));
-    public static final LazyProvider translation_provider_description = kotlin.a_2.b(new ComposeState(4));
-    public static final LazyProvider translation_provider_google = kotlin.a_2.b(new ComposeState(6));
-    public static final LazyProvider translation_provider_libre = kotlin.a_2.b(new ComposeState(7));
-    public static final LazyProvider translation_provider_microsoft = kotlin.a_2.b(new ComposeState(8));
-    public static final LazyProvider translation_provider_saved = kotlin.a_2.b(new ComposeState(9));
-    public static final LazyProvider translation_provider_title = kotlin.a_2.b(new ComposeState(10));
-    public static final LazyProvider translation_provider_youdao = kotlin.a_2.b(new ComposeState(11));
-    public static final LazyProvider translation_youdao_app_key = kotlin.a_2.b(new ComposeState(12));
-    public static final LazyProvider translation_youdao_app_secret = kotlin.a_2.b(new ComposeState(14));
+    public static final LazyProvider translation_microsoft_save = kotlin.a_2.b(new StringResourceLoader9(0));
+    public static final LazyProvider translation_microsoft_saved = kotlin.a_2.b(new StringResourceLoader9(2));
+    public static final LazyProvider translation_provider_deepl = kotlin.a_2.b(new StringResourceLoader9(3));
+    public static final LazyProvider translation_provider_description = kotlin.a_2.b(new StringResourceLoader9(4));
+    public static final LazyProvider translation_provider_google = kotlin.a_2.b(new StringResourceLoader9(6));
+    public static final LazyProvider translation_provider_libre = kotlin.a_2.b(new StringResourceLoader9(7));
+    public static final LazyProvider translation_provider_microsoft = kotlin.a_2.b(new StringResourceLoader9(8));
+    public static final LazyProvider translation_provider_saved = kotlin.a_2.b(new StringResourceLoader9(9));
+    public static final LazyProvider translation_provider_title = kotlin.a_2.b(new StringResourceLoader9(10));
+    public static final LazyProvider translation_provider_youdao = kotlin.a_2.b(new StringResourceLoader9(11));
+    public static final LazyProvider translation_youdao_app_key = kotlin.a_2.b(new StringResourceLoader9(12));
+    public static final LazyProvider translation_youdao_app_secret = kotlin.a_2.b(new StringResourceLoader9(14));
     /**
      * Index 15 is stored here, while the drawable counterpart at index 15 is created and dropped.
      */
-    public static final LazyProvider translation_youdao_help = kotlin.a_2.b(new ComposeState(15));
-    public static final LazyProvider translation_youdao_save = kotlin.a_2.b(new ComposeState(17));
-    public static final LazyProvider translation_youdao_saved = kotlin.a_2.b(new ComposeState(18));
-    public static final LazyProvider try_again = kotlin.a_2.b(new ComposeState(19));
-    public static final LazyProvider tweaks_app_info_app_name = kotlin.a_2.b(new ComposeState(20));
-    public static final LazyProvider tweaks_app_info_community_business_cta = kotlin.a_2.b(new ComposeState(21));
-    public static final LazyProvider tweaks_app_info_community_business_subtitle = kotlin.a_2.b(new ComposeState(22));
-    public static final LazyProvider tweaks_app_info_community_business_title = kotlin.a_2.b(new ComposeState(23));
+    public static final LazyProvider translation_youdao_help = kotlin.a_2.b(new StringResourceLoader9(15));
+    public static final LazyProvider translation_youdao_save = kotlin.a_2.b(new StringResourceLoader9(17));
+    public static final LazyProvider translation_youdao_saved = kotlin.a_2.b(new StringResourceLoader9(18));
+    public static final LazyProvider try_again = kotlin.a_2.b(new StringResourceLoader9(19));
+    public static final LazyProvider tweaks_app_info_app_name = kotlin.a_2.b(new StringResourceLoader9(20));
+    public static final LazyProvider tweaks_app_info_community_business_cta = kotlin.a_2.b(new StringResourceLoader9(21));
+    public static final LazyProvider tweaks_app_info_community_business_subtitle = kotlin.a_2.b(new StringResourceLoader9(22));
+    public static final LazyProvider tweaks_app_info_community_business_title = kotlin.a_2.b(new StringResourceLoader9(23));
     /**
      * Index 24 is stored here, and index 29 is stored in tweaks_app_info_licenses_subtitle.
      */
-    public static final LazyProvider tweaks_app_info_community_section = kotlin.a_2.b(new ComposeState(24));
-    public static final LazyProvider tweaks_app_info_community_subtitle = kotlin.a_2.b(new ComposeState(26));
-    public static final LazyProvider tweaks_app_info_community_title = kotlin.a_2.b(new ComposeState(28));
-    public static final LazyProvider tweaks_app_info_licenses_subtitle = kotlin.a_2.b(new ComposeState(29));
+    public static final LazyProvider tweaks_app_info_community_section = kotlin.a_2.b(new StringResourceLoader9(24));
+    public static final LazyProvider tweaks_app_info_community_subtitle = kotlin.a_2.b(new StringResourceLoader9(26));
+    public static final LazyProvider tweaks_app_info_community_title = kotlin.a_2.b(new StringResourceLoader9(28));
+    public static final LazyProvider tweaks_app_info_licenses_subtitle = kotlin.a_2.b(new StringResourceLoader9(29));
     /**
      * LazyValueFactory covers indices 0 to 8. Indices 7 and 8 are stored in starred_picker_search_hint and sync_starred_failed
      * above.

@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.c0_2;
  * the length of one key's text therefore moves every later key in that same file, and all of their
  * offsets must be updated together.
  */
-public final class SelectionDefaults implements Action {
+public final class StringResourceLoader11 implements Action {
 
     /**
      * Picks the entry built by invoke(). It is set once in the constructor and never changed, so
@@ -33,7 +33,7 @@ public final class SelectionDefaults implements Action {
      * Any int is accepted here. Values outside 0 to 28 are not checked and land in the default
      * branch of invoke().
      */
-    public SelectionDefaults(int argument) {
+    public StringResourceLoader11(int argument) {
         this.index = argument;
     }
 

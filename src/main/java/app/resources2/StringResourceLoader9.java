@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.w_2;
  * Indices 13 to 28 go through the private helpers. Every other int falls to the default arm.
  * Nothing in this class keeps a result, so each call runs all the constructors again.
  */
-public final class ComposeState implements Action {
+public final class StringResourceLoader9 implements Action {
    /**
     * This is the only state, and it is fixed at construction. Callers pick a key by passing its
     * number, so renumbering an arm changes which string every existing caller gets.
@@ -27,7 +27,7 @@ public final class ComposeState implements Action {
     * No range check is made. A negative index or one above 28 is accepted here and later lands in
     * the default arm of invoke rather than failing.
     */
-   public ComposeState(int index) {
+   public StringResourceLoader9(int index) {
       this.index = index;
    }
 

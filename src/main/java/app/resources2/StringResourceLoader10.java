@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.c0_2;
 /**
  * Builds one of the presentation string resources, picked by {@link #selector}.
  */
-public final class StringResources3 implements Action {
+public final class StringResourceLoader10 implements Action {
    /**
     * This is fixed at construction, so one instance always produces the same key. Values 0 to 28
     * map to specific keys, and every other value maps to recently_viewed.
@@ -26,7 +26,7 @@ public final class StringResources3 implements Action {
     * No range check happens here. Any int is accepted, and values outside 0 to 28 only show up as
     * the recently_viewed fallback when invoke runs.
     */
-   public StringResources3(int selector) {
+   public StringResourceLoader10(int selector) {
       this.selector = selector;
    }
 

@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.w_2;
 /**
  * Builds one string resource, chosen by index, with its items for every locale.
  */
-public final class ModuleFactoryHolder
+public final class StringResourceLoader8
 implements Action {
     /**
      * Selects the one key that invoke builds. Indexes 0 to 28 each map to a named key. Any other
@@ -27,7 +27,7 @@ implements Action {
      * Nothing here checks the range of n. An out-of-range value is accepted and only shows up
      * later, when invoke returns home_rank_format for it.
      */
-    public ModuleFactoryHolder(int n) {
+    public StringResourceLoader8(int n) {
         this.index = n;
     }
 
