@@ -9,14 +9,14 @@ import functions.ComposableContent;
 import zed.rainxch.tweaks.presentation.components.sections.SectionComponents;
 
 public final class SectionUpdateLambda implements ComposableContent {
-    public final h1_2 isChecked;
-    public final boolean isEnabled;
+    public final h1_2 colorScheme;
+    public final boolean selected;
     public final int changed;
     public final int defaultFlags;
 
-    public SectionUpdateLambda(h1_2 isChecked, boolean isEnabled, int changed, int defaultFlags) {
-        this.isChecked = isChecked;
-        this.isEnabled = isEnabled;
+    public SectionUpdateLambda(h1_2 colorScheme, boolean selected, int changed, int defaultFlags) {
+        this.colorScheme = colorScheme;
+        this.selected = selected;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -28,7 +28,7 @@ public final class SectionUpdateLambda implements ComposableContent {
         // The incoming changed argument is only null-checked by getClass. The stored changed is
         // used instead, with its low bit forced on before M: 6 becomes 7.
         int updatedChanged = androidx.compose.runtime.o_2.M(this.changed | 1);
-        SectionComponents.Section(this.isChecked, this.isEnabled, composer, updatedChanged, this.defaultFlags);
+        SectionComponents.Section(this.colorScheme, this.selected, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
