@@ -8,10 +8,10 @@ object g_2 {
     @JvmStatic
     fun <T> o0(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
 
-    /** A sort's filter label: the sort names (EvmefenUtils.getSortIcon). */
+    /** A sort's filter label: the sort names (EvmefenUtils.getSortLabel). */
     @JvmStatic
     fun T(sortBy: zed.rainxch.search.presentation.model.SortByUi): org.jetbrains.compose.resources.c0_2 =
-        app.evmefen.EvmefenUtils.getSortIcon(sortBy)
+        app.evmefen.EvmefenUtils.getSortLabel(sortBy)
 
     /** listOf(element). */
     @JvmStatic

@@ -384,9 +384,9 @@ abstract class EvmefenUtils : EvmefenServiceContract {
         }
 
         @JvmStatic
-        fun getSortIcon(sortBy: SortByUi): c0_2 {
+        fun getSortLabel(sortBy: SortByUi): c0_2 {
             // The mapping follows declaration order of SortByUi, so reordering its constants
-            // changes which icon is shown.
+            // changes which label is shown.
             return when (sortBy.ordinal) {
                 0 -> CommonMainString8.sort_most_stars.value as c0_2
                 1 -> CommonMainString8.sort_most_forks.value as c0_2

@@ -179,7 +179,7 @@ internal val LANGUAGES = mapOf(
 )
 
 // The sort names are the sort icons' texts.
-internal val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortIcon(sort) } }
+internal val SORTS = SortByUi.entries.associateWith { sort -> lazy { EvmefenUtils.getSortLabel(sort) } }
 
 private val ORDERS = mapOf(
     SortOrderUi.Descending to CommonMainString8.sort_order_descending,
