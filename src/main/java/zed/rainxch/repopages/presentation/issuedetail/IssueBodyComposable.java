@@ -41,15 +41,15 @@ import v.y1_2;
 public final class IssueBodyComposable implements Function2 {
     public final int kind;
     public final String body;
-    public final boolean isEditable;
-    public final boolean isLoading;
+    public final boolean isSubmitting;
+    public final boolean canComment;
     public final Function1 onTextChange;
     public final Function0 onSubmit;
 
     public IssueBodyComposable(boolean z, boolean z2, String str, Function1 oneArgFunction, Function0 action) {
         this.kind = 0;
-        this.isLoading = z;
-        this.isEditable = z2;
+        this.canComment = z;
+        this.isSubmitting = z2;
         this.body = str;
         this.onTextChange = oneArgFunction;
         this.onSubmit = action;
@@ -61,8 +61,8 @@ public final class IssueBodyComposable implements Function2 {
     public IssueBodyComposable(String str, boolean z, boolean z2, Function1 oneArgFunction, Function0 action, int i) {
         this.kind = 1;
         this.body = str;
-        this.isLoading = z;
-        this.isEditable = z2;
+        this.canComment = z;
+        this.isSubmitting = z2;
         this.onTextChange = oneArgFunction;
         this.onSubmit = action;
     }
@@ -117,7 +117,7 @@ public final class IssueBodyComposable implements Function2 {
                     o_2.K($composer, materialized, setModifier);
                     // When this flag is false, only the unavailable text is shown and no input or
                     // button is drawn.
-                    if (!this.isLoading) {
+                    if (!this.canComment) {
                         // Each branch opens a group under its own key, so the two layouts never
                         // share slots.
                         composerImpl.b0(729284137);
@@ -154,17 +154,17 @@ public final class IssueBodyComposable implements Function2 {
                         c1_2 weight = new c1_2(1.0F, true);
                         String placeholder = org.jetbrains.compose.resources.v_2.k(
                             (c0_2) CommonMainString7.repo_pages_comment_hint.getValue(), $composer);
-                        boolean isEditable = this.isEditable;
+                        boolean isSubmitting = this.isSubmitting;
                         String text = this.body;
                         InputFieldsKt.InputField(text, this.onTextChange, weight, null, placeholder, null, null, null,
-                            false, !isEditable, false, 0, 4, null, null, null, $composer, 0, 384, 126440);
+                            false, !isSubmitting, false, 0, 4, null, null, null, $composer, 0, 384, 126440);
                         String buttonLabel = org.jetbrains.compose.resources.v_2.k(
                             (c0_2) CommonMainString7.repo_pages_comment_send.getValue(), $composer);
-                        // Submit needs isEditable to be false and the p0 check on the text to be
+                        // Submit needs isSubmitting to be false and the p0 check on the text to be
                         // false. While the flag is set, the button stays disabled whatever the
                         // text.
-                        boolean enabled = !isEditable && !kotlin.text.StringsKt.isBlank(text);
-                        GhsButtonKt.GhsButton(this.onSubmit, buttonLabel, null, null, null, enabled, isEditable, null,
+                        boolean enabled = !isSubmitting && !kotlin.text.StringsKt.isBlank(text);
+                        GhsButtonKt.GhsButton(this.onSubmit, buttonLabel, null, null, null, enabled, isSubmitting, null,
                             null, null, $composer, 0, 1948);
                         // Closes the row node first and then the else group. The closes must
                         // mirror the opens above in reverse order.
@@ -185,7 +185,7 @@ public final class IssueBodyComposable implements Function2 {
                 // o_2.M(1).
                 int changed = o_2.M(1);
                 IssueDetailComposablesKt.CommentInputBar(
-                    this.body, this.isLoading, this.isEditable, this.onTextChange,
+                    this.body, this.canComment, this.isSubmitting, this.onTextChange,
                     this.onSubmit, composer, changed);
                 return Unit.INSTANCE;
             }
