@@ -276,7 +276,7 @@ public final class LazyListItemContent implements LazyItemContent {
                             onClick = new ActionDispatcherCallback(9, callback, issueComment);
                             composerImpl.l0(onClick);
                         }
-                        IssueDetailComposablesKt.ReactionPicker(issueComment, contains, (Action) onClick, composer, 0);
+                        IssueDetailComposablesKt.CommentCard(issueComment, contains, (Action) onClick, composer, 0);
                         composerImpl.p(false);
                     } else {
                         ((ComposerImpl) composer).V();

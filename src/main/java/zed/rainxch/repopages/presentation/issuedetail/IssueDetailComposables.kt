@@ -29,11 +29,11 @@ fun CommentInputBar(text: String, canComment: Boolean, isSubmitting: Boolean, on
     }
 }
 
-/** One comment as a card ([IssueTitleComposable]); [reacted] tells whether this user has already given it "+1". */
+/** One comment as a card ([CommentCardContent]); [reacted] tells whether this user has already given it "+1". */
 @Composable
-fun ReactionPicker(comment: IssueComment, reacted: Boolean, onReact: () -> Unit) {
+fun CommentCard(comment: IssueComment, reacted: Boolean, onReact: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        IssueTitleComposable(comment, reacted, onReact).invoke(Bridge.composer(currentComposer), 0)
+        CommentCardContent(comment, reacted, onReact).invoke(Bridge.composer(currentComposer), 0)
     }
 }
 
@@ -66,7 +66,7 @@ fun CommentsList(
             Text(v_2.k(CommonMainString7.repo_pages_issue_comments_section.value as c0_2, currentComposer), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
         }
         items(detail.comments, key = { it.id }) { comment ->
-            ReactionPicker(comment, comment.id in commentState.reactedIds) { if (canReact) onReact(comment.id) else onSignInToReact() }
+            CommentCard(comment, comment.id in commentState.reactedIds) { if (canReact) onReact(comment.id) else onSignInToReact() }
         }
     }
 }

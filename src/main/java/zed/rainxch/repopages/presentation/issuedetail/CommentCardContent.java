@@ -28,24 +28,24 @@ import v.y1_2;
 
 /**
  * Compose body for one issue comment. Kind 0 draws header, body and actions in a column, and kind
- * 1 hands the same values to ReactionPicker.
+ * 1 hands the same values to CommentCard.
  */
-public final class IssueTitleComposable implements Function2 {
+public final class CommentCardContent implements Function2 {
     public final int kind;
-    public final IssueComment issue;
-    public final boolean isExpanded;
-    public final Function0 onToggle;
+    public final IssueComment comment;
+    public final boolean reacted;
+    public final Function0 onReact;
 
-    public IssueTitleComposable(IssueComment issueComment, boolean z, Function0 action) {
+    public CommentCardContent(IssueComment issueComment, boolean z, Function0 action) {
         this.kind = 0;
-        this.issue = issueComment;
-        this.isExpanded = z;
-        this.onToggle = action;
+        this.comment = issueComment;
+        this.reacted = z;
+        this.onReact = action;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // kind 0 draws the comment content, any other kind restarts ReactionPicker
+        // kind 0 draws the comment content, any other kind restarts CommentCard
         switch (this.kind) {
             case 0: {
                 Composer $composer = (Composer) p1;
@@ -77,8 +77,8 @@ public final class IssueTitleComposable implements Function2 {
                     o_2.G($composer, androidx.compose.ui.node.e_2.h);
                     o_2.K($composer, materialized, androidx.compose.ui.node.e_2.d);
 
-                    IssueComment issue = this.issue;
-                    String header = issue.header;
+                    IssueComment comment = this.comment;
+                    String header = comment.header;
                     n2_2 typographyLocal = k9_2.a;
                     ComposerImpl composerImpl2 = (ComposerImpl) $composer;
                     // Copies the theme's text style and changes only the font weight.
@@ -86,11 +86,11 @@ public final class IssueTitleComposable implements Function2 {
                         androidx.compose.ui.text.font.w_2.l, null, null, 0L, 0L, null, 0L, null, 16777211);
                     s8_2.b(header, null, ((h1_2) composerImpl2.j(i1.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, textStyle, $composer, 0, 0, 131066);
-                    String body = issue.body;
+                    String body = comment.body;
                     ComposeCommonKt.BodyText(48, $composer, y1_2.e(companion, 1.0F), body);
-                    // CommentActions receives the negation of isExpanded, so it gets true while
-                    // the comment is collapsed.
-                    IssueDetailComposablesKt.CommentActions(issue.reactions, !this.isExpanded, this.onToggle, $composer, 0);
+                    // CommentActions receives the negation of reacted, so it gets true while
+                    // the user has not reacted yet.
+                    IssueDetailComposablesKt.CommentActions(comment.reactions, !this.reacted, this.onReact, $composer, 0);
 
                     // Closes the column node. Every path through the drawing branch must reach
                     // this before returning.
@@ -104,7 +104,7 @@ public final class IssueTitleComposable implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed3 = o_2.M(1);
-                IssueDetailComposablesKt.ReactionPicker(this.issue, this.isExpanded, this.onToggle, composer2, changed3);
+                IssueDetailComposablesKt.CommentCard(this.comment, this.reacted, this.onReact, composer2, changed3);
                 return Unit.INSTANCE;
             }
         }
@@ -114,10 +114,10 @@ public final class IssueTitleComposable implements Function2 {
      * The trailing int only selects this overload and is never stored. Kind becomes 1 whatever its
      * value.
      */
-    public IssueTitleComposable(IssueComment issueComment, boolean z, Function0 action, int i) {
+    public CommentCardContent(IssueComment issueComment, boolean z, Function0 action, int i) {
         this.kind = 1;
-        this.issue = issueComment;
-        this.isExpanded = z;
-        this.onToggle = action;
+        this.comment = issueComment;
+        this.reacted = z;
+        this.onReact = action;
     }
 }
