@@ -23,7 +23,7 @@ import zed.rainxch.repopages.presentation.issues.IssueNewBodyAction
 import zed.rainxch.repopages.presentation.issues.IssueNewTitleAction
 import zed.rainxch.repopages.presentation.issues.IssueNewToggleAction
 import zed.rainxch.repopages.presentation.issues.IssuesUiState
-import zed.rainxch.repopages.presentation.issues.ItemSelectHandler
+import zed.rainxch.repopages.presentation.issues.ListItemKey
 import zed.rainxch.repopages.presentation.pulls.PullAction
 import zed.rainxch.repopages.presentation.pulls.PullBackAction
 import androidx.compose.material3.Card
@@ -106,7 +106,7 @@ private fun IssuesRoot(owner: String, repo: String, onBack: () -> Unit, onOpenIs
         val onItemClick = object : z5.l_2 {
             override fun invoke(p1: Any?): Any { issues.firstOrNull { it.id == p1 }?.let { onOpenIssue(it.issueId) }; return Unit }
         }
-        items(issues.size, key = listKey(ItemSelectHandler(0, issues, NavConfigLambda(18))), itemContent = Bridge.wrap(LazyItemContent(11, issues, onItemClick)))
+        items(issues.size, key = listKey(ListItemKey(0, issues, NavConfigLambda(18))), itemContent = Bridge.wrap(LazyItemContent(11, issues, onItemClick)))
         if (state.hasMore && state.issues.isNotEmpty()) item { LaunchedEffect(state.issues.size) { IssueClickHandler(viewModel, 0).invoke() } }
     }
 }
@@ -131,7 +131,7 @@ private fun PullsRoot(owner: String, repo: String, onBack: () -> Unit) {
         val onItemClick = object : z5.l_2 {
             override fun invoke(p1: Any?): Any { pulls.firstOrNull { it.id == p1 }?.let { uriHandler.openUri(it.url) }; return Unit }
         }
-        items(pulls.size, key = listKey(ItemSelectHandler(1, pulls, NavConfigLambda(19))), itemContent = Bridge.wrap(LazyItemContent(12, pulls, onItemClick)))
+        items(pulls.size, key = listKey(ListItemKey(1, pulls, NavConfigLambda(19))), itemContent = Bridge.wrap(LazyItemContent(12, pulls, onItemClick)))
         if (state.hasMore && state.items.isNotEmpty()) item { LaunchedEffect(state.items.size) { viewModel.onAction(PullLoadMoreAction) } }
     }
 }
@@ -176,9 +176,9 @@ fun IssueDetailRoot(owner: String, repo: String, number: Int, onBack: () -> Unit
     }
 }
 
-/** A list key from ItemSelectHandler (a position to the item's key). */
+/** A list key from ListItemKey (a position to the item's key). */
 @Suppress("UNCHECKED_CAST")
-private fun listKey(handler: ItemSelectHandler) = handler as (Int) -> Any
+private fun listKey(handler: ListItemKey) = handler as (Int) -> Any
 
 /** The New issue button and form: signed out it shows the sign-in text; created or failed after Submit. */
 @Composable

@@ -48,12 +48,12 @@ import zed.rainxch.githubstore.app.onboarding.PermissionRequester
 import zed.rainxch.home.presentation.categorylist.CategoryListItems
 import zed.rainxch.home.presentation.categorylist.CategoryListState
 import zed.rainxch.recentlyviewed.presentation.RecentlyViewedState
-import zed.rainxch.repopages.presentation.issuedetail.IndexedListGetter
+import zed.rainxch.repopages.presentation.issuedetail.ListItemContentType
 import zed.rainxch.repopages.presentation.issuedetail.IssueDetailAction
 import zed.rainxch.repopages.presentation.issuedetail.IssueDetailViewModel
 import zed.rainxch.repopages.presentation.issues.IssuesComposables
 import zed.rainxch.repopages.presentation.issues.IssuesUiState
-import zed.rainxch.repopages.presentation.issues.ItemSelectHandler
+import zed.rainxch.repopages.presentation.issues.ListItemKey
 import zed.rainxch.repopages.presentation.pulls.PullsComponents
 import zed.rainxch.repopages.presentation.pulls.PullsState
 import zed.rainxch.repopages.presentation.security.SecurityAction
@@ -348,8 +348,8 @@ class LambdaDispatch(
                 val issues = state.issues
                 this_LazyColumn.items(
                     count = issues.size,
-                    key = ItemSelectHandler(0, issues, NavConfigLambda(18)),
-                    contentType = IndexedListGetter(1, issues),
+                    key = ListItemKey(0, issues, NavConfigLambda(18)),
+                    contentType = ListItemContentType(1, issues),
                     itemContent = composableLambdaInstance(802480018, true, LazyItemContent(11, issues, onAction))
                         as @Composable LazyItemScope.(Int) -> Unit,
                 )
@@ -370,8 +370,8 @@ class LambdaDispatch(
                 val items = state.items
                 this_LazyColumn.items(
                     count = items.size,
-                    key = ItemSelectHandler(1, items, NavConfigLambda(19)),
-                    contentType = IndexedListGetter(2, items),
+                    key = ListItemKey(1, items, NavConfigLambda(19)),
+                    contentType = ListItemContentType(2, items),
                     itemContent = composableLambdaInstance(802480018, true, LazyItemContent(12, items, onAction))
                         as @Composable LazyItemScope.(Int) -> Unit,
                 )
@@ -404,8 +404,8 @@ class LambdaDispatch(
                 val items = state.items
                 this_LazyVerticalStaggeredGrid.items(
                     count = items.size,
-                    key = ItemSelectHandler(3, items, NavConfigLambda(21)),
-                    contentType = IndexedListGetter(4, items),
+                    key = ListItemKey(3, items, NavConfigLambda(21)),
+                    contentType = ListItemContentType(4, items),
                     span = null,
                     itemContent = composableLambdaInstance(-334987442, true, LazyItemContent(13, items, onAction))
                         as @Composable LazyStaggeredGridItemScope.(Int) -> Unit,
@@ -439,8 +439,8 @@ class LambdaDispatch(
                 val items = (state.value as HiddenRepositoriesUiState).items
                 this_LazyColumn.items(
                     count = items.size,
-                    key = ItemSelectHandler(5, items, NavConfigLambda(23)),
-                    contentType = IndexedListGetter(6, items),
+                    key = ListItemKey(5, items, NavConfigLambda(23)),
+                    contentType = ListItemContentType(6, items),
                     itemContent = composableLambdaInstance(802480018, true, ListItemContent(items, viewModel, 1))
                         as @Composable LazyItemScope.(Int) -> Unit,
                 )
@@ -457,8 +457,8 @@ class LambdaDispatch(
                 val items = (state.value as HostTokenFormState).tokens
                 this_LazyColumn.items(
                     count = items.size,
-                    key = ItemSelectHandler(7, items, NavConfigLambda(24)),
-                    contentType = IndexedListGetter(7, items),
+                    key = ListItemKey(7, items, NavConfigLambda(24)),
+                    contentType = ListItemContentType(7, items),
                     itemContent = composableLambdaInstance(802480018, true, LazyListItemContent(items, viewModel, state, 5))
                         as @Composable LazyItemScope.(Int) -> Unit,
                 )

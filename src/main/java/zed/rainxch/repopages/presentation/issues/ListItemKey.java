@@ -11,12 +11,12 @@ import zed.rainxch.githubstore.app.navigation.NavConfigLambda;
  * The argument is a position into items. The item at that position goes to callback, which must be
  * a NavConfigLambda for every index.
  */
-public final class ItemSelectHandler implements l_2 {
+public final class ListItemKey implements l_2 {
     public final int index;
     public final l_2 callback;
     public final List items;
 
-    public ItemSelectHandler(int index, List items, l_2 callback) {
+    public ListItemKey(int index, List items, l_2 callback) {
         this.index = index;
         this.callback = callback;
         this.items = items;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind performs the same read, so the kind value changes neither behaviour nor result.
  */
-public final class IndexedListGetter implements Function1 {
+public final class ListItemContentType implements Function1 {
     public final int kind;
     public final List items;
 
-    public IndexedListGetter(int i, List items) {
+    public ListItemContentType(int i, List items) {
         this.kind = i;
         this.items = items;
     }
