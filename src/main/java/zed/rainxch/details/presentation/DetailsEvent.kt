@@ -11,15 +11,15 @@ import zed.rainxch.githubstore.core.presentation.res.Res
 sealed interface DetailsEvent
 
 /** Opens the repository with this id in the app. */
-data class SelectionState(val repoId: Long) : DetailsEvent
+data class OpenRepositoryInApp(val repoId: Long) : DetailsEvent
 
 /** Shows the message in a snackbar. */
 data class MessageEvent(val message: String) : DetailsEvent
 
 /** Shows the snackbar of an action's outcome; count is the number of repositories a star sync left out. */
-data class ActionEvent(val action: RepoStarAction, val count: Number? = null) : DetailsEvent
+data class ActionEvent(val action: ActionSnackbarKind, val count: Number? = null) : DetailsEvent
 
-enum class RepoStarAction { STARRED, UNSTARRED, NOT_INSTALLED, SHARED, PLEASE_ALLOW_INSTALL_PERMISSION, STAR_ACTION_FAILED }
+enum class ActionSnackbarKind { STARRED, UNSTARRED, NOT_INSTALLED, SHARED, PLEASE_ALLOW_INSTALL_PERMISSION, STAR_ACTION_FAILED }
 
 val Res.string.action_link_copied: StringResource
     get() = (CommonMainString5.link_copied_to_clipboard.value as c0_2).real

@@ -104,7 +104,7 @@ class DetailsViewModel(
             OnToggleFavourite -> toggleFavourite()
             is OnDownloadClick -> download(action.asset)
             OnRetryClick -> load()
-            OnShareClick -> _events.trySend(ActionEvent(RepoStarAction.SHARED))
+            OnShareClick -> _events.trySend(ActionEvent(ActionSnackbarKind.SHARED))
             OnToggleSeen -> _state.value.repository?.let { repo ->
                 viewModelScope.launch { if (_state.value.isSeen) homeRepository.unmarkAsSeen(repo.id) else homeRepository.markAsSeen(repo) }
             }

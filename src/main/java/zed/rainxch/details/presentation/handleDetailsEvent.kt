@@ -13,7 +13,7 @@ internal fun handleDetailsEvent(
     // Selection is handled at once. Snackbar events get their own coroutine in scope because
     // showSnackbar suspends until dismissed.
     when (event) {
-        is SelectionState -> onOpenRepositoryInApp(event.repoId)
+        is OpenRepositoryInApp -> onOpenRepositoryInApp(event.repoId)
 
         is MessageEvent -> scope.launch {
             showMessageSnackbar(snackbarHostState, event)

@@ -12,12 +12,12 @@ internal suspend fun showActionSnackbar(
     // shows as 1.
     val count = event.count?.toInt() ?: 0
     val message = when (event.action) {
-        RepoStarAction.STARRED -> getString(Res.string.action_star_sync_failed, count.coerceAtLeast(1))
-        RepoStarAction.UNSTARRED -> getString(Res.string.action_unstar_sync_failed, count.coerceAtLeast(1))
-        RepoStarAction.NOT_INSTALLED -> getString(Res.string.action_not_installed)
-        RepoStarAction.SHARED -> getString(Res.string.action_link_copied)
-        RepoStarAction.PLEASE_ALLOW_INSTALL_PERMISSION -> getString(Res.string.action_enable_install_permission)
-        RepoStarAction.STAR_ACTION_FAILED -> getString(Res.string.action_star_failed)
+        ActionSnackbarKind.STARRED -> getString(Res.string.action_star_sync_failed, count.coerceAtLeast(1))
+        ActionSnackbarKind.UNSTARRED -> getString(Res.string.action_unstar_sync_failed, count.coerceAtLeast(1))
+        ActionSnackbarKind.NOT_INSTALLED -> getString(Res.string.action_not_installed)
+        ActionSnackbarKind.SHARED -> getString(Res.string.action_link_copied)
+        ActionSnackbarKind.PLEASE_ALLOW_INSTALL_PERMISSION -> getString(Res.string.action_enable_install_permission)
+        ActionSnackbarKind.STAR_ACTION_FAILED -> getString(Res.string.action_star_failed)
     }
 
     snackbarHostState.showSnackbar(message = message)
