@@ -11,14 +11,14 @@ import zed.rainxch.githubstore.appRoutes
 class u_2(
     scope: Any?,
     private val navigator: g3.b0_2,
-    private val whatsNewState: WhatsNewViewModel,
-    private val announcementsState: AnnouncementsViewModel,
+    private val whatsNewViewModel: WhatsNewViewModel,
+    private val announcementsViewModel: AnnouncementsViewModel,
     state: Any?,
     private val appsViewModel: AppsViewModel,
     selectedState: Any?,
 ) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
-        (builder as NavGraphBuilder).appRoutes(navigator, whatsNewState, announcementsState, appsViewModel)
+        (builder as NavGraphBuilder).appRoutes(navigator, whatsNewViewModel, announcementsViewModel, appsViewModel)
         return Unit
     }
 }

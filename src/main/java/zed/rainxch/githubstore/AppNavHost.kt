@@ -68,8 +68,8 @@ import zed.rainxch.tweaks.presentation.hidden.HiddenRepositoriesRoot
 fun AppNavHost(
     navigator: g3.b0_2,
     rootViewModel: GithubStoreViewModel = koinViewModel(),
-    whatsNewState: WhatsNewViewModel = koinViewModel(),
-    announcementsState: AnnouncementsViewModel = koinViewModel(),
+    whatsNewViewModel: WhatsNewViewModel = koinViewModel(),
+    announcementsViewModel: AnnouncementsViewModel = koinViewModel(),
     appsViewModel: AppsViewModel = koinViewModel(),
 ) {
     val entry by navigator.currentBackStackEntryAsState()
@@ -83,7 +83,7 @@ fun AppNavHost(
         val entryState = navigator.currentBackStackEntryAsState()
         val held = remember(rootState) { HeldState(rootState) }
         val selected = remember(entryState) { HeldState(entryState) }
-        NavGraphLambda(navigator, held, whatsNewState, announcementsState, appsViewModel, selected)
+        NavGraphLambda(navigator, held, whatsNewViewModel, announcementsViewModel, appsViewModel, selected)
             .invoke(this, Bridge.composer(currentComposer), 0)
     }
     }
@@ -96,8 +96,8 @@ fun AppNavHost(
  */
 fun NavGraphBuilder.appRoutes(
     navigator: g3.b0_2,
-    whatsNewState: WhatsNewViewModel,
-    announcementsState: AnnouncementsViewModel,
+    whatsNewViewModel: WhatsNewViewModel,
+    announcementsViewModel: AnnouncementsViewModel,
     appsViewModel: AppsViewModel,
 ) {
             // Going back and opening sign-in, the mirror picker and hidden repositories run through the first
@@ -149,8 +149,8 @@ fun NavGraphBuilder.appRoutes(
                 MarkdownViewerRoot(route.owner, route.repo, onBack = back)
             }
             composable<GithubStoreGraph.AuthenticationScreen> { AuthenticationRoot(onSignedIn = back) }
-            composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot(announcementsState) }
-            composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot(whatsNewState) }
+            composable<GithubStoreGraph.AnnouncementsScreen> { AnnouncementsRoot(announcementsViewModel) }
+            composable<GithubStoreGraph.WhatsNewHistoryScreen> { WhatsNewHistoryRoot(whatsNewViewModel) }
             composable<GithubStoreGraph.SearchScreen> { SearchRoot(onNavigateToDetails = DetailsNavLambda(navigator, 0)) }
             // Profile tab and the library screens it opens.
             val toDetails = DetailsNavLambda(navigator, 0)

@@ -25,8 +25,8 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
     private val kind: Int
     private val navigator: g3.b0_2?
     private val state: m2_2?
-    private val whatsNewState: WhatsNewViewModel?
-    private val announcementsState: AnnouncementsViewModel?
+    private val whatsNewViewModel: WhatsNewViewModel?
+    private val announcementsViewModel: AnnouncementsViewModel?
     private val appsViewModel: AppsViewModel?
     private val selectedState: m2_2?
     private val firstAction: (() -> Unit)?
@@ -39,16 +39,16 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
     constructor(
         navigator: g3.b0_2,
         state: m2_2,
-        whatsNewState: WhatsNewViewModel,
-        announcementsState: AnnouncementsViewModel,
+        whatsNewViewModel: WhatsNewViewModel,
+        announcementsViewModel: AnnouncementsViewModel,
         appsViewModel: AppsViewModel,
         selectedState: m2_2,
     ) {
         kind = 0
         this.navigator = navigator
         this.state = state
-        this.whatsNewState = whatsNewState
-        this.announcementsState = announcementsState
+        this.whatsNewViewModel = whatsNewViewModel
+        this.announcementsViewModel = announcementsViewModel
         this.appsViewModel = appsViewModel
         this.selectedState = selectedState
         firstAction = null
@@ -70,8 +70,8 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
         kind = 1
         navigator = null
         state = null
-        whatsNewState = null
-        announcementsState = null
+        whatsNewViewModel = null
+        announcementsViewModel = null
         appsViewModel = null
         selectedState = null
         this.firstAction = firstAction
@@ -94,8 +94,8 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
                 // constructor having set all six.
                 val navigator = this.navigator as g3.b0_2
                 val state = this.state as m2_2
-                val whatsNewState = this.whatsNewState as WhatsNewViewModel
-                val announcementsState = this.announcementsState as AnnouncementsViewModel
+                val whatsNewViewModel = this.whatsNewViewModel as WhatsNewViewModel
+                val announcementsViewModel = this.announcementsViewModel as AnnouncementsViewModel
                 val appsViewModel = this.appsViewModel as AppsViewModel
                 val selectedState = this.selectedState as m2_2
                 // p1 must be the shared transition scope and p3 an Int; other argument types throw here.
@@ -147,16 +147,16 @@ class NavGraphLambda : (Any?, Any?, Any?) -> Unit {
                     }
                     val popExitTransition = popExitValue as (Any?) -> Any?
                     val inputsChanged = ((changed and 0xe) == 4) or composerImpl.h(navigator) or
-                        composerImpl.f(state) or composerImpl.h(whatsNewState) or
-                        composerImpl.h(announcementsState) or composerImpl.h(appsViewModel) or
+                        composerImpl.f(state) or composerImpl.h(whatsNewViewModel) or
+                        composerImpl.h(announcementsViewModel) or composerImpl.h(appsViewModel) or
                         composerImpl.f(selectedState)
                     var builder = composerImpl.P()
                     if (inputsChanged || builder == empty) {
                         builder = androidx.navigation.compose.u_2(
                             scope,
                             navigator,
-                            whatsNewState,
-                            announcementsState,
+                            whatsNewViewModel,
+                            announcementsViewModel,
                             state,
                             appsViewModel,
                             selectedState,
