@@ -153,7 +153,7 @@ fun AppsRoot(
             if (state.isRefreshing) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
             if (state.isKaoBannerVisible) item { KaoBanner(onAction) }
             if (state.updateCount > 0) item { UpdatesBanner(state, onAction) }
-            // The first commit's "last checked" header (f0_2's else branch), from the latest update check; hidden while checking.
+            // The "last checked" header (f0_2's else branch), from the latest update check; hidden while checking.
             val lastChecked = state.apps.maxOfOrNull { it.installedApp.lastCheckedAt }?.takeIf { it > 0 }
             if (state.apps.isNotEmpty()) item { M3.ProjectContent(f0_2(lastChecked, state.isRefreshing, 8)) }
             val shown = state.searchResults
@@ -188,7 +188,7 @@ fun AppsRoot(
         )
     }
     state.importSummary?.let { summary ->
-        // The first commit's summary layout (ImportSummaryContent); its Close button dismisses it.
+        // The summary layout (ImportSummaryContent); its Close button dismisses it.
         ModalBottomSheet(onDismissRequest = NavigationCallback(9, onAction)::invoke) {
             importSummary(summary, NavigationCallback(9, onAction))
         }

@@ -36,7 +36,7 @@ class InstallerService(
 
     suspend fun install(file: File, extOrMime: String?) {
         val type = tweaksRepository.getInstallerType().first()
-        // The log line is the first commit's u_2 case 15.
+        // The log line is u_2 case 15.
         Logger.d { androidx.compose.foundation.gestures.u_2(file.path, extOrMime, this, 15).invoke() as String }
         cachedInstallerType = type
         val status = availability(type)
