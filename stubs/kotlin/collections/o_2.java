@@ -1,7 +1,6 @@
 // Stand-in for the minified kotlin.collections.ArraysKt (R8 name o_2).
 package kotlin.collections;
 
-import java.util.List;
 import java.util.Set;
 
 /** The minified ArraysKt: members as the decompiled code calls them. */
@@ -11,15 +10,5 @@ public final class o_2 {
     /** toSet(array), what setOf(vararg) inlines to. */
     public static <T> Set<T> W0(T[] elements) {
         return ArraysKt.toSet(elements);
-    }
-
-    /** asList(array), what listOf(vararg) inlines to. */
-    public static <T> List<T> f0(T[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    /** filterNotNull(array). */
-    public static <T> List<T> y0(T[] elements) {
-        return ArraysKt.filterNotNull(elements);
     }
 }

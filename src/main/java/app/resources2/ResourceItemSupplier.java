@@ -55,14 +55,14 @@ public final class ResourceItemSupplier implements Action {
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2130L, 53L);
       // The only entry built from two parts, "zh" and "CN", matching the values-zh-rCN directory.
       // A single tag would not correspond to that path.
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1514L, 37L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1514L, 37L);
       // The entry with an empty set points at the unsuffixed values directory. It is always last
       // in every array in this class, after the twelve tagged entries.
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1826L, 41L);
       // The filled array becomes the Set handed to the constructor below. The locale order is the
       // same in every builder here: ar, bn, es, fr, hi, it, ja, ko, pl, ru, tr, zh-CN, then the
       // untagged entry.
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       // The first argument is the third prefixed with "string:". Both must name the same key, here
       // "added_on_date".
       return new c0_2("string:added_on_date", fileMapping, "added_on_date");
@@ -86,9 +86,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4540L, 53L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6736L, 57L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3676L, 49L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2792L, 49L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2792L, 49L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3276L, 53L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       // The prefixed key and the bare key must stay identical apart from the "string:" prefix.
       return new c0_2("string:announcements_acknowledge", fileMapping, "announcements_acknowledge");
    }
@@ -110,9 +110,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4473L, 66L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6653L, 82L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3625L, 50L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2745L, 46L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2745L, 46L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3225L, 50L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_acknowledged", fileMapping, "announcements_acknowledged");
    }
 
@@ -133,9 +133,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 3048L, 71L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 4532L, 111L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2184L, 59L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1552L, 51L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1552L, 51L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1868L, 67L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:added_to_favourites", fileMapping, "added_to_favourites");
    }
 
@@ -155,9 +155,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4594L, 47L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6794L, 55L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3726L, 47L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2842L, 43L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2842L, 43L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3330L, 43L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_category_news", fileMapping, "announcements_category_news");
    }
 
@@ -177,9 +177,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4642L, 54L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6850L, 86L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3774L, 50L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2886L, 46L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2886L, 46L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3374L, 50L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_category_privacy", fileMapping, "announcements_category_privacy");
    }
 
@@ -200,9 +200,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 2494L, 127L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 3730L, 179L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1626L, 147L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1086L, 99L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1086L, 99L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1374L, 103L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:adaptive_pick_repo_subtitle", fileMapping, "adaptive_pick_repo_subtitle");
    }
 
@@ -222,9 +222,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4697L, 59L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6937L, 71L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3825L, 51L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2933L, 47L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2933L, 47L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3425L, 51L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_category_security", fileMapping, "announcements_category_security");
    }
 
@@ -244,9 +244,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4757L, 45L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7009L, 53L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3877L, 45L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2981L, 45L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2981L, 45L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3477L, 45L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_category_status", fileMapping, "announcements_category_status");
    }
 
@@ -266,9 +266,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4803L, 49L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7063L, 53L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3923L, 49L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3027L, 45L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3027L, 45L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3523L, 49L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_category_survey", fileMapping, "announcements_category_survey");
    }
 
@@ -288,9 +288,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4853L, 71L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7117L, 87L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3973L, 79L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3073L, 71L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3073L, 71L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3573L, 63L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_empty", fileMapping, "announcements_empty");
    }
 
@@ -310,9 +310,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4925L, 65L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7205L, 77L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4053L, 69L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3145L, 49L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3145L, 49L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3637L, 57L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_mute_locked", fileMapping, "announcements_mute_locked");
    }
 
@@ -332,9 +332,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 4991L, 65L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7283L, 97L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4123L, 77L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3195L, 57L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3195L, 57L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3695L, 61L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_mute_settings_title", fileMapping, "announcements_mute_settings_title");
    }
 
@@ -354,9 +354,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 5057L, 80L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7381L, 112L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4201L, 80L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3253L, 64L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3253L, 64L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3757L, 64L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_open_mute_settings", fileMapping, "announcements_open_mute_settings");
    }
 
@@ -376,9 +376,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 5138L, 97L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7494L, 133L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4282L, 97L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3318L, 85L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3318L, 85L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3822L, 93L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_profile_description", fileMapping, "announcements_profile_description");
    }
 
@@ -399,9 +399,9 @@ public final class ResourceItemSupplier implements Action {
       items[8] = new w_2(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 5236L, 51L);
       items[9] = new w_2(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7628L, 55L);
       items[10] = new w_2(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4380L, 51L);
-      items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3404L, 47L);
+      items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3404L, 47L);
       items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3916L, 43L);
-      Set fileMapping = kotlin.collections.o_2.W0(items);
+      Set fileMapping = kotlin.collections.ArraysKt.toSet(items);
       return new c0_2("string:announcements_read_more", fileMapping, "announcements_read_more");
    }
 
@@ -458,7 +458,7 @@ public final class ResourceItemSupplier implements Action {
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 398L, 169L);
             // The same two-part set as in the builders, for the values-zh-rCN file.
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 243L, 92L);
             // The empty set goes with the unsuffixed values directory, stored in slot 12.
             fileMapping = EmptySet.INSTANCE;
@@ -472,7 +472,7 @@ public final class ResourceItemSupplier implements Action {
             items[12] = rootItem;
             // From here fileMapping holds the set made from the whole array, not a single entry's
             // tags.
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             // The third argument is the key without the "plurals:" prefix. The two must name the
             // same key.
             return new m_2("plurals:external_import_auto_summary_headline", fileMapping, "external_import_auto_summary_headline");
@@ -509,7 +509,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 1212L, 375L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 568L, 164L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 336L, 103L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 460L, 132L);
@@ -518,7 +518,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             // The bare key repeats the prefixed one exactly. A typo in either would make them name
             // different keys.
             return new m_2("plurals:external_import_auto_summary_review_hint", fileMapping, "external_import_auto_summary_review_hint");
@@ -555,7 +555,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 1588L, 354L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 733L, 151L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 440L, 98L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 593L, 119L);
@@ -564,7 +564,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new m_2("plurals:external_import_completion_headline", fileMapping, "external_import_completion_headline");
          }
          // The last plural id. It builds "external_import_list_remaining".
@@ -599,7 +599,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 1943L, 333L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 885L, 122L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 539L, 77L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 713L, 102L);
@@ -608,7 +608,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new m_2("plurals:external_import_list_remaining", fileMapping, "external_import_list_remaining");
          }
          // The first id with a "string:" key. From here on each branch ends in c0_2 instead of
@@ -644,7 +644,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 3567L, 70L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1503L, 50L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 979L, 42L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1271L, 42L);
@@ -653,7 +653,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             // The first argument is "string:" plus the third. Both name "about_this_app".
             return new c0_2("string:about_this_app", fileMapping, "about_this_app");
          }
@@ -690,7 +690,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 5796L, 45L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3020L, 29L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2236L, 29L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2664L, 29L);
@@ -699,7 +699,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new c0_2("string:advanced_save", fileMapping, "advanced_save");
          }
          // Builds "action_switch_to_stable".
@@ -734,7 +734,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 3638L, 91L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1554L, 71L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1022L, 63L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1314L, 59L);
@@ -743,7 +743,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new c0_2("string:action_switch_to_stable", fileMapping, "action_switch_to_stable");
          }
          // Builds "advanced_settings_description".
@@ -778,7 +778,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 5842L, 337L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3050L, 213L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2266L, 165L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2694L, 181L);
@@ -787,7 +787,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new c0_2("string:advanced_settings_description", fileMapping, "advanced_settings_description");
          }
          // Builds "advanced_settings_open".
@@ -822,7 +822,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6180L, 98L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3264L, 62L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2432L, 58L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2876L, 58L);
@@ -831,7 +831,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new c0_2("string:advanced_settings_open", fileMapping, "advanced_settings_open");
          }
          // Builds "advanced_settings_title".
@@ -866,7 +866,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6279L, 79L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3327L, 55L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2491L, 51L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2935L, 51L);
@@ -875,7 +875,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new c0_2("string:advanced_settings_title", fileMapping, "advanced_settings_title");
          }
          // Builds "all_apps_updated_successfully".
@@ -910,7 +910,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6359L, 121L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3383L, 105L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2543L, 73L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2987L, 77L);
@@ -919,7 +919,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new c0_2("string:all_apps_updated_successfully", fileMapping, "all_apps_updated_successfully");
          }
          // Builds "amoled_black_description".
@@ -954,7 +954,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6481L, 104L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3489L, 84L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2617L, 72L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3065L, 104L);
@@ -963,7 +963,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new c0_2("string:amoled_black_description", fileMapping, "amoled_black_description");
          }
          // Builds "amoled_black_theme", the last inline branch before the delegating cases.
@@ -998,7 +998,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 6586L, 66L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 3574L, 50L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2690L, 54L);
             fileMapping = EmptySet.INSTANCE;
             w_2 rootItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 3170L, 54L);
@@ -1007,7 +1007,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             return new c0_2("string:amoled_black_theme", fileMapping, "amoled_black_theme");
          }
          // Each id from here is a one-line call to a builder. The pairing of case label and
@@ -1082,7 +1082,7 @@ public final class ResourceItemSupplier implements Action {
             w_2 ruItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7684L, 156L);
             fileMapping = a_2.k("tr");
             w_2 trItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4432L, 108L);
-            fileMapping = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            fileMapping = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             w_2 zhItem = new w_2(fileMapping, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3452L, 88L);
             fileMapping = EmptySet.INSTANCE;
             // The untagged entry goes to slot 12, as in every other branch.
@@ -1092,7 +1092,7 @@ public final class ResourceItemSupplier implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = rootItem;
-            fileMapping = kotlin.collections.o_2.W0(items);
+            fileMapping = kotlin.collections.ArraysKt.toSet(items);
             // The bare key matches the "string:" key. This is the entry for any unlisted id.
             return new c0_2("string:announcements_refresh_failed", fileMapping, "announcements_refresh_failed");
          }

@@ -71,7 +71,7 @@ public final class StringResourceFactory3 implements Action {
         // This is the only item built from two qualifiers, a LanguageQualifier "zh" and a
         // RegionQualifier "CN". That matches the values-zh-rCN folder in its path, unlike the
         // single-code items above.
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1793L, 103L);
         // The empty qualifier set marks the unqualified values/strings file. It is the entry a
         // lookup falls back to when none of the locale items fit, so it must stay present in every
@@ -82,7 +82,7 @@ public final class StringResourceFactory3 implements Action {
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2169L, 111L);
         // The key keeps the "string:" prefix and the name is the bare identifier. invoke always
         // passes the pair in that form and that order.
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -116,11 +116,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9670L, 66L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5890L, 54L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4810L, 46L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5390L, 50L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -155,11 +155,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9609L, 60L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5841L, 48L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4761L, 48L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5337L, 52L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -193,11 +193,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9519L, 89L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5779L, 61L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4711L, 49L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5279L, 57L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -228,11 +228,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9461L, 57L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5733L, 45L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4665L, 45L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5233L, 45L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -265,11 +265,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 4071L, 86L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1867L, 62L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1279L, 50L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1571L, 54L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -301,11 +301,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9380L, 80L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5684L, 48L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4616L, 48L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5180L, 52L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -336,11 +336,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9246L, 65L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5582L, 49L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4518L, 45L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5070L, 53L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -372,11 +372,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9148L, 97L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5516L, 65L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4448L, 69L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5000L, 69L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -408,11 +408,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9312L, 67L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5632L, 51L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4564L, 51L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5124L, 55L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -443,11 +443,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9084L, 63L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5472L, 43L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4404L, 43L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4956L, 43L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -481,11 +481,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 4708L, 316L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2284L, 216L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1644L, 148L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1980L, 188L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -516,11 +516,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9019L, 64L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5435L, 36L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4367L, 36L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4915L, 40L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -551,11 +551,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8977L, 41L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5397L, 37L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4329L, 37L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4877L, 37L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -588,11 +588,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8843L, 133L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5303L, 93L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4255L, 73L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4803L, 73L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -624,11 +624,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8696L, 146L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5208L, 94L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4148L, 106L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4704L, 98L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -659,11 +659,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8637L, 58L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5161L, 46L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4109L, 38L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4657L, 46L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -695,11 +695,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 3991L, 79L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1827L, 39L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1243L, 35L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1535L, 35L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -730,11 +730,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8567L, 69L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5115L, 45L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4063L, 45L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4603L, 53L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -765,11 +765,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8451L, 115L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 5035L, 79L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4003L, 59L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4527L, 75L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -800,11 +800,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8393L, 57L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4985L, 49L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3953L, 49L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4481L, 45L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -837,11 +837,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8190L, 202L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4842L, 142L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3818L, 134L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4350L, 130L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -872,11 +872,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 4644L, 63L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2244L, 39L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1604L, 39L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1936L, 43L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -907,11 +907,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8125L, 64L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4789L, 52L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3769L, 48L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4301L, 48L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -942,11 +942,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8066L, 58L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4726L, 62L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3718L, 50L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4250L, 50L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -977,11 +977,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 8010L, 55L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4686L, 39L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3682L, 35L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4202L, 47L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -1012,11 +1012,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7962L, 47L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4642L, 43L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3638L, 43L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4158L, 43L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -1047,11 +1047,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7905L, 56L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4589L, 52L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3589L, 48L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4105L, 52L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -1084,11 +1084,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 7841L, 63L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 4541L, 47L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 3541L, 47L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 4053L, 51L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**
@@ -1119,11 +1119,11 @@ public final class StringResourceFactory3 implements Action {
         items[9] = new ResourceItem(ru, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 3910L, 80L);
         Set tr = kotlinx.serialization.json.internal.a_2.k("tr");
         items[10] = new ResourceItem(tr, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1774L, 52L);
-        Set zhCn = kotlin.collections.o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(zhCn, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1186L, 56L);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[12] = new ResourceItem(emptySet, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1478L, 56L);
-        return new c0_2(key, kotlin.collections.o_2.W0(items), name);
+        return new c0_2(key, kotlin.collections.ArraysKt.toSet(items), name);
     }
 
     /**

@@ -49,12 +49,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 3683L, 92L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 5495L, 148L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2807L, 112L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2059L, 88L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2059L, 88L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2479L, 88L)
         };
         // The key is "string:advanced_preview_pending" and the name is advanced_preview_pending;
         // the two arguments have to stay in step.
-        return new org.jetbrains.compose.resources.c0_2("string:advanced_preview_pending", kotlin.collections.o_2.W0(fileMapping), "advanced_preview_pending");
+        return new org.jetbrains.compose.resources.c0_2("string:advanced_preview_pending", kotlin.collections.ArraysKt.toSet(fileMapping), "advanced_preview_pending");
     }
 
     /**
@@ -74,11 +74,11 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7465L, 66L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10401L, 74L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6489L, 66L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5377L, 62L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5377L, 62L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5989L, 58L)
         };
         // The key "string:app_linked_success" must keep matching the name app_linked_success.
-        return new org.jetbrains.compose.resources.c0_2("string:app_linked_success", kotlin.collections.o_2.W0(fileMapping), "app_linked_success");
+        return new org.jetbrains.compose.resources.c0_2("string:app_linked_success", kotlin.collections.ArraysKt.toSet(fileMapping), "app_linked_success");
     }
 
     /**
@@ -100,11 +100,11 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7532L, 32L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10476L, 32L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6556L, 32L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5440L, 32L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5440L, 32L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6048L, 32L)
         };
         // The key "string:app_name" must keep matching the name app_name.
-        return new org.jetbrains.compose.resources.c0_2("string:app_name", kotlin.collections.o_2.W0(fileMapping), "app_name");
+        return new org.jetbrains.compose.resources.c0_2("string:app_name", kotlin.collections.ArraysKt.toSet(fileMapping), "app_name");
     }
 
     /**
@@ -125,12 +125,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7565L, 54L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10509L, 66L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6589L, 50L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5473L, 42L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5473L, 42L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6081L, 46L)
         };
         // The key "string:appearance_section_display" must keep matching the name
         // appearance_section_display.
-        return new org.jetbrains.compose.resources.c0_2("string:appearance_section_display", kotlin.collections.o_2.W0(fileMapping), "appearance_section_display");
+        return new org.jetbrains.compose.resources.c0_2("string:appearance_section_display", kotlin.collections.ArraysKt.toSet(fileMapping), "appearance_section_display");
     }
 
     /**
@@ -149,12 +149,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7620L, 39L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10576L, 47L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6640L, 35L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5516L, 39L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5516L, 39L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6128L, 39L)
         };
         // The key "string:appearance_section_mode" must keep matching the name
         // appearance_section_mode.
-        return new org.jetbrains.compose.resources.c0_2("string:appearance_section_mode", kotlin.collections.o_2.W0(fileMapping), "appearance_section_mode");
+        return new org.jetbrains.compose.resources.c0_2("string:appearance_section_mode", kotlin.collections.ArraysKt.toSet(fileMapping), "appearance_section_mode");
     }
 
     /**
@@ -175,12 +175,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7660L, 94L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10624L, 118L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6676L, 90L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5556L, 78L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5556L, 78L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6168L, 82L)
         };
         // The key "string:appmanager_description" must keep matching the name
         // appmanager_description.
-        return new org.jetbrains.compose.resources.c0_2("string:appmanager_description", kotlin.collections.o_2.W0(fileMapping), "appmanager_description");
+        return new org.jetbrains.compose.resources.c0_2("string:appmanager_description", kotlin.collections.ArraysKt.toSet(fileMapping), "appmanager_description");
     }
 
     /**
@@ -202,11 +202,11 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 2852L, 50L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 4236L, 78L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1976L, 54L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1376L, 46L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1376L, 46L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1676L, 50L)
         };
         // The key "string:added_days_ago" must keep matching the name added_days_ago.
-        return new org.jetbrains.compose.resources.c0_2("string:added_days_ago", kotlin.collections.o_2.W0(fileMapping), "added_days_ago");
+        return new org.jetbrains.compose.resources.c0_2("string:added_days_ago", kotlin.collections.ArraysKt.toSet(fileMapping), "added_days_ago");
     }
 
     /**
@@ -225,12 +225,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7755L, 65L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10743L, 89L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6767L, 69L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5635L, 61L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5635L, 61L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6251L, 61L)
         };
         // The key "string:apps_compact_more_actions" must keep matching the name
         // apps_compact_more_actions.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_more_actions", kotlin.collections.o_2.W0(fileMapping), "apps_compact_more_actions");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_more_actions", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_compact_more_actions");
     }
 
     /**
@@ -252,12 +252,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7821L, 73L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10833L, 89L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6837L, 73L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5697L, 77L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5697L, 77L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6313L, 73L)
         };
         // The key "string:apps_compact_status_filter_active" must keep matching the name
         // apps_compact_status_filter_active.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_filter_active", kotlin.collections.o_2.W0(fileMapping), "apps_compact_status_filter_active");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_filter_active", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_compact_status_filter_active");
     }
 
     /**
@@ -278,12 +278,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7895L, 75L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10923L, 95L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6911L, 67L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5775L, 55L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5775L, 55L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6387L, 63L)
         };
         // The key "string:apps_compact_status_pending_install" must keep matching the name
         // apps_compact_status_pending_install.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_pending_install", kotlin.collections.o_2.W0(fileMapping), "apps_compact_status_pending_install");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_pending_install", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_compact_status_pending_install");
     }
 
     /**
@@ -303,12 +303,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 7971L, 74L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11019L, 86L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6979L, 66L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5831L, 66L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5831L, 66L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6451L, 62L)
         };
         // The key "string:apps_compact_status_pre_release_on" must keep matching the name
         // apps_compact_status_pre_release_on.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_pre_release_on", kotlin.collections.o_2.W0(fileMapping), "apps_compact_status_pre_release_on");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_pre_release_on", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_compact_status_pre_release_on");
     }
 
     /**
@@ -328,12 +328,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 8046L, 72L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11106L, 88L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7046L, 68L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5898L, 60L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5898L, 60L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6514L, 68L)
         };
         // The key "string:apps_compact_status_ready_to_install" must keep matching the name
         // apps_compact_status_ready_to_install.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_ready_to_install", kotlin.collections.o_2.W0(fileMapping), "apps_compact_status_ready_to_install");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_ready_to_install", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_compact_status_ready_to_install");
     }
 
     /**
@@ -353,12 +353,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 8119L, 75L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11195L, 103L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7115L, 83L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5959L, 63L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5959L, 63L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6583L, 63L)
         };
         // The key "string:apps_compact_status_updates_ignored" must keep matching the name
         // apps_compact_status_updates_ignored.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_updates_ignored", kotlin.collections.o_2.W0(fileMapping), "apps_compact_status_updates_ignored");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_updates_ignored", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_compact_status_updates_ignored");
     }
 
     /**
@@ -378,12 +378,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 8195L, 66L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11299L, 86L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7199L, 66L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6023L, 62L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6023L, 62L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6647L, 62L)
         };
         // The key "string:apps_compact_status_variant_pinned" must keep matching the name
         // apps_compact_status_variant_pinned.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_variant_pinned", kotlin.collections.o_2.W0(fileMapping), "apps_compact_status_variant_pinned");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_variant_pinned", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_compact_status_variant_pinned");
     }
 
     /**
@@ -403,12 +403,12 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 8262L, 89L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11386L, 121L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7266L, 81L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6086L, 77L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6086L, 77L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6710L, 81L)
         };
         // The key "string:apps_compact_status_variant_stale" must keep matching the name
         // apps_compact_status_variant_stale.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_variant_stale", kotlin.collections.o_2.W0(fileMapping), "apps_compact_status_variant_stale");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_compact_status_variant_stale", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_compact_status_variant_stale");
     }
 
     /**
@@ -429,11 +429,11 @@ public final class StringResourceFactory4 implements Action {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 8352L, 55L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11508L, 87L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7348L, 59L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6164L, 43L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6164L, 43L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6792L, 47L)
         };
         // The key "string:apps_ignore_updates" must keep matching the name apps_ignore_updates.
-        return new org.jetbrains.compose.resources.c0_2("string:apps_ignore_updates", kotlin.collections.o_2.W0(fileMapping), "apps_ignore_updates");
+        return new org.jetbrains.compose.resources.c0_2("string:apps_ignore_updates", kotlin.collections.ArraysKt.toSet(fileMapping), "apps_ignore_updates");
     }
 
     /**
@@ -493,7 +493,7 @@ public final class StringResourceFactory4 implements Action {
                 // from two parts, "zh" and "CN", which matches the values-zh-rCN directory name. A
                 // two-part locale added later would follow this shape rather than the single-code
                 // one.
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4857L, 50L);
                 // The last slot always pairs EmptySet.INSTANCE with the unqualified values/ path, in
                 // every branch of this class.
@@ -501,7 +501,7 @@ public final class StringResourceFactory4 implements Action {
                 // The first argument must equal "string:" followed by the third. That holds here
                 // for apk_inspect_section_activities and in every other branch, and a new entry
                 // has to keep the same pairing.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_section_activities", kotlin.collections.o_2.W0(items), "apk_inspect_section_activities");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_section_activities", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_section_activities");
             }
             // Index 1 yields apk_inspect_section_main_activity. The table is built the same way as
             // in case 0: seven locals first, then slots 7 to 12 created in place.
@@ -536,12 +536,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9788L, 73L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6000L, 57L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4908L, 57L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5496L, 61L);
                 // The key "string:apk_inspect_section_main_activity" must keep matching the name
                 // apk_inspect_section_main_activity.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_section_main_activity", kotlin.collections.o_2.W0(items), "apk_inspect_section_main_activity");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_section_main_activity", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_section_main_activity");
             }
             // Index 2 yields apk_inspect_section_receivers.
             case 2: {
@@ -575,12 +575,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9862L, 49L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6058L, 53L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 4966L, 57L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5558L, 49L);
                 // The key "string:apk_inspect_section_receivers" must keep matching the name
                 // apk_inspect_section_receivers.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_section_receivers", kotlin.collections.o_2.W0(items), "apk_inspect_section_receivers");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_section_receivers", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_section_receivers");
             }
             // Index 3 yields apk_inspect_section_services.
             case 3: {
@@ -614,12 +614,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9912L, 56L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6112L, 48L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5024L, 44L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5608L, 48L);
                 // The key "string:apk_inspect_section_services" must keep matching the name
                 // apk_inspect_section_services.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_section_services", kotlin.collections.o_2.W0(items), "apk_inspect_section_services");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_section_services", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_section_services");
             }
             // Index 4 yields apk_inspect_signing.
             case 4: {
@@ -653,12 +653,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 9969L, 71L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6161L, 51L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5069L, 43L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5657L, 55L);
                 // The key "string:apk_inspect_signing" must keep matching the name
                 // apk_inspect_signing.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_signing", kotlin.collections.o_2.W0(items), "apk_inspect_signing");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_signing", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_signing");
             }
             // Index 5 yields apk_inspect_size.
             case 5: {
@@ -692,11 +692,11 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10041L, 40L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6213L, 32L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5113L, 32L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5713L, 32L);
                 // The key "string:apk_inspect_size" must keep matching the name apk_inspect_size.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_size", kotlin.collections.o_2.W0(items), "apk_inspect_size");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_size", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_size");
             }
             // Index 6 yields add_to_favourites, which breaks the run of apk_inspect keys between
             // cases 0 and 12. Its first numbers, 1330 to 4234, are far below those of the cases
@@ -732,12 +732,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 4158L, 77L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 1930L, 45L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1330L, 45L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1626L, 49L);
                 // The key "string:add_to_favourites" must keep matching the name
                 // add_to_favourites, spelled with "favourites" in both places.
-                return new org.jetbrains.compose.resources.c0_2("string:add_to_favourites", kotlin.collections.o_2.W0(items), "add_to_favourites");
+                return new org.jetbrains.compose.resources.c0_2("string:add_to_favourites", kotlin.collections.ArraysKt.toSet(items), "add_to_favourites");
             }
             // Index 7 yields apk_inspect_source_file.
             case 7: {
@@ -771,12 +771,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10082L, 71L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6246L, 59L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5146L, 47L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5746L, 47L);
                 // The key "string:apk_inspect_source_file" must keep matching the name
                 // apk_inspect_source_file.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_source_file", kotlin.collections.o_2.W0(items), "apk_inspect_source_file");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_source_file", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_source_file");
             }
             // Index 8 yields apk_inspect_source_installed.
             case 8: {
@@ -810,12 +810,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10154L, 88L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6306L, 52L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5194L, 52L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5794L, 60L);
                 // The key "string:apk_inspect_source_installed" must keep matching the name
                 // apk_inspect_source_installed.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_source_installed", kotlin.collections.o_2.W0(items), "apk_inspect_source_installed");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_source_installed", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_source_installed");
             }
             // Index 9 yields apk_inspect_target_sdk.
             case 9: {
@@ -849,12 +849,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10243L, 54L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6359L, 42L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5247L, 46L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5855L, 46L);
                 // The key "string:apk_inspect_target_sdk" must keep matching the name
                 // apk_inspect_target_sdk.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_target_sdk", kotlin.collections.o_2.W0(items), "apk_inspect_target_sdk");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_target_sdk", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_target_sdk");
             }
             // The numbers show why they cannot be compared across files. The it and ja entries
             // both start at 2445, and the fr and tr entries both start at 2625, yet each pair
@@ -891,12 +891,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 5237L, 257L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2625L, 181L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1897L, 161L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2281L, 197L);
                 // Index 10 yields advanced_preview_no_match, even though advanced_preview_pending
                 // is served from index 21 by a helper.
-                return new org.jetbrains.compose.resources.c0_2("string:advanced_preview_no_match", kotlin.collections.o_2.W0(items), "advanced_preview_no_match");
+                return new org.jetbrains.compose.resources.c0_2("string:advanced_preview_no_match", kotlin.collections.ArraysKt.toSet(items), "advanced_preview_no_match");
             }
             // Index 11 yields apk_inspect_title.
             case 11: {
@@ -930,12 +930,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10298L, 53L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6402L, 41L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5294L, 41L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5902L, 41L);
                 // The key "string:apk_inspect_title" must keep matching the name
                 // apk_inspect_title.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_title", kotlin.collections.o_2.W0(items), "apk_inspect_title");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_title", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_title");
             }
             // Index 12 yields apk_inspect_version_code. It is the last case written inline; cases
             // 13 to 28 all go through helpers.
@@ -970,12 +970,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 10352L, 48L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 6444L, 44L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 5336L, 40L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 5944L, 44L);
                 // The key "string:apk_inspect_version_code" must keep matching the name
                 // apk_inspect_version_code.
-                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_version_code", kotlin.collections.o_2.W0(items), "apk_inspect_version_code");
+                return new org.jetbrains.compose.resources.c0_2("string:apk_inspect_version_code", kotlin.collections.ArraysKt.toSet(items), "apk_inspect_version_code");
             }
             // Cases 13 to 28 delegate to the private helpers. Each label returns at once, so
             // falling through to the next label cannot happen even though there are no break
@@ -1050,12 +1050,12 @@ public final class StringResourceFactory4 implements Action {
                 items[9] = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11596L, 69L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 items[10] = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7408L, 53L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 items[11] = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6208L, 45L);
                 items[12] = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6840L, 53L);
                 // The key "string:apps_section_collapse" must keep matching the name
                 // apps_section_collapse. This is also the value every out-of-range index receives.
-                return new org.jetbrains.compose.resources.c0_2("string:apps_section_collapse", kotlin.collections.o_2.W0(items), "apps_section_collapse");
+                return new org.jetbrains.compose.resources.c0_2("string:apps_section_collapse", kotlin.collections.ArraysKt.toSet(items), "apps_section_collapse");
             }
         }
     }

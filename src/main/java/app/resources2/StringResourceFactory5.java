@@ -97,7 +97,7 @@ public final class StringResourceFactory5 implements Function0 {
             // zh-CN is the only locale built from two qualifier objects, "zh" and "CN", of two
             // different classes, collected through W0; every other locale passes a single code to
             // a_2.k. The two parts line up with the values-zh-rCN folder in the path below.
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1423, 51);
             // The local is typed EmptySet, so this entry carries no qualifiers at all. Its path is
             // the unsuffixed values/strings.commonMain.cvr, and it always takes the last slot,
@@ -113,7 +113,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[12] = baseEntry;
             // The thirteen entries are collected into the set handed over below. The array is
             // local and is not used after this line.
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             // The first argument is the third with "string:" in front. The two have to stay in
             // step when a key is renamed, as they do in every branch.
             return new org.jetbrains.compose.resources.c0_2("string:added_hours_ago", allLocales, "added_hours_ago");
@@ -153,7 +153,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11666, 45);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7462, 45);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6254, 45);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6894, 45);
@@ -162,7 +162,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2("string:apps_section_count_suffix", allLocales, "apps_section_count_suffix");
          }
          // advanced_preview_refresh. In every file it is followed by advanced_preview_title, built
@@ -201,7 +201,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 5644, 88);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2920, 56);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2148, 48);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2568, 52);
@@ -210,7 +210,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2("string:advanced_preview_refresh", allLocales, "advanced_preview_refresh");
          }
          // apps_section_expand. It follows apps_section_count_suffix (id 1) and leads into
@@ -247,7 +247,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11712, 71);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7508, 55);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6300, 43);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6940, 47);
@@ -256,7 +256,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2("string:apps_section_expand", allLocales, "apps_section_expand");
          }
          // apps_section_pending_installs. The key is long enough that the constructor call wraps,
@@ -294,7 +294,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11784, 85);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7564, 61);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6344, 53);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 6988, 61);
@@ -303,7 +303,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2(
                "string:apps_section_pending_installs", allLocales, "apps_section_pending_installs"
             );
@@ -343,7 +343,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11870, 56);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7626, 56);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6398, 48);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7050, 48);
@@ -352,7 +352,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2(
                "string:apps_section_state_collapsed", allLocales, "apps_section_state_collapsed"
             );
@@ -391,7 +391,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11927, 59);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7683, 55);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6447, 47);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7099, 47);
@@ -400,7 +400,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2("string:apps_section_state_expanded", allLocales, "apps_section_state_expanded");
          }
          // apps_section_up_to_date. In the number sequence it is followed by
@@ -437,7 +437,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 11987, 55);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7739, 43);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6495, 47);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7147, 47);
@@ -446,7 +446,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2("string:apps_section_up_to_date", allLocales, "apps_section_up_to_date");
          }
          // apps_skip_version. Although its id is 8, in every file it comes after the three
@@ -485,7 +485,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 12431, 81);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8031, 49);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6763, 45);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7443, 49);
@@ -494,7 +494,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2("string:apps_skip_version", allLocales, "apps_skip_version");
          }
          // apps_skip_version_error. It follows apps_section_up_to_date (id 7) and leads into
@@ -531,7 +531,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 12043, 107);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7783, 63);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6543, 63);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7195, 75);
@@ -540,7 +540,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2(
                "string:apps_skip_version_error", allLocales, "apps_skip_version_error"
             );
@@ -579,7 +579,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 12151, 210);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7847, 126);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6607, 106);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7271, 122);
@@ -588,7 +588,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2(
                "string:apps_skip_version_snackbar", allLocales, "apps_skip_version_snackbar"
             );
@@ -627,7 +627,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 12362, 68);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 7974, 56);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6714, 48);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7394, 48);
@@ -636,7 +636,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2("string:apps_skip_version_unskip", allLocales, "apps_skip_version_unskip");
          }
          // added_just_now. Despite the id gap it directly follows added_hours_ago (id 0) in every
@@ -674,7 +674,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 4403, 74);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2087, 42);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 1475, 38);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 1783, 42);
@@ -683,7 +683,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2("string:added_just_now", allLocales, "added_just_now");
          }
          // From here on each id maps to a private method that builds exactly one key with the same
@@ -757,7 +757,7 @@ public final class StringResourceFactory5 implements Function0 {
             org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 102571, 164);
             Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
             org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73843, 120);
-            Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65615, 128);
             EmptySet baseLocales = EmptySet.INSTANCE;
             org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67965, 112);
@@ -766,7 +766,7 @@ public final class StringResourceFactory5 implements Function0 {
             entries[10] = trEntry;
             entries[11] = zhEntry;
             entries[12] = baseEntry;
-            Set allLocales = kotlin.collections.o_2.W0(entries);
+            Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
             return new org.jetbrains.compose.resources.c0_2(
                "string:tweaks_custom_forge_invalid_hostname", allLocales, "tweaks_custom_forge_invalid_hostname"
             );
@@ -810,7 +810,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 5733, 62);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 2977, 42);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 2197, 38);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 2621, 42);
@@ -819,7 +819,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:advanced_preview_title", allLocales, "advanced_preview_title");
    }
 
@@ -859,7 +859,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 99463, 102);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71451, 78);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63395, 70);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65773, 70);
@@ -868,7 +868,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2(
          "string:tweaks_app_info_whats_new_subtitle", allLocales, "tweaks_app_info_whats_new_subtitle"
       );
@@ -910,7 +910,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 100560, 67);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72264, 51);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64144, 59);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66514, 51);
@@ -919,7 +919,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_mode_no_proxy", allLocales, "tweaks_connection_mode_no_proxy");
    }
 
@@ -959,7 +959,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 101502, 113);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72950, 65);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64762, 73);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67132, 73);
@@ -968,7 +968,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_paste_url_error", allLocales, "tweaks_connection_paste_url_error");
    }
 
@@ -1008,7 +1008,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 99566, 67);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71530, 55);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63466, 55);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65844, 55);
@@ -1017,7 +1017,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_app_info_whats_new_title", allLocales, "tweaks_app_info_whats_new_title");
    }
 
@@ -1060,7 +1060,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 101616, 87);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73016, 87);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64836, 87);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67206, 87);
@@ -1069,7 +1069,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_paste_url_placeholder", allLocales, "tweaks_connection_paste_url_placeholder");
    }
 
@@ -1110,7 +1110,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 101704, 85);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73104, 77);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64924, 65);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67294, 61);
@@ -1119,7 +1119,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_paste_url_title", allLocales, "tweaks_connection_paste_url_title");
    }
 
@@ -1160,7 +1160,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 101870, 126);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73246, 98);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65050, 98);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67412, 90);
@@ -1169,7 +1169,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_scope_discovery_body", allLocales, "tweaks_connection_scope_discovery_body");
    }
 
@@ -1209,7 +1209,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 101997, 95);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73345, 71);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65149, 71);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67503, 71);
@@ -1218,7 +1218,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_scope_discovery_title", allLocales, "tweaks_connection_scope_discovery_title");
    }
 
@@ -1258,7 +1258,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 102093, 97);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73417, 81);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65221, 77);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67575, 77);
@@ -1267,7 +1267,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_scope_download_body", allLocales, "tweaks_connection_scope_download_body");
    }
 
@@ -1307,7 +1307,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 102191, 70);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73499, 62);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65299, 54);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67653, 58);
@@ -1316,7 +1316,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_scope_download_title", allLocales, "tweaks_connection_scope_download_title");
    }
 
@@ -1356,7 +1356,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 102262, 116);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73562, 112);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65354, 108);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67712, 100);
@@ -1365,7 +1365,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_scope_translation_body", allLocales, "tweaks_connection_scope_translation_body");
    }
 
@@ -1405,7 +1405,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 102379, 69);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73675, 61);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65463, 57);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67813, 65);
@@ -1414,7 +1414,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_scope_translation_title", allLocales, "tweaks_connection_scope_translation_title");
    }
 
@@ -1455,7 +1455,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 102449, 54);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73737, 38);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65521, 38);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67879, 38);
@@ -1464,7 +1464,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_test", allLocales, "tweaks_connection_test");
    }
 
@@ -1504,7 +1504,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 102504, 66);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73776, 66);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65560, 54);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67918, 46);
@@ -1513,7 +1513,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_connection_use_main", allLocales, "tweaks_connection_use_main");
    }
 
@@ -1554,7 +1554,7 @@ public final class StringResourceFactory5 implements Function0 {
       org.jetbrains.compose.resources.w_2 ruEntry = new org.jetbrains.compose.resources.w_2(ruLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 99634, 109);
       Set trLocales = kotlinx.serialization.json.internal.a_2.k("tr");
       org.jetbrains.compose.resources.w_2 trEntry = new org.jetbrains.compose.resources.w_2(trLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71586, 73);
-      Set zhLocales = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      Set zhLocales = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       org.jetbrains.compose.resources.w_2 zhEntry = new org.jetbrains.compose.resources.w_2(zhLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63522, 61);
       EmptySet baseLocales = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.w_2 baseEntry = new org.jetbrains.compose.resources.w_2(baseLocales, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65900, 73);
@@ -1563,7 +1563,7 @@ public final class StringResourceFactory5 implements Function0 {
       entries[10] = trEntry;
       entries[11] = zhEntry;
       entries[12] = baseEntry;
-      Set allLocales = kotlin.collections.o_2.W0(entries);
+      Set allLocales = kotlin.collections.ArraysKt.toSet(entries);
       return new org.jetbrains.compose.resources.c0_2("string:tweaks_clear_downloads_failed", allLocales, "tweaks_clear_downloads_failed");
    }
 }

@@ -61,7 +61,7 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72316L, 72L);
         // Chinese is the only locale given as two qualifiers, a language and a region, which
         // matches the values-zh-rCN folder. Every other locale is given as a single code.
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64204L, 72L);
         // The entry with no locale qualifiers is the only one that points at the plain values
         // folder rather than a values-<code> folder.
@@ -69,7 +69,7 @@ public final class StringResourceFactory7 implements Action {
         // The unqualified file is the thirteenth element here, after the twelve locale files. The
         // same order appears in every builder and in each indexed branch of invoke().
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66566L, 68L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // The key is "string:" followed by the resource name, here
         // "string:tweaks_connection_mode_socks_caption". The same name is passed again as the last
         // argument, so a rename has to change both places.
@@ -107,11 +107,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103585L, 52L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74589L, 40L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66309L, 36L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68679L, 40L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_entry_storage".
         String key = "string:" + "tweaks_entry_storage";
         return new c0_2(key, files, "tweaks_entry_storage");
@@ -145,11 +145,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74630L, 65L);
         // The region half of the Chinese locale is what separates this entry from a plain "zh"
         // one. Dropping it would no longer match the rCN folder name.
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66346L, 49L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68720L, 53L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_entry_subtitle_tap". The trailing argument repeats the name without
         // the prefix.
         String key = "string:" + "tweaks_entry_subtitle_tap";
@@ -182,11 +182,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103728L, 52L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74696L, 44L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66396L, 40L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68774L, 48L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_entry_translation".
         String key = "string:" + "tweaks_entry_translation";
         return new c0_2(key, files, "tweaks_entry_translation");
@@ -218,11 +218,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103781L, 56L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74741L, 60L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66437L, 44L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68823L, 48L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_entry_updates".
         String key = "string:" + "tweaks_entry_updates";
         return new c0_2(key, files, "tweaks_entry_updates");
@@ -255,12 +255,12 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 100750L, 61L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72434L, 45L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64322L, 45L);
         // The empty locale set is shared through its single instance rather than built per call.
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66680L, 45L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_connection_mode_system".
         String key = "string:" + "tweaks_connection_mode_system";
         return new c0_2(key, files, "tweaks_connection_mode_system");
@@ -295,11 +295,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103838L, 352L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74802L, 256L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66482L, 180L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68872L, 204L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_install_method_desktop_empty_body".
         String key = "string:" + "tweaks_install_method_desktop_empty_body";
         return new c0_2(key, files, "tweaks_install_method_desktop_empty_body");
@@ -331,11 +331,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 104191L, 149L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75059L, 97L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66663L, 85L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69077L, 89L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_install_method_desktop_empty_title".
         String key = "string:" + "tweaks_install_method_desktop_empty_title";
         return new c0_2(key, files, "tweaks_install_method_desktop_empty_title");
@@ -367,11 +367,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 104341L, 142L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75157L, 102L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66749L, 78L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69167L, 90L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_language_intro_body".
         String key = "string:" + "tweaks_language_intro_body";
         return new c0_2(key, files, "tweaks_language_intro_body");
@@ -403,11 +403,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 104484L, 174L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75260L, 114L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66828L, 94L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69258L, 86L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_licenses_intro_body".
         String key = "string:" + "tweaks_licenses_intro_body";
         return new c0_2(key, files, "tweaks_licenses_intro_body");
@@ -440,11 +440,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 99921L, 44L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71789L, 40L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63693L, 44L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66079L, 40L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_connection_custom".
         String key = "string:" + "tweaks_connection_custom";
         return new c0_2(key, files, "tweaks_connection_custom");
@@ -476,11 +476,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 104659L, 123L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75375L, 103L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66923L, 87L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69345L, 87L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_licenses_intro_title".
         String key = "string:" + "tweaks_licenses_intro_title";
         return new c0_2(key, files, "tweaks_licenses_intro_title");
@@ -512,11 +512,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 104783L, 111L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75479L, 67L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67011L, 67L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69433L, 67L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_licenses_load_failed".
         String key = "string:" + "tweaks_licenses_load_failed";
         return new c0_2(key, files, "tweaks_licenses_load_failed");
@@ -548,11 +548,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 104895L, 85L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75547L, 65L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67079L, 49L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69501L, 57L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_licenses_title".
         String key = "string:" + "tweaks_licenses_title";
         return new c0_2(key, files, "tweaks_licenses_title");
@@ -584,11 +584,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 104981L, 95L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75613L, 71L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67129L, 63L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69559L, 71L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_privacy_browsing_history_section".
         String key = "string:" + "tweaks_privacy_browsing_history_section";
         return new c0_2(key, files, "tweaks_privacy_browsing_history_section");
@@ -620,11 +620,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 105077L, 124L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75685L, 92L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67193L, 84L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69631L, 96L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_privacy_clear_viewed_body".
         String key = "string:" + "tweaks_privacy_clear_viewed_body";
         return new c0_2(key, files, "tweaks_privacy_clear_viewed_body");
@@ -657,11 +657,11 @@ public final class StringResourceFactory7 implements Action {
         w_2 gameFile10 = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 105202L, 159L);
         Set gameLocales11 = k("tr");
         w_2 gameFile11 = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 75778L, 135L);
-        Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 gameFile12 = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67278L, 99L);
         EmptySet gameLocales13 = EmptySet.INSTANCE;
         w_2[] gameFiles = {gameFile, gameFile2, gameFile3, gameFile4, gameFile5, gameFile6, gameFile7, gameFile8, gameFile9, gameFile10, gameFile11, gameFile12, new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69728L, 103L)};
-        Set files = kotlin.collections.o_2.W0(gameFiles);
+        Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
         // Gives "string:tweaks_privacy_clear_viewed_dialog_body".
         String key = "string:" + "tweaks_privacy_clear_viewed_dialog_body";
         return new c0_2(key, files, "tweaks_privacy_clear_viewed_dialog_body");
@@ -723,13 +723,13 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73964L, 93L);
             // The Chinese entry needs both the language and the region qualifier, as in the
             // private builders.
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65744L, 89L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             // Slot 12 must be filled before the array is handed on below. A slot left unset would
             // stay null and be passed along with the rest.
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68078L, 89L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_custom_forge_remove_failed".
             String key = "string:" + "tweaks_custom_forge_remove_failed";
             return new c0_2(key, files, "tweaks_custom_forge_remove_failed");
@@ -767,11 +767,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 102878L, 143L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74058L, 87L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65834L, 87L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68168L, 87L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_custom_forge_save_failed".
             String key = "string:" + "tweaks_custom_forge_save_failed";
             return new c0_2(key, files, "tweaks_custom_forge_save_failed");
@@ -808,11 +808,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103022L, 70L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74146L, 58L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65922L, 50L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68256L, 54L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_access_tokens".
             String key = "string:" + "tweaks_entry_access_tokens";
             return new c0_2(key, files, "tweaks_entry_access_tokens");
@@ -849,11 +849,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103093L, 61L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74205L, 53L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 65973L, 45L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68311L, 41L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_app_info".
             String key = "string:" + "tweaks_entry_app_info";
             return new c0_2(key, files, "tweaks_entry_app_info");
@@ -890,11 +890,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103155L, 59L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74259L, 47L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66019L, 39L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68353L, 47L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_appearance".
             String key = "string:" + "tweaks_entry_appearance";
             return new c0_2(key, files, "tweaks_entry_appearance");
@@ -931,11 +931,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103215L, 63L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74307L, 47L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66059L, 39L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68401L, 47L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_connection".
             String key = "string:" + "tweaks_entry_connection";
             return new c0_2(key, files, "tweaks_entry_connection");
@@ -975,11 +975,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 100705L, 44L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72389L, 44L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64277L, 44L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66635L, 44L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_connection_mode_socks".
             String key = "string:" + "tweaks_connection_mode_socks";
             return new c0_2(key, files, "tweaks_connection_mode_socks");
@@ -1016,11 +1016,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103279L, 69L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74355L, 57L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66099L, 45L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68449L, 49L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_feedback".
             String key = "string:" + "tweaks_entry_feedback";
             return new c0_2(key, files, "tweaks_entry_feedback");
@@ -1057,11 +1057,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103349L, 79L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74413L, 59L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66145L, 51L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68499L, 55L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_install_method".
             String key = "string:" + "tweaks_entry_install_method";
             return new c0_2(key, files, "tweaks_entry_install_method");
@@ -1098,11 +1098,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103429L, 41L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74473L, 33L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66197L, 37L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68555L, 41L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_language".
             String key = "string:" + "tweaks_entry_language";
             return new c0_2(key, files, "tweaks_entry_language");
@@ -1139,11 +1139,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 99744L, 176L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71660L, 128L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63584L, 108L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65974L, 104L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_connection_applies_to_all".
             String key = "string:" + "tweaks_connection_applies_to_all";
             return new c0_2(key, files, "tweaks_connection_applies_to_all");
@@ -1180,11 +1180,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103471L, 60L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74507L, 40L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66235L, 36L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68597L, 40L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_privacy".
             String key = "string:" + "tweaks_entry_privacy";
             return new c0_2(key, files, "tweaks_entry_privacy");
@@ -1222,11 +1222,11 @@ public final class StringResourceFactory7 implements Action {
             gameFiles[9] = new w_2(gameLocales10, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 103532L, 52L);
             Set gameLocales11 = k("tr");
             gameFiles[10] = new w_2(gameLocales11, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 74548L, 40L);
-            Set gameLocales12 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+            Set gameLocales12 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
             gameFiles[11] = new w_2(gameLocales12, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 66272L, 36L);
             EmptySet gameLocales13 = EmptySet.INSTANCE;
             gameFiles[12] = new w_2(gameLocales13, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 68638L, 40L);
-            Set files = kotlin.collections.o_2.W0(gameFiles);
+            Set files = kotlin.collections.ArraysKt.toSet(gameFiles);
             // Gives "string:tweaks_entry_sources".
             String key = "string:" + "tweaks_entry_sources";
             return new c0_2(key, files, "tweaks_entry_sources");

@@ -90,7 +90,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67378, 58);
                 // The empty tag set goes only with the item from the unqualified values/strings
                 // file. No locale item uses it.
@@ -102,7 +102,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 // The first argument is the key with a "string:" prefix, and the third is the bare
                 // key. When renaming, both must change together.
                 return new c0_2("string:tweaks_privacy_clear_viewed_dialog_confirm", itemSet, "tweaks_privacy_clear_viewed_dialog_confirm");
@@ -146,7 +146,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67437, 76);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69891, 76);
@@ -154,7 +154,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_clear_viewed_dialog_title", itemSet, "tweaks_privacy_clear_viewed_dialog_title");
             }
             // Key tweaks_privacy_clear_viewed_title. In the untagged file, 69891 + 76 + 1 = 69968
@@ -195,7 +195,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67514, 65);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 69968, 69);
@@ -203,7 +203,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_clear_viewed_title", itemSet, "tweaks_privacy_clear_viewed_title");
             }
             // Key tweaks_privacy_clipboard_body. Its bn pair gives 128104 + 281 + 1 = 128386,
@@ -245,7 +245,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67580, 145);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70038, 137);
@@ -253,7 +253,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_clipboard_body", itemSet, "tweaks_privacy_clipboard_body");
             }
             // Key tweaks_connection_intro_body. Its numbers sit well below the privacy keys in
@@ -295,7 +295,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63738, 148);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66120, 124);
@@ -303,7 +303,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_connection_intro_body", itemSet, "tweaks_connection_intro_body");
             }
             // Key tweaks_privacy_clipboard_title. It follows case 3 in each file. For es, 77326 +
@@ -344,7 +344,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67726, 82);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70176, 78);
@@ -352,7 +352,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_clipboard_title", itemSet, "tweaks_privacy_clipboard_title");
             }
             // Key tweaks_privacy_hidden_repos_body. For ru, 106017 + 140 + 1 = 106158 is the ru
@@ -393,7 +393,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67809, 100);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70255, 96);
@@ -401,7 +401,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_hidden_repos_body", itemSet, "tweaks_privacy_hidden_repos_body");
             }
             // Key tweaks_privacy_hidden_repos_title. For ar, 93950 + 89 + 1 = 94040 is the ar
@@ -442,7 +442,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67910, 65);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70352, 69);
@@ -450,7 +450,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_hidden_repos_title", itemSet, "tweaks_privacy_hidden_repos_title");
             }
             // Key tweaks_privacy_hide_seen_body. Its chain skips case 9, whose key is a connection
@@ -491,7 +491,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 67976, 105);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70422, 85);
@@ -499,7 +499,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_hide_seen_body", itemSet, "tweaks_privacy_hide_seen_body");
             }
             // Key tweaks_connection_overrides_body. Its chain continues into
@@ -540,7 +540,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64368, 152);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66726, 160);
@@ -548,7 +548,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_connection_overrides_body", itemSet, "tweaks_connection_overrides_body");
             }
             // Key tweaks_privacy_hide_seen_title. The untagged pair gives 70508 + 78 + 1 = 70587,
@@ -590,7 +590,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68082, 78);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70508, 78);
@@ -598,7 +598,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_hide_seen_title", itemSet, "tweaks_privacy_hide_seen_title");
             }
             // Key tweaks_privacy_telemetry_collect_no_identifiers. It carries eleven items, with
@@ -641,7 +641,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68161, 83);
                 // pl, ru, tr and zh-rCN take slots 7 to 10 here, since slots 8 to 12 of the usual
                 // layout do not exist in this array.
@@ -649,7 +649,7 @@ public final class StringResourceFactory8 implements Action {
                 items[8] = ruItem;
                 items[9] = trItem;
                 items[10] = zhItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_telemetry_collect_no_identifiers", itemSet, "tweaks_privacy_telemetry_collect_no_identifiers");
             }
             // Key tweaks_privacy_telemetry_collect_os. It uses the same eleven-item layout as case
@@ -690,13 +690,13 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68245, 75);
                 items[7] = plItem;
                 items[8] = ruItem;
                 items[9] = trItem;
                 items[10] = zhItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_telemetry_collect_os", itemSet, "tweaks_privacy_telemetry_collect_os");
             }
             // Key tweaks_privacy_usage_data_section. Only the fr item and the untagged item exist
@@ -712,7 +712,7 @@ public final class StringResourceFactory8 implements Action {
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70587, 57);
                 items[0] = frItem;
                 items[1] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_privacy_usage_data_section", itemSet, "tweaks_privacy_usage_data_section");
             }
             // Each index from 14 to 28 builds one key through a private helper. Every helper uses
@@ -786,7 +786,7 @@ public final class StringResourceFactory8 implements Action {
                 n_2 language = new l_2("zh");
                 zhQualifiers[0] = language;
                 zhQualifiers[1] = new o_2("CN");
-                Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+                Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
                 w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69308, 68);
                 Set defaultTags = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71644, 64);
@@ -794,7 +794,7 @@ public final class StringResourceFactory8 implements Action {
                 items[10] = trItem;
                 items[11] = zhItem;
                 items[12] = defaultItem;
-                Set itemSet = kotlin.collections.o_2.W0(items);
+                Set itemSet = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_storage_downloaded_apks_title", itemSet, "tweaks_storage_downloaded_apks_title");
             }
         }
@@ -841,7 +841,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64521, 63);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66887, 71);
@@ -849,7 +849,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_connection_overrides_section", itemSet, "tweaks_connection_overrides_section");
     }
 
@@ -894,7 +894,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68321, 67);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70645, 63);
@@ -902,7 +902,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_search_empty", itemSet, "tweaks_search_empty");
     }
 
@@ -946,7 +946,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68389, 49);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70709, 53);
@@ -954,7 +954,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_search_placeholder", itemSet, "tweaks_search_placeholder");
     }
 
@@ -998,7 +998,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63887, 77);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66245, 81);
@@ -1006,7 +1006,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_connection_intro_title", itemSet, "tweaks_connection_intro_title");
     }
 
@@ -1050,7 +1050,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68439, 77);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70763, 69);
@@ -1058,7 +1058,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_sources_add_a_host", itemSet, "tweaks_sources_add_a_host");
     }
 
@@ -1102,7 +1102,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68517, 66);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70833, 58);
@@ -1110,7 +1110,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_sources_added_hosts_section", itemSet, "tweaks_sources_added_hosts_section");
     }
 
@@ -1154,7 +1154,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68584, 62);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70892, 62);
@@ -1162,7 +1162,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_sources_github_mirror_title", itemSet, "tweaks_sources_github_mirror_title");
     }
 
@@ -1207,7 +1207,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68647, 173);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 70955, 173);
@@ -1215,7 +1215,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_sources_intro_body", itemSet, "tweaks_sources_intro_body");
     }
 
@@ -1259,7 +1259,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68821, 70);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71129, 82);
@@ -1267,7 +1267,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_sources_intro_title", itemSet, "tweaks_sources_intro_title");
     }
 
@@ -1311,7 +1311,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68892, 65);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71212, 65);
@@ -1319,7 +1319,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_sources_mirror_default", itemSet, "tweaks_sources_mirror_default");
     }
 
@@ -1363,7 +1363,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 68958, 117);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71278, 133);
@@ -1371,7 +1371,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_sources_platforms_body", itemSet, "tweaks_sources_platforms_body");
     }
 
@@ -1415,7 +1415,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69076, 54);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71412, 66);
@@ -1423,7 +1423,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_sources_platforms_title", itemSet, "tweaks_sources_platforms_title");
     }
 
@@ -1467,7 +1467,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69131, 123);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71479, 111);
@@ -1475,7 +1475,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_storage_downloaded_apks_body", itemSet, "tweaks_storage_downloaded_apks_body");
     }
 
@@ -1520,7 +1520,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69255, 52);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71591, 52);
@@ -1528,7 +1528,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_storage_downloaded_apks_clear", itemSet, "tweaks_storage_downloaded_apks_clear");
     }
 
@@ -1572,7 +1572,7 @@ public final class StringResourceFactory8 implements Action {
         n_2 language = new l_2("zh");
         zhQualifiers[0] = language;
         zhQualifiers[1] = new o_2("CN");
-        Set zhTags = kotlin.collections.o_2.W0(zhQualifiers);
+        Set zhTags = kotlin.collections.ArraysKt.toSet(zhQualifiers);
         w_2 zhItem = new w_2(zhTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63965, 50);
         Set defaultTags = EmptySet.INSTANCE;
         w_2 defaultItem = new w_2(defaultTags, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66327, 58);
@@ -1580,7 +1580,7 @@ public final class StringResourceFactory8 implements Action {
         items[10] = trItem;
         items[11] = zhItem;
         items[12] = defaultItem;
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_connection_main_section", itemSet, "tweaks_connection_main_section");
     }
 }

@@ -72,7 +72,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
         // Both objects go into the one array passed to W0. Leaving either out gives a set that no
         // longer lines up with the zh-rCN folder in the path below.
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         // 39521 equals the zh-rCN number of mirror_test_button, 39478, plus its 42, plus 1, so
         // this entry starts right after that one in the same file.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39521L, 52L);
@@ -85,7 +85,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40925L, 60L);
         // The first argument is always "string:" followed by the third argument, here
         // mirror_test_dns_fail. The two must be changed together or they name different keys.
-        return new org.jetbrains.compose.resources.c0_2("string:mirror_test_dns_fail", kotlin.collections.o_2.W0(items), "mirror_test_dns_fail");
+        return new org.jetbrains.compose.resources.c0_2("string:mirror_test_dns_fail", kotlin.collections.ArraysKt.toSet(items), "mirror_test_dns_fail");
     }
 
     /**
@@ -121,7 +121,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 44139L, 51L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN number 39107 plus 43 plus 1 gives 39151, the zh-rCN start of mirror_removed_toast
         // in loadMirrorRemovedToast.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39107L, 43L);
@@ -131,7 +131,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40495L, 47L);
         // The id and the plain key differ only by the "string:" prefix. Any rename has to touch
         // both strings.
-        return new org.jetbrains.compose.resources.c0_2("string:mirror_picker_title", kotlin.collections.o_2.W0(items), "mirror_picker_title");
+        return new org.jetbrains.compose.resources.c0_2("string:mirror_picker_title", kotlin.collections.ArraysKt.toSet(items), "mirror_picker_title");
     }
 
     /**
@@ -168,13 +168,13 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49161L, 71L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43713L, 71L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // 45123 + 253 + 1 = 45377 in the default file, and 45377 + 71 + 1 = 45449, the
         // default-file number for pat_submit.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45377L, 71L);
-        return new org.jetbrains.compose.resources.c0_2("string:pat_sheet_title", kotlin.collections.o_2.W0(items), "pat_sheet_title");
+        return new org.jetbrains.compose.resources.c0_2("string:pat_sheet_title", kotlin.collections.ArraysKt.toSet(items), "pat_sheet_title");
     }
 
     /**
@@ -211,12 +211,12 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49233L, 34L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43785L, 26L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // 45449 + 30 + 1 = 45480, the default-file number of pat_use_token_instead.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45449L, 30L);
-        return new org.jetbrains.compose.resources.c0_2("string:pat_submit", kotlin.collections.o_2.W0(items), "pat_submit");
+        return new org.jetbrains.compose.resources.c0_2("string:pat_submit", kotlin.collections.ArraysKt.toSet(items), "pat_submit");
     }
 
     /**
@@ -252,13 +252,13 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 44654L, 58L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN: 39521 + 52 + 1 = 39574, again directly after mirror_test_dns_fail.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39574L, 54L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 40925 + 60 + 1 = 40986, consistent with the two locale checks above.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40986L, 58L);
-        return new org.jetbrains.compose.resources.c0_2("string:mirror_test_http_error", kotlin.collections.o_2.W0(items), "mirror_test_http_error");
+        return new org.jetbrains.compose.resources.c0_2("string:mirror_test_http_error", kotlin.collections.ArraysKt.toSet(items), "mirror_test_http_error");
     }
 
     /**
@@ -293,13 +293,13 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49268L, 89L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43812L, 89L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // 45480 + 89 + 1 = 45569 + 1? No: 45480 + 89 + 1 = 45570, the default-file number of
         // pending_install.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45480L, 89L);
-        return new org.jetbrains.compose.resources.c0_2("string:pat_use_token_instead", kotlin.collections.o_2.W0(items), "pat_use_token_instead");
+        return new org.jetbrains.compose.resources.c0_2("string:pat_use_token_instead", kotlin.collections.ArraysKt.toSet(items), "pat_use_token_instead");
     }
 
     /**
@@ -336,14 +336,14 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49358L, 47L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN behaves like ru: 43902 + 39 + 1 = 43942, the zh-rCN number of percent.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43902L, 39L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45570 + 43 + 1 = 45614, straight to pick_installed_app, because percent
         // has no unqualified entry.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45570L, 43L);
-        return new org.jetbrains.compose.resources.c0_2("string:pending_install", kotlin.collections.o_2.W0(items), "pending_install");
+        return new org.jetbrains.compose.resources.c0_2("string:pending_install", kotlin.collections.ArraysKt.toSet(items), "pending_install");
     }
 
     /**
@@ -380,14 +380,14 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49406L, 106L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN likewise follows percent: 43942 + 23 + 1 = 43966.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43966L, 98L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45570 + 43 + 1 = 45614 from pending_install. 45614 + 98 + 1 = 45713 for
         // platform_section_android.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45614L, 98L);
-        return new org.jetbrains.compose.resources.c0_2("string:pick_installed_app", kotlin.collections.o_2.W0(items), "pick_installed_app");
+        return new org.jetbrains.compose.resources.c0_2("string:pick_installed_app", kotlin.collections.ArraysKt.toSet(items), "pick_installed_app");
     }
 
     /**
@@ -422,12 +422,12 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49513L, 44L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44065L, 44L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45713 + 44 + 1 = 45758 for platform_section_linux.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45713L, 44L);
-        return new org.jetbrains.compose.resources.c0_2("string:platform_section_android", kotlin.collections.o_2.W0(items), "platform_section_android");
+        return new org.jetbrains.compose.resources.c0_2("string:platform_section_android", kotlin.collections.ArraysKt.toSet(items), "platform_section_android");
     }
 
     /**
@@ -462,12 +462,12 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49558L, 38L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44110L, 38L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45758 + 38 + 1 = 45797 for platform_section_macos.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45758L, 38L);
-        return new org.jetbrains.compose.resources.c0_2("string:platform_section_linux", kotlin.collections.o_2.W0(items), "platform_section_linux");
+        return new org.jetbrains.compose.resources.c0_2("string:platform_section_linux", kotlin.collections.ArraysKt.toSet(items), "platform_section_linux");
     }
 
     /**
@@ -501,12 +501,12 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49597L, 38L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44149L, 38L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45797 + 38 + 1 = 45836 for platform_section_windows.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45797L, 38L);
-        return new org.jetbrains.compose.resources.c0_2("string:platform_section_macos", kotlin.collections.o_2.W0(items), "platform_section_macos");
+        return new org.jetbrains.compose.resources.c0_2("string:platform_section_macos", kotlin.collections.ArraysKt.toSet(items), "platform_section_macos");
     }
 
     /**
@@ -540,12 +540,12 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49636L, 44L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44188L, 44L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45836 + 44 + 1 = 45881 for pre_release_badge.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45836L, 44L);
-        return new org.jetbrains.compose.resources.c0_2("string:platform_section_windows", kotlin.collections.o_2.W0(items), "platform_section_windows");
+        return new org.jetbrains.compose.resources.c0_2("string:platform_section_windows", kotlin.collections.ArraysKt.toSet(items), "platform_section_windows");
     }
 
     /**
@@ -579,13 +579,13 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 44191L, 108L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         // zh-rCN: 39107 + 43 + 1 = 39151, the same link as in the ar file.
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39151L, 96L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 40495 + 47 + 1 = 40543.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40543L, 104L);
-        return new org.jetbrains.compose.resources.c0_2("string:mirror_removed_toast", kotlin.collections.o_2.W0(items), "mirror_removed_toast");
+        return new org.jetbrains.compose.resources.c0_2("string:mirror_removed_toast", kotlin.collections.ArraysKt.toSet(items), "mirror_removed_toast");
     }
 
     /**
@@ -620,13 +620,13 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49681L, 41L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44233L, 37L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Default file: 45881 + 41 + 1 = 45923, the default-branch key's number, so the last named
         // case and the fallback are neighbours in the files.
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45881L, 41L);
-        return new org.jetbrains.compose.resources.c0_2("string:pre_release_badge", kotlin.collections.o_2.W0(items), "pre_release_badge");
+        return new org.jetbrains.compose.resources.c0_2("string:pre_release_badge", kotlin.collections.ArraysKt.toSet(items), "pre_release_badge");
     }
 
     /**
@@ -663,12 +663,12 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
         items[10] = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 50702L, 23L);
         org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
         org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-        Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+        Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
         items[11] = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45134L, 31L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 46850L, 27L);
         // Id and key again differ only by the "string:" prefix.
-        return new org.jetbrains.compose.resources.c0_2("string:profile", kotlin.collections.o_2.W0(items), "profile");
+        return new org.jetbrains.compose.resources.c0_2("string:profile", kotlin.collections.ArraysKt.toSet(items), "profile");
     }
 
     /**
@@ -713,7 +713,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48096L, 113L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 42748L, 101L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // These five stores are what fill slots 7 to 11. Dropping any one leaves a null in
@@ -727,7 +727,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44332L, 121L);
                 // The id is "string:" plus the key, as in every branch. Changing the key means
                 // changing both strings.
-                return new org.jetbrains.compose.resources.c0_2("string:package_name_mismatch", kotlin.collections.o_2.W0(items), "package_name_mismatch");
+                return new org.jetbrains.compose.resources.c0_2("string:package_name_mismatch", kotlin.collections.ArraysKt.toSet(items), "package_name_mismatch");
             }
             case 1: {
                 // Case 1 builds mirror_picker_description, the longest texts in this class by
@@ -759,7 +759,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43881L, 257L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38921L, 185L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -769,7 +769,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 40301 + 193 + 1 = 40495 for mirror_picker_title.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40301L, 193L);
-                return new org.jetbrains.compose.resources.c0_2("string:mirror_picker_description", kotlin.collections.o_2.W0(items), "mirror_picker_description");
+                return new org.jetbrains.compose.resources.c0_2("string:mirror_picker_description", kotlin.collections.ArraysKt.toSet(items), "mirror_picker_description");
             }
             case 2: {
                 // Case 2 builds pat_cancel. It follows package_name_mismatch and starts the run of
@@ -801,7 +801,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48210L, 26L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 42850L, 26L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -811,7 +811,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 44454 + 26 + 1 = 44481 for pat_error_bad_credentials.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44454L, 26L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_cancel", kotlin.collections.o_2.W0(items), "pat_cancel");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_cancel", kotlin.collections.ArraysKt.toSet(items), "pat_cancel");
             }
             case 3: {
                 // Case 3 builds pat_error_bad_credentials.
@@ -841,7 +841,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48237L, 85L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 42877L, 77L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -851,7 +851,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 44481 + 89 + 1 = 44571 for pat_error_empty.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44481L, 89L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_error_bad_credentials", kotlin.collections.o_2.W0(items), "pat_error_bad_credentials");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_error_bad_credentials", kotlin.collections.ArraysKt.toSet(items), "pat_error_bad_credentials");
             }
             case 4: {
                 // Case 4 builds pat_error_empty.
@@ -882,7 +882,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48323L, 67L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 42955L, 47L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -892,7 +892,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 44571 + 51 + 1 = 44623 for pat_error_generic.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44571L, 51L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_error_empty", kotlin.collections.o_2.W0(items), "pat_error_empty");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_error_empty", kotlin.collections.ArraysKt.toSet(items), "pat_error_empty");
             }
             case 5: {
                 // Case 5 builds mirror_test_button, though it sits among the pat_* cases.
@@ -925,7 +925,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 44530L, 50L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 // zh-rCN: 39478 + 42 + 1 = 39521, the zh-rCN number of mirror_test_dns_fail.
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39478L, 42L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
@@ -937,7 +937,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 // Default file: 40878 + 46 + 1 = 40925, the default-file number of
                 // mirror_test_dns_fail.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40878L, 46L);
-                return new org.jetbrains.compose.resources.c0_2("string:mirror_test_button", kotlin.collections.o_2.W0(items), "mirror_test_button");
+                return new org.jetbrains.compose.resources.c0_2("string:mirror_test_button", kotlin.collections.ArraysKt.toSet(items), "mirror_test_button");
             }
             case 6: {
                 // Case 6 builds pat_error_generic.
@@ -967,7 +967,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48391L, 85L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43003L, 69L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -977,7 +977,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 44623 + 77 + 1 = 44701 for pat_error_insufficient_scope.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44623L, 77L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_error_generic", kotlin.collections.o_2.W0(items), "pat_error_generic");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_error_generic", kotlin.collections.ArraysKt.toSet(items), "pat_error_generic");
             }
             case 7: {
                 // Case 7 builds pat_error_insufficient_scope.
@@ -1007,7 +1007,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48477L, 88L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43073L, 76L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -1017,7 +1017,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 44701 + 104 + 1 = 44806 for pat_error_invalid_format.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44701L, 104L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_error_insufficient_scope", kotlin.collections.o_2.W0(items), "pat_error_insufficient_scope");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_error_insufficient_scope", kotlin.collections.ArraysKt.toSet(items), "pat_error_insufficient_scope");
             }
             case 8: {
                 // Case 8 builds pat_error_invalid_format.
@@ -1047,7 +1047,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48566L, 140L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43150L, 124L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -1057,7 +1057,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 44806 + 136 + 1 = 44943 for pat_input_label.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44806L, 136L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_error_invalid_format", kotlin.collections.o_2.W0(items), "pat_error_invalid_format");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_error_invalid_format", kotlin.collections.ArraysKt.toSet(items), "pat_error_invalid_format");
             }
             case 9: {
                 // Case 9 builds pat_input_label. Every entry has second number 51.
@@ -1088,7 +1088,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48707L, 51L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43275L, 51L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -1098,7 +1098,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 44943 + 51 + 1 = 44995 for pat_input_placeholder.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44943L, 51L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_input_label", kotlin.collections.o_2.W0(items), "pat_input_label");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_input_label", kotlin.collections.ArraysKt.toSet(items), "pat_input_label");
             }
             case 10: {
                 // Case 10 builds pat_input_placeholder.
@@ -1128,7 +1128,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48759L, 65L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43327L, 65L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -1138,7 +1138,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 44995 + 65 + 1 = 45061 for pat_open_settings.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 44995L, 65L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_input_placeholder", kotlin.collections.o_2.W0(items), "pat_input_placeholder");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_input_placeholder", kotlin.collections.ArraysKt.toSet(items), "pat_input_placeholder");
             }
             case 11: {
                 // Case 11 builds pat_open_settings.
@@ -1168,7 +1168,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48825L, 65L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43393L, 61L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -1178,7 +1178,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 45061 + 61 + 1 = 45123 for pat_sheet_description.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45061L, 61L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_open_settings", kotlin.collections.o_2.W0(items), "pat_open_settings");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_open_settings", kotlin.collections.ArraysKt.toSet(items), "pat_open_settings");
             }
             case 12: {
                 // Case 12 builds pat_sheet_description, with the largest second numbers among the
@@ -1209,7 +1209,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 48891L, 269L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43455L, 257L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -1219,7 +1219,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[11] = itemZhCn;
                 // Default file: 45123 + 253 + 1 = 45377 for pat_sheet_title.
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45123L, 253L);
-                return new org.jetbrains.compose.resources.c0_2("string:pat_sheet_description", kotlin.collections.o_2.W0(items), "pat_sheet_description");
+                return new org.jetbrains.compose.resources.c0_2("string:pat_sheet_description", kotlin.collections.ArraysKt.toSet(items), "pat_sheet_description");
             }
             // From here each case hands off to the helper named after its key, except 19, which is
             // built inline. The helper order in the file does not match these case numbers.
@@ -1250,10 +1250,10 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
                 // zh-rCN: 43902 + 39 + 1 = 43942, and 43942 + 23 + 1 = 43966, matching
                 // pending_install before it and pick_installed_app after it.
-                items[1] = new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region}), "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43942L, 23L);
+                items[1] = new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region}), "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 43942L, 23L);
                 // Id "string:percent" and key "percent" follow the same prefix rule as every other
                 // branch.
-                return new org.jetbrains.compose.resources.c0_2("string:percent", kotlin.collections.o_2.W0(items), "percent");
+                return new org.jetbrains.compose.resources.c0_2("string:percent", kotlin.collections.ArraysKt.toSet(items), "percent");
             }
             case 20:
                 return loadPickInstalledApp();
@@ -1303,7 +1303,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 org.jetbrains.compose.resources.w_2 itemTr = new org.jetbrains.compose.resources.w_2(qualifiersTr, "composeResources/example.appmaker.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 49723L, 68L);
                 org.jetbrains.compose.resources.l_2 language = new org.jetbrains.compose.resources.l_2("zh");
                 org.jetbrains.compose.resources.o_2 region = new org.jetbrains.compose.resources.o_2("CN");
-                Set qualifiersZhCn = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{language, region});
+                Set qualifiersZhCn = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{language, region});
                 org.jetbrains.compose.resources.w_2 itemZhCn = new org.jetbrains.compose.resources.w_2(qualifiersZhCn, "composeResources/example.appmaker.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44271L, 68L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[7] = itemKo;
@@ -1315,7 +1315,7 @@ public final class StringResourceFactory9 implements kotlin.jvm.functions.Functi
                 items[12] = new org.jetbrains.compose.resources.w_2(defaultQualifiers, "composeResources/example.appmaker.githubstore.core.presentation.res/values/strings.commonMain.cvr", 45923L, 72L);
                 // Id and key keep the "string:" prefix rule. Because this branch also catches bad
                 // indexes, a caller that sees this key may have passed an unmapped number.
-                return new org.jetbrains.compose.resources.c0_2("string:profile_entry_about_subtitle", kotlin.collections.o_2.W0(items), "profile_entry_about_subtitle");
+                return new org.jetbrains.compose.resources.c0_2("string:profile_entry_about_subtitle", kotlin.collections.ArraysKt.toSet(items), "profile_entry_about_subtitle");
             }
         }
     }

@@ -113,7 +113,7 @@ public final class StringResourceLoader2 implements Action {
                 // then zh with CN, and finally the unsuffixed values folder with EmptySet.INSTANCE. In
                 // each entry the code given to a_2.k matches the values-xx folder in that entry's
                 // path. The two numbers belong to that path alone.
-                org.jetbrains.compose.resources.c0_2 resource = new org.jetbrains.compose.resources.c0_2("string:link_app_title", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                org.jetbrains.compose.resources.c0_2 resource = new org.jetbrains.compose.resources.c0_2("string:link_app_title", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 50318, 78),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 68622, 126),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 40922, 58),
@@ -125,7 +125,7 @@ public final class StringResourceLoader2 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 42202, 70),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56990, 110),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40538, 58),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35910, 54),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 35910, 54),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 37270, 54)}), "link_app_title");
                 return resource;
         }
@@ -142,7 +142,7 @@ public final class StringResourceLoader2 implements Action {
         // one code through a_2.k. Only the zh-rCN folder needs two objects, l_2 with "zh" and o_2
         // with "CN", combined through W0. Only the folder with no suffix gets EmptySet.INSTANCE, an empty
         // set. Every builder in this class keeps this same order.
-        return new org.jetbrains.compose.resources.c0_2("string:interval_biweekly", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:interval_biweekly", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 48189, 53),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -165,7 +165,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54569, 57),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38709, 45),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -183,7 +183,7 @@ public final class StringResourceLoader2 implements Action {
     private final Object buildIntervalDaily() {
         // The numbers here are distinct from those of interval_biweekly for every folder. Taking
         // an entry from another builder keeps the path right but carries the wrong numbers.
-        return new org.jetbrains.compose.resources.c0_2("string:interval_daily", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:interval_daily", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 48243, 38),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -206,7 +206,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54627, 46),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38755, 34),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -221,7 +221,7 @@ public final class StringResourceLoader2 implements Action {
      * the whole name when searching, not the prefix.
      */
     private final Object buildIntervalEveryDays() {
-        return new org.jetbrains.compose.resources.c0_2("string:interval_every_days", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:interval_every_days", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 48282, 51),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -244,7 +244,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54674, 63),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38790, 47),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -259,7 +259,7 @@ public final class StringResourceLoader2 implements Action {
      * this class; no other index maps to a key named installer_type_default.
      */
     private final Object buildInstallerTypeDefaultDescription() {
-        return new org.jetbrains.compose.resources.c0_2("string:installer_type_default_description", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:installer_type_default_description", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 47380, 118),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -282,7 +282,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 53688, 142),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38064, 86),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -300,7 +300,7 @@ public final class StringResourceLoader2 implements Action {
         // Every one of the thirteen entries carries 42 as its second number, while the first
         // number still differs per file. Two equal numbers in different entries are therefore
         // expected, not a copy error.
-        return new org.jetbrains.compose.resources.c0_2("string:installer_type_evmefen", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:installer_type_evmefen", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 47761, 42),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -323,7 +323,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54089, 42),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38329, 42),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -338,7 +338,7 @@ public final class StringResourceLoader2 implements Action {
      * "_description", so a prefix search for the shorter key also finds this one.
      */
     private final Object buildInstallerTypeEvmefenDescription() {
-        return new org.jetbrains.compose.resources.c0_2("string:installer_type_evmefen_description", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:installer_type_evmefen_description", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 47554, 206),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -361,7 +361,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 53894, 194),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38198, 130),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -380,7 +380,7 @@ public final class StringResourceLoader2 implements Action {
         // All thirteen entries carry 29 as the second number. The ko and pl entries both start at
         // 41249. They point at different files, so the equal value is not a duplicate, and neither
         // entry may be changed to match the other's folder.
-        return new org.jetbrains.compose.resources.c0_2("string:language_dart", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_dart", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49309, 29),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -403,7 +403,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 55845, 29),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39637, 29),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -420,7 +420,7 @@ public final class StringResourceLoader2 implements Action {
     private final Object buildLanguageFollowSystem() {
         // The ko and pl entries share 41279 as the first number but still name different files. As
         // elsewhere, each pair of numbers is tied only to its own path.
-        return new org.jetbrains.compose.resources.c0_2("string:language_follow_system", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_follow_system", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49339, 62),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -443,7 +443,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 55875, 62),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39667, 46),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -457,7 +457,7 @@ public final class StringResourceLoader2 implements Action {
      * Index 4. Builds language_go. All thirteen entries carry 23 as the second number.
      */
     private final Object buildLanguageGo() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_go", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_go", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49402, 23),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -480,7 +480,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 55938, 23),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39714, 23),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -495,7 +495,7 @@ public final class StringResourceLoader2 implements Action {
      * is a prefix of language_javascript at index 6, so match the whole key when searching.
      */
     private final Object buildLanguageJava() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_java", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_java", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49470, 29),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -518,7 +518,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56006, 29),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39782, 29),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -534,7 +534,7 @@ public final class StringResourceLoader2 implements Action {
      * because every first number differs.
      */
     private final Object buildLanguageJavascript() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_javascript", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_javascript", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49426, 43),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -557,7 +557,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 55962, 43),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39738, 43),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -571,7 +571,7 @@ public final class StringResourceLoader2 implements Action {
      * Index 7. Builds language_kotlin. All thirteen entries carry 31 as the second number.
      */
     private final Object buildLanguageKotlin() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_kotlin", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_kotlin", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49500, 31),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -594,7 +594,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56036, 31),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39812, 31),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -608,7 +608,7 @@ public final class StringResourceLoader2 implements Action {
      * Index 8. Builds language_php. All thirteen entries carry 24 as the second number.
      */
     private final Object buildLanguagePhp() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_php", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_php", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49532, 24),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -631,7 +631,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56068, 24),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39844, 24),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -646,7 +646,7 @@ public final class StringResourceLoader2 implements Action {
      * same as language_kotlin, while the first numbers differ in every folder.
      */
     private final Object buildLanguagePython() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_python", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_python", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49557, 31),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -669,7 +669,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56093, 31),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39869, 31),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -684,7 +684,7 @@ public final class StringResourceLoader2 implements Action {
      * index 12, with interval_daily at 11 between them.
      */
     private final Object buildLanguageRestartAction() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_restart_action", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_restart_action", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49589, 67),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -707,7 +707,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56125, 67),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39901, 51),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -724,7 +724,7 @@ public final class StringResourceLoader2 implements Action {
     private final Object buildLanguageRestartRequired() {
         // The ko and pl entries share 41573 as the first number but point at different files. Each
         // pair still belongs only to its own path.
-        return new org.jetbrains.compose.resources.c0_2("string:language_restart_required", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_restart_required", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49657, 117),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -747,7 +747,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56193, 133),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39953, 93),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -761,7 +761,7 @@ public final class StringResourceLoader2 implements Action {
      * Index 13. Builds language_ruby. All thirteen entries carry 29 as the second number.
      */
     private final Object buildLanguageRuby() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_ruby", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_ruby", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49775, 29),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -784,7 +784,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56327, 29),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40047, 29),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -800,7 +800,7 @@ public final class StringResourceLoader2 implements Action {
      * plausible path with the wrong numbers.
      */
     private final Object buildLanguageRust() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_rust", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_rust", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49805, 29),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -823,7 +823,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56357, 29),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40077, 29),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -838,7 +838,7 @@ public final class StringResourceLoader2 implements Action {
      * 15 between it and language_rust belongs to installer_type_evmefen, not to a language.
      */
     private final Object buildLanguageSwift() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_swift", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_swift", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49835, 30),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -861,7 +861,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56387, 30),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40107, 30),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -875,7 +875,7 @@ public final class StringResourceLoader2 implements Action {
      * Index 17. Builds language_typescript. All thirteen entries carry 43 as the second number.
      */
     private final Object buildLanguageTypescript() {
-        return new org.jetbrains.compose.resources.c0_2("string:language_typescript", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:language_typescript", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49866, 43),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -898,7 +898,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56418, 43),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40138, 43),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -913,7 +913,7 @@ public final class StringResourceLoader2 implements Action {
      * search for it by prefix finds all four.
      */
     private final Object buildLastChecked() {
-        return new org.jetbrains.compose.resources.c0_2("string:last_checked", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:last_checked", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 50076, 48),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -936,7 +936,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56640, 76),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40328, 44),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -951,7 +951,7 @@ public final class StringResourceLoader2 implements Action {
      * last_checked even though the keys share a prefix.
      */
     private final Object buildLastCheckedHoursAgo() {
-        return new org.jetbrains.compose.resources.c0_2("string:last_checked_hours_ago", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:last_checked_hours_ago", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49910, 58),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -974,7 +974,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56462, 54),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40182, 50),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -989,7 +989,7 @@ public final class StringResourceLoader2 implements Action {
      * order.
      */
     private final Object buildLastCheckedJustNow() {
-        return new org.jetbrains.compose.resources.c0_2("string:last_checked_just_now", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:last_checked_just_now", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 49969, 41),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -1012,7 +1012,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56517, 57),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40233, 41),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -1026,7 +1026,7 @@ public final class StringResourceLoader2 implements Action {
      * Index 21. Builds last_checked_minutes_ago, the last of the four last_checked keys.
      */
     private final Object buildLastCheckedMinutesAgo() {
-        return new org.jetbrains.compose.resources.c0_2("string:last_checked_minutes_ago", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:last_checked_minutes_ago", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 50011, 64),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -1049,7 +1049,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56575, 64),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40275, 52),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -1064,7 +1064,7 @@ public final class StringResourceLoader2 implements Action {
      * with interval_every_days at 22 between them.
      */
     private final Object buildLastSynced() {
-        return new org.jetbrains.compose.resources.c0_2("string:last_synced", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:last_synced", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 50125, 47),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -1087,7 +1087,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56717, 79),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40373, 39),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -1102,7 +1102,7 @@ public final class StringResourceLoader2 implements Action {
      * It has its own set of entries and has no connection to the last_ keys.
      */
     private final Object buildLatestBadge() {
-        return new org.jetbrains.compose.resources.c0_2("string:latest_badge", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:latest_badge", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 50173, 36),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -1125,7 +1125,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56797, 44),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40413, 28),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -1140,7 +1140,7 @@ public final class StringResourceLoader2 implements Action {
      * whole key when searching.
      */
     private final Object buildLicense() {
-        return new org.jetbrains.compose.resources.c0_2("string:license", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:license", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 50235, 35),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -1163,7 +1163,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56867, 39),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40467, 23),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -1177,7 +1177,7 @@ public final class StringResourceLoader2 implements Action {
      * Index 26. Builds license_none. All thirteen entries carry 24 as the second number.
      */
     private final Object buildLicenseNone() {
-        return new org.jetbrains.compose.resources.c0_2("string:license_none", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:license_none", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 50210, 24),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -1200,7 +1200,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56842, 24),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40442, 24),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),
@@ -1215,7 +1215,7 @@ public final class StringResourceLoader2 implements Action {
      * which the default branch returns, both start with "link_". Only this one has its own method.
      */
     private final Object buildLinkAndTrack() {
-        return new org.jetbrains.compose.resources.c0_2("string:link_and_track", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        return new org.jetbrains.compose.resources.c0_2("string:link_and_track", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 50271, 46),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"),
@@ -1238,7 +1238,7 @@ public final class StringResourceLoader2 implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 56907, 82),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 40491, 46),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(
                         new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")}),

@@ -140,7 +140,7 @@ public final class StringResourceLoader4 implements Action {
         resourceFiles[10] = resourceFile19;
         // zh-rCN is the only locale built from two qualifiers, language zh plus region CN,
         // matching the -rCN suffix of its folder name.
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -168,7 +168,7 @@ public final class StringResourceLoader4 implements Action {
         resourceFiles[12] = resourceFile21;
         // The filled array becomes the qualifier-and-path collection handed on, typed as Set. All
         // thirteen slots must be set before this call.
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         // The first argument is the key with a "string:" prefix and the third is the bare key.
         // Every builder here spells the two identically. The key must also be the one whose bytes
@@ -279,7 +279,7 @@ public final class StringResourceLoader4 implements Action {
             11637L, 40L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -300,7 +300,7 @@ public final class StringResourceLoader4 implements Action {
             10709L, 44L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:bottom_nav_profile_title", set, "bottom_nav_profile_title"
@@ -404,7 +404,7 @@ public final class StringResourceLoader4 implements Action {
             11678L, 35L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -424,7 +424,7 @@ public final class StringResourceLoader4 implements Action {
             10754L, 39L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:bottom_nav_search_title", set, "bottom_nav_search_title"
@@ -528,7 +528,7 @@ public final class StringResourceLoader4 implements Action {
             11766L, 26L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -548,7 +548,7 @@ public final class StringResourceLoader4 implements Action {
             10838L, 22L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2("string:cancel", set, "cancel");
     }
@@ -649,7 +649,7 @@ public final class StringResourceLoader4 implements Action {
             11714L, 51L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -669,7 +669,7 @@ public final class StringResourceLoader4 implements Action {
             10794L, 43L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:cancel_download", set, "cancel_download"
@@ -774,7 +774,7 @@ public final class StringResourceLoader4 implements Action {
             8324L, 156L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -795,7 +795,7 @@ public final class StringResourceLoader4 implements Action {
             7732L, 116L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:apps_two_pane_empty_subtitle", set, "apps_two_pane_empty_subtitle"
@@ -899,7 +899,7 @@ public final class StringResourceLoader4 implements Action {
             11793L, 57L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -919,7 +919,7 @@ public final class StringResourceLoader4 implements Action {
             10861L, 45L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:cannot_launch", set, "cannot_launch"
@@ -1022,7 +1022,7 @@ public final class StringResourceLoader4 implements Action {
             11851L, 28L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -1042,7 +1042,7 @@ public final class StringResourceLoader4 implements Action {
             10907L, 24L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:category_all", set, "category_all"
@@ -1145,7 +1145,7 @@ public final class StringResourceLoader4 implements Action {
             11880L, 44L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -1165,7 +1165,7 @@ public final class StringResourceLoader4 implements Action {
             10932L, 44L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:category_pre_release", set, "category_pre_release"
@@ -1268,7 +1268,7 @@ public final class StringResourceLoader4 implements Action {
             11925L, 35L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -1288,7 +1288,7 @@ public final class StringResourceLoader4 implements Action {
             10977L, 31L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:category_stable", set, "category_stable"
@@ -1391,7 +1391,7 @@ public final class StringResourceLoader4 implements Action {
             11961L, 23L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -1412,7 +1412,7 @@ public final class StringResourceLoader4 implements Action {
             11009L, 23L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:cd_back", set, "cd_back"
@@ -1514,7 +1514,7 @@ public final class StringResourceLoader4 implements Action {
             11985L, 24L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -1534,7 +1534,7 @@ public final class StringResourceLoader4 implements Action {
             11033L, 24L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:cd_image", set, "cd_image"
@@ -1637,7 +1637,7 @@ public final class StringResourceLoader4 implements Action {
             12010L, 28L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -1657,7 +1657,7 @@ public final class StringResourceLoader4 implements Action {
             11058L, 32L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:cd_thumbs_up", set, "cd_thumbs_up"
@@ -1760,7 +1760,7 @@ public final class StringResourceLoader4 implements Action {
             12039L, 167L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -1780,7 +1780,7 @@ public final class StringResourceLoader4 implements Action {
             11091L, 127L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:channel_chip_coachmark_body", set, "channel_chip_coachmark_body"
@@ -1883,7 +1883,7 @@ public final class StringResourceLoader4 implements Action {
             12207L, 50L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -1903,7 +1903,7 @@ public final class StringResourceLoader4 implements Action {
             11219L, 46L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:channel_chip_coachmark_dismiss", set, "channel_chip_coachmark_dismiss"
@@ -2007,7 +2007,7 @@ public final class StringResourceLoader4 implements Action {
             12258L, 72L
         );
         resourceFiles[10] = resourceFile19;
-        Set languageQualifiers20 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+        Set languageQualifiers20 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
         });
@@ -2027,7 +2027,7 @@ public final class StringResourceLoader4 implements Action {
             11266L, 72L
         );
         resourceFiles[12] = resourceFile21;
-        Set set = kotlin.collections.o_2.W0(resourceFiles);
+        Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
         return new org.jetbrains.compose.resources.c0_2(
             "string:channel_chip_coachmark_title", set, "channel_chip_coachmark_title"
@@ -2153,7 +2153,7 @@ public final class StringResourceLoader4 implements Action {
                     10727L, 60L
                 );
                 resourceFiles[10] = resourceFile51;
-                Set languageQualifiers52 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers52 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -2174,7 +2174,7 @@ public final class StringResourceLoader4 implements Action {
                 );
                 resourceFiles[12] = resourceFile53;
                 // All thirteen slots are set by this point, matching the other branches.
-                Set set = kotlin.collections.o_2.W0(resourceFiles);
+                Set set = kotlin.collections.ArraysKt.toSet(resourceFiles);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:auth_use_device_code_instead", set, "auth_use_device_code_instead"
@@ -2282,7 +2282,7 @@ public final class StringResourceLoader4 implements Action {
                     8821L, 84L
                 );
                 resourceFiles2[10] = resourceFile34;
-                Set languageQualifiers35 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers35 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -2302,7 +2302,7 @@ public final class StringResourceLoader4 implements Action {
                     8185L, 72L
                 );
                 resourceFiles2[12] = resourceFile36;
-                Set set2 = kotlin.collections.o_2.W0(resourceFiles2);
+                Set set2 = kotlin.collections.ArraysKt.toSet(resourceFiles2);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:apps_unskip_version_snackbar", set2, "apps_unskip_version_snackbar"
@@ -2412,7 +2412,7 @@ public final class StringResourceLoader4 implements Action {
                     10788L, 151L
                 );
                 resourceFiles3[10] = resourceFile50;
-                Set languageQualifiers51 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers51 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -2432,7 +2432,7 @@ public final class StringResourceLoader4 implements Action {
                     9976L, 107L
                 );
                 resourceFiles3[12] = resourceFile52;
-                Set set3 = kotlin.collections.o_2.W0(resourceFiles3);
+                Set set3 = kotlin.collections.ArraysKt.toSet(resourceFiles3);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:auto_update_description", set3, "auto_update_description"
@@ -2539,7 +2539,7 @@ public final class StringResourceLoader4 implements Action {
                     10940L, 69L
                 );
                 resourceFiles4[10] = resourceFile49;
-                Set languageQualifiers50 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers50 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -2559,7 +2559,7 @@ public final class StringResourceLoader4 implements Action {
                     10084L, 69L
                 );
                 resourceFiles4[12] = resourceFile51;
-                Set set4 = kotlin.collections.o_2.W0(resourceFiles4);
+                Set set4 = kotlin.collections.ArraysKt.toSet(resourceFiles4);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:auto_update_title", set4, "auto_update_title"
@@ -2667,7 +2667,7 @@ public final class StringResourceLoader4 implements Action {
                     11010L, 23L
                 );
                 resourceFiles5[10] = resourceFile30;
-                Set languageQualifiers31 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers31 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -2687,7 +2687,7 @@ public final class StringResourceLoader4 implements Action {
                     10154L, 23L
                 );
                 resourceFiles5[12] = resourceFile32;
-                Set set5 = kotlin.collections.o_2.W0(resourceFiles5);
+                Set set5 = kotlin.collections.ArraysKt.toSet(resourceFiles5);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:back_cd", set5, "back_cd"
@@ -2793,7 +2793,7 @@ public final class StringResourceLoader4 implements Action {
                     8272L, 51L
                 );
                 resourceFiles6[10] = resourceFile43;
-                Set languageQualifiers44 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers44 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -2814,7 +2814,7 @@ public final class StringResourceLoader4 implements Action {
                     7680L, 51L
                 );
                 resourceFiles6[12] = resourceFile45;
-                Set set6 = kotlin.collections.o_2.W0(resourceFiles6);
+                Set set6 = kotlin.collections.ArraysKt.toSet(resourceFiles6);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:apps_two_pane_detail_section_status", set6, "apps_two_pane_detail_section_status"
@@ -2922,7 +2922,7 @@ public final class StringResourceLoader4 implements Action {
                     11034L, 317L
                 );
                 resourceFiles7[10] = resourceFile36;
-                Set languageQualifiers37 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers37 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -2942,7 +2942,7 @@ public final class StringResourceLoader4 implements Action {
                     10178L, 261L
                 );
                 resourceFiles7[12] = resourceFile38;
-                Set set7 = kotlin.collections.o_2.W0(resourceFiles7);
+                Set set7 = kotlin.collections.ArraysKt.toSet(resourceFiles7);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:battery_optimization_card_description", set7, "battery_optimization_card_description"
@@ -3050,7 +3050,7 @@ public final class StringResourceLoader4 implements Action {
                     11352L, 49L
                 );
                 resourceFiles8[10] = resourceFile21;
-                Set languageQualifiers22 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers22 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -3070,7 +3070,7 @@ public final class StringResourceLoader4 implements Action {
                     10440L, 57L
                 );
                 resourceFiles8[12] = resourceFile23;
-                Set set8 = kotlin.collections.o_2.W0(resourceFiles8);
+                Set set8 = kotlin.collections.ArraysKt.toSet(resourceFiles8);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:battery_optimization_card_dismiss", set8, "battery_optimization_card_dismiss"
@@ -3177,7 +3177,7 @@ public final class StringResourceLoader4 implements Action {
                     11402L, 58L
                 );
                 resourceFiles9[10] = resourceFile29;
-                Set languageQualifiers30 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers30 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -3197,7 +3197,7 @@ public final class StringResourceLoader4 implements Action {
                     10498L, 58L
                 );
                 resourceFiles9[12] = resourceFile31;
-                Set set9 = kotlin.collections.o_2.W0(resourceFiles9);
+                Set set9 = kotlin.collections.ArraysKt.toSet(resourceFiles9);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:battery_optimization_card_open", set9, "battery_optimization_card_open"
@@ -3305,7 +3305,7 @@ public final class StringResourceLoader4 implements Action {
                     11461L, 87L
                 );
                 resourceFiles10[10] = resourceFile37;
-                Set languageQualifiers38 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers38 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -3325,7 +3325,7 @@ public final class StringResourceLoader4 implements Action {
                     10557L, 71L
                 );
                 resourceFiles10[12] = resourceFile39;
-                Set set10 = kotlin.collections.o_2.W0(resourceFiles10);
+                Set set10 = kotlin.collections.ArraysKt.toSet(resourceFiles10);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:battery_optimization_card_title", set10, "battery_optimization_card_title"
@@ -3433,7 +3433,7 @@ public final class StringResourceLoader4 implements Action {
                     11549L, 45L
                 );
                 resourceFiles11[10] = resourceFile45;
-                Set languageQualifiers46 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers46 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -3453,7 +3453,7 @@ public final class StringResourceLoader4 implements Action {
                     10629L, 41L
                 );
                 resourceFiles11[12] = resourceFile47;
-                Set set11 = kotlin.collections.o_2.W0(resourceFiles11);
+                Set set11 = kotlin.collections.ArraysKt.toSet(resourceFiles11);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:bottom_nav_apps_title", set11, "bottom_nav_apps_title"
@@ -3559,7 +3559,7 @@ public final class StringResourceLoader4 implements Action {
                     11595L, 41L
                 );
                 resourceFiles12[10] = resourceFile47;
-                Set languageQualifiers48 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers48 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -3579,7 +3579,7 @@ public final class StringResourceLoader4 implements Action {
                     10671L, 37L
                 );
                 resourceFiles12[12] = resourceFile49;
-                Set set12 = kotlin.collections.o_2.W0(resourceFiles12);
+                Set set12 = kotlin.collections.ArraysKt.toSet(resourceFiles12);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:bottom_nav_home_title", set12, "bottom_nav_home_title"
@@ -3687,7 +3687,7 @@ public final class StringResourceLoader4 implements Action {
                     8906L, 52L
                 );
                 resourceFiles13[10] = resourceFile23;
-                Set languageQualifiers24 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers24 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -3707,7 +3707,7 @@ public final class StringResourceLoader4 implements Action {
                     8258L, 44L
                 );
                 resourceFiles13[12] = resourceFile25;
-                Set set13 = kotlin.collections.o_2.W0(resourceFiles13);
+                Set set13 = kotlin.collections.ArraysKt.toSet(resourceFiles13);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:apps_updates_banner_hide", set13, "apps_updates_banner_hide"
@@ -3851,7 +3851,7 @@ public final class StringResourceLoader4 implements Action {
                     8481L, 61L
                 );
                 resourceFiles14[10] = resourceFile24;
-                Set languageQualifiers25 = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.Qualifier[]{
+                Set languageQualifiers25 = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{
                     new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                     new org.jetbrains.compose.resources.RegionQualifier("CN")
                 });
@@ -3872,7 +3872,7 @@ public final class StringResourceLoader4 implements Action {
                 );
                 resourceFiles14[12] = resourceFile26;
                 // All thirteen slots are filled before this call, as in every other branch.
-                Set set14 = kotlin.collections.o_2.W0(resourceFiles14);
+                Set set14 = kotlin.collections.ArraysKt.toSet(resourceFiles14);
 
                 return new org.jetbrains.compose.resources.c0_2(
                     "string:apps_two_pane_empty_title", set14, "apps_two_pane_empty_title"

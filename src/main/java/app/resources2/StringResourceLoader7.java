@@ -69,7 +69,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 // Unlike the single-code locales, this set is built from two objects, one from
                 // "zh" and one from "CN". The pair matches the values-zh-rCN folder in the path
                 // below. It is the only entry in this class whose folder name has two parts.
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 // 53443 + 56 + 1 = 53500, the zh-CN offset in case 1, so the chaining rule holds
                 // in this file too.
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53443L, 56L);
@@ -84,7 +84,7 @@ public final class StringResourceLoader7 implements functions.Action {
                 // new entry in this array and in every other branch. Each of those entries needs
                 // its own offset and size in the new file, since sizes for one string differ from
                 // locale to locale.
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 // The id is the name with "string:" in front, so the two must change together.
                 // Each name appears in exactly one branch of this switch.
                 return new org.jetbrains.compose.resources.c0_2("string:shizuku_status_permission_needed", locsSet, "shizuku_status_permission_needed");
@@ -115,11 +115,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84000L, 44L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60140L, 36L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53500L, 36L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55522L, 36L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:shizuku_status_ready", locsSet, "shizuku_status_ready");
             }
             // Follows case 1 and is followed by case 4, not case 3. In Spanish, 61077 + 72 + 1 =
@@ -148,11 +148,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84045L, 88L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60177L, 68L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53537L, 56L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55559L, 56L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:show_all_platforms_label", locsSet, "show_all_platforms_label");
             }
             // search_failed belongs to a separate, lower run with cases 14 and 25, and its offsets
@@ -182,11 +182,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80273L, 61L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57485L, 45L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51177L, 37L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53063L, 41L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:search_failed", locsSet, "search_failed");
             }
             // Follows case 2 and precedes case 5. In Hindi, 99242 + 140 + 1 = 99383, Hindi's
@@ -215,11 +215,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84134L, 124L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60246L, 92L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53594L, 68L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55616L, 60L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:show_all_results", locsSet, "show_all_results");
             }
             // Both of these lead to case 6. In Italian, 60115 + 72 + 1 = 60188, the Italian offset
@@ -247,11 +247,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84259L, 100L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60339L, 72L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53663L, 52L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55677L, 56L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:show_install_options", locsSet, "show_install_options");
             }
             // show_less holds the smallest entries in this class, with 25 bytes in zh-CN and 29 in
@@ -280,11 +280,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84360L, 41L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60412L, 37L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53716L, 25L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55734L, 29L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:show_less", locsSet, "show_less");
             }
             // In Polish, 62842 + 87 + 1 = 62930, the Polish offset in case 8. In Russian, 84402 +
@@ -313,11 +313,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84402L, 111L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60450L, 87L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53742L, 83L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55764L, 79L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:showing_x_of_y_repositories", locsSet, "showing_x_of_y_repositories");
             }
             // Followed by case 10, not case 9. In Turkish, 60538 + 45 + 1 = 60584, the Turkish
@@ -345,11 +345,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84514L, 49L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60538L, 45L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53826L, 37L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55844L, 41L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:sign_in_again", locsSet, "sign_in_again");
             }
             // Opens the lowest run in this class, paired with case 21. In Arabic, 70427 + 73 + 1 =
@@ -379,11 +379,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79539L, 69L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56943L, 57L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50679L, 53L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52553L, 53L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:root_status_permission_needed", locsSet, "root_status_permission_needed");
             }
             // Followed by case 12 and then case 11. In zh-CN, 53864 + 40 + 1 = 53905, the zh-CN
@@ -412,11 +412,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84564L, 60L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60584L, 44L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53864L, 40L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55886L, 48L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:sign_in_required", locsSet, "sign_in_required");
             }
             // sign_in_with_github comes after case 12 in every file, even though its number is
@@ -445,11 +445,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84795L, 67L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60759L, 55L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54003L, 55L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56045L, 55L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:sign_in_with_github", locsSet, "sign_in_with_github");
             }
             // Sits between case 10 and case 11. In Bengali, 102933 + 205 + 1 = 103139, the Bengali
@@ -479,11 +479,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84625L, 169L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60629L, 129L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 53905L, 97L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 55935L, 109L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:sign_in_with_github_for_stars", locsSet, "sign_in_with_github_for_stars");
             }
             // signed_in is short in most files, with 33 bytes in French, Polish and the default.
@@ -512,11 +512,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84863L, 53L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60815L, 41L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54059L, 37L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56101L, 33L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:signed_in", locsSet, "signed_in");
             }
             // The middle of the run 3, 14, 25. In Italian, 57255 + 36 + 1 = 57292, the Italian
@@ -545,11 +545,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80335L, 44L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57531L, 36L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51215L, 36L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53105L, 36L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:search_filters_apply", locsSet, "search_filters_apply");
             }
             // signing_key_changed_message holds the largest sizes in this class: 707 bytes in
@@ -579,11 +579,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 84917L, 499L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 60857L, 327L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54097L, 279L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56135L, 315L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:signing_key_changed_message", locsSet, "signing_key_changed_message");
             }
             // In Russian, 85417 + 85 + 1 = 85503, the Russian offset in case 17. In Korean, 64301
@@ -611,11 +611,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 85417L, 85L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61185L, 69L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54377L, 61L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56451L, 61L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:signing_key_changed_title", locsSet, "signing_key_changed_title");
             }
             // In Japanese, 71015 + 189 + 1 = 71205, the Japanese offset in case 18. In Turkish,
@@ -643,11 +643,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 85503L, 237L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61255L, 157L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54439L, 125L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56513L, 177L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:signing_key_mismatch_link", locsSet, "signing_key_mismatch_link");
             }
             // In the default file, 56691 + 165 + 1 = 56857, the default offset in case 19. In
@@ -675,11 +675,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 85741L, 309L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61413L, 173L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54565L, 145L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56691L, 165L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_empty_description", locsSet, "skipped_updates_empty_description");
             }
             // In Korean, 64683 + 79 + 1 = 64763, the Korean offset in case 20. In Russian, 86051 +
@@ -707,11 +707,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86051L, 91L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61587L, 63L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54711L, 63L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56857L, 63L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_empty_title", locsSet, "skipped_updates_empty_title");
             }
             // Followed by case 22, not case 21. In Hindi, 101859 + 197 + 1 = 102057, the Hindi
@@ -739,11 +739,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86143L, 133L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61651L, 85L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54775L, 73L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 56921L, 85L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_entry_description", locsSet, "skipped_updates_entry_description");
             }
             // Closes the run that case 9 opens. No case in this class starts at Arabic 70501 + 41
@@ -771,11 +771,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79609L, 57L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57001L, 37L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50733L, 37L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52607L, 37L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:root_status_ready", locsSet, "root_status_ready");
             }
             // In Spanish, 62665 + 67 + 1 = 62733, the Spanish offset in case 23. In zh-CN, 54849 +
@@ -803,11 +803,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86277L, 95L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61737L, 67L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54849L, 59L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57007L, 55L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_entry_title", locsSet, "skipped_updates_entry_title");
             }
             // In French, 64197 + 63 + 1 = 64261, the French offset in case 24. In Italian, 61597 +
@@ -835,11 +835,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86373L, 79L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61805L, 59L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54909L, 63L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57063L, 59L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_installed_label", locsSet, "skipped_updates_installed_label");
             }
             // Followed by case 26, skipping case 25. In Japanese, 71745 + 65 + 1 = 71811, the
@@ -867,11 +867,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86453L, 69L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61865L, 57L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 54973L, 57L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57123L, 53L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_skipped_label", locsSet, "skipped_updates_skipped_label");
             }
             // Closes the run 3, 14, 25. No case in this class starts at Arabic 71244 + 45 + 1 =
@@ -899,11 +899,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80380L, 49L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57568L, 41L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51252L, 37L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53142L, 41L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:search_filters_button", locsSet, "search_filters_button");
             }
             // In Bengali, 105299 + 77 + 1 = 105377, the Bengali offset in case 27. In the default
@@ -931,11 +931,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86523L, 89L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61923L, 61L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55031L, 53L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57177L, 49L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_title", locsSet, "skipped_updates_title");
             }
             // In Korean, 65101 + 65 + 1 = 65167, the Korean offset in case 28. In Turkish, 61985 +
@@ -963,11 +963,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86613L, 73L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 61985L, 61L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55085L, 53L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57227L, 53L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_unskip_action", locsSet, "skipped_updates_unskip_action");
             }
             // The last numbered case, and the last before the default branch in file order too.
@@ -996,11 +996,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86687L, 114L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62047L, 70L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55139L, 70L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57281L, 82L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_unskip_failure", locsSet, "skipped_updates_unskip_failure");
             }
             // Reached by any caseIndex outside 0 to 28, so it serves both as the home of
@@ -1030,11 +1030,11 @@ public final class StringResourceLoader7 implements functions.Action {
                 org.jetbrains.compose.resources.w_2 ruRes = new org.jetbrains.compose.resources.w_2(ruLocs, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86802L, 126L);
                 Set trLocs = kotlinx.serialization.json.internal.a_2.k("tr");
                 org.jetbrains.compose.resources.w_2 trRes = new org.jetbrains.compose.resources.w_2(trLocs, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62118L, 110L);
-                Set zhLocs = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhLocs = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhRes = new org.jetbrains.compose.resources.w_2(zhLocs, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55210L, 90L);
                 Set defLocs = EmptySet.INSTANCE;
                 org.jetbrains.compose.resources.w_2 resDef = new org.jetbrains.compose.resources.w_2(defLocs, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57364L, 82L);
-                Set locsSet = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
+                Set locsSet = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arRes, bnRes, esRes, frRes, hiRes, itRes, jaRes, koRes, plRes, ruRes, trRes, zhRes, resDef});
                 return new org.jetbrains.compose.resources.c0_2("string:skipped_updates_unskipped_snackbar", locsSet, "skipped_updates_unskipped_snackbar");
             }
         }

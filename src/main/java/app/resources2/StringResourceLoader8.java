@@ -73,7 +73,7 @@ implements Action {
         // zh-rCN is the only locale whose set is built from two parts, "zh" and "CN", rather than
         // one string. This matches the language-plus-region directory values-zh-rCN in the path
         // below.
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22006L, 59L);
         // This is the only item with no qualifiers at all. It is paired with the plain values
         // directory and strings.commonMain.cvr, which carry no locale suffix.
@@ -81,7 +81,7 @@ implements Action {
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22990L, 51L);
         // Each item already carries its own qualifier set, so nothing here ties an item to a
         // locale by its slot number. All 13 go in together in one call.
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         // Every key is passed twice: first with the "string:" prefix, then bare. The two agree
         // apart from the prefix in every builder here, so a rename changes both.
         return new c0_2("string:external_import_undo_linked", set12, "external_import_undo_linked");
@@ -116,11 +116,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 35152L, 103L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24656L, 75L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21432L, 63L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22420L, 63L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:external_import_rescan_menu", set12, "external_import_rescan_menu");
     }
 
@@ -153,11 +153,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41555L, 103L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29255L, 59L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25575L, 67L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26699L, 71L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hidden_repositories_empty_title", set12, "hidden_repositories_empty_title");
     }
 
@@ -190,11 +190,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41659L, 181L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29315L, 113L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25643L, 105L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26771L, 113L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hidden_repositories_entry_description", set12, "hidden_repositories_entry_description");
     }
 
@@ -227,11 +227,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 36038L, 68L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25358L, 56L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22066L, 60L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23042L, 56L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:external_import_undo_skipped", set12, "external_import_undo_skipped");
     }
 
@@ -264,11 +264,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41841L, 85L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29429L, 53L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25749L, 57L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26885L, 61L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hidden_repositories_title", set12, "hidden_repositories_title");
     }
 
@@ -301,11 +301,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41927L, 117L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29483L, 93L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25807L, 85L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26947L, 85L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hidden_repositories_unhidden_all_snackbar", set12, "hidden_repositories_unhidden_all_snackbar");
     }
 
@@ -337,11 +337,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42045L, 81L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29577L, 77L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25893L, 73L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27033L, 65L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hidden_repositories_unhidden_snackbar", set12, "hidden_repositories_unhidden_snackbar");
     }
 
@@ -373,11 +373,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42127L, 65L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29655L, 53L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25967L, 57L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27099L, 49L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hidden_repositories_unhide_action", set12, "hidden_repositories_unhide_action");
     }
 
@@ -409,11 +409,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42193L, 70L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29709L, 62L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26025L, 62L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27149L, 54L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hidden_repositories_unhide_all", set12, "hidden_repositories_unhide_all");
     }
 
@@ -446,11 +446,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42264L, 134L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29772L, 82L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26088L, 86L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27204L, 82L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hidden_repositories_unhide_failure", set12, "hidden_repositories_unhide_failure");
     }
 
@@ -482,11 +482,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42399L, 71L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29855L, 39L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26175L, 39L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27287L, 43L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:hide_repository", set12, "hide_repository");
     }
 
@@ -519,11 +519,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42471L, 47L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29895L, 27L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26215L, 31L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27331L, 27L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:home_action_get", set12, "home_action_get");
     }
 
@@ -556,11 +556,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 35256L, 72L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24732L, 56L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21496L, 56L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22484L, 52L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:external_import_search_empty", set12, "external_import_search_empty");
     }
 
@@ -592,11 +592,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42519L, 124L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29923L, 68L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26247L, 64L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27359L, 76L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:home_failed_to_load_repositories", set12, "home_failed_to_load_repositories");
     }
 
@@ -629,11 +629,11 @@ implements Action {
         items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42644L, 85L);
         Set set10 = a_2.k("tr");
         items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29992L, 61L);
-        Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26312L, 61L);
         EmptySet defaultQualifiers = EmptySet.INSTANCE;
         items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27436L, 65L);
-        Set set12 = kotlin.collections.o_2.W0(items);
+        Set set12 = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:home_finding_repositories", set12, "home_finding_repositories");
     }
 
@@ -675,11 +675,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40783L, 66L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28695L, 50L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25071L, 46L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26171L, 50L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:filter_by_language", set12, "filter_by_language");
             }
             // Index 1 builds external_import_proposal_banner_review. It is the earliest
@@ -709,11 +709,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 35073L, 78L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24597L, 58L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21377L, 54L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22365L, 54L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:external_import_proposal_banner_review", set12, "external_import_proposal_banner_review");
             }
             // Index 2 builds filter_favorites. In es, 28870 + 36 + 1 = 28907 starts
@@ -742,11 +742,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40850L, 48L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28746L, 36L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25118L, 32L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26222L, 36L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:filter_favorites", set12, "filter_favorites");
             }
             // Index 3 builds filter_installed. In it, 28439 + 40 + 1 = 28480 is
@@ -775,11 +775,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40899L, 60L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28783L, 40L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25151L, 36L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26259L, 36L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:filter_installed", set12, "filter_installed");
             }
             // Index 4 builds filter_with_installable. In ru, 40960 + 87 + 1 = 41048 starts
@@ -808,11 +808,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40960L, 87L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28824L, 55L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25188L, 51L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26296L, 55L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:filter_with_installable", set12, "filter_with_installable");
             }
             // Index 5 builds external_import_undo_failed. It holds some of the larger second
@@ -843,11 +843,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 35842L, 131L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25214L, 83L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21930L, 75L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22914L, 75L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:external_import_undo_failed", set12, "external_import_undo_failed");
             }
             // Index 6 builds filter_with_releases, the last filter key. It leads into followers.
@@ -876,11 +876,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41048L, 56L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28880L, 48L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25240L, 44L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26352L, 48L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:filter_with_releases", set12, "filter_with_releases");
             }
             // Index 7 builds followers. By name it sorts just before following, and its values sit
@@ -910,11 +910,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41105L, 45L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28929L, 33L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25285L, 29L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26401L, 29L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:followers", set12, "followers");
             }
             // Index 8 builds following. In ja, 33047 + 37 + 1 = 33085 starts forked_repository. In
@@ -943,11 +943,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41151L, 41L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28963L, 37L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25315L, 33L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26431L, 29L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:following", set12, "following");
             }
             // Index 9 builds forked_repository. Here bn's second value (41) is smaller than ar's
@@ -977,11 +977,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41193L, 37L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29001L, 37L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25349L, 33L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26461L, 33L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:forked_repository", set12, "forked_repository");
             }
             // Index 10 builds forks. It has the smallest second values in this class: fr, it, ko,
@@ -1011,11 +1011,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41231L, 29L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29039L, 25L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25383L, 21L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26495L, 21L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:forks", set12, "forks");
             }
             // Index 11 builds has_release. In tr, 29065 + 39 + 1 = 29105 is
@@ -1045,11 +1045,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41261L, 47L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29065L, 39L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25405L, 35L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26517L, 35L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:has_release", set12, "has_release");
             }
             // Index 12 builds hidden_repositories_empty_description. It has the largest second
@@ -1079,11 +1079,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 41309L, 245L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 29105L, 149L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25441L, 133L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26553L, 145L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 return new c0_2("string:hidden_repositories_empty_description", set12, "hidden_repositories_empty_description");
             }
             // From here each case only calls its builder. Which key an index returns depends on
@@ -1155,11 +1155,11 @@ implements Action {
                 items[9] = new w_2(set9, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 42730L, 32L);
                 Set set10 = a_2.k("tr");
                 items[10] = new w_2(set10, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30054L, 32L);
-                Set set11 = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set set11 = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 items[11] = new w_2(set11, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26374L, 32L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 items[12] = new w_2(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 27502L, 32L);
-                Set set12 = kotlin.collections.o_2.W0(items);
+                Set set12 = kotlin.collections.ArraysKt.toSet(items);
                 // The default branch passes the key in the same two forms as every other branch,
                 // "string:home_rank_format" and home_rank_format. Renaming it means changing both
                 // strings.

@@ -83,11 +83,11 @@ public final class StringResourceProvider implements Action {
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34724L, 36L);
                 // This is the only entry with a two-part qualifier. "zh" and "CN" are built as two
-                // separate objects and combined with kotlin.collections.o_2.W0. That matches the
+                // separate objects and combined with kotlin.collections.ArraysKt.toSet. That matches the
                 // Android-style directory name "values-zh-rCN", where the "r" introduces the
                 // region part. Every other translated entry passes a single code string to a_2.k
                 // instead.
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30624L, 36L);
                 // The unqualified "values/strings" file takes EmptySet.INSTANCE where the others take a
                 // qualifier. It comes last in every branch, after all the localized entries.
@@ -96,7 +96,7 @@ public final class StringResourceProvider implements Action {
                 // The first argument is always the bare key (the third argument) prefixed with
                 // "string:". This holds in every branch here, so renaming a key means changing
                 // both strings together.
-                return new c0_2("string:import_summary_close", kotlin.collections.o_2.W0(items), "import_summary_close");
+                return new c0_2("string:import_summary_close", kotlin.collections.ArraysKt.toSet(items), "import_summary_close");
             }
             // Same thirteen files in the same order as index 0; only the key and the per-file
             // values change. For ar the values here are 43653 and 67, against 43616 and 36 for
@@ -127,11 +127,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49165L, 67L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34761L, 59L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30661L, 47L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31817L, 47L);
-                return new c0_2("string:import_summary_collapse", kotlin.collections.o_2.W0(items), "import_summary_collapse");
+                return new c0_2("string:import_summary_collapse", kotlin.collections.ArraysKt.toSet(items), "import_summary_collapse");
             }
             // Same layout as indices 0 and 1. The value pairs in each file again differ from the
             // neighbouring keys, so editing one case never requires touching another.
@@ -159,11 +159,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49233L, 69L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34821L, 61L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30709L, 45L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31865L, 45L);
-                return new c0_2("string:import_summary_expand", kotlin.collections.o_2.W0(items), "import_summary_expand");
+                return new c0_2("string:import_summary_expand", kotlin.collections.ArraysKt.toSet(items), "import_summary_expand");
             }
             // The zh-CN entry here has 30755 and 49, while the unqualified file has 31911 and 45.
             // The two sides are not required to match even when a key's text might be short in
@@ -192,11 +192,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49303L, 61L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34883L, 53L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30755L, 49L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31911L, 45L);
-                return new c0_2("string:import_summary_failed", kotlin.collections.o_2.W0(items), "import_summary_failed");
+                return new c0_2("string:import_summary_failed", kotlin.collections.ArraysKt.toSet(items), "import_summary_failed");
             }
             // Index 4 is a host_tokens key placed between import_summary keys 3 and 5. Case
             // numbers do not follow the alphabetical order of key names, so a caller's index
@@ -227,11 +227,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 44416L, 166L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 31364L, 130L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27548L, 138L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28680L, 122L);
-                return new c0_2("string:host_tokens_entry_subtitle", kotlin.collections.o_2.W0(items), "host_tokens_entry_subtitle");
+                return new c0_2("string:host_tokens_entry_subtitle", kotlin.collections.ArraysKt.toSet(items), "host_tokens_entry_subtitle");
             }
             // All thirteen entries here carry the same second value, 52. That is not a rule: index
             // 4 ranges from 122 to 226 across files. So nothing here lets one file's values be
@@ -260,11 +260,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49365L, 52L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34937L, 52L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30805L, 52L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31957L, 52L);
-                return new c0_2("string:import_summary_format_native", kotlin.collections.o_2.W0(items), "import_summary_format_native");
+                return new c0_2("string:import_summary_format_native", kotlin.collections.ArraysKt.toSet(items), "import_summary_format_native");
             }
             // As with index 5, every entry shares one second value, here 51, while the first
             // values still differ per file.
@@ -292,11 +292,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49418L, 51L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34990L, 51L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30858L, 51L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32010L, 51L);
-                return new c0_2("string:import_summary_format_obtainium", kotlin.collections.o_2.W0(items), "import_summary_format_obtainium");
+                return new c0_2("string:import_summary_format_obtainium", kotlin.collections.ArraysKt.toSet(items), "import_summary_format_obtainium");
             }
             // Second values range from 51 (es, fr, it and the unqualified file) to 79 (hi), so the
             // entries for a key are not uniform even among similar languages.
@@ -324,11 +324,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49470L, 75L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35042L, 59L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30910L, 55L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32062L, 51L);
-                return new c0_2("string:import_summary_imported", kotlin.collections.o_2.W0(items), "import_summary_imported");
+                return new c0_2("string:import_summary_imported", kotlin.collections.ArraysKt.toSet(items), "import_summary_imported");
             }
             // The entries are written in the fixed locale order, not sorted by value. The ar first
             // value of 44132 here is higher than the 44002 at index 9, so the values do not rise
@@ -357,11 +357,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49704L, 57L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35232L, 57L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31080L, 57L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32224L, 53L);
-                return new c0_2("string:import_summary_non_github", kotlin.collections.o_2.W0(items), "import_summary_non_github");
+                return new c0_2("string:import_summary_non_github", kotlin.collections.ArraysKt.toSet(items), "import_summary_non_github");
             }
             // This is the caption key next to index 8. The two keys stay separate resources with
             // separate value pairs in every file.
@@ -389,11 +389,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49546L, 157L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35102L, 129L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30966L, 113L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32114L, 109L);
-                return new c0_2("string:import_summary_non_github_caption", kotlin.collections.o_2.W0(items), "import_summary_non_github_caption");
+                return new c0_2("string:import_summary_non_github_caption", kotlin.collections.ArraysKt.toSet(items), "import_summary_non_github_caption");
             }
             // Same thirteen-file layout. The zh-CN entry again takes its two-part qualifier, and
             // the unqualified file stays last.
@@ -421,11 +421,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49762L, 88L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35290L, 76L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31138L, 56L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32278L, 60L);
-                return new c0_2("string:import_summary_title", kotlin.collections.o_2.W0(items), "import_summary_title");
+                return new c0_2("string:import_summary_title", kotlin.collections.ArraysKt.toSet(items), "import_summary_title");
             }
             // Index 11 is a host_tokens key set among import_summary keys, like index 4. Its
             // values sit below those of the surrounding cases in every file, for example 26970 for
@@ -454,11 +454,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 43522L, 73L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30690L, 53L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26970L, 53L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28086L, 49L);
-                return new c0_2("string:host_tokens_compose_add_title", kotlin.collections.o_2.W0(items), "host_tokens_compose_add_title");
+                return new c0_2("string:host_tokens_compose_add_title", kotlin.collections.ArraysKt.toSet(items), "host_tokens_compose_add_title");
             }
             // The largest second values among the inline cases: 266 for bn and 254 for hi, against
             // 138 for pl.
@@ -486,11 +486,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49851L, 178L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35367L, 170L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31195L, 150L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32339L, 150L);
-                return new c0_2("string:import_summary_unknown_caption", kotlin.collections.o_2.W0(items), "import_summary_unknown_caption");
+                return new c0_2("string:import_summary_unknown_caption", kotlin.collections.ArraysKt.toSet(items), "import_summary_unknown_caption");
             }
             // Indices 13 to 28 build their resources in private methods instead of inline. The
             // result is the same kind of object with the same thirteen-file layout; only where the
@@ -561,11 +561,11 @@ public final class StringResourceProvider implements Action {
                         "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 51641L, 66L);
                 items[10] = new w_2(a_2.k("tr"),
                         "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36569L, 50L);
-                items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+                items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                         "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32205L, 50L);
                 items[12] = new w_2(EmptySet.INSTANCE,
                         "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33477L, 50L);
-                return new c0_2("string:installer_attribution_custom_apply", kotlin.collections.o_2.W0(items), "installer_attribution_custom_apply");
+                return new c0_2("string:installer_attribution_custom_apply", kotlin.collections.ArraysKt.toSet(items), "installer_attribution_custom_apply");
             }
         }
     }
@@ -603,11 +603,11 @@ public final class StringResourceProvider implements Action {
         // The same two-part "zh" plus "CN" qualifier as in every other branch. A change to how
         // that locale is expressed must be made in every branch separately, since nothing here is
         // shared.
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27687L, 70L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28803L, 70L);
-        return new c0_2("string:host_tokens_field_display_name", kotlin.collections.o_2.W0(items), "host_tokens_field_display_name");
+        return new c0_2("string:host_tokens_field_display_name", kotlin.collections.ArraysKt.toSet(items), "host_tokens_field_display_name");
     }
 
     /**
@@ -639,11 +639,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 50030L, 113L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35538L, 65L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31346L, 65L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32490L, 69L);
-        return new c0_2("string:import_summary_unknown_format", kotlin.collections.o_2.W0(items), "import_summary_unknown_format");
+        return new c0_2("string:import_summary_unknown_format", kotlin.collections.ArraysKt.toSet(items), "import_summary_unknown_format");
     }
 
     /**
@@ -675,11 +675,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 50144L, 456L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35604L, 288L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31412L, 188L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32560L, 244L);
-        return new c0_2("string:include_pre_releases_description", kotlin.collections.o_2.W0(items), "include_pre_releases_description");
+        return new c0_2("string:include_pre_releases_description", kotlin.collections.ArraysKt.toSet(items), "include_pre_releases_description");
     }
 
     /**
@@ -711,11 +711,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 44702L, 99L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 31574L, 59L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27758L, 55L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28874L, 59L);
-        return new c0_2("string:host_tokens_field_token", kotlin.collections.o_2.W0(items), "host_tokens_field_token");
+        return new c0_2("string:host_tokens_field_token", kotlin.collections.ArraysKt.toSet(items), "host_tokens_field_token");
     }
 
     /**
@@ -746,11 +746,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 50601L, 94L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35893L, 66L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31601L, 62L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32805L, 62L);
-        return new c0_2("string:include_pre_releases_title", kotlin.collections.o_2.W0(items), "include_pre_releases_title");
+        return new c0_2("string:include_pre_releases_title", kotlin.collections.ArraysKt.toSet(items), "include_pre_releases_title");
     }
 
     /**
@@ -781,11 +781,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 50696L, 75L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 35960L, 59L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31664L, 63L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32868L, 63L);
-        return new c0_2("string:inspect_with_appmanager", kotlin.collections.o_2.W0(items), "inspect_with_appmanager");
+        return new c0_2("string:inspect_with_appmanager", kotlin.collections.ArraysKt.toSet(items), "inspect_with_appmanager");
     }
 
     /**
@@ -816,11 +816,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54525L, 43L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38685L, 23L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34161L, 23L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35485L, 27L);
-        return new c0_2("string:install", kotlin.collections.o_2.W0(items), "install");
+        return new c0_2("string:install", kotlin.collections.ArraysKt.toSet(items), "install");
     }
 
     /**
@@ -850,11 +850,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 50772L, 74L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36020L, 42L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31728L, 38L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32932L, 42L);
-        return new c0_2("string:install_anyway", kotlin.collections.o_2.W0(items), "install_anyway");
+        return new c0_2("string:install_anyway", kotlin.collections.ArraysKt.toSet(items), "install_anyway");
     }
 
     /**
@@ -884,11 +884,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 50847L, 74L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36063L, 54L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31767L, 46L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 32975L, 42L);
-        return new c0_2("string:install_latest", kotlin.collections.o_2.W0(items), "install_latest");
+        return new c0_2("string:install_latest", kotlin.collections.ArraysKt.toSet(items), "install_latest");
     }
 
     /**
@@ -919,11 +919,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 50922L, 64L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36118L, 48L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31814L, 36L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33018L, 36L);
-        return new c0_2("string:install_logs", kotlin.collections.o_2.W0(items), "install_logs");
+        return new c0_2("string:install_logs", kotlin.collections.ArraysKt.toSet(items), "install_logs");
     }
 
     /**
@@ -954,11 +954,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 50987L, 346L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36167L, 210L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 31851L, 166L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33055L, 230L);
-        return new c0_2("string:install_permission_blocked_message", kotlin.collections.o_2.W0(items), "install_permission_blocked_message");
+        return new c0_2("string:install_permission_blocked_message", kotlin.collections.ArraysKt.toSet(items), "install_permission_blocked_message");
     }
 
     /**
@@ -989,11 +989,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 43596L, 72L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30744L, 60L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27024L, 60L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28136L, 56L);
-        return new c0_2("string:host_tokens_compose_detected", kotlin.collections.o_2.W0(items), "host_tokens_compose_detected");
+        return new c0_2("string:host_tokens_compose_detected", kotlin.collections.ArraysKt.toSet(items), "host_tokens_compose_detected");
     }
 
     /**
@@ -1023,11 +1023,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 51334L, 126L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36378L, 78L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32018L, 66L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33286L, 78L);
-        return new c0_2("string:install_permission_unavailable", kotlin.collections.o_2.W0(items), "install_permission_unavailable");
+        return new c0_2("string:install_permission_unavailable", kotlin.collections.ArraysKt.toSet(items), "install_permission_unavailable");
     }
 
     /**
@@ -1057,11 +1057,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 51461L, 69L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36457L, 41L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32085L, 49L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33365L, 41L);
-        return new c0_2("string:install_ready", kotlin.collections.o_2.W0(items), "install_ready");
+        return new c0_2("string:install_ready", kotlin.collections.ArraysKt.toSet(items), "install_ready");
     }
 
     /**
@@ -1092,11 +1092,11 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 51531L, 59L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36499L, 39L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32135L, 39L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33407L, 39L);
-        return new c0_2("string:install_version", kotlin.collections.o_2.W0(items), "install_version");
+        return new c0_2("string:install_version", kotlin.collections.ArraysKt.toSet(items), "install_version");
     }
 
     /**
@@ -1129,12 +1129,12 @@ public final class StringResourceProvider implements Action {
                 "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 51591L, 49L);
         items[10] = new w_2(a_2.k("tr"),
                 "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 36539L, 29L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}),
                 "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 32175L, 29L);
         items[12] = new w_2(EmptySet.INSTANCE,
                 "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 33447L, 29L);
         // The bare key "installed" appears both as the suffix of the first argument and alone as
         // the third, matching the rule kept by every branch in this class.
-        return new c0_2("string:installed", kotlin.collections.o_2.W0(items), "installed");
+        return new c0_2("string:installed", kotlin.collections.ArraysKt.toSet(items), "installed");
     }
 }

@@ -63,7 +63,7 @@ public final class StringResourceProvider3 implements Action {
         // zh-CN is the only locale built from two qualifier objects, one from "zh" and one from
         // "CN". Together they pair with the values-zh-rCN folder, which carries both parts in its
         // name.
-        Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+        Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
         w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64016L, 75L);
         // This is the only item with no locale code. It pairs EmptySet with the unsuffixed
         // values/strings file, and every entry in this class carries exactly one such item.
@@ -71,7 +71,7 @@ public final class StringResourceProvider3 implements Action {
         // The entry has thirteen items, in the order used everywhere in this class: ar, bn, es,
         // fr, hi, it, ja, ko, pl, ru, tr, zh-CN, then the default. Each key is built
         // independently, so adding a locale means adding an item here and in every other entry.
-        Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+        Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
         // The first argument is "string:" followed by the key, and the last is the bare key. Every
         // entry here keeps the two identical apart from that prefix, e.g. "string:update" with
         // "update".
@@ -98,12 +98,12 @@ public final class StringResourceProvider3 implements Action {
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 113541L, 142L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81749L, 90L);
         // Slot 11 is the two-qualifier zh/CN item, paired with the values-zh-rCN path.
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72317L, 86L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72317L, 86L);
         // The default item sits in the last slot, as in every other entry here, so the slot count
         // and locale order stay aligned across methods.
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74793L, 86L);
         // The whole array is passed at once, so all 13 slots must be filled before this call.
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:variant_picker_save_failed", itemSet, "variant_picker_save_failed");
     }
 
@@ -124,9 +124,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 84404L, 90L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 113684L, 118L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81840L, 82L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72404L, 82L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72404L, 82L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74880L, 74L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:variant_picker_stale_title", itemSet, "variant_picker_stale_title");
     }
 
@@ -168,7 +168,7 @@ public final class StringResourceProvider3 implements Action {
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78153L, 37L);
                 // As in every entry, zh-CN is the one item whose qualifier set holds two objects
                 // rather than a single code.
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69377L, 37L);
                 // Case 0 puts the default qualifiers in a typed local, while case 1 passes
                 // EmptySet directly. Both pass the same argument.
@@ -176,7 +176,7 @@ public final class StringResourceProvider3 implements Action {
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71709L, 37L);
                 // Leaving an item out of this array drops that locale for this key only; the other
                 // keys keep theirs.
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:tweaks_storage_empty_size", itemSet, "tweaks_storage_empty_size");
             }
             // Index 1 yields tweaks_connection_paste_url. Its body text is index 12 and its
@@ -204,10 +204,10 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 101790L, 79L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 73182L, 63L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64990L, 59L);
                 w_2 defaultItem = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67356L, 55L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:tweaks_connection_paste_url", itemSet, "tweaks_connection_paste_url");
             }
             // Index 2 yields tweaks_storage_using_label, paired in the numbering with
@@ -235,11 +235,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 108411L, 58L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78191L, 62L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69415L, 54L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71747L, 50L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:tweaks_storage_using_label", itemSet, "tweaks_storage_using_label");
             }
             // Index 3 yields the coming-soon body text, and its title follows at index 4.
@@ -266,11 +266,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 108470L, 324L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78254L, 216L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69470L, 180L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 71798L, 208L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:tweaks_stub_coming_soon_body", itemSet, "tweaks_stub_coming_soon_body");
             }
             // Index 4 yields tweaks_stub_coming_soon_title, which goes with the body at index 3.
@@ -297,11 +297,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 108795L, 117L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78471L, 77L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69651L, 57L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72007L, 65L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:tweaks_stub_coming_soon_title", itemSet, "tweaks_stub_coming_soon_title");
             }
             // Index 5 yields tweaks_title.
@@ -328,11 +328,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 108913L, 44L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78549L, 40L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69709L, 28L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72073L, 28L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:tweaks_title", itemSet, "tweaks_title");
             }
             // Index 6 yields unable_to_verify_attestation.
@@ -359,11 +359,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 108958L, 88L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78590L, 56L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69738L, 52L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72102L, 60L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:unable_to_verify_attestation", itemSet, "unable_to_verify_attestation");
             }
             // Index 7 yields uninstall. The related uninstall_first is index 8.
@@ -390,11 +390,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109111L, 37L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78691L, 29L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69827L, 25L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72207L, 29L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:uninstall", itemSet, "uninstall");
             }
             // Index 8 yields uninstall_first.
@@ -421,11 +421,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109047L, 63L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78647L, 43L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69791L, 35L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72163L, 43L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:uninstall_first", itemSet, "uninstall_first");
             }
             // Index 9 yields unlock_full_experience.
@@ -452,11 +452,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109149L, 82L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78721L, 62L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69853L, 58L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72237L, 66L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:unlock_full_experience", itemSet, "unlock_full_experience");
             }
             // Index 10 yields tweaks_connection_mode_http. Its caption is a separate key built
@@ -484,11 +484,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 100508L, 51L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72212L, 51L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64092L, 51L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66462L, 51L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:tweaks_connection_mode_http", itemSet, "tweaks_connection_mode_http");
             }
             // Index 11 yields unstar_from_github.
@@ -515,11 +515,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109232L, 150L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78784L, 86L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69912L, 86L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72304L, 78L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:unstar_from_github", itemSet, "unstar_from_github");
             }
             // Index 12 yields tweaks_connection_paste_url_body, one of three paste-URL keys (with
@@ -547,11 +547,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 101241L, 168L);
                 Set trQualifiers = kotlinx.serialization.json.internal.a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72753L, 132L);
-                Set zhCnQualifiers = kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")});
+                Set zhCnQualifiers = kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")});
                 w_2 zhCnItem = new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64585L, 116L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 w_2 defaultItem = new w_2(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 66959L, 116L);
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:tweaks_connection_paste_url_body", itemSet, "tweaks_connection_paste_url_body");
             }
             // From here on, each index delegates to one private method. Each of those methods is
@@ -604,11 +604,11 @@ public final class StringResourceProvider3 implements Action {
                 w_2 plItem = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 84495L, 56L);
                 w_2 ruItem = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 113803L, 52L);
                 w_2 trItem = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81923L, 52L);
-                w_2 zhCnItem = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72487L, 52L);
+                w_2 zhCnItem = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72487L, 52L);
                 w_2 defaultItem = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74955L, 44L);
                 // The default branch uses the same thirteen-item order as every other entry, with
                 // the item without a locale code last.
-                Set itemSet = kotlin.collections.o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
+                Set itemSet = kotlin.collections.ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem});
                 return new c0_2("string:variant_picker_stale_was", itemSet, "variant_picker_stale_was");
             }
         }
@@ -630,9 +630,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 75386L, 59L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 101410L, 91L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 72886L, 63L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64702L, 59L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 64702L, 59L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 67076L, 55L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:tweaks_connection_paste_url_cta", itemSet, "tweaks_connection_paste_url_cta");
     }
 
@@ -653,9 +653,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 82630L, 30L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 111098L, 38L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 80122L, 26L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70962L, 22L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70962L, 22L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 73378L, 22L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update", itemSet, "update");
     }
 
@@ -675,9 +675,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 81497L, 46L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109473L, 50L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78953L, 46L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70061L, 34L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70061L, 34L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72441L, 34L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_all", itemSet, "update_all");
     }
 
@@ -697,9 +697,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 81407L, 89L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109383L, 89L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 78871L, 81L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69999L, 61L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 69999L, 61L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72383L, 57L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_all_failed", itemSet, "update_all_failed");
     }
 
@@ -719,9 +719,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 81544L, 56L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109524L, 76L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 79000L, 48L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70096L, 44L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70096L, 44L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72476L, 48L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_available", itemSet, "update_available");
     }
 
@@ -741,9 +741,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 81601L, 248L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109601L, 388L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 79049L, 272L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70141L, 196L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70141L, 196L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72525L, 208L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_check_enabled_description", itemSet, "update_check_enabled_description");
     }
 
@@ -763,9 +763,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 81850L, 74L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 109990L, 106L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 79322L, 78L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70338L, 58L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70338L, 58L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72734L, 62L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_check_enabled_title", itemSet, "update_check_enabled_title");
     }
 
@@ -785,9 +785,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 81925L, 109L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 110097L, 161L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 79401L, 137L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70397L, 89L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70397L, 89L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72797L, 89L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_check_interval_description", itemSet, "update_check_interval_description");
     }
 
@@ -807,9 +807,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 82035L, 75L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 110259L, 107L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 79539L, 75L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70487L, 59L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70487L, 59L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72887L, 51L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_check_interval_title", itemSet, "update_check_interval_title");
     }
 
@@ -829,9 +829,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 82111L, 163L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 110367L, 255L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 79615L, 143L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70547L, 143L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70547L, 143L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 72939L, 139L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_package_mismatch", itemSet, "update_package_mismatch");
     }
 
@@ -852,9 +852,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 82275L, 187L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 110623L, 283L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 79759L, 191L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70691L, 139L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70691L, 139L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 73079L, 151L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_signing_key_mismatch", itemSet, "update_signing_key_mismatch");
     }
 
@@ -874,9 +874,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 82463L, 49L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 110907L, 61L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 79951L, 49L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70831L, 45L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 70831L, 45L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 73231L, 45L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:update_to_version", itemSet, "update_to_version");
     }
 
@@ -897,9 +897,9 @@ public final class StringResourceProvider3 implements Action {
         items[8] = new w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 84195L, 51L);
         items[9] = new w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 113411L, 63L);
         items[10] = new w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81643L, 51L);
-        items[11] = new w_2(kotlin.collections.o_2.W0(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72211L, 47L);
+        items[11] = new w_2(kotlin.collections.ArraysKt.toSet(new n_2[]{new l_2("zh"), new o_2("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72211L, 47L);
         items[12] = new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74699L, 43L);
-        Set itemSet = kotlin.collections.o_2.W0(items);
+        Set itemSet = kotlin.collections.ArraysKt.toSet(items);
         return new c0_2("string:variant_picker_pinned_badge", itemSet, "variant_picker_pinned_badge");
     }
 }

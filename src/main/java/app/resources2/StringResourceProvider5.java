@@ -35,7 +35,7 @@ public final class StringResourceProvider5 implements Action {
         // 63653 and 91 here but 63745 and 80 for proxy_test_error_timeout, so an entry cannot be
         // copied from one resource to another unchanged.
         return new org.jetbrains.compose.resources.c0_2("string:proxy_test_error_status",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 63653L, 91L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 87165L, 139L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 51997L, 75L),
@@ -47,7 +47,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 53389L, 79L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 72101L, 91L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 51309L, 71L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45665L, 63L),
@@ -67,7 +67,7 @@ public final class StringResourceProvider5 implements Action {
         // this key. The default values file uses 50739 and 43, while
         // repo_pages_new_issue_title_hint in the same file uses 50783 and 47.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_new_issue_submit",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68057L, 51L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93437L, 71L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55717L, 43L),
@@ -79,7 +79,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57133L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76953L, 55L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54973L, 47L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48909L, 43L),
@@ -98,7 +98,7 @@ public final class StringResourceProvider5 implements Action {
         // by a nested W0 call over l_2 and o_2. Every other localized file takes one value from
         // a_2.k. Its numbers for this key are 48953 and 47.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_new_issue_title_hint",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68109L, 59L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93509L, 67L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55761L, 51L),
@@ -110,7 +110,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57181L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77009L, 63L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55021L, 51L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48953L, 47L),
@@ -129,7 +129,7 @@ public final class StringResourceProvider5 implements Action {
         // 91) in the same file. Moving an entry between the two proxy errors without its numbers
         // would attach one key's numbers to another.
         return new org.jetbrains.compose.resources.c0_2("string:proxy_test_error_timeout",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 63745L, 80L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 87305L, 132L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 52073L, 76L),
@@ -141,7 +141,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 53469L, 80L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 72193L, 92L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 51381L, 84L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45729L, 52L),
@@ -159,7 +159,7 @@ public final class StringResourceProvider5 implements Action {
         // passed as plain "zh" and "CN". The path and the qualifier values are written
         // independently, so renaming the directory does not change the qualifiers.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_pr_draft",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68226L, 43L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93646L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55858L, 39L),
@@ -171,7 +171,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57282L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77126L, 51L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55118L, 35L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49046L, 35L),
@@ -188,7 +188,7 @@ public final class StringResourceProvider5 implements Action {
         // As everywhere in this class, the unsuffixed values file comes last and is the one entry
         // passed EmptySet.INSTANCE instead of language values. Its numbers for this key are 50908 and 42.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_pr_state_merged",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68270L, 50L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93694L, 94L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55898L, 46L),
@@ -200,7 +200,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57330L, 46L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77178L, 46L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55154L, 54L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49082L, 46L),
@@ -220,7 +220,7 @@ public final class StringResourceProvider5 implements Action {
         // and 143. These two nearly identical keys are told apart only by the name literals and
         // their numbers.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_pulls_empty_closed",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68321L, 97L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93789L, 145L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55945L, 77L),
@@ -232,7 +232,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57377L, 85L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77225L, 89L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55209L, 73L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49129L, 81L),
@@ -250,7 +250,7 @@ public final class StringResourceProvider5 implements Action {
         // renamed on disk must be renamed in every builder and every inline case of this class,
         // not just here.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_pulls_empty_open",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68419L, 95L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93935L, 143L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56023L, 75L),
@@ -262,7 +262,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57463L, 79L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77315L, 87L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55283L, 67L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49211L, 75L),
@@ -279,7 +279,7 @@ public final class StringResourceProvider5 implements Action {
         // The hi entry for this key uses 91175 and 82. The numbers are specific to the pair of key
         // and file, so none of them can be shared across resources.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_pulls_title",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68515L, 58L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 94079L, 86L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56099L, 50L),
@@ -291,7 +291,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57543L, 50L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77403L, 50L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55351L, 54L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49287L, 46L),
@@ -308,7 +308,7 @@ public final class StringResourceProvider5 implements Action {
         // Only the id, the trailing key and the numbers change between resources. The paths, their
         // order and the qualifier values are the same in every builder of this class.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_react_failed",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68574L, 83L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 94166L, 135L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56150L, 75L),
@@ -320,7 +320,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57594L, 75L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77454L, 103L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55406L, 55L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49334L, 59L),
@@ -338,7 +338,7 @@ public final class StringResourceProvider5 implements Action {
         // For this key the bn file uses 94302 and 156, while repo_pages_new_issue_sign_in uses
         // 93308 and 128 in the same file.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_react_sign_in",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68658L, 84L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 94302L, 156L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56226L, 76L),
@@ -350,7 +350,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57670L, 72L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77558L, 108L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55462L, 76L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49394L, 72L),
@@ -369,7 +369,7 @@ public final class StringResourceProvider5 implements Action {
         // The es entry here uses 51418 and 94, and proxy_host at index 11 uses 51581 and 26 in the
         // same file.
         return new org.jetbrains.compose.resources.c0_2("string:proxy_host_invalid",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 63006L, 102L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 86158L, 150L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 51418L, 94L),
@@ -381,7 +381,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 52850L, 90L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 71330L, 122L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 50726L, 98L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45166L, 82L),
@@ -399,7 +399,7 @@ public final class StringResourceProvider5 implements Action {
         // locale's own file name, for example values-ko with strings-ko, and the two must stay in
         // step.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_security_advisories_header",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68743L, 89L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 94459L, 105L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56303L, 73L),
@@ -411,7 +411,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57743L, 81L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77667L, 113L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55539L, 89L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49467L, 61L),
@@ -428,7 +428,7 @@ public final class StringResourceProvider5 implements Action {
         // The ru entry for this key uses 77781 and 121. The advisories header, at index 24, uses
         // 77667 and 113 in the same file.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_security_no_advisories",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68833L, 97L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 94565L, 137L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56377L, 77L),
@@ -440,7 +440,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57825L, 81L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77781L, 121L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55629L, 93L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49529L, 77L),
@@ -458,7 +458,7 @@ public final class StringResourceProvider5 implements Action {
         // The tr entry for this key uses 55723 and 93, and the policy header at index 28 uses
         // 55817 and 69.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_security_no_policy",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68931L, 93L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 94703L, 161L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56455L, 93L),
@@ -470,7 +470,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57907L, 97L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77903L, 133L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55723L, 93L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49607L, 73L),
@@ -488,7 +488,7 @@ public final class StringResourceProvider5 implements Action {
         // The default values file uses 51487 and 61 here. The default branch's
         // repo_pages_security_title uses 51549 and 45 in the same file.
         return new org.jetbrains.compose.resources.c0_2("string:repo_pages_security_policy_header",
-                kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 69025L, 73L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 94865L, 89L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56549L, 73L),
@@ -500,7 +500,7 @@ public final class StringResourceProvider5 implements Action {
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 58005L, 73L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78037L, 97L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55817L, 69L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                 new org.jetbrains.compose.resources.l_2("zh"),
                                 new org.jetbrains.compose.resources.o_2("CN")
                         }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49681L, 57L),
@@ -530,7 +530,7 @@ public final class StringResourceProvider5 implements Action {
                 // added without its own return would fall into the next case.
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_issue_opened_by",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67315L, 54L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 92511L, 70L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55103L, 58L),
@@ -542,7 +542,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56459L, 58L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76239L, 58L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54355L, 70L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48307L, 54L),
@@ -562,7 +562,7 @@ public final class StringResourceProvider5 implements Action {
                 // repo_pages_issues_empty_closed.
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_issues_empty_closed",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67370L, 90L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 92582L, 110L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55162L, 70L),
@@ -574,7 +574,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56518L, 78L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76298L, 78L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54426L, 62L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48362L, 74L),
@@ -589,7 +589,7 @@ public final class StringResourceProvider5 implements Action {
             case 2:
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_issues_empty_open",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67461L, 92L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 92693L, 108L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55233L, 68L),
@@ -601,7 +601,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56597L, 72L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76377L, 76L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54489L, 60L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48437L, 68L),
@@ -616,7 +616,7 @@ public final class StringResourceProvider5 implements Action {
             case 3:
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_issues_filter_closed",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67554L, 55L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 92802L, 55L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55302L, 51L),
@@ -628,7 +628,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56670L, 55L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76454L, 63L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54550L, 51L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48506L, 51L),
@@ -645,7 +645,7 @@ public final class StringResourceProvider5 implements Action {
                 // strings around it, whose bn numbers are above 92000.
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:proxy_test_error_dns",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 63528L, 124L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 86948L, 216L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 51884L, 112L),
@@ -657,7 +657,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 53292L, 96L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 71952L, 148L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 51200L, 108L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45576L, 88L),
@@ -671,7 +671,7 @@ public final class StringResourceProvider5 implements Action {
             case 5:
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_issues_filter_open",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67610L, 53L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 92858L, 53L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55354L, 49L),
@@ -683,7 +683,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56726L, 49L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76518L, 61L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54602L, 45L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48558L, 45L),
@@ -698,7 +698,7 @@ public final class StringResourceProvider5 implements Action {
             case 6:
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_issues_title",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67664L, 55L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 92912L, 51L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55404L, 39L),
@@ -710,7 +710,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56776L, 47L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76580L, 39L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54648L, 43L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48604L, 39L),
@@ -728,7 +728,7 @@ public final class StringResourceProvider5 implements Action {
                 // together with their path.
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_new_issue",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 68169L, 56L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93577L, 68L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55813L, 44L),
@@ -740,7 +740,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57229L, 52L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 77073L, 52L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55073L, 44L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49001L, 44L),
@@ -755,7 +755,7 @@ public final class StringResourceProvider5 implements Action {
             case 8:
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_new_issue_body_hint",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67720L, 70L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 92964L, 114L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55444L, 66L),
@@ -767,7 +767,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56824L, 66L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76620L, 78L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54692L, 70L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48644L, 66L),
@@ -782,7 +782,7 @@ public final class StringResourceProvider5 implements Action {
             case 9:
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_new_issue_created",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67791L, 76L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93079L, 112L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55511L, 52L),
@@ -794,7 +794,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56891L, 64L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76699L, 60L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54763L, 60L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48711L, 56L),
@@ -808,7 +808,7 @@ public final class StringResourceProvider5 implements Action {
             case 10:
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_new_issue_failed",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67868L, 87L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93192L, 115L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55564L, 71L),
@@ -820,7 +820,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 56956L, 87L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76760L, 91L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54824L, 67L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48768L, 63L),
@@ -837,7 +837,7 @@ public final class StringResourceProvider5 implements Action {
                 // proxy_host_invalid, returned for index 23.
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:proxy_host",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 63169L, 34L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 86421L, 38L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 51581L, 26L),
@@ -849,7 +849,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 53001L, 26L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 71537L, 30L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 50893L, 38L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45309L, 34L),
@@ -864,7 +864,7 @@ public final class StringResourceProvider5 implements Action {
             case 12:
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_new_issue_sign_in",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 67956L, 100L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 93308L, 128L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 55636L, 80L),
@@ -876,7 +876,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 57044L, 88L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76852L, 100L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54892L, 80L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48832L, 76L),
@@ -934,7 +934,7 @@ public final class StringResourceProvider5 implements Action {
                 // Its default values entry uses 51549 and 45, and its ar entry uses 69099 and 49.
                 result = new org.jetbrains.compose.resources.c0_2(
                         "string:repo_pages_security_title",
-                        kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+                        kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 69099L, 49L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 94955L, 61L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 56623L, 45L),
@@ -946,7 +946,7 @@ public final class StringResourceProvider5 implements Action {
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 58079L, 53L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78135L, 65L),
                                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55887L, 45L),
-                                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{
+                                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{
                                         new org.jetbrains.compose.resources.l_2("zh"),
                                         new org.jetbrains.compose.resources.o_2("CN")
                                 }), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49739L, 41L),

@@ -64,12 +64,12 @@ public final class StringResourceProvider9 implements Function0 {
                 // argument, and bare as the last. Both must change together. The builder methods
                 // below derive the prefixed form from a single local, so only these inline cases
                 // can let the two drift apart.
-                return new org.jetbrains.compose.resources.c0_2("string:sort", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65989L, 20L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65249L, 20L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87813L, 40L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62821L, 24L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55829L, 20L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55829L, 20L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58003L, 20L)}), "sort");
             }
             // Case 1 builds sort_apps. In every file its entries run straight into sort_best_match
@@ -88,12 +88,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
                 // The prefixed and bare literals must both read sort_apps. A typo in only one of
                 // them leaves the two arguments naming different keys.
-                return new org.jetbrains.compose.resources.c0_2("string:sort_apps", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_apps", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65381L, 33L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64633L, 41L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 86929L, 73L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62229L, 45L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55301L, 33L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55301L, 33L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57447L, 29L)}), "sort_apps");
             }
             // Case 2 builds sort_best_match, which is followed by sort_by (case 4) in each file.
@@ -110,12 +110,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
                 // The literals here must both spell sort_best_match, keeping the same "string:"
                 // prefix used by every other case.
-                return new org.jetbrains.compose.resources.c0_2("string:sort_best_match", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_best_match", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65415L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64675L, 51L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87003L, 67L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62275L, 47L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55335L, 39L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55335L, 39L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57477L, 39L)}), "sort_best_match");
             }
             // Case 3 builds root_status_unavailable. In every file the entry directly after it
@@ -136,12 +136,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
                 // Both literals read root_status_unavailable. Case 15 uses the similar key
                 // root_unavailable_hint, and the two must not be swapped.
-                return new org.jetbrains.compose.resources.c0_2("string:root_status_unavailable", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:root_status_unavailable", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 60091L, 51L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 59319L, 43L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79667L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57039L, 43L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50771L, 43L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50771L, 43L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52645L, 43L)}), "root_status_unavailable");
             }
             // Case 4 builds sort_by, which ends where sort_label (case 5) begins. In ar, 76939 +
@@ -155,12 +155,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 62091L, 31L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 72267L, 31L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:sort_by", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_by", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65463L, 35L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64727L, 35L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87071L, 51L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62323L, 27L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55375L, 31L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55375L, 31L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57517L, 27L)}), "sort_by");
             }
             // Case 5 builds sort_label, which is followed by sort_most_forks (case 7). In ar,
@@ -174,12 +174,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 62123L, 26L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 72299L, 34L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:sort_label", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_label", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65499L, 26L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64763L, 26L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87123L, 50L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62351L, 30L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55407L, 26L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55407L, 26L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57545L, 26L)}), "sort_label");
             }
             // Case 6 builds search_filters_reset. The next entry in each file belongs to
@@ -197,12 +197,12 @@ public final class StringResourceProvider9 implements Function0 {
                 // Both literals must read search_filters_reset. The related section keys are
                 // assembled by buildSearchFiltersSectionLanguage and
                 // buildSearchFiltersSectionPlatform instead.
-                return new org.jetbrains.compose.resources.c0_2("string:search_filters_reset", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:search_filters_reset", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 60714L, 52L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 59930L, 52L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80430L, 52L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57610L, 56L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51290L, 44L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51290L, 44L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53184L, 40L)}), "search_filters_reset");
             }
             // Case 7 builds sort_most_forks, which is followed by sort_most_stars (case 8). In ar,
@@ -216,12 +216,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 62150L, 39L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 72334L, 47L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:sort_most_forks", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_most_forks", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65526L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64790L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87174L, 59L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62382L, 39L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55434L, 39L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55434L, 39L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57572L, 39L)}), "sort_most_forks");
             }
             // Case 8 builds sort_most_stars, which is followed by sort_name (case 9). In ar, 77074
@@ -235,12 +235,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 62190L, 39L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 72382L, 43L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:sort_most_stars", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_most_stars", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65574L, 43L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64838L, 51L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87234L, 55L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62422L, 47L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55474L, 39L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55474L, 39L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57612L, 39L)}), "sort_most_stars");
             }
             // Case 9 builds sort_name, which is followed by sort_order_ascending (case 10). In ar,
@@ -254,12 +254,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 62230L, 25L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 72426L, 25L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:sort_name", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_name", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65618L, 25L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64890L, 25L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87290L, 41L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62470L, 21L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55514L, 25L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55514L, 25L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57652L, 25L)}), "sort_name");
             }
             // Case 10 builds sort_order_ascending, which is followed by sort_order_descending
@@ -273,12 +273,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 62256L, 40L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 72452L, 36L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:sort_order_ascending", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_order_ascending", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65644L, 44L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64916L, 40L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87332L, 64L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62492L, 36L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55540L, 36L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55540L, 36L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57678L, 40L)}), "sort_order_ascending");
             }
             // Case 11 builds sort_order_descending, which is followed by sort_recently_added (case
@@ -292,12 +292,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 62297L, 45L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 72489L, 37L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:sort_order_descending", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_order_descending", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65689L, 45L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64957L, 41L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87397L, 57L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62529L, 37L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55577L, 37L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55577L, 37L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57719L, 45L)}), "sort_order_descending");
             }
             // Case 12 builds sort_recently_added, which is followed by sort_recently_released
@@ -311,12 +311,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 62343L, 55L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 72527L, 43L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:sort_recently_added", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:sort_recently_added", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 65735L, 51L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 64999L, 47L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87455L, 79L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62567L, 47L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55615L, 43L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55615L, 43L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57765L, 47L)}), "sort_recently_added");
             }
             // Cases 13 to 28 hand off to private builders that return the same shape as the inline
@@ -392,12 +392,12 @@ public final class StringResourceProvider9 implements Function0 {
                 org.jetbrains.compose.resources.w_2 italian = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("it"), "composeResources/org.example.githubstore.core.presentation.res/values-it/strings-it.commonMain.cvr", 63453L, 50L);
                 org.jetbrains.compose.resources.w_2 japanese = new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ja"), "composeResources/org.example.githubstore.core.presentation.res/values-ja/strings-ja.commonMain.cvr", 73809L, 50L);
                 org.jetbrains.compose.resources.n_2[] chineseQualifiers = {new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")};
-                return new org.jetbrains.compose.resources.c0_2("string:starred_picker_already_tracked", kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
+                return new org.jetbrains.compose.resources.c0_2("string:starred_picker_already_tracked", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arabic, bengali, spanish, french, hindi, italian, japanese,
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ko"), "composeResources/org.example.githubstore.core.presentation.res/values-ko/strings-ko.commonMain.cvr", 66881L, 54L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 66097L, 50L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 89045L, 74L),
                         new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63633L, 58L),
-                        new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56557L, 50L),
+                        new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(chineseQualifiers), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56557L, 50L),
                         new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58727L, 50L)}), "starred_picker_already_tracked");
             }
         }
@@ -415,7 +415,7 @@ public final class StringResourceProvider9 implements Function0 {
         // W0 turns the entry array into the Set stored here. The thirteen entries keep the locale
         // order used by every case, and the last one alone has no qualifiers (EmptySet.INSTANCE) and
         // points at the unsuffixed values/ file.
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 71359L, 55L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 97791L, 55L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 58495L, 47L),
@@ -427,7 +427,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 59983L, 47L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80483L, 51L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57667L, 43L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51335L, 47L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51335L, 47L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53225L, 51L)});
         // "string:" + key yields "string:search_filters_section_language", the same form the
         // inline cases write out literally.
@@ -440,7 +440,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildSortRecentlyReleased() {
         String key = "sort_recently_released";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 77319L, 66L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 106375L, 94L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 63567L, 62L),
@@ -452,7 +452,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65047L, 50L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87535L, 78L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62615L, 58L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55659L, 46L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55659L, 46L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57813L, 54L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -465,7 +465,7 @@ public final class StringResourceProvider9 implements Function0 {
         String key = "sort_recently_updated";
         // The fr and pl entries both read 65098 and 61. This is a coincidence of position, because
         // each pair applies only to its own file path. Neither may be copied into the other.
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 77386L, 65L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 106470L, 93L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 63630L, 65L),
@@ -477,7 +477,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65098L, 61L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87614L, 81L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62674L, 57L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55706L, 45L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55706L, 45L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57868L, 53L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -489,7 +489,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildRootUnavailableHint() {
         String key = "root_unavailable_hint";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 70603L, 173L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 96855L, 205L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 57875L, 149L),
@@ -501,7 +501,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 59363L, 153L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79715L, 197L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57083L, 117L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50815L, 125L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50815L, 125L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52689L, 137L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -514,7 +514,7 @@ public final class StringResourceProvider9 implements Function0 {
         String key = "sort_selected";
         // The fr and pl entries share the offset 65160 but have different sizes, 41 and 33.
         // Matching offsets across files say nothing about matching sizes.
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 77452L, 37L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 106564L, 57L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 63696L, 37L),
@@ -526,7 +526,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65160L, 33L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87696L, 41L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62732L, 33L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55752L, 33L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55752L, 33L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57922L, 33L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -537,7 +537,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildSearchFiltersSectionPlatform() {
         String key = "search_filters_section_platform";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 71415L, 59L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 97847L, 83L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 58543L, 55L),
@@ -549,7 +549,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 60031L, 51L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80535L, 63L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57711L, 51L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51383L, 47L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51383L, 47L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53277L, 51L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -560,7 +560,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildSortUpdatesFirst() {
         String key = "sort_updates_first";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 77490L, 66L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 106622L, 62L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 63734L, 58L),
@@ -572,7 +572,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65194L, 54L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87738L, 74L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62766L, 54L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55786L, 42L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55786L, 42L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 57956L, 46L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -584,7 +584,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildStalledProjectWarningDays() {
         String key = "stalled_project_warning_days";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 77586L, 112L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 106718L, 148L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 63818L, 84L),
@@ -596,7 +596,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65270L, 84L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87854L, 120L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62846L, 84L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55850L, 76L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55850L, 76L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58024L, 76L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -608,7 +608,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildStalledProjectWarningDescription() {
         String key = "stalled_project_warning_description";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 77699L, 323L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 106867L, 499L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 63903L, 247L),
@@ -620,7 +620,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65355L, 255L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 87975L, 383L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 62931L, 235L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55927L, 215L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 55927L, 215L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58101L, 207L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -631,7 +631,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildStalledProjectWarningMonths() {
         String key = "stalled_project_warning_months";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 78023L, 114L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 107367L, 150L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 64151L, 86L),
@@ -643,7 +643,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65611L, 94L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88359L, 130L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63167L, 82L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56143L, 82L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56143L, 82L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58309L, 82L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -654,7 +654,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildStarAdded() {
         String key = "star_added";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 78138L, 58L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 107518L, 78L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 64238L, 34L),
@@ -666,7 +666,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65706L, 46L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88490L, 62L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63250L, 38L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56226L, 30L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56226L, 30L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58392L, 30L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -677,7 +677,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildStarFromGithub() {
         String key = "star_from_github";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 78197L, 100L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 107597L, 164L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 64273L, 80L),
@@ -689,7 +689,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65753L, 96L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88553L, 148L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63289L, 76L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56257L, 76L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56257L, 76L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58423L, 76L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -700,7 +700,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildStarRemoved() {
         String key = "star_removed";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 78298L, 60L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 107762L, 88L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 64354L, 44L),
@@ -712,7 +712,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65850L, 48L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88702L, 56L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63366L, 52L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56334L, 40L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56334L, 40L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58500L, 36L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -723,7 +723,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildStarReposHint() {
         String key = "star_repos_hint";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 78359L, 211L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 107851L, 199L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 64399L, 123L),
@@ -735,7 +735,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65899L, 99L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88759L, 151L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63419L, 123L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56375L, 107L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56375L, 107L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58537L, 119L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -747,7 +747,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildStarSignInRequired() {
         String key = "star_sign_in_required";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 78571L, 121L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 108051L, 153L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 64523L, 101L),
@@ -759,7 +759,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 65999L, 97L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 88911L, 133L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63543L, 89L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56483L, 73L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56483L, 73L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 58657L, 69L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }
@@ -771,7 +771,7 @@ public final class StringResourceProvider9 implements Function0 {
      */
     private final Object buildScrollbarOptionDescription() {
         String key = "scrollbar_option_description";
-        Set allTags = kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.w_2[]{
+        Set allTags = kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ar"), "composeResources/org.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 70777L, 180L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("bn"), "composeResources/org.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 97061L, 204L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("es"), "composeResources/org.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 58025L, 128L),
@@ -783,7 +783,7 @@ public final class StringResourceProvider9 implements Function0 {
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("pl"), "composeResources/org.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 59517L, 116L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("ru"), "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79913L, 144L),
                 new org.jetbrains.compose.resources.w_2(kotlinx.serialization.json.internal.a_2.k("tr"), "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57201L, 128L),
-                new org.jetbrains.compose.resources.w_2(kotlin.collections.o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50941L, 100L),
+                new org.jetbrains.compose.resources.w_2(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")}), "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50941L, 100L),
                 new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52827L, 96L)});
         return new org.jetbrains.compose.resources.c0_2("string:" + key, allTags, key);
     }

@@ -153,7 +153,7 @@ public final class ImportSummaryContent implements z5.p_2 {
                     lines[1] = removedLine;
                     lines[2] = warningLine;
                     lines[3] = org.jetbrains.compose.resources.v_2.l((c0_2) CommonMainString4.import_summary_failed.getValue(), new Object[]{Integer.valueOf(errorCount)}, composer2);
-                    String summaryText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.o_2.y0(lines), ", ", "", "", -1, "...", null);
+                    String summaryText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(lines), ", ", "", "", -1, "...", null);
                     n0_2 summaryStyle = j1_2.x(composer2).k;
                     long summaryColor = j1_2.w(composer2).q;
                     // The visible text below is empty. summaryText reaches the screen only through

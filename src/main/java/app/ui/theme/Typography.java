@@ -33,7 +33,7 @@ public abstract class Typography {
         fontArray[3] = v_2.a(FileResources.getFileOne(), w_2.m, composer, 8);
         fontArray[4] = v_2.a(FileResources.getFileOne(), w_2.n, composer, 8);
 
-        return new n_2(kotlin.collections.o_2.f0(fontArray));
+        return new n_2(kotlin.collections.ArraysKt.asList(fontArray));
     }
 
     public static final TextStyleSpec applyBaseStyle(TextStyleSpec style, n_2 fontFamily, w_2 fontWeight) {
