@@ -1,11 +1,12 @@
 package reflect.metadata;
 
 import kotlin.Function;
+import kotlin.reflect.KCallable;
 
 /**
  * Adds function modifier checks; isSuspend is redeclared from a parent type.
  */
-public interface FunctionDescriptor extends BaseDescriptor, Function<Object> {
+public interface FunctionDescriptor extends KCallable<Object>, Function<Object> {
     boolean isExternal();
 
     boolean isInfix();

@@ -1,13 +1,15 @@
 package reflect.metadata;
 
 import java.util.List;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClassifier;
 
 /**
  * Type with arguments, a classifier and a nullability mark.
  */
-public interface TypeDescriptor extends RepoPagesRepositoryImpl {
+public interface TypeDescriptor extends KAnnotatedElement {
     List getArguments();
 
-    WhatsNewViewModel getClassifier();
+    KClassifier getClassifier();
     boolean isMarkedNullable();
 }

@@ -86,7 +86,7 @@ class l_2 : z5.l_2 {
 
             else -> {
                 val activity = second as Activity
-                k0.m_2.A(activity.window, false)
+                androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
                 val window: Window = activity.window
                 activity.window.decorView
                 val sdk = Build.VERSION.SDK_INT

@@ -199,7 +199,7 @@ class d_2(
                         _tmpBackoffOnSystemInterruptions = _tmp_2?.let { it != 0 }
                         val networkType: NetworkType
                         networkType = f0.c_2.q(_stmt.getLong(_columnIndexOfRequiredNetworkType).toInt())
-                        val networkRequest: androidx.work.impl.utils.g_2
+                        val networkRequest: androidx.work.impl.utils.NetworkRequestCompat
                         val _tmp_3: ByteArray
                         _tmp_3 = _stmt.getBlob(_columnIndexOfRequiredNetworkRequest)
                         networkRequest = f0.c_2.A(_tmp_3)
