@@ -2,5 +2,5 @@
 package androidx.work.impl.constraints
 
 object m_2 {
-    @JvmField val a: String = androidx.work.u_2.g("NetworkRequestConstraintController")
+    @JvmField val a: String = androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController")
 }

@@ -1,13 +1,13 @@
 package androidx.work.impl
 
-import androidx.work.u_2
+import androidx.work.Logger
 
 /**
  * Holds a tag and the suffixes of a database's side files.
  */
 object x_2 {
     @JvmField
-    val a: String = u_2.g("WrkDbPathHelper")
+    val a: String = Logger.tagWithPrefix("WrkDbPathHelper")
 
     // Suffixes of the side files SQLite keeps next to a database file.
     @JvmField

@@ -413,7 +413,7 @@ class DispatchingLambda(
                     // The last caller to leave unregisters the shared callback and resets the
                     // three fields, so the next registration starts from the initial state.
                     if (constraintsCallbacks.isEmpty()) {
-                        androidx.work.u_2.e().a(
+                        androidx.work.Logger.get().debug(
                             androidx.work.impl.constraints.m_2.a,
                             "NetworkRequestConstraintController unregister shared callback",
                         )

@@ -102,7 +102,7 @@ public final class InfoCardContent implements z5.p_2 {
                 androidx.compose.runtime.o_2.K(composer, mRow, modSet);
 
                 // == Child A: icon area (40dp box containing a 22dp icon) ==
-                q filled = androidx.compose.ui.draw.f_2.a(y1_2.n(sizeBox, 40), pa.b_2.a);
+                q filled = androidx.compose.ui.draw.f_2.a(y1_2.n(sizeBox, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 u0_2 rect = h0_2.b;
                 q bgMod = androidx.compose.foundation.i_2.g(filled, backgroundColor, rect);
                 o0_2 innerMeasure = v.n_2.d(androidx.compose.ui.c_2.j, false);
@@ -212,7 +212,7 @@ public final class InfoCardContent implements z5.p_2 {
                 androidx.compose.runtime.o_2.K(composer, mRow, modSet);
 
                 // icon area: 40dp box
-                q filled = androidx.compose.ui.draw.f_2.a(y1_2.n(sizeBox, 40), pa.b_2.a);
+                q filled = androidx.compose.ui.draw.f_2.a(y1_2.n(sizeBox, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 u0_2 rect = h0_2.b;
                 q bgMod = androidx.compose.foundation.i_2.g(filled, backgroundColor, rect);
                 o0_2 innerMeasure = v.n_2.d(androidx.compose.ui.c_2.j, false);
@@ -317,7 +317,7 @@ public final class InfoCardContent implements z5.p_2 {
                 androidx.compose.runtime.o_2.K(composer, mRow, modSet);
 
                 // icon area (same as others)
-                q filled = androidx.compose.ui.draw.f_2.a(y1_2.n(sizeBox, 40), pa.b_2.a);
+                q filled = androidx.compose.ui.draw.f_2.a(y1_2.n(sizeBox, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 u0_2 rect = h0_2.b;
                 q bgMod = androidx.compose.foundation.i_2.g(filled, backgroundColor, rect);
                 o0_2 innerMeasure = v.n_2.d(androidx.compose.ui.c_2.j, false);

@@ -188,7 +188,7 @@ class u_2(
                 // Unregistering a callback that was never registered makes ConnectivityManager
                 // throw IllegalArgumentException, so the flag guards the call.
                 if (networkRequestBeingRegistered.element) {
-                    androidx.work.u_2.e().a(
+                    androidx.work.Logger.get().debug(
                         androidx.work.impl.constraints.m_2.a,
                         "NetworkRequestConstraintController unregister callback"
                     )
