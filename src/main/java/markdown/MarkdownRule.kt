@@ -17,7 +17,7 @@ import markdown2.replacementChars
 
 import repository.RepositoryRef
 
-import saveable.SaveableRegistry
+import saveable.SaveableStateStore
 
 import v.j2_2
 
@@ -32,7 +32,7 @@ class MarkdownRule(val kind: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         return when (kind) {
             28 -> o
-            27 -> SaveableRegistry(o as Map<*, *>)
+            27 -> SaveableStateStore(o as Map<*, *>)
             26 -> {
                 val match = o as MatchResult
                 "~~" + match.groupValues[2] + "~~"
