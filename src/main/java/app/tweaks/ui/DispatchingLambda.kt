@@ -17,7 +17,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkInfo
 import androidx.work.e0
 import androidx.work.impl.f0_2
-import androidx.work.impl.s_2
+import androidx.work.impl.Schedulers
 import androidx.work.impl.v_2
 import coil3.ComponentRegistry
 import coil3.fetch.Fetcher
@@ -101,7 +101,7 @@ class DispatchingLambda(
                 val host = argument as String
                 val dao = receiver as androidx.work.impl.d0
                 val db = dao.r
-                // The closure runs inside one transaction. The s_2.b call below runs only after
+                // The closure runs inside one transaction. The Schedulers.schedule call below runs only after
                 // that transaction has returned.
                 db.runInTransaction(
                     androidx.compose.foundation.text.contextmenu.internal.h_2(
@@ -111,7 +111,7 @@ class DispatchingLambda(
                         3,
                     ),
                 )
-                s_2.b(dao.q, db, dao.t)
+                Schedulers.schedule(dao.q, db, dao.t)
                 return Unit
             }
             18 -> {
@@ -125,7 +125,7 @@ class DispatchingLambda(
                         id,
                     ),
                 )
-                s_2.b(dao.q, dao.r, dao.t)
+                Schedulers.schedule(dao.q, dao.r, dao.t)
                 return Unit
             }
             19 -> {
@@ -372,7 +372,7 @@ class DispatchingLambda(
                                 )
                             }
                             // Whether the id is running is read under processor.k. The same answer
-                            // then decides both the scheduler calls and the later s_2.b call.
+                            // then decides both the scheduler calls and the later Schedulers.schedule call.
                             val isEnqueued = synchronized(processor.k) {
                                 processor.c(updateId) != null
                             }
@@ -397,7 +397,7 @@ class DispatchingLambda(
                             // Runs only after the update transaction has committed, and only for
                             // work that was not in the processor.
                             if (!isEnqueued) {
-                                s_2.b(workManagerConfig, workDatabase, schedulers)
+                                Schedulers.schedule(workManagerConfig, workDatabase, schedulers)
                             }
                         }
                     }
