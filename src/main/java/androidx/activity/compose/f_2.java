@@ -8,8 +8,11 @@ import gesture.GestureCallback;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,7 +61,7 @@ public final class f_2 {
             this.e = kotlinx.coroutines.channels.k_2.b(-2, 4, BufferOverflow.SUSPEND);
             kotlinx.coroutines.channels.b_2 channel = this.e;
             z5.p_2 composePredictiveBackHandler$launchNewGesture$1 = (scope, continuation) -> this.d.invoke(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel), continuation);
-            this.f = a0_2.B(this.c, null, null, composePredictiveBackHandler$launchNewGesture$1, 3);
+            this.f = BuildersKt.launch(this.c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, composePredictiveBackHandler$launchNewGesture$1);
         }
     }
 
@@ -75,7 +78,7 @@ public final class f_2 {
             this.e = kotlinx.coroutines.channels.k_2.b(-2, 4, BufferOverflow.SUSPEND);
             kotlinx.coroutines.channels.b_2 channel = this.e;
             z5.p_2 composePredictiveBackHandler$launchNewGesture$1 = (scope, continuation) -> this.d.invoke(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel), continuation);
-            this.f = a0_2.B(this.c, null, null, composePredictiveBackHandler$launchNewGesture$1, 3);
+            this.f = BuildersKt.launch(this.c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, composePredictiveBackHandler$launchNewGesture$1);
         }
         kotlinx.coroutines.channels.b_2 events = this.e;
         if (events != null) {

@@ -203,7 +203,7 @@ class u_2(
                 // Without a commit, the key stays in the map and the channel is left as is.
                 if (isCommitted.element) {
                     eu.prirero.lib.ksafe.h_2.b.remove(expectedKey)
-                    kotlinx.coroutines.a0_2.i(channel, null)
+                    channel.cancel(null)
                 }
                 Unit
             }

@@ -1,6 +1,7 @@
 package zed.rainxch.core.data.network
 
-import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -28,7 +29,7 @@ class ForgejoClientRegistry(
     private val clients = LinkedHashMap<String, ForgejoApiClient>()
 
     init {
-        val scope = a0_2.c(a0_2.e() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         configFlow.drop(1)
             .distinctUntilChanged()
             .onEach {

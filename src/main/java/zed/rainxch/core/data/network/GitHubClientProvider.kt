@@ -1,7 +1,8 @@
 package zed.rainxch.core.data.network
 
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -48,7 +49,7 @@ class GitHubClientProvider(
         private set
 
     init {
-        val scope = a0_2.c(a0_2.e() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         // Each config change builds a new client and closes the replaced one.
         configFlow.drop(1)
             .distinctUntilChanged()

@@ -1,9 +1,11 @@
 package zed.rainxch.apps.presentation.import_.components;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import zed.rainxch.apps.presentation.import_.util.PermissionRequestHandler;
 import zed.rainxch.apps.presentation.import_.util.PermissionRequester;
@@ -36,7 +38,7 @@ public final class PermissionRationaleLauncher implements z5.a_2 {
         PermissionRationaleScreenKt$PermissionRationaleScreen$1$1$1$2$1$1 block = new PermissionRationaleScreenKt$PermissionRationaleScreen$1$1$1$2$1$1(
                 $onResult, $permissionController, $requestCode, null);
         // Launches the permission request in the given scope
-        a0_2.B($scope, null, null, block, 3);
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }
