@@ -319,7 +319,7 @@ class DispatchingLambda(
                         current,
                         0,
                     )
-                    androidx.work.impl.utils.b_2.a(operation)
+                    androidx.work.impl.utils.EnqueueRunnable.enqueue(operation.real)
                 } else {
                     val targetId = target.id
                     val currentSpec =
@@ -346,7 +346,7 @@ class DispatchingLambda(
                             current,
                             0,
                         )
-                        androidx.work.impl.utils.b_2.a(operation)
+                        androidx.work.impl.utils.EnqueueRunnable.enqueue(operation.real)
                     } else {
                         // The new spec takes the existing id, so the stored work is rewritten in
                         // place instead of being added alongside.
