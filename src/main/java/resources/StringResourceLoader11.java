@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -71,13 +71,13 @@ public final class StringResourceLoader11 implements Action {
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25084L, 81L);
         // Only the Chinese entry carries two qualifiers, language zh and region CN, matching the
         // values-zh-rCN folder in its path. Every other locale passes a single tag.
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21816L, 69L);
         // This item has no qualifiers and points at the unqualified values folder. It is the one
         // entry not tied to a locale.
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22804L, 65L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         // The key appears twice: with the "string:" prefix in the first argument and bare in the
         // third. A rename has to change both.
         return new c0_2("string:external_import_top_bar_title", itemSet, "external_import_top_bar_title");
@@ -114,11 +114,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 35782L, 59L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25166L, 47L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21886L, 43L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22870L, 43L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:external_import_undo_action", itemSet, "external_import_undo_action");
     }
 
@@ -152,11 +152,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39798L, 71L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27934L, 51L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24362L, 55L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25454L, 47L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_send_via_email", itemSet, "feedback_send_via_email");
     }
 
@@ -190,11 +190,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39870L, 84L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27986L, 64L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24418L, 68L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25502L, 60L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_send_via_github", itemSet, "feedback_send_via_github");
     }
 
@@ -226,11 +226,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39955L, 62L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28051L, 50L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24487L, 38L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25563L, 42L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_title", itemSet, "feedback_title");
     }
 
@@ -263,11 +263,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40018L, 79L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28102L, 63L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24526L, 47L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25606L, 47L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_auth", itemSet, "feedback_topic_auth");
     }
 
@@ -299,11 +299,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40098L, 78L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28166L, 58L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24574L, 46L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25654L, 46L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_details", itemSet, "feedback_topic_details");
     }
 
@@ -337,11 +337,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 35005L, 67L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24541L, 55L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21321L, 55L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22305L, 59L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:external_import_proposal_banner_dismiss", itemSet, "external_import_proposal_banner_dismiss");
     }
 
@@ -373,11 +373,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40177L, 93L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28225L, 65L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24621L, 57L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25701L, 61L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_install_update", itemSet, "feedback_topic_install_update");
     }
 
@@ -410,11 +410,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40271L, 40L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28291L, 36L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24679L, 36L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25763L, 36L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_label", itemSet, "feedback_topic_label");
     }
 
@@ -446,11 +446,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40312L, 44L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28328L, 36L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24716L, 36L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25800L, 36L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_other", itemSet, "feedback_topic_other");
     }
 
@@ -483,11 +483,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40357L, 82L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28365L, 50L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24753L, 42L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25837L, 50L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_performance", itemSet, "feedback_topic_performance");
     }
 
@@ -520,11 +520,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40440L, 77L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28416L, 49L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24796L, 49L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25888L, 53L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_search", itemSet, "feedback_topic_search");
     }
 
@@ -556,11 +556,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40518L, 70L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28466L, 54L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24846L, 54L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25942L, 66L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_translation", itemSet, "feedback_topic_translation");
     }
 
@@ -593,11 +593,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40589L, 57L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28521L, 41L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24901L, 41L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26009L, 37L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:feedback_topic_ui", itemSet, "feedback_topic_ui");
     }
 
@@ -630,11 +630,11 @@ public final class StringResourceLoader11 implements Action {
         items[9] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40647L, 70L);
         set = a_2.k("tr");
         items[10] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28563L, 66L);
-        set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24943L, 62L);
         set = EmptySet.INSTANCE;
         items[12] = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26047L, 62L);
-        Set itemSet = o_2.W0(items);
+        Set itemSet = ArraysKt.toSet(items);
         return new c0_2("string:fetch_more_from_github", itemSet, "fetch_more_from_github");
     }
 
@@ -681,7 +681,7 @@ public final class StringResourceLoader11 implements Action {
                 ResourceItem russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38761L, 58L);
                 set = a_2.k("tr");
                 ResourceItem turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27165L, 50L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23673L, 42L);
                 set = EmptySet.INSTANCE;
                 ResourceItem fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24777L, 50L);
@@ -702,7 +702,7 @@ public final class StringResourceLoader11 implements Action {
                 items[12] = fallback;
                 // From here set holds the item collection, not a qualifier set. The one variable
                 // serves both roles in every case.
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_field_description", set, "feedback_field_description");
             // feedback_field_desired_behaviour. ar gives 34296 + 76 + 1 = 34373, where case 3
             // begins. Case 2 between them is an external_import key, so case order and file order
@@ -729,7 +729,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38820L, 88L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27216L, 68L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23716L, 56L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24828L, 64L);
@@ -746,7 +746,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_field_desired_behaviour", set, "feedback_field_desired_behaviour");
             // external_import_top_bar_back. ar gives 31747 + 48 + 1 = 31796, the start of
             // external_import_top_bar_title for index 13. The unqualified file gives 22759 + 44 +
@@ -773,7 +773,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 35611L, 52L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25039L, 44L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21771L, 44L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22759L, 44L);
@@ -790,7 +790,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:external_import_top_bar_back", set, "external_import_top_bar_back");
             // feedback_field_expected_actual. ar gives 34373 + 90 + 1 = 34464, the start of case
             // 4. bn and hi share size 122 here but start at different offsets.
@@ -816,7 +816,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38909L, 98L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27285L, 74L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23773L, 58L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24893L, 62L);
@@ -833,7 +833,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_field_expected_actual", set, "feedback_field_expected_actual");
             // feedback_field_proposed_solution. ar gives 34464 + 72 + 1 = 34537, the start of case
             // 5.
@@ -859,7 +859,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39008L, 92L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27360L, 64L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23832L, 64L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24956L, 64L);
@@ -876,7 +876,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_field_proposed_solution", set, "feedback_field_proposed_solution");
             // feedback_field_steps. ar gives 34537 + 76 + 1 = 34614, and zh gives 23897 + 44 + 1 =
             // 23942. Both are starts of case 6.
@@ -902,7 +902,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39101L, 92L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27425L, 68L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23897L, 44L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25021L, 52L);
@@ -919,7 +919,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_field_steps", set, "feedback_field_steps");
             // feedback_field_title. ar gives 34614 + 48 + 1 = 34663, where case 8 begins. Case 7
             // between them belongs to the external_import group.
@@ -945,7 +945,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39194L, 52L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27494L, 40L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23942L, 36L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25074L, 36L);
@@ -962,7 +962,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_field_title", set, "feedback_field_title");
             // external_import_proposal_banner_body. ar gives 31104 + 112 + 1 = 31217, the start of
             // the banner dismiss text for index 19. Its bn and hi sizes, 196, are the largest of
@@ -989,7 +989,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 34836L, 168L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24428L, 112L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21228L, 92L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22212L, 92L);
@@ -1006,7 +1006,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:external_import_proposal_banner_body", set, "external_import_proposal_banner_body");
             // feedback_field_use_case. ar gives 34663 + 67 + 1 = 34731, the start of case 9.
             case 8:
@@ -1031,7 +1031,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39247L, 91L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27535L, 59L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23979L, 47L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25111L, 43L);
@@ -1048,7 +1048,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_field_use_case", set, "feedback_field_use_case");
             // feedback_hub_subtitle. ar gives 34731 + 65 + 1 = 34797, the start of case 10.
             case 9:
@@ -1073,7 +1073,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39339L, 85L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27595L, 57L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24027L, 77L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25155L, 57L);
@@ -1090,7 +1090,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_hub_subtitle", set, "feedback_hub_subtitle");
             // feedback_send_error. ar gives 34797 + 95 + 1 = 34893, the start of case 11.
             case 10:
@@ -1115,7 +1115,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39425L, 135L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27653L, 83L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24105L, 71L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25213L, 75L);
@@ -1132,7 +1132,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_send_error", set, "feedback_send_error");
             // feedback_send_success_email. ar gives 34893 + 107 + 1 = 35001, the start of case 12.
             // The unqualified file gives 25289 + 83 + 1 = 25373.
@@ -1158,7 +1158,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39561L, 127L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27737L, 99L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24177L, 95L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25289L, 83L);
@@ -1175,7 +1175,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_send_success_email", set, "feedback_send_success_email");
             // feedback_send_success_github. ar gives 35001 + 100 + 1 = 35102, where
             // feedback_send_via_email for index 14 begins.
@@ -1201,7 +1201,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 39689L, 108L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27837L, 96L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 24273L, 88L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 25373L, 80L);
@@ -1218,7 +1218,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:feedback_send_success_github", set, "feedback_send_success_github");
             // Indexes 13 to 28 build the same 13-item layout in the private loaders. Each loader
             // returns a new result on every call, as the inline cases do.
@@ -1278,7 +1278,7 @@ public final class StringResourceLoader11 implements Action {
                 russian = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 40718L, 64L);
                 set = a_2.k("tr");
                 turkish = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 28630L, 64L);
-                set = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 chinese = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 25006L, 64L);
                 set = EmptySet.INSTANCE;
                 fallback = new ResourceItem(set, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 26110L, 60L);
@@ -1295,7 +1295,7 @@ public final class StringResourceLoader11 implements Action {
                 items[10] = turkish;
                 items[11] = chinese;
                 items[12] = fallback;
-                set = o_2.W0(items);
+                set = ArraysKt.toSet(items);
                 return new c0_2("string:fetching_from_github", set, "fetching_from_github");
         }
     }

@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.f_2;
 
@@ -24,10 +24,10 @@ public final class ResourceProvider implements Action {
         switch (this.index) {
             case 18:
                 // The UI font; offset and size -1 name the whole file.
-                return new f_2("font:dejavu_sans", o_2.W0(new ResourceItem[]{new ResourceItem(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/font/dejavu_sans.ttf", -1L, -1L)}));
+                return new f_2("font:dejavu_sans", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/font/dejavu_sans.ttf", -1L, -1L)}));
             case 19:
                 // The monospace font of the log lines.
-                return new f_2("font:dejavu_sans_mono", o_2.W0(new ResourceItem[]{new ResourceItem(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/font/dejavu_sans_mono.ttf", -1L, -1L)}));
+                return new f_2("font:dejavu_sans_mono", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/font/dejavu_sans_mono.ttf", -1L, -1L)}));
             default:
                 // The other lazies are created but never read; no file is shipped for them.
                 throw new IllegalStateException("No resource is shipped for index " + this.index);

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -87,14 +87,14 @@ public final class LazyValueFactory implements Action {
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70856, 74);
                 // This is the only item that carries a region qualifier as well as a language, so
                 // its set holds two qualifiers instead of one.
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62852, 58);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62852, 58);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 // The item with the empty qualifier set reads the unqualified values/strings file
                 // and is the fallback when no locale item matches. That makes twelve locale items
                 // plus this one, 13 in all. A locale added to the resources needs its own item in
                 // every one of these cases.
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65242, 66)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 // The first argument is the third with "string:" in front. Both must name the same
                 // key, or the id and the key fall out of step.
                 return new c0_2("string:tweaks_app_info_licenses_title", itemSet, "tweaks_app_info_licenses_title");
@@ -114,10 +114,10 @@ public final class LazyValueFactory implements Action {
                 ResourceItem plItem = new ResourceItem(a_2.k("pl"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 73399, 83);
                 ResourceItem ruItem = new ResourceItem(a_2.k("ru"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98771, 99);
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70931, 91);
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62911, 91);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62911, 91);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65309, 83)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_app_info_privacy_policy_subtitle", itemSet, "tweaks_app_info_privacy_policy_subtitle");
             }
             case 2: {
@@ -132,10 +132,10 @@ public final class LazyValueFactory implements Action {
                 ResourceItem plItem = new ResourceItem(a_2.k("pl"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 73483, 72);
                 ResourceItem ruItem = new ResourceItem(a_2.k("ru"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98871, 116);
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71023, 72);
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63003, 60);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63003, 60);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65393, 64)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_app_info_privacy_policy_title", itemSet, "tweaks_app_info_privacy_policy_title");
             }
             case 3: {
@@ -150,10 +150,10 @@ public final class LazyValueFactory implements Action {
                 ResourceItem plItem = new ResourceItem(a_2.k("pl"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 73556, 88);
                 ResourceItem ruItem = new ResourceItem(a_2.k("ru"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98988, 132);
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71096, 92);
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63064, 84);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63064, 84);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65458, 76)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_app_info_source_code_subtitle", itemSet, "tweaks_app_info_source_code_subtitle");
             }
             case 4: {
@@ -168,10 +168,10 @@ public final class LazyValueFactory implements Action {
                 ResourceItem plItem = new ResourceItem(a_2.k("pl"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 73645, 77);
                 ResourceItem ruItem = new ResourceItem(a_2.k("ru"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 99121, 89);
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71189, 69);
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63149, 73);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63149, 73);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65535, 69)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_app_info_source_code_title", itemSet, "tweaks_app_info_source_code_title");
             }
             case 5: {
@@ -186,10 +186,10 @@ public final class LazyValueFactory implements Action {
                 ResourceItem plItem = new ResourceItem(a_2.k("pl"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 73723, 131);
                 ResourceItem ruItem = new ResourceItem(a_2.k("ru"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 99211, 199);
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71259, 143);
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63223, 131);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63223, 131);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65605, 123)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_app_info_tagline", itemSet, "tweaks_app_info_tagline");
             }
             case 6: {
@@ -204,10 +204,10 @@ public final class LazyValueFactory implements Action {
                 ResourceItem plItem = new ResourceItem(a_2.k("pl"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 73855, 55);
                 ResourceItem ruItem = new ResourceItem(a_2.k("ru"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 99411, 51);
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 71403, 47);
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63355, 39);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 63355, 39);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65729, 43)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 return new c0_2("string:tweaks_app_info_website", itemSet, "tweaks_app_info_website");
             }
             case 7: {
@@ -224,10 +224,10 @@ public final class LazyValueFactory implements Action {
                 ResourceItem plItem = new ResourceItem(a_2.k("pl"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 66796, 78);
                 ResourceItem ruItem = new ResourceItem(a_2.k("ru"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 90012, 122);
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64388, 74);
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57236, 82);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57236, 82);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59374, 78)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 return new c0_2("string:starred_picker_search_hint", itemSet, "starred_picker_search_hint");
             }
             case 8: {
@@ -242,10 +242,10 @@ public final class LazyValueFactory implements Action {
                 ResourceItem plItem = new ResourceItem(a_2.k("pl"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 67475, 119);
                 ResourceItem ruItem = new ResourceItem(a_2.k("ru"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 90867, 155);
                 ResourceItem trItem = new ResourceItem(a_2.k("tr"), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 65043, 79);
-                ResourceItem zhCnItem = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57815, 63);
+                ResourceItem zhCnItem = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57815, 63);
                 Set defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem[] items = {arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, new ResourceItem(defaultQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59953, 67)};
-                Set itemSet = o_2.W0(items);
+                Set itemSet = ArraysKt.toSet(items);
                 return new c0_2("string:sync_starred_failed", itemSet, "sync_starred_failed");
             }
             case 9:

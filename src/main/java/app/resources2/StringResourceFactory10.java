@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -150,7 +150,7 @@ public final class StringResourceFactory10 implements Action {
         // zh is the only entry built with two qualifiers, a language and a region. Its path uses
         // the values-zh-rCN folder to match, so language and region must change together with the
         // folder name.
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 71262L, 143L);
         // EmptySet gives this entry no qualifiers. It points at values/strings.commonMain.cvr, the
         // folder with no suffix. In Compose resources an item without qualifiers is the one used
@@ -159,7 +159,7 @@ public final class StringResourceFactory10 implements Action {
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 73670L, 139L);
         // The id is the key prefixed with "string:", and the last argument is the bare key. Both
         // must name the same string, so renaming one without the other breaks the pairing.
-        return new c0_2("string:variant_first_pin_toast", o_2.W0(items), "variant_first_pin_toast");
+        return new c0_2("string:variant_first_pin_toast", ArraysKt.toSet(items), "variant_first_pin_toast");
     }
 
     /**
@@ -192,11 +192,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 111306L, 311L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 80302L, 199L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 71114L, 147L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 73526L, 143L);
-        return new c0_2("string:variant_first_pin_toast_generic", o_2.W0(items), "variant_first_pin_toast_generic");
+        return new c0_2("string:variant_first_pin_toast_generic", ArraysKt.toSet(items), "variant_first_pin_toast_generic");
     }
 
     /**
@@ -228,11 +228,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 111914L, 56L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 80702L, 48L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 71406L, 48L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 73810L, 48L);
-        return new c0_2("string:variant_label_inline", o_2.W0(items), "variant_label_inline");
+        return new c0_2("string:variant_label_inline", ArraysKt.toSet(items), "variant_label_inline");
     }
 
     /**
@@ -264,11 +264,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 112509L, 202L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81101L, 130L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 71745L, 98L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74181L, 118L);
-        return new c0_2("string:variant_picker_load_failed", o_2.W0(items), "variant_picker_load_failed");
+        return new c0_2("string:variant_picker_load_failed", ArraysKt.toSet(items), "variant_picker_load_failed");
     }
 
     /**
@@ -300,11 +300,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 112712L, 152L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81232L, 92L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 71844L, 88L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74300L, 92L);
-        return new c0_2("string:variant_picker_no_assets", o_2.W0(items), "variant_picker_no_assets");
+        return new c0_2("string:variant_picker_no_assets", ArraysKt.toSet(items), "variant_picker_no_assets");
     }
 
     /**
@@ -336,11 +336,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 112865L, 398L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81325L, 214L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 71933L, 178L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74393L, 206L);
-        return new c0_2("string:variant_picker_no_pinnable", o_2.W0(items), "variant_picker_no_pinnable");
+        return new c0_2("string:variant_picker_no_pinnable", ArraysKt.toSet(items), "variant_picker_no_pinnable");
     }
 
     /**
@@ -372,11 +372,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 113343L, 67L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81599L, 43L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72167L, 43L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74655L, 43L);
-        return new c0_2("string:variant_picker_open", o_2.W0(items), "variant_picker_open");
+        return new c0_2("string:variant_picker_open", ArraysKt.toSet(items), "variant_picker_open");
     }
 
     /**
@@ -408,11 +408,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 113264L, 78L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81540L, 58L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72112L, 54L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74600L, 54L);
-        return new c0_2("string:variant_picker_open_filter", o_2.W0(items), "variant_picker_open_filter");
+        return new c0_2("string:variant_picker_open_filter", ArraysKt.toSet(items), "variant_picker_open_filter");
     }
 
     /**
@@ -443,11 +443,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 113475L, 65L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 81695L, 53L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 72259L, 57L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 74743L, 49L);
-        return new c0_2("string:variant_picker_pinned", o_2.W0(items), "variant_picker_pinned");
+        return new c0_2("string:variant_picker_pinned", ArraysKt.toSet(items), "variant_picker_pinned");
     }
 
     /**
@@ -480,11 +480,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 12513L, 95L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8081L, 63L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6809L, 55L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7493L, 63L);
-        return new c0_2("string:apps_two_pane_advanced_settings", o_2.W0(items), "apps_two_pane_advanced_settings");
+        return new c0_2("string:apps_two_pane_advanced_settings", ArraysKt.toSet(items), "apps_two_pane_advanced_settings");
     }
 
     /**
@@ -516,11 +516,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14553L, 116L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9485L, 48L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8049L, 60L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8801L, 48L);
-        return new c0_2("string:asset_filter_invalid", o_2.W0(items), "asset_filter_invalid");
+        return new c0_2("string:asset_filter_invalid", ArraysKt.toSet(items), "asset_filter_invalid");
     }
 
     /**
@@ -553,11 +553,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 12609L, 88L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8145L, 68L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6865L, 60L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7557L, 64L);
-        return new c0_2("string:apps_two_pane_detail_section_actions", o_2.W0(items), "apps_two_pane_detail_section_actions");
+        return new c0_2("string:apps_two_pane_detail_section_actions", ArraysKt.toSet(items), "apps_two_pane_detail_section_actions");
     }
 
     /**
@@ -588,11 +588,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14670L, 62L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9534L, 50L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8110L, 46L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8850L, 42L);
-        return new c0_2("string:asset_filter_label", o_2.W0(items), "asset_filter_label");
+        return new c0_2("string:asset_filter_label", ArraysKt.toSet(items), "asset_filter_label");
     }
 
     /**
@@ -624,11 +624,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14733L, 125L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9585L, 69L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8157L, 73L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8893L, 65L);
-        return new c0_2("string:asset_filter_no_match", o_2.W0(items), "asset_filter_no_match");
+        return new c0_2("string:asset_filter_no_match", ArraysKt.toSet(items), "asset_filter_no_match");
     }
 
     /**
@@ -659,11 +659,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14859L, 60L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9655L, 52L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8231L, 56L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8959L, 52L);
-        return new c0_2("string:asset_filter_placeholder", o_2.W0(items), "asset_filter_placeholder");
+        return new c0_2("string:asset_filter_placeholder", ArraysKt.toSet(items), "asset_filter_placeholder");
     }
 
     /**
@@ -695,11 +695,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14920L, 132L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9708L, 80L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8288L, 76L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9012L, 80L);
-        return new c0_2("string:asset_none_available", o_2.W0(items), "asset_none_available");
+        return new c0_2("string:asset_none_available", ArraysKt.toSet(items), "asset_none_available");
     }
 
     /**
@@ -730,11 +730,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15053L, 90L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9789L, 66L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8365L, 54L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9093L, 58L);
-        return new c0_2("string:assets_selection_label", o_2.W0(items), "assets_selection_label");
+        return new c0_2("string:assets_selection_label", ArraysKt.toSet(items), "assets_selection_label");
     }
 
     /**
@@ -765,11 +765,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15144L, 40L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9856L, 32L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8420L, 28L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9152L, 28L);
-        return new c0_2("string:assets_title", o_2.W0(items), "assets_title");
+        return new c0_2("string:assets_title", ArraysKt.toSet(items), "assets_title");
     }
 
     /**
@@ -801,11 +801,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15185L, 73L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9889L, 53L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8449L, 45L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9181L, 53L);
-        return new c0_2("string:auth_check_status", o_2.W0(items), "auth_check_status");
+        return new c0_2("string:auth_check_status", ArraysKt.toSet(items), "auth_check_status");
     }
 
     /**
@@ -837,11 +837,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15259L, 123L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9943L, 71L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8495L, 67L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9235L, 71L);
-        return new c0_2("string:auth_error_code_expired", o_2.W0(items), "auth_error_code_expired");
+        return new c0_2("string:auth_error_code_expired", ArraysKt.toSet(items), "auth_error_code_expired");
     }
 
     /**
@@ -873,11 +873,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13395L, 157L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8735L, 85L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7399L, 65L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8095L, 89L);
-        return new c0_2("string:apps_unskip_version_error", o_2.W0(items), "apps_unskip_version_error");
+        return new c0_2("string:apps_unskip_version_error", ArraysKt.toSet(items), "apps_unskip_version_error");
     }
 
     /**
@@ -908,11 +908,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15383L, 55L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 10015L, 47L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8563L, 51L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9307L, 47L);
-        return new c0_2("string:auth_error_with_message", o_2.W0(items), "auth_error_with_message");
+        return new c0_2("string:auth_error_with_message", ArraysKt.toSet(items), "auth_error_with_message");
     }
 
     /**
@@ -943,11 +943,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15439L, 76L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 10063L, 56L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8615L, 48L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9355L, 48L);
-        return new c0_2("string:auth_hide_signin_options", o_2.W0(items), "auth_hide_signin_options");
+        return new c0_2("string:auth_hide_signin_options", ArraysKt.toSet(items), "auth_hide_signin_options");
     }
 
     /**
@@ -979,11 +979,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 12698L, 69L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8214L, 57L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 6926L, 53L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7622L, 57L);
-        return new c0_2("string:apps_two_pane_detail_section_settings", o_2.W0(items), "apps_two_pane_detail_section_settings");
+        return new c0_2("string:apps_two_pane_detail_section_settings", ArraysKt.toSet(items), "apps_two_pane_detail_section_settings");
     }
 
     /**
@@ -1014,11 +1014,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15516L, 158L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 10120L, 122L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8664L, 86L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9404L, 106L);
-        return new c0_2("string:auth_hint_check_connection", o_2.W0(items), "auth_hint_check_connection");
+        return new c0_2("string:auth_hint_check_connection", ArraysKt.toSet(items), "auth_hint_check_connection");
     }
 
     /**
@@ -1049,11 +1049,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15675L, 216L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 10243L, 128L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8751L, 104L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9511L, 124L);
-        return new c0_2("string:auth_hint_denied", o_2.W0(items), "auth_hint_denied");
+        return new c0_2("string:auth_hint_denied", ArraysKt.toSet(items), "auth_hint_denied");
     }
 
     /**
@@ -1084,11 +1084,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 15892L, 171L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 10372L, 115L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8856L, 83L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9636L, 91L);
-        return new c0_2("string:auth_hint_try_again", o_2.W0(items), "auth_hint_try_again");
+        return new c0_2("string:auth_hint_try_again", ArraysKt.toSet(items), "auth_hint_try_again");
     }
 
     /**
@@ -1119,11 +1119,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 16064L, 84L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 10488L, 68L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8940L, 56L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9728L, 60L);
-        return new c0_2("string:auth_more_signin_options", o_2.W0(items), "auth_more_signin_options");
+        return new c0_2("string:auth_more_signin_options", ArraysKt.toSet(items), "auth_more_signin_options");
     }
 
     /**
@@ -1155,11 +1155,11 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 16149L, 55L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 10557L, 55L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 8997L, 47L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9789L, 43L);
-        return new c0_2("string:auth_polling_status", o_2.W0(items), "auth_polling_status");
+        return new c0_2("string:auth_polling_status", ArraysKt.toSet(items), "auth_polling_status");
     }
 
     /**
@@ -1191,10 +1191,10 @@ public final class StringResourceFactory10 implements Action {
         items[9] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 16205L, 109L);
         qualifiers = a_2.k("tr");
         items[10] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 10613L, 113L);
-        qualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[11] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 9045L, 89L);
         qualifiers = EmptySet.INSTANCE;
         items[12] = new ResourceItem(qualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 9833L, 73L);
-        return new c0_2("string:auth_rate_limited", o_2.W0(items), "auth_rate_limited");
+        return new c0_2("string:auth_rate_limited", ArraysKt.toSet(items), "auth_rate_limited");
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -90,7 +90,7 @@ public final class StringResourceFactory11 implements Action {
                 // language and a region; every other item has one or none. The folder spells the
                 // region with an r prefix, values-zh-rCN, but the region qualifier takes plain
                 // "CN".
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // This entry spans bytes 10463 through 10516 of the zh-rCN file. The next one, in
                 // index 1, starts at 10463 + 54 + 1 = 10518.
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10463L, 54L);
@@ -102,7 +102,7 @@ public final class StringResourceFactory11 implements Action {
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11339L, 54L);
                 // All thirteen items go into one set. Each item pairs a different qualifier set
                 // with a different path, so the set holds one item per locale.
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 // In every block the first argument is the third with "string:" in front. Renaming
                 // a key means changing both.
                 return new c0_2("string:channel_chip_include_betas", allItems, "channel_chip_include_betas");
@@ -134,12 +134,12 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 18642L, 76L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12402L, 56L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // 10518 + 48 + 1 = 10567, where the zh-rCN entry of index 2 starts.
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10518L, 48L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11394L, 48L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:channel_chip_stable_only", allItems, "channel_chip_stable_only");
             }
             // Index 2 returns check_for_updates. The next default entry is index 5's, not index
@@ -168,12 +168,12 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 18719L, 77L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12459L, 61L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // 10567 + 41 + 1 = 10609, the zh-rCN offset of index 5.
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10567L, 41L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11443L, 49L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:check_for_updates", allItems, "check_for_updates");
             }
             // Index 3 returns checking. Its default entry at 11660 comes after index 7's, 11599 +
@@ -204,11 +204,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19036L, 44L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12724L, 44L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10764L, 36L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11660L, 32L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:checking", allItems, "checking");
             }
             // Index 4 returns apps_updates_banner_subtitle. Offsets here are far lower, 8348 in
@@ -239,11 +239,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13836L, 112L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9008L, 96L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7636L, 84L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8348L, 84L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:apps_updates_banner_subtitle", allItems, "apps_updates_banner_subtitle");
             }
             // Index 5 returns checking_attestation. Default entry: 11493 + 44 + 1 = 11538, where
@@ -273,11 +273,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 18797L, 56L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12521L, 56L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10609L, 44L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11493L, 44L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:checking_attestation", allItems, "checking_attestation");
             }
             // Index 6 returns checking_for_updates. Default entry: 11538 + 60 + 1 = 11599, where
@@ -307,11 +307,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 18854L, 84L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12578L, 76L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10654L, 56L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11538L, 60L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:checking_for_updates", allItems, "checking_for_updates");
             }
             // Index 7 returns checking_release. Default entry: 11599 + 60 + 1 = 11660, which is
@@ -341,11 +341,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 18939L, 96L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12655L, 68L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10711L, 52L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11599L, 60L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:checking_release", allItems, "checking_release");
             }
             // Index 8 returns clear. Default entry: 11768 + 21 + 1 = 11790, where index 12 begins.
@@ -376,11 +376,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19196L, 37L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12864L, 25L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10880L, 21L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11768L, 21L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:clear", allItems, "clear");
             }
             // Index 9 returns clear_all_history. Default entry: 11693 + 37 + 1 = 11731, where
@@ -410,11 +410,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19081L, 57L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12769L, 49L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10801L, 41L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11693L, 37L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:clear_all_history", allItems, "clear_all_history");
             }
             // Index 10 returns clear_search. Default entry: 11731 + 36 + 1 = 11768, which is index
@@ -444,11 +444,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19139L, 56L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12819L, 44L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10843L, 36L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11731L, 36L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:clear_search", allItems, "clear_search");
             }
             // Index 11 returns apps_two_pane_installed_label, one of the low-offset apps_ entries.
@@ -478,11 +478,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13107L, 69L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8543L, 49L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7207L, 49L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7899L, 49L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:apps_two_pane_installed_label", allItems, "apps_two_pane_installed_label");
             }
             // Index 12 returns clipboard_link_detected. Default entry: 11790 + 75 + 1 = 11866,
@@ -511,12 +511,12 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19234L, 123L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12890L, 83L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // 10902 + 83 + 1 = 10986, the zh-rCN offset of index 13.
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10902L, 83L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11790L, 75L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:clipboard_link_detected", allItems, "clipboard_link_detected");
             }
             // This block sits between 12 and 14 but answers index 15 and returns
@@ -548,11 +548,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13949L, 89L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9105L, 65L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7721L, 61L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8433L, 61L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 // apps_updates_banner_title_one and apps_updates_banner_title_other, index 26, are
                 // two separate keys, each with its own thirteen items and byte ranges.
                 return new c0_2("string:apps_updates_banner_title_one", allItems, "apps_updates_banner_title_one");
@@ -585,11 +585,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19392L, 38L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12996L, 46L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11008L, 46L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11888L, 38L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:common_see_all", allItems, "common_see_all");
             }
             // Index 13 returns close. It holds some of the shortest entries in the class: 21 bytes
@@ -620,11 +620,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19358L, 33L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 12974L, 21L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 10986L, 21L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11866L, 21L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:close", allItems, "close");
             }
             // Index 16 returns confirm_discard_pending_message, with some of the largest sizes in
@@ -656,11 +656,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19431L, 299L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13043L, 211L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11055L, 171L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 11927L, 187L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:confirm_discard_pending_message", allItems, "confirm_discard_pending_message");
             }
             // Index 17 returns confirm_discard_pending_title. Default entry: 12115 + 69 + 1 =
@@ -690,11 +690,11 @@ public final class StringResourceFactory11 implements Action {
                 Set turkish = a_2.k("tr");
                 // 13255 + 69 + 1 = 13325, the Turkish offset of index 18.
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13255L, 69L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11227L, 65L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12115L, 69L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:confirm_discard_pending_title", allItems, "confirm_discard_pending_title");
             }
             // Index 18 returns confirm_uninstall_message. Default entry: 12185 + 161 + 1 = 12347,
@@ -726,11 +726,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 19845L, 261L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13325L, 193L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11293L, 141L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12185L, 161L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:confirm_uninstall_message", allItems, "confirm_uninstall_message");
             }
             // Index 19 returns confirm_uninstall_title. Default entry: 12347 + 51 + 1 = 12399,
@@ -760,11 +760,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20107L, 79L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13519L, 71L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11435L, 51L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12347L, 51L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:confirm_uninstall_title", allItems, "confirm_uninstall_title");
             }
             // Index 20 returns content_width_compact. Default entry: 12399 + 41 + 1 = 12441, where
@@ -794,11 +794,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20187L, 57L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13591L, 41L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11487L, 37L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12399L, 41L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:content_width_compact", allItems, "content_width_compact");
             }
             // Index 21 returns content_width_description. Default entry: 12441 + 121 + 1 = 12563,
@@ -828,11 +828,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20245L, 169L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13633L, 113L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11525L, 93L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12441L, 121L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:content_width_description", allItems, "content_width_description");
             }
             // Index 22 returns content_width_extra_wide. Default entry: 12563 + 48 + 1 = 12612,
@@ -862,11 +862,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20415L, 68L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13747L, 48L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11619L, 40L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12563L, 48L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:content_width_extra_wide", allItems, "content_width_extra_wide");
             }
             // Index 23 returns apps_two_pane_latest_label. Its default entry starts at 7949, just
@@ -895,11 +895,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13177L, 58L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8593L, 42L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7257L, 42L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7949L, 42L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:apps_two_pane_latest_label", allItems, "apps_two_pane_latest_label");
             }
             // Index 24 returns content_width_title. Default entry: 12612 + 47 + 1 = 12660, where
@@ -929,11 +929,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20484L, 67L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13796L, 55L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11660L, 43L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12612L, 47L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:content_width_title", allItems, "content_width_title");
             }
             // Index 25 returns content_width_wide. Default entry: 12660 + 34 + 1 = 12695, which is
@@ -963,11 +963,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20552L, 46L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13852L, 34L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11704L, 30L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12660L, 34L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:content_width_wide", allItems, "content_width_wide");
             }
             // Index 26 returns apps_updates_banner_title_other. Its default entry at 8495 follows
@@ -997,11 +997,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14039L, 99L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9171L, 71L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7783L, 67L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8495L, 71L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:apps_updates_banner_title_other", allItems, "apps_updates_banner_title_other");
             }
             // Index 27 returns continue_as_guest. Default entry: 12695 + 49 + 1 = 12745, where
@@ -1031,11 +1031,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20599L, 77L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13887L, 57L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11735L, 53L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12695L, 49L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:continue_as_guest", allItems, "continue_as_guest");
             }
             // Index 28 returns copy_code, the last labelled index. Default entry: 12745 + 37 + 1 =
@@ -1065,11 +1065,11 @@ public final class StringResourceFactory11 implements Action {
                 Set turkish = a_2.k("tr");
                 // 13945 + 33 + 1 = 13979, the Turkish offset in the default block.
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13945L, 33L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11789L, 33L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12745L, 37L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 return new c0_2("string:copy_code", allItems, "copy_code");
             }
             // Reached for index 29 and for any index without a label above, so an out-of-range
@@ -1100,11 +1100,11 @@ public final class StringResourceFactory11 implements Action {
                 items[9] = new ResourceItem(russian, "composeResources/org.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20735L, 30L);
                 Set turkish = a_2.k("tr");
                 items[10] = new ResourceItem(turkish, "composeResources/org.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 13979L, 30L);
-                Set chinese = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set chinese = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 items[11] = new ResourceItem(chinese, "composeResources/org.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11823L, 30L);
                 Set noQualifiers = EmptySet.INSTANCE;
                 items[12] = new ResourceItem(noQualifiers, "composeResources/org.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12783L, 30L);
-                Set allItems = o_2.W0(items);
+                Set allItems = ArraysKt.toSet(items);
                 // This key also serves every index without a label, so count_millions is what an
                 // unexpected index produces.
                 return new c0_2("string:count_millions", allItems, "count_millions");

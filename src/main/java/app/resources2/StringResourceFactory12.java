@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -65,7 +65,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24920L, 118L);
         // Chinese is the only entry with two qualifiers: language zh plus region CN. A zh locale
         // without that region may not match it and would then use the unqualified item.
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21676L, 94L);
         // With no qualifiers at all, this item is the one the resource library can use when none
         // of the language entries above fit the current locale.
@@ -78,7 +78,7 @@ public final class StringResourceFactory12 implements Action {
         // name the same key, and the item array must keep the default item alongside the twelve
         // localized ones.
         return new c0_2("string:external_import_search_placeholder_url",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "external_import_search_placeholder_url");
     }
 
@@ -110,7 +110,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 34653L, 113L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24301L, 65L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21105L, 65L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         // Default file: 22089 + 65 = 22154. external_import_progress_working starts its default
@@ -118,7 +118,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22089L, 65L);
 
         return new c0_2("string:external_import_progress_skip",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "external_import_progress_skip");
     }
 
@@ -150,7 +150,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 37445L, 79L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26249L, 55L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22841L, 51L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         // The default file has this entry at 23885 with 59 bytes, which is shorter than the ar
@@ -159,7 +159,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23885L, 59L);
 
         return new c0_2("string:failed_to_uninstall",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "failed_to_uninstall");
     }
 
@@ -192,13 +192,13 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 37525L, 88L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26305L, 60L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22893L, 60L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23945L, 60L);
 
         return new c0_2("string:failed_to_update",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "failed_to_update");
     }
 
@@ -230,14 +230,14 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 37614L, 419L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26366L, 231L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22954L, 211L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         // Default entry: 24006 + 223 = 24229. The title's default entry starts at 24230.
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24006L, 223L);
 
         return new c0_2("string:fallback_older_releases_description",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "fallback_older_releases_description");
     }
 
@@ -269,7 +269,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38034L, 97L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26598L, 73L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-rCN is 61 bytes here, the smallest of the thirteen for this key. That is why the
         // sizes cannot be shared across locales.
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23166L, 61L);
@@ -277,7 +277,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24230L, 73L);
 
         return new c0_2("string:fallback_older_releases_title",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "fallback_older_releases_title");
     }
 
@@ -308,7 +308,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38132L, 42L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26672L, 30L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-rCN at 23228 for 26 bytes ends at 23254. feedback_category_bug's zh-rCN entry starts
         // at 23255.
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23228L, 26L);
@@ -316,7 +316,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24304L, 34L);
 
         return new c0_2("string:favourites",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "favourites");
     }
 
@@ -347,7 +347,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38175L, 45L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26703L, 37L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23255L, 37L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         // Default is 33 bytes here while most locales are 37. The default file is sized on its own
@@ -355,7 +355,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24339L, 33L);
 
         return new c0_2("string:feedback_category_bug",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "feedback_category_bug");
     }
 
@@ -388,13 +388,13 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38221L, 80L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26741L, 60L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23293L, 48L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24373L, 52L);
 
         return new c0_2("string:feedback_category_change",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "feedback_category_change");
     }
 
@@ -425,13 +425,13 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38302L, 69L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26802L, 57L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23342L, 49L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24426L, 53L);
 
         return new c0_2("string:feedback_category_feature",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "feedback_category_feature");
     }
 
@@ -462,13 +462,13 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38372L, 55L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26860L, 43L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23392L, 39L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24480L, 43L);
 
         return new c0_2("string:feedback_category_label",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "feedback_category_label");
     }
 
@@ -499,14 +499,14 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38428L, 47L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26904L, 39L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23432L, 39L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         // Default: 24524 + 39 = 24563. feedbackClose's default entry starts at 24564.
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24524L, 39L);
 
         return new c0_2("string:feedback_category_other",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "feedback_category_other");
     }
 
@@ -538,7 +538,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 34767L, 68L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24367L, 60L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21171L, 56L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         // Default: 22155 + 56 = 22211. Its predecessor, external_import_progress_skip, ends at
@@ -546,7 +546,7 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22155L, 56L);
 
         return new c0_2("string:external_import_progress_working",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "external_import_progress_working");
     }
 
@@ -577,13 +577,13 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38476L, 42L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26944L, 30L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23472L, 30L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24564L, 30L);
 
         return new c0_2("string:feedback_close",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "feedback_close");
     }
 
@@ -614,13 +614,13 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38519L, 67L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26975L, 47L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23503L, 51L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24595L, 51L);
 
         return new c0_2("string:feedback_diagnostics_header",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "feedback_diagnostics_header");
     }
 
@@ -653,13 +653,13 @@ public final class StringResourceFactory12 implements Action {
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38587L, 88L);
         Set trSet = a_2.k("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27023L, 76L);
-        Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23555L, 60L);
         Set emptyQualifiersSet = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 24647L, 64L);
 
         return new c0_2("string:feedback_diagnostics_include",
-                o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                 "feedback_diagnostics_include");
     }
 
@@ -698,7 +698,7 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 36274L, 153L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25538L, 85L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22206L, 77L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23194 + 89 = 23283. case 2's default entry starts at 23284.
@@ -707,7 +707,7 @@ public final class StringResourceFactory12 implements Action {
                 // Inline cases build the result the same way the private methods do. Each of the
                 // 29 explicit keys must keep the key/name pair and the 13-item array in step.
                 return new c0_2("string:failed_to_discard_pending",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_discard_pending");
             }
 
@@ -737,7 +737,7 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 34547L, 105L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24215L, 85L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21027L, 77L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 22019 + 69 = 22088. externalImportProgressSkip's default entry starts
@@ -745,7 +745,7 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22019L, 69L);
 
                 return new c0_2("string:external_import_progress_scanning",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "external_import_progress_scanning");
             }
 
@@ -774,14 +774,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 36428L, 82L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25624L, 58L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22284L, 50L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23284 + 50 = 23334. case 4's default entry starts at 23335.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23284L, 50L);
 
                 return new c0_2("string:failed_to_link",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_link");
             }
 
@@ -811,7 +811,7 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 36977L, 74L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25957L, 50L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22581L, 38L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23601 + 42 = 23643. case 9's failed_to_open_app default entry starts at
@@ -819,7 +819,7 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23601L, 42L);
 
                 return new c0_2("string:failed_to_load",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_load");
             }
 
@@ -847,14 +847,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 36511L, 143L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25683L, 71L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22335L, 67L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23335 + 67 = 23402. case 5's default entry starts at 23403.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23335L, 67L);
 
                 return new c0_2("string:failed_to_load_apps",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_load_apps");
             }
 
@@ -882,14 +882,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 36655L, 98L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25755L, 66L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22403L, 54L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23403 + 62 = 23465. case 6's default entry starts at 23466.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23403L, 62L);
 
                 return new c0_2("string:failed_to_load_details",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_load_details");
             }
 
@@ -917,14 +917,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 36754L, 102L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25822L, 62L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22458L, 62L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23466 + 62 = 23528. case 7's default entry starts at 23529.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23466L, 62L);
 
                 return new c0_2("string:failed_to_load_profile",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_load_profile");
             }
 
@@ -953,14 +953,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 36857L, 119L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 25885L, 71L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22521L, 59L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23529 + 71 = 23600. case 3's default entry starts at 23601.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23529L, 71L);
 
                 return new c0_2("string:failed_to_load_repositories",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_load_repositories");
             }
 
@@ -989,14 +989,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 37131L, 74L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26059L, 46L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22671L, 46L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23699 + 50 = 23749. case 11's default entry starts at 23750.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23699L, 50L);
 
                 return new c0_2("string:failed_to_open",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_open");
             }
 
@@ -1025,14 +1025,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 37052L, 78L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26008L, 50L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22620L, 50L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23644 + 54 = 23698. case 8's default entry starts at 23699.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23644L, 54L);
 
                 return new c0_2("string:failed_to_open_app",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_open_app");
             }
 
@@ -1062,14 +1062,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 35410L, 69L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 24858L, 61L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 21614L, 61L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 22602 + 61 = 22663. The placeholder's default entry starts at 22664.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 22602L, 61L);
 
                 return new c0_2("string:external_import_search_icon_label",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "external_import_search_icon_label");
             }
 
@@ -1099,14 +1099,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 37206L, 133L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26106L, 77L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22718L, 69L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23750 + 77 = 23827. case 12's default entry starts at 23828.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23750L, 77L);
 
                 return new c0_2("string:failed_to_save_proxy_settings",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_save_proxy_settings");
             }
 
@@ -1134,14 +1134,14 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 37340L, 104L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 26184L, 64L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 22788L, 52L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 23828 + 56 = 23884. failedToUninstall's default entry starts at 23885.
                 ResourceItem defaultItem = new ResourceItem(emptyQualifiersSet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 23828L, 56L);
 
                 return new c0_2("string:failed_to_share_link",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "failed_to_share_link");
             }
 
@@ -1226,7 +1226,7 @@ public final class StringResourceFactory12 implements Action {
                 ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 38676L, 84L);
                 Set trSet = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 27100L, 64L);
-                Set zhCnSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 23616L, 56L);
                 Set emptyQualifiersSet = EmptySet.INSTANCE;
                 // Default: 24712 + 64 = 24776. feedbackDiagnosticsInclude's default entry ends at
@@ -1237,7 +1237,7 @@ public final class StringResourceFactory12 implements Action {
                 // 29 would stop being the fallback, and callers relying on out-of-range indexes
                 // would get a different string.
                 return new c0_2("string:feedback_field_current_behaviour",
-                        o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
+                        ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}),
                         "feedback_field_current_behaviour");
             }
         }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -96,7 +96,7 @@ public final class StringResourceLoader implements Function0 {
                 // Only the Chinese entry carries two qualifiers, a language of zh and a region of
                 // CN. This matches the values-zh-rCN directory, where the r prefix marks the
                 // region part.
-                Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29195L, 65L);
                 // The unqualified entry uses the Kotlin standard library's shared empty-set
                 // instance instead of a newly allocated set.
@@ -112,7 +112,7 @@ public final class StringResourceLoader implements Function0 {
                 entries[12] = enEntry;
                 // Every one of the 13 slots has been assigned by this point, so no null element is
                 // handed on.
-                Set allSets = o_2.W0(entries);
+                Set allSets = ArraysKt.toSet(entries);
                 // The key is passed twice, once with the string: prefix and once bare. In every
                 // branch of this class the two agree apart from that prefix.
                 return new c0_2("string:host_tokens_validation_failed", allSets, "host_tokens_validation_failed");
@@ -151,7 +151,7 @@ public final class StringResourceLoader implements Function0 {
                 Set trSet2 = a_2.k("tr");
                 ResourceItem trEntry2 = new ResourceItem(trSet2, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 31108L, 76L);
                 // This is again the zh-plus-CN pair, matching the values-zh-rCN path.
-                Set zhSet2 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry2 = new ResourceItem(zhSet2, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27340L, 64L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet2 = EmptySet.INSTANCE;
@@ -161,7 +161,7 @@ public final class StringResourceLoader implements Function0 {
                 entries2[10] = trEntry2;
                 entries2[11] = zhEntry2;
                 entries2[12] = enEntry2;
-                Set allSets2 = o_2.W0(entries2);
+                Set allSets2 = ArraysKt.toSet(entries2);
                 // The prefixed key and the bare key match, as in every branch.
                 return new c0_2("string:host_tokens_compose_will_connect", allSets2, "host_tokens_compose_will_connect");
             // Index 2 yields host_tokens_validation_failed_fallback. Its unqualified entry reads
@@ -198,7 +198,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry3 = new ResourceItem(ruSet3, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 46692L, 94L);
                 Set trSet3 = a_2.k("tr");
                 ResourceItem trEntry3 = new ResourceItem(trSet3, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33032L, 66L);
-                Set zhSet3 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet3 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry3 = new ResourceItem(zhSet3, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29132L, 62L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet3 = EmptySet.INSTANCE;
@@ -208,7 +208,7 @@ public final class StringResourceLoader implements Function0 {
                 entries3[10] = trEntry3;
                 entries3[11] = zhEntry3;
                 entries3[12] = enEntry3;
-                Set allSets3 = o_2.W0(entries3);
+                Set allSets3 = ArraysKt.toSet(entries3);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:host_tokens_validation_failed_fallback", allSets3, "host_tokens_validation_failed_fallback");
             // Index 3 yields host_tokens_validation_host_invalid. Its unqualified entry reads 59
@@ -245,7 +245,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry4 = new ResourceItem(ruSet4, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 46885L, 79L);
                 Set trSet4 = a_2.k("tr");
                 ResourceItem trEntry4 = new ResourceItem(trSet4, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33177L, 63L);
-                Set zhSet4 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry4 = new ResourceItem(zhSet4, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29261L, 63L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet4 = EmptySet.INSTANCE;
@@ -255,7 +255,7 @@ public final class StringResourceLoader implements Function0 {
                 entries4[10] = trEntry4;
                 entries4[11] = zhEntry4;
                 entries4[12] = enEntry4;
-                Set allSets4 = o_2.W0(entries4);
+                Set allSets4 = ArraysKt.toSet(entries4);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:host_tokens_validation_host_invalid", allSets4, "host_tokens_validation_host_invalid");
             // Index 4 yields host_tokens_validation_host_required. Its unqualified entry reads 64
@@ -292,7 +292,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry5 = new ResourceItem(ruSet5, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 46965L, 80L);
                 Set trSet5 = a_2.k("tr");
                 ResourceItem trEntry5 = new ResourceItem(trSet5, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33241L, 60L);
-                Set zhSet5 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet5 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry5 = new ResourceItem(zhSet5, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29325L, 68L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet5 = EmptySet.INSTANCE;
@@ -302,7 +302,7 @@ public final class StringResourceLoader implements Function0 {
                 entries5[10] = trEntry5;
                 entries5[11] = zhEntry5;
                 entries5[12] = enEntry5;
-                Set allSets5 = o_2.W0(entries5);
+                Set allSets5 = ArraysKt.toSet(entries5);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:host_tokens_validation_host_required", allSets5, "host_tokens_validation_host_required");
             // Index 5 yields host_tokens_action_cancel. Its entries are among the shortest in this
@@ -340,7 +340,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry6 = new ResourceItem(ruSet6, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 43362L, 49L);
                 Set trSet6 = a_2.k("tr");
                 ResourceItem trEntry6 = new ResourceItem(trSet6, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30570L, 41L);
-                Set zhSet6 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry6 = new ResourceItem(zhSet6, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26846L, 41L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet6 = EmptySet.INSTANCE;
@@ -350,7 +350,7 @@ public final class StringResourceLoader implements Function0 {
                 entries6[10] = trEntry6;
                 entries6[11] = zhEntry6;
                 entries6[12] = enEntry6;
-                Set allSets6 = o_2.W0(entries6);
+                Set allSets6 = ArraysKt.toSet(entries6);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:host_tokens_action_cancel", allSets6, "host_tokens_action_cancel");
             // Index 6 yields host_tokens_validation_token_required. Its unqualified entry reads 65
@@ -387,7 +387,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry7 = new ResourceItem(ruSet7, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47046L, 85L);
                 Set trSet7 = a_2.k("tr");
                 ResourceItem trEntry7 = new ResourceItem(trSet7, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33302L, 65L);
-                Set zhSet7 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry7 = new ResourceItem(zhSet7, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29394L, 69L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet7 = EmptySet.INSTANCE;
@@ -397,7 +397,7 @@ public final class StringResourceLoader implements Function0 {
                 entries7[10] = trEntry7;
                 entries7[11] = zhEntry7;
                 entries7[12] = enEntry7;
-                Set allSets7 = o_2.W0(entries7);
+                Set allSets7 = ArraysKt.toSet(entries7);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:host_tokens_validation_token_required", allSets7, "host_tokens_validation_token_required");
             // Index 7 yields host_tokens_validation_token_short. Its unqualified entry reads 62
@@ -434,7 +434,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry8 = new ResourceItem(ruSet8, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47132L, 98L);
                 Set trSet8 = a_2.k("tr");
                 ResourceItem trEntry8 = new ResourceItem(trSet8, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33368L, 66L);
-                Set zhSet8 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry8 = new ResourceItem(zhSet8, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29464L, 58L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet8 = EmptySet.INSTANCE;
@@ -444,7 +444,7 @@ public final class StringResourceLoader implements Function0 {
                 entries8[10] = trEntry8;
                 entries8[11] = zhEntry8;
                 entries8[12] = enEntry8;
-                Set allSets8 = o_2.W0(entries8);
+                Set allSets8 = ArraysKt.toSet(entries8);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:host_tokens_validation_token_short", allSets8, "host_tokens_validation_token_short");
             // Index 8 yields hours_ago. Its entries are short, from 29 bytes for Italian up to 57
@@ -481,7 +481,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry9 = new ResourceItem(ruSet9, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47231L, 41L);
                 Set trSet9 = a_2.k("tr");
                 ResourceItem trEntry9 = new ResourceItem(trSet9, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33435L, 37L);
-                Set zhSet9 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet9 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry9 = new ResourceItem(zhSet9, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29523L, 37L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet9 = EmptySet.INSTANCE;
@@ -491,7 +491,7 @@ public final class StringResourceLoader implements Function0 {
                 entries9[10] = trEntry9;
                 entries9[11] = zhEntry9;
                 entries9[12] = enEntry9;
-                Set allSets9 = o_2.W0(entries9);
+                Set allSets9 = ArraysKt.toSet(entries9);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:hours_ago", allSets9, "hours_ago");
             // Index 9 yields icon_content_description_info. Its unqualified entry reads 45 bytes
@@ -528,7 +528,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry10 = new ResourceItem(ruSet10, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47273L, 65L);
                 Set trSet10 = a_2.k("tr");
                 ResourceItem trEntry10 = new ResourceItem(trSet10, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33473L, 45L);
-                Set zhSet10 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet10 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry10 = new ResourceItem(zhSet10, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29561L, 45L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet10 = EmptySet.INSTANCE;
@@ -538,7 +538,7 @@ public final class StringResourceLoader implements Function0 {
                 entries10[10] = trEntry10;
                 entries10[11] = zhEntry10;
                 entries10[12] = enEntry10;
-                Set allSets10 = o_2.W0(entries10);
+                Set allSets10 = ArraysKt.toSet(entries10);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:icon_content_description_info", allSets10, "icon_content_description_info");
             // Index 10 yields import_apps. Its unqualified entry reads 43 bytes from offset 30695,
@@ -575,7 +575,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry11 = new ResourceItem(ruSet11, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47339L, 35L);
                 Set trSet11 = a_2.k("tr");
                 ResourceItem trEntry11 = new ResourceItem(trSet11, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33519L, 35L);
-                Set zhSet11 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry11 = new ResourceItem(zhSet11, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29607L, 27L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet11 = EmptySet.INSTANCE;
@@ -585,7 +585,7 @@ public final class StringResourceLoader implements Function0 {
                 entries11[10] = trEntry11;
                 entries11[11] = zhEntry11;
                 entries11[12] = enEntry11;
-                Set allSets11 = o_2.W0(entries11);
+                Set allSets11 = ArraysKt.toSet(entries11);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:import_apps", allSets11, "import_apps");
             // Index 11 yields import_failed. Its unqualified entry reads 49 bytes from offset
@@ -622,7 +622,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry12 = new ResourceItem(ruSet12, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47375L, 65L);
                 Set trSet12 = a_2.k("tr");
                 ResourceItem trEntry12 = new ResourceItem(trSet12, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33555L, 65L);
-                Set zhSet12 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet12 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry12 = new ResourceItem(zhSet12, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29635L, 49L);
                 // This entry has no qualifiers and reads from the plain values file.
                 EmptySet emptySet12 = EmptySet.INSTANCE;
@@ -632,7 +632,7 @@ public final class StringResourceLoader implements Function0 {
                 entries12[10] = trEntry12;
                 entries12[11] = zhEntry12;
                 entries12[12] = enEntry12;
-                Set allSets12 = o_2.W0(entries12);
+                Set allSets12 = ArraysKt.toSet(entries12);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:import_failed", allSets12, "import_failed");
             // Index 12 yields host_tokens_empty_subtitle. The lengths vary widely by language: 194
@@ -670,7 +670,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry13 = new ResourceItem(ruSet13, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 44177L, 158L);
                 Set trSet13 = a_2.k("tr");
                 ResourceItem trEntry13 = new ResourceItem(trSet13, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 31185L, 114L);
-                Set zhSet13 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet13 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry13 = new ResourceItem(zhSet13, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27405L, 78L);
                 // This entry has no qualifiers and reads 82 bytes from offset 28541 of the plain
                 // values file.
@@ -681,7 +681,7 @@ public final class StringResourceLoader implements Function0 {
                 entries13[10] = trEntry13;
                 entries13[11] = zhEntry13;
                 entries13[12] = enEntry13;
-                Set allSets13 = o_2.W0(entries13);
+                Set allSets13 = ArraysKt.toSet(entries13);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:host_tokens_empty_subtitle", allSets13, "host_tokens_empty_subtitle");
             // Indices 13 through 28 each call one private builder. Every builder fills its array
@@ -753,7 +753,7 @@ public final class StringResourceLoader implements Function0 {
                 ResourceItem ruEntry14 = new ResourceItem(ruSet14, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 43466L, 55L);
                 Set trSet14 = a_2.k("tr");
                 ResourceItem trEntry14 = new ResourceItem(trSet14, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30650L, 39L);
-                Set zhSet14 = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhSet14 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhEntry14 = new ResourceItem(zhSet14, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26930L, 39L);
                 // This entry has no qualifiers and reads 39 bytes from offset 28046, ending before
                 // 28085.
@@ -764,7 +764,7 @@ public final class StringResourceLoader implements Function0 {
                 entries14[10] = trEntry14;
                 entries14[11] = zhEntry14;
                 entries14[12] = enEntry14;
-                Set allSets14 = o_2.W0(entries14);
+                Set allSets14 = ArraysKt.toSet(entries14);
                 // The prefixed key and the bare key match.
                 return new c0_2("string:host_tokens_action_save", allSets14, "host_tokens_action_save");
         }
@@ -800,11 +800,11 @@ public final class StringResourceLoader implements Function0 {
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 31300L, 63L);
         // Chinese alone carries both a language and a region qualifier.
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 27484L, 63L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28624L, 55L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:host_tokens_empty_title", allSets, "host_tokens_empty_title");
     }
 
@@ -836,11 +836,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47597L, 76L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33741L, 44L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29793L, 44L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 30905L, 48L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_add", allSets, "import_stars_add");
     }
 
@@ -872,11 +872,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47441L, 88L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33621L, 68L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29685L, 60L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 30789L, 60L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_add_all", allSets, "import_stars_add_all");
     }
 
@@ -908,11 +908,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47530L, 66L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33690L, 50L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29746L, 46L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 30850L, 54L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_added", allSets, "import_stars_added");
     }
 
@@ -944,11 +944,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47674L, 107L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33786L, 67L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29838L, 51L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 30954L, 51L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_button", allSets, "import_stars_button");
     }
 
@@ -980,11 +980,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 43412L, 53L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 30612L, 37L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 26888L, 41L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 28004L, 41L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:host_tokens_action_delete", allSets, "host_tokens_action_delete");
     }
 
@@ -1016,11 +1016,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47782L, 110L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33854L, 70L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29890L, 66L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31006L, 74L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_empty", allSets, "import_stars_empty");
     }
 
@@ -1052,11 +1052,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 47893L, 158L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 33925L, 98L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 29957L, 66L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31081L, 70L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_entry", allSets, "import_stars_entry");
     }
 
@@ -1088,11 +1088,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 48052L, 113L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34024L, 73L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30024L, 73L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31152L, 69L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_header_count", allSets, "import_stars_header_count");
     }
 
@@ -1124,11 +1124,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 48166L, 77L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34098L, 57L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30098L, 49L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31222L, 45L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_hint", allSets, "import_stars_hint");
     }
 
@@ -1160,11 +1160,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 48244L, 73L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34156L, 49L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30148L, 53L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31268L, 53L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_no_match", allSets, "import_stars_no_match");
     }
 
@@ -1196,11 +1196,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 48318L, 120L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34206L, 72L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30202L, 72L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31322L, 76L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_search_hint", allSets, "import_stars_search_hint");
     }
 
@@ -1235,11 +1235,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 48439L, 357L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34279L, 213L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30275L, 161L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31399L, 193L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_subtitle", allSets, "import_stars_subtitle");
     }
 
@@ -1271,11 +1271,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 48797L, 158L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34493L, 98L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30437L, 66L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31593L, 70L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_title", allSets, "import_stars_title");
     }
 
@@ -1307,11 +1307,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 48956L, 72L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34592L, 56L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30504L, 52L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31664L, 48L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_stars_try_another", allSets, "import_stars_try_another");
     }
 
@@ -1344,11 +1344,11 @@ public final class StringResourceLoader implements Function0 {
         entries[9] = new ResourceItem(ruSet, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 49029L, 90L);
         Set trSet = a_2.k("tr");
         entries[10] = new ResourceItem(trSet, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 34649L, 74L);
-        Set zhSet = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         entries[11] = new ResourceItem(zhSet, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 30557L, 66L);
         EmptySet emptySet = EmptySet.INSTANCE;
         entries[12] = new ResourceItem(emptySet, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 31713L, 66L);
-        Set allSets = o_2.W0(entries);
+        Set allSets = ArraysKt.toSet(entries);
         return new c0_2("string:import_summary_already_tracked", allSets, "import_summary_already_tracked");
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -81,7 +81,7 @@ public final class StringResourceLoader3 implements Action {
                 // RegionQualifier; every other locale carries a language alone. Both qualifiers go
                 // into one array, so they form the qualifier set of a single entry rather than two
                 // entries.
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // The directory name writes the region as rCN, but the RegionQualifier above is
                 // built from "CN" alone. Keep that difference when adding another regional file.
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39675L, 59L);
@@ -95,7 +95,7 @@ public final class StringResourceLoader3 implements Action {
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41087L, 51L);
                 // All thirteen slots are filled by this point, so the array handed over holds no
                 // null element. The result is held as a Set.
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 // The first argument is the key with a "string:" prefix, and the third is the bare
                 // key. Both name mirror_test_success. Editing one without the other leaves them
                 // naming different strings.
@@ -128,11 +128,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60801L, 63L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43429L, 47L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38505L, 51L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39905L, 51L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:mirror_custom_label", allLocales, "mirror_custom_label");
             }
             // Id 2 builds mirror_test_timeout. Its default entry starts at 41139.
@@ -162,11 +162,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 62783L, 95L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 44819L, 59L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39735L, 43L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41139L, 51L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:mirror_test_timeout", allLocales, "mirror_test_timeout");
             }
             // Id 3 builds more_requests. Its entries are short in most files: 45 bytes in Spanish,
@@ -195,11 +195,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63097L, 61L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45049L, 45L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39905L, 37L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41329L, 41L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:more_requests", allLocales, "more_requests");
             }
             // Id 4 builds more_requests_description. Its entries are three to five times the size
@@ -229,11 +229,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 62879L, 217L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 44879L, 169L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39779L, 125L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41191L, 137L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:more_requests_description", allLocales, "more_requests_description");
             }
             // Id 5 builds multiple_assets_info_dialog_text, which has the largest entries in this
@@ -262,11 +262,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63159L, 336L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45095L, 188L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39943L, 156L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41371L, 272L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:multiple_assets_info_dialog_text", allLocales, "multiple_assets_info_dialog_text");
             }
             // Id 6 builds multiple_assets_info_dialog_title. Its Arabic entry begins at 56076,
@@ -295,11 +295,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63496L, 113L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45284L, 77L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40100L, 65L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41644L, 77L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:multiple_assets_info_dialog_title", allLocales, "multiple_assets_info_dialog_title");
             }
             // Id 7 builds navigate_back. Five of its entries are only 29 bytes long (Spanish,
@@ -328,11 +328,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63610L, 37L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45362L, 33L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40166L, 29L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41722L, 41L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:navigate_back", allLocales, "navigate_back");
             }
             // Id 8 builds no_apps_found. Its Chinese entry starts at 40196, after the Chinese
@@ -361,11 +361,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63648L, 77L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45396L, 49L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40196L, 41L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41764L, 41L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:no_apps_found", allLocales, "no_apps_found");
             }
             // Id 9 builds no_assets_in_list. In the Hindi file it spans 153 bytes from 73818, so
@@ -394,11 +394,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63726L, 121L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45446L, 69L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40238L, 65L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41806L, 77L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:no_assets_in_list", allLocales, "no_assets_in_list");
             }
             // Id 10 builds mirror_section_official. Its Arabic offset, 54941, is lower than those
@@ -428,11 +428,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 62169L, 63L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 44345L, 39L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39289L, 39L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40693L, 43L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:mirror_section_official", allLocales, "mirror_section_official");
             }
             // Id 11 builds no_assets_selected. Some sizes repeat: 46 bytes in Italian, Korean and
@@ -462,11 +462,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63848L, 58L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45516L, 38L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40304L, 38L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41884L, 38L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:no_assets_selected", allLocales, "no_assets_selected");
             }
             // Id 12 builds no_description, the last key whose entries are written inline in this
@@ -495,11 +495,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63907L, 78L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45555L, 54L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40343L, 42L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41923L, 54L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:no_description", allLocales, "no_description");
             }
             // Ids 13 through 28 delegate to private builders with the same thirteen-entry shape.
@@ -565,11 +565,11 @@ public final class StringResourceLoader3 implements Action {
                 files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 65296L, 129L);
                 Set qualifiersTr = a_2.k("tr");
                 files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 46424L, 73L);
-                Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 41184L, 53L);
                 Set qualifiersDefault = EmptySet.INSTANCE;
                 files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42800L, 69L);
-                Set allLocales = o_2.W0(files);
+                Set allLocales = ArraysKt.toSet(files);
                 return new c0_2("string:obtainium_description", allLocales, "obtainium_description");
             }
         }
@@ -604,11 +604,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60865L, 50L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43477L, 34L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38557L, 34L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39957L, 34L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:mirror_custom_save", allLocales, "mirror_custom_save");
     }
 
@@ -640,11 +640,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 63986L, 93L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45610L, 45L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40386L, 53L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 41978L, 57L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_favorite_repos", allLocales, "no_favorite_repos");
     }
 
@@ -676,11 +676,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 64080L, 127L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45656L, 87L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40440L, 83L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42036L, 79L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_github_link_in_clipboard", allLocales, "no_github_link_in_clipboard");
     }
 
@@ -712,11 +712,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 64208L, 106L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45744L, 50L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40524L, 58L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42116L, 62L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_installed_repos", allLocales, "no_installed_repos");
     }
 
@@ -748,11 +748,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 64315L, 102L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45795L, 66L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40583L, 70L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42179L, 66L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_more_github_results", allLocales, "no_more_github_results");
     }
 
@@ -784,11 +784,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 64418L, 76L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45862L, 48L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40654L, 52L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42246L, 48L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_release_notes", allLocales, "no_release_notes");
     }
 
@@ -820,11 +820,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 64495L, 97L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45911L, 73L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40707L, 61L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42295L, 65L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_releases_published", allLocales, "no_releases_published");
     }
 
@@ -856,11 +856,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 64593L, 193L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 45985L, 105L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40769L, 101L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42361L, 109L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_repos_with_installable", allLocales, "no_repos_with_installable");
     }
 
@@ -893,11 +893,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 62233L, 38L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 44385L, 38L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 39329L, 38L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 40737L, 38L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:mirror_status_degraded", allLocales, "mirror_status_degraded");
     }
 
@@ -929,11 +929,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 64787L, 142L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 46091L, 82L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40871L, 74L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42471L, 70L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_repos_with_releases", allLocales, "no_repos_with_releases");
     }
 
@@ -965,11 +965,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 64930L, 85L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 46174L, 53L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40946L, 49L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42542L, 57L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_repositories_found", allLocales, "no_repositories_found");
     }
 
@@ -1001,11 +1001,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 65016L, 92L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 46228L, 52L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 40996L, 52L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42600L, 56L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_starred_repos", allLocales, "no_starred_repos");
     }
 
@@ -1037,11 +1037,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60916L, 118L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43512L, 86L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38592L, 82L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39992L, 82L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:mirror_custom_validation_https", allLocales, "mirror_custom_validation_https");
     }
 
@@ -1073,11 +1073,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 65109L, 64L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 46281L, 48L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 41049L, 52L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42657L, 56L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_updates_available", allLocales, "no_updates_available");
     }
 
@@ -1109,11 +1109,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 65174L, 71L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 46330L, 51L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 41102L, 47L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42714L, 43L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:no_version_selected", allLocales, "no_version_selected");
     }
 
@@ -1145,11 +1145,11 @@ public final class StringResourceLoader3 implements Action {
         files[9] = new ResourceItem(qualifiersRu, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 65246L, 49L);
         Set qualifiersTr = a_2.k("tr");
         files[10] = new ResourceItem(qualifiersTr, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 46382L, 41L);
-        Set qualifiersZhCn = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiersZhCn = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         files[11] = new ResourceItem(qualifiersZhCn, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 41150L, 33L);
         Set qualifiersDefault = EmptySet.INSTANCE;
         files[12] = new ResourceItem(qualifiersDefault, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 42758L, 41L);
-        Set allLocales = o_2.W0(files);
+        Set allLocales = ArraysKt.toSet(files);
         return new c0_2("string:not_available", allLocales, "not_available");
     }
 

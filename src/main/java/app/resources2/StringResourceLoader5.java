@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -43,7 +43,7 @@ final public class StringResourceLoader5 implements Action {
         // Each ResourceItem names one .cvr file with a byte offset and a byte length inside it.
         // The offsets are only valid for that exact file content. If a strings file changes, every
         // entry pointing into it has to change with it, here and in the other resources.
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 12999L, 245L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 15815L, 341L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 9287L, 169L),
@@ -55,7 +55,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 10363L, 181L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14235L, 317L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9295L, 189L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7899L, 149L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7899L, 149L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8631L, 169L)});
         // The id is "string:" followed by the key, and the key is passed again as the last
         // argument. The two must name the same key.
@@ -71,7 +71,7 @@ final public class StringResourceLoader5 implements Action {
         // In the ar file this entry spans 20177 plus 91, ending before 20268. The next key in that
         // file, details_about_screen_title, starts at 20269, one byte later, as in the other
         // files.
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 20177L, 91L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 26393L, 107L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 15029L, 87L),
@@ -83,7 +83,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 16029L, 83L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22129L, 95L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15117L, 83L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12857L, 71L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12857L, 71L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13837L, 71L)});
         return new c0_2("string:delete_downloads_confirmation_title", items, "delete_downloads_confirmation_title");
     }
@@ -94,7 +94,7 @@ final public class StringResourceLoader5 implements Action {
      * 13952.
      */
     private final Object loadDetailsAboutScreenTitle() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 20269L, 42L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 26501L, 70L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 15117L, 46L),
@@ -106,7 +106,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 16113L, 50L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22225L, 70L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15201L, 46L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12929L, 42L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12929L, 42L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13909L, 42L)});
         return new c0_2("string:details_about_screen_title", items, "details_about_screen_title");
     }
@@ -117,7 +117,7 @@ final public class StringResourceLoader5 implements Action {
      * banner body starts at 13998.
      */
     private final Object loadDetailsDeveloperSection() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 20312L, 53L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 26572L, 65L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 15164L, 53L),
@@ -129,7 +129,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 16164L, 45L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22296L, 65L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15248L, 49L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12972L, 45L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12972L, 45L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13952L, 45L)});
         return new c0_2("string:details_developer_section", items, "details_developer_section");
     }
@@ -140,7 +140,7 @@ final public class StringResourceLoader5 implements Action {
      * is 14113, and details_linked_repo_banner_title starts at 14114.
      */
     private final Object loadDetailsLinkedRepoBannerBody() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 20366L, 179L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 26638L, 303L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 15218L, 147L),
@@ -152,7 +152,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 16210L, 159L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22362L, 207L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15298L, 179L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13018L, 123L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13018L, 123L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13998L, 115L)});
         return new c0_2("string:details_linked_repo_banner_body", items, "details_linked_repo_banner_body");
     }
@@ -163,7 +163,7 @@ final public class StringResourceLoader5 implements Action {
      * 12239, with this entry at 12240.
      */
     private final Object loadAppsTwoPanePickVariant() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 12240L, 66L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 14760L, 114L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 8636L, 54L),
@@ -175,7 +175,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 9692L, 54L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13320L, 74L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8684L, 50L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7348L, 50L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7348L, 50L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8044L, 50L)});
         return new c0_2("string:apps_two_pane_pick_variant", items, "apps_two_pane_pick_variant");
     }
@@ -185,7 +185,7 @@ final public class StringResourceLoader5 implements Action {
      * at 20546. In values/ it is 14114 plus 68, ending before 14182.
      */
     private final Object loadDetailsLinkedRepoBannerTitle() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 20546L, 76L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 26942L, 100L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 15366L, 68L),
@@ -197,7 +197,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 16370L, 72L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22570L, 76L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15478L, 76L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13142L, 72L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13142L, 72L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14114L, 68L)});
         return new c0_2("string:details_linked_repo_banner_title", items, "details_linked_repo_banner_title");
     }
@@ -208,7 +208,7 @@ final public class StringResourceLoader5 implements Action {
      * and the next key starts at 22721.
      */
     private final Object loadDetectedLinks() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 22654L, 66L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 29906L, 78L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17142L, 46L),
@@ -220,7 +220,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18166L, 42L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 24910L, 74L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17214L, 54L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14726L, 46L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14726L, 46L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15646L, 42L)});
         return new c0_2("string:detected_links", items, "detected_links");
     }
@@ -230,7 +230,7 @@ final public class StringResourceLoader5 implements Action {
      * at 15646. The index order here does not follow the byte order of the files.
      */
     private final Object loadDetailsRefresh() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 21573L, 39L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 28397L, 51L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 16221L, 39L),
@@ -242,7 +242,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 17265L, 35L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 23669L, 47L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16289L, 31L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13901L, 31L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13901L, 31L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14873L, 35L)});
         return new c0_2("string:details_refresh", items, "details_refresh");
     }
@@ -252,7 +252,7 @@ final public class StringResourceLoader5 implements Action {
      * 22721 plus 77 is 22798, and dev_profile_contributions_less starts at 22799.
      */
     private final Object loadDevProfileContributionActivity() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 22721L, 77L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 29985L, 109L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17189L, 77L),
@@ -264,7 +264,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18209L, 69L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 24985L, 89L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17269L, 65L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14773L, 57L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14773L, 57L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15689L, 69L)});
         return new c0_2("string:dev_profile_contribution_activity", items, "dev_profile_contribution_activity");
     }
@@ -274,7 +274,7 @@ final public class StringResourceLoader5 implements Action {
      * values/ it spans 15759 plus 46, ending before 15805, and load_failed starts at 15806.
      */
     private final Object loadDevProfileContributionsLess() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 22799L, 46L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 30095L, 46L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17267L, 46L),
@@ -286,7 +286,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18279L, 46L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25075L, 54L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17335L, 42L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14831L, 46L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14831L, 46L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15759L, 46L)});
         return new c0_2("string:dev_profile_contributions_less", items, "dev_profile_contributions_less");
     }
@@ -297,7 +297,7 @@ final public class StringResourceLoader5 implements Action {
      * key starts at 15892.
      */
     private final Object loadDevProfileContributionsLoadFailed() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 22846L, 101L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 30142L, 121L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17314L, 101L),
@@ -309,7 +309,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18326L, 93L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25130L, 117L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17378L, 77L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14878L, 81L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14878L, 81L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15806L, 85L)});
         return new c0_2("string:dev_profile_contributions_load_failed", items, "dev_profile_contributions_load_failed");
     }
@@ -319,7 +319,7 @@ final public class StringResourceLoader5 implements Action {
      * 15939. In ar it is 22948 plus 50, ending before 22998, with the next key at 22999.
      */
     private final Object loadDevProfileContributionsMore() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 22948L, 50L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 30264L, 54L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17416L, 46L),
@@ -331,7 +331,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18420L, 50L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25248L, 54L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17456L, 46L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14960L, 46L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14960L, 46L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15892L, 46L)});
         return new c0_2("string:dev_profile_contributions_more", items, "dev_profile_contributions_more");
     }
@@ -341,7 +341,7 @@ final public class StringResourceLoader5 implements Action {
      * at 23075. In values/ it is 15939 plus 63, ending before 16002, with the badge at 16003.
      */
     private final Object loadDevProfileContributionsThisYear() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 22999L, 75L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 30319L, 79L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17463L, 63L),
@@ -353,7 +353,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18471L, 63L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25303L, 79L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17503L, 71L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15007L, 63L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15007L, 63L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15939L, 63L)});
         return new c0_2("string:dev_profile_contributions_this_year", items, "dev_profile_contributions_this_year");
     }
@@ -363,7 +363,7 @@ final public class StringResourceLoader5 implements Action {
      * starts at 16037. In ar it is 23075 plus 45, ending before 23120, with the next key at 23121.
      */
     private final Object loadDevProfileOrgBadge() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 23075L, 45L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 30399L, 69L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17527L, 33L),
@@ -375,7 +375,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18535L, 33L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25383L, 61L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17575L, 41L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15071L, 37L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15071L, 37L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16003L, 33L)});
         return new c0_2("string:dev_profile_org_badge", items, "dev_profile_org_badge");
     }
@@ -386,7 +386,7 @@ final public class StringResourceLoader5 implements Action {
      * 16037 plus 56, and the hint starts at 16094.
      */
     private final Object loadEvmefenGrantPermission() {
-        Set items = o_2.W0(new ResourceItem[]{
+        Set items = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 23121L, 56L),
                 new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 30469L, 72L),
                 new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17561L, 56L),
@@ -398,7 +398,7 @@ final public class StringResourceLoader5 implements Action {
                 new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18569L, 56L),
                 new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25445L, 92L),
                 new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17617L, 44L),
-                new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15109L, 48L),
+                new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15109L, 48L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16037L, 56L)});
         return new c0_2("string:evmefen_grant_permission", items, "evmefen_grant_permission");
     }
@@ -417,7 +417,7 @@ final public class StringResourceLoader5 implements Action {
                 // Only the zh entry is built from explicit qualifier objects, a LanguageQualifier
                 // "zh" plus a RegionQualifier "CN". Its path uses the values-zh-rCN folder to
                 // match. The other locale entries pass just a language code string.
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 18870L, 39L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 24490L, 31L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 13918L, 31L),
@@ -429,7 +429,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 14914L, 31L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20766L, 31L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14010L, 31L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11854L, 31L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11854L, 31L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12814L, 31L)});
                 // As in every branch, the id string and the key must name the same key, here
                 // count_thousands.
@@ -438,7 +438,7 @@ final public class StringResourceLoader5 implements Action {
             // currently_updating. In values/ it follows count_thousands: 12814 plus 31 is 12845,
             // and this starts at 12846. In es, 13918 plus 31 is 13949, and this starts at 13950.
             case 1: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 18910L, 50L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 24522L, 66L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 13950L, 42L),
@@ -450,7 +450,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 14946L, 46L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20798L, 50L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14042L, 46L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11886L, 46L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11886L, 46L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12846L, 46L)});
                 return new c0_2("string:currently_updating", items, "currently_updating");
             }
@@ -458,7 +458,7 @@ final public class StringResourceLoader5 implements Action {
             // builtin note starts at 14038. In values/ it spans 12893 plus 36, and the note starts
             // at 12930.
             case 2: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 18961L, 48L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 24589L, 44L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 13993L, 44L),
@@ -470,7 +470,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 14993L, 40L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20849L, 56L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14089L, 40L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11933L, 40L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11933L, 40L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12893L, 36L)});
                 return new c0_2("string:custom_forges_add_button", items, "custom_forges_add_button");
             }
@@ -478,7 +478,7 @@ final public class StringResourceLoader5 implements Action {
             // bn and 601 in hi. In values/ it spans 12930 plus 269, ending before 13199, and the
             // dialog help starts at 13200.
             case 3: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 19010L, 353L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 24634L, 617L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 14038L, 261L),
@@ -490,7 +490,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 15034L, 305L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 20906L, 373L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14130L, 309L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11974L, 241L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 11974L, 241L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 12930L, 269L)});
                 return new c0_2("string:custom_forges_dialog_builtin_note", items, "custom_forges_dialog_builtin_note");
             }
@@ -498,7 +498,7 @@ final public class StringResourceLoader5 implements Action {
             // the dialog title starts at 14550. In values/ it spans 13200 plus 217, with the title
             // at 13418.
             case 4: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 19364L, 249L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 25252L, 377L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 14300L, 249L),
@@ -510,7 +510,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 15340L, 217L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21280L, 293L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14440L, 221L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12216L, 217L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12216L, 217L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13200L, 217L)});
                 return new c0_2("string:custom_forges_dialog_help", items, "custom_forges_dialog_help");
             }
@@ -518,7 +518,7 @@ final public class StringResourceLoader5 implements Action {
             // lie far earlier in each file, at 7992 in values/ against 13418 for the next case. It
             // is directly followed by apps_two_pane_pick_variant, index 17.
             case 5: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 12176L, 63L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 14668L, 91L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 8580L, 55L),
@@ -530,7 +530,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 9632L, 59L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 13236L, 83L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 8636L, 47L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7300L, 47L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7300L, 47L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 7992L, 51L)});
                 return new c0_2("string:apps_two_pane_open_repo", items, "apps_two_pane_open_repo");
             }
@@ -538,7 +538,7 @@ final public class StringResourceLoader5 implements Action {
             // and custom_forges_empty starts at 13473. In es it spans 14550 plus 62, with the next
             // key at 14613.
             case 6: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 19614L, 70L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 25630L, 82L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 14550L, 62L),
@@ -550,7 +550,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 15558L, 62L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21574L, 62L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14662L, 54L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12434L, 62L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12434L, 62L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13418L, 54L)});
                 return new c0_2("string:custom_forges_dialog_title", items, "custom_forges_dialog_title");
             }
@@ -558,7 +558,7 @@ final public class StringResourceLoader5 implements Action {
             // asset_filter_help (index 18) starts at 8631. In ar it spans 12919 plus 79, with
             // asset_filter_help at 12999.
             case 7: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 12919L, 79L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 15711L, 103L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 9223L, 63L),
@@ -570,7 +570,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 10303L, 59L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 14139L, 95L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 9243L, 51L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7851L, 47L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 7851L, 47L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 8567L, 63L)});
                 return new c0_2("string:architecture_compatible", items, "architecture_compatible");
             }
@@ -578,7 +578,7 @@ final public class StringResourceLoader5 implements Action {
             // entry label starts at 13529. In es it spans 14613 plus 75, with the next key at
             // 14689.
             case 8: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 19685L, 91L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 25713L, 127L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 14613L, 75L),
@@ -590,14 +590,14 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 15621L, 67L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21637L, 83L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14717L, 59L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12497L, 67L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12497L, 67L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13473L, 55L)});
                 return new c0_2("string:custom_forges_empty", items, "custom_forges_empty");
             }
             // custom_forges_entry_label. In values/ it spans 13529 plus 53, ending before 13582,
             // and days_ago starts at 13583. In es it spans 14689 plus 61, with days_ago at 14751.
             case 9: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 19777L, 69L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 25841L, 81L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 14689L, 61L),
@@ -609,14 +609,14 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 15689L, 61L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21721L, 61L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14777L, 53L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12565L, 61L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12565L, 61L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13529L, 53L)});
                 return new c0_2("string:custom_forges_entry_label", items, "custom_forges_entry_label");
             }
             // days_ago. In values/ it spans 13583 plus 32, ending before 13615, and delete_all
             // starts at 13616. In es it spans 14751 plus 32, with delete_all at 14784.
             case 10: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 19847L, 40L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 25923L, 48L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 14751L, 32L),
@@ -628,7 +628,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 15751L, 32L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21783L, 40L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14831L, 36L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12627L, 32L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12627L, 32L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13583L, 32L)});
                 return new c0_2("string:days_ago", items, "days_ago");
             }
@@ -636,7 +636,7 @@ final public class StringResourceLoader5 implements Action {
             // delete_downloads_confirmation_message starts at 13651. In es it spans 14784 plus 38,
             // with the message at 14823.
             case 11: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 19888L, 38L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 25972L, 50L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 14784L, 38L),
@@ -648,7 +648,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 15784L, 38L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21824L, 46L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14868L, 38L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12660L, 34L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12660L, 34L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13616L, 34L)});
                 return new c0_2("string:delete_all", items, "delete_all");
             }
@@ -656,7 +656,7 @@ final public class StringResourceLoader5 implements Action {
             // before 13836, and the matching title (index 13) starts at 13837. In es it spans
             // 14823 plus 205, with the title at 15029.
             case 12: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 19927L, 249L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 26023L, 369L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 14823L, 205L),
@@ -668,7 +668,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 15823L, 205L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 21871L, 257L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 14907L, 209L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12695L, 161L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 12695L, 161L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 13651L, 185L)});
                 return new c0_2("string:delete_downloads_confirmation_message", items, "delete_downloads_confirmation_message");
             }
@@ -711,7 +711,7 @@ final public class StringResourceLoader5 implements Action {
             // 29 up, so an out-of-range index silently yields evmefen_install_hint and never
             // fails. In values/ this hint spans 16094 plus 128, and in ar 23178 plus 156.
             default: {
-                Set items = o_2.W0(new ResourceItem[]{
+                Set items = ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(a_2.k("ar"), "composeResources/com.example.githubstore.core.presentation.res/values-ar/strings-ar.commonMain.cvr", 23178L, 156L),
                         new ResourceItem(a_2.k("bn"), "composeResources/com.example.githubstore.core.presentation.res/values-bn/strings-bn.commonMain.cvr", 30542L, 260L),
                         new ResourceItem(a_2.k("es"), "composeResources/com.example.githubstore.core.presentation.res/values-es/strings-es.commonMain.cvr", 17618L, 144L),
@@ -723,7 +723,7 @@ final public class StringResourceLoader5 implements Action {
                         new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 18626L, 136L),
                         new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25538L, 176L),
                         new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17662L, 164L),
-                        new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15158L, 124L),
+                        new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15158L, 124L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16094L, 128L)});
                 // evmefen_install_hint is the last of the dev_profile and evmefen run. It starts
                 // one byte after evmefen_grant_permission ends in every file: 16093 then 16094 in

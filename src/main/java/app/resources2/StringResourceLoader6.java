@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.c0_2;
 import org.jetbrains.compose.resources.l_2;
@@ -75,7 +75,7 @@ public final class StringResourceLoader6 implements Action {
                 // Chinese is the only language built from two objects, l_2 holding "zh" and o_2
                 // holding "CN", instead of a single tag passed to a_2.k. The pair mirrors the
                 // values-zh-rCN directory in the path, and every branch repeats the same pair.
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13933L, 37L);
                 // The empty set belongs to the unqualified values directory, which the class
                 // comment calls the default strings file. Every branch ends with this entry, and
@@ -88,7 +88,7 @@ public final class StringResourceLoader6 implements Action {
                 // 57 for Arabic and 37 for the default file here. A language added to one branch
                 // therefore needs its own offset and length in all thirty branches, not a copied
                 // pair.
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 // The first argument is always "string:" followed by the third. Keep the two in
                 // step when a key is renamed.
                 return new c0_2("string:details_stats_section", items, "details_stats_section");
@@ -120,11 +120,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25715L, 138L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17827L, 142L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15283L, 106L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16223L, 106L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_start_hint", items, "evmefen_start_hint");
             }
             // evmefen_status_not_installed follows case 1 directly in all thirteen files. For
@@ -153,11 +153,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25854L, 80L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 17970L, 68L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15390L, 60L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16330L, 68L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_status_not_installed", items, "evmefen_status_not_installed");
             }
             // details_refresh_cooldown has the lowest offsets of any key here, for example Arabic
@@ -186,11 +186,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22647L, 68L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15555L, 52L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13215L, 60L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14183L, 52L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_refresh_cooldown", items, "details_refresh_cooldown");
             }
             // evmefen_status_not_running follows case 2. For Hindi, 29542 + 104 + 1 = 29647.
@@ -217,11 +217,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 25935L, 70L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18039L, 62L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15451L, 58L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16399L, 62L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_status_not_running", items, "evmefen_status_not_running");
             }
             // evmefen_status_permission_needed follows case 4. For Arabic, 23543 + 62 + 1 = 23606.
@@ -248,11 +248,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26006L, 92L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18102L, 60L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15510L, 56L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16462L, 68L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_status_permission_needed", items, "evmefen_status_permission_needed");
             }
             // evmefen_status_ready follows case 5. For the default file, 16462 + 68 + 1 = 16531.
@@ -279,11 +279,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26099L, 44L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18163L, 36L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15567L, 36L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16531L, 36L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:evmefen_status_ready", items, "evmefen_status_ready");
             }
             // discard_pending_install follows case 6. For Bengali, 31307 + 60 + 1 = 31368.
@@ -310,11 +310,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26144L, 55L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18200L, 35L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15604L, 39L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16568L, 43L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:discard_pending_install", items, "discard_pending_install");
             }
             // dismiss follows case 7. For Spanish, 18132 + 43 + 1 = 18176.
@@ -341,11 +341,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26200L, 35L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18236L, 23L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15644L, 23L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16612L, 27L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:dismiss", items, "dismiss");
             }
             // done has the shortest entries in this class: length 20 in most files, 40 for
@@ -374,11 +374,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26236L, 28L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18260L, 20L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15668L, 20L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16640L, 20L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:done", items, "done");
             }
             // downgrade_requires_uninstall follows case 9. For Spanish, 18200 + 20 + 1 = 18221.
@@ -405,11 +405,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26265L, 136L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18281L, 88L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15689L, 64L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16661L, 76L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downgrade_requires_uninstall", items, "downgrade_requires_uninstall");
             }
             // details_unlink_external_app_dialog_body sits between case 0 and case 22. For
@@ -438,11 +438,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 23775L, 371L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16371L, 239L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13971L, 211L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14947L, 199L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_unlink_external_app_dialog_body", items, "details_unlink_external_app_dialog_body");
             }
             // downgrade_warning_message follows case 10. For French, 18617 + 104 + 1 = 18722.
@@ -469,11 +469,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26402L, 293L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18370L, 193L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15754L, 145L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16738L, 177L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downgrade_warning_message", items, "downgrade_warning_message");
             }
             // downloading follows case 12. For French, 18722 + 221 + 1 = 18944. It is followed by
@@ -501,11 +501,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26696L, 43L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18564L, 35L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15900L, 35L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16916L, 35L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downloading", items, "downloading");
             }
             // downloads follows case 16 rather than case 13. For Korean, 18908 + 105 + 1 = 19014.
@@ -533,11 +533,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26846L, 41L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18670L, 33L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16010L, 29L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17034L, 29L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downloads", items, "downloads");
             }
             // details_refresh_more_options sits between case 3 and case 27. For Turkish, 15608 +
@@ -565,11 +565,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22716L, 72L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15608L, 60L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13276L, 52L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14236L, 52L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_refresh_more_options", items, "details_refresh_more_options");
             }
             // downloads_cleared comes directly after case 13 and before case 14. For Japanese,
@@ -597,11 +597,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26740L, 105L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18600L, 69L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 15936L, 73L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 16952L, 81L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:downloads_cleared", items, "downloads_cleared");
             }
             // enter_code_on_github follows case 14. For Arabic, 24346 + 41 + 1 = 24388.
@@ -628,11 +628,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26888L, 80L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18704L, 52L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16040L, 76L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17064L, 64L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:enter_code_on_github", items, "enter_code_on_github");
             }
             // enter_repo_url follows case 17. For Bengali, 32332 + 96 + 1 = 32429.
@@ -659,11 +659,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 26969L, 66L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18757L, 46L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16117L, 42L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17129L, 50L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:enter_repo_url", items, "enter_repo_url");
             }
             // error_generic follows case 18. For Japanese, 21085 + 54 + 1 = 21140.
@@ -690,11 +690,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27036L, 45L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18804L, 37L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16160L, 41L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17180L, 37L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_generic", items, "error_generic");
             }
             // error_state_go_back follows case 19. For Hindi, 31004 + 45 + 1 = 31050.
@@ -721,11 +721,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27082L, 43L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18842L, 39L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16202L, 35L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17218L, 39L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_go_back", items, "error_state_go_back");
             }
             // error_state_subtitle_generic follows case 20. For Polish, 19798 + 35 + 1 = 19834.
@@ -752,11 +752,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27126L, 172L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 18882L, 132L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16238L, 112L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17258L, 112L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_subtitle_generic", items, "error_state_subtitle_generic");
             }
             // details_unlink_external_app_dialog_confirm ends the chain 0, 11, 22. For Arabic,
@@ -784,11 +784,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 24147L, 74L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16611L, 74L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14183L, 66L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15147L, 58L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_unlink_external_app_dialog_confirm", items, "details_unlink_external_app_dialog_confirm");
             }
             // error_state_subtitle_not_found follows case 21. For Polish, 19834 + 148 + 1 = 19983.
@@ -815,11 +815,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27299L, 194L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19015L, 122L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16351L, 106L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17371L, 106L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_subtitle_not_found", items, "error_state_subtitle_not_found");
             }
             // error_state_subtitle_offline follows case 23. For Russian, 27299 + 194 + 1 = 27494.
@@ -846,11 +846,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27494L, 128L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19138L, 100L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16458L, 76L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17478L, 84L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_subtitle_offline", items, "error_state_subtitle_offline");
             }
             // error_state_subtitle_rate_limit follows case 24. For Spanish, 19114 + 96 + 1 =
@@ -878,11 +878,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27623L, 167L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19239L, 123L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16535L, 131L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17563L, 115L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_subtitle_rate_limit", items, "error_state_subtitle_rate_limit");
             }
             // error_state_title_generic follows case 25. For Russian, 27623 + 167 + 1 = 27791.
@@ -909,11 +909,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27791L, 81L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19363L, 65L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16667L, 45L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17679L, 61L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_title_generic", items, "error_state_title_generic");
             }
             // details_refresh_snackbar_archived ends the chain 3, 15, 27. For the default file,
@@ -941,11 +941,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22789L, 137L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15669L, 85L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13329L, 89L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14289L, 93L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:details_refresh_snackbar_archived", items, "details_refresh_snackbar_archived");
             }
             // error_state_title_not_found follows case 26. For Turkish, 19363 + 65 + 1 = 19429.
@@ -972,11 +972,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27873L, 91L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19429L, 59L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16713L, 55L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17741L, 63L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_title_not_found", items, "error_state_title_not_found");
             }
             // Any index outside 0 to 28, including negative values, lands in this branch and
@@ -1007,11 +1007,11 @@ public final class StringResourceLoader6 implements Action {
                 w_2 russianItem = new w_2(russian, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 27965L, 57L);
                 Set turkish = a_2.k("tr");
                 w_2 turkishItem = new w_2(turkish, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19489L, 61L);
-                Set chinese = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set chinese = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 w_2 chineseItem = new w_2(chinese, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16769L, 61L);
                 Set fallback = EmptySet.INSTANCE;
                 w_2 fallbackItem = new w_2(fallback, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17805L, 53L);
-                Set items = o_2.W0(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
+                Set items = ArraysKt.toSet(new w_2[]{arabicItem, bengaliItem, spanishItem, frenchItem, hindiItem, italianItem, japaneseItem, koreanItem, polishItem, russianItem, turkishItem, chineseItem, fallbackItem});
                 return new c0_2("string:error_state_title_offline", items, "error_state_title_offline");
             }
         }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.c0_2;
 import org.jetbrains.compose.resources.w_2;
@@ -66,7 +66,7 @@ public final class StringResourceLoader9 implements Action {
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64956L, 56L);
       // zh-rCN is the one file whose qualifiers come from two parts, "zh" and "CN", passed as an
       // n_2 array to o_2.W0. These two values must agree with the values-zh-rCN path segment.
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57740L, 52L);
       // The unqualified file gets the empty Kotlin set and always sits in the last slot, index 12,
       // after all the language entries.
@@ -74,7 +74,7 @@ public final class StringResourceLoader9 implements Action {
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59874L, 56L);
       // In every key the first string is the third one prefixed with "string:". A rename has to
       // change both, or the two names stop matching.
-      return new c0_2("string:starred_repositories", o_2.W0(items), "starred_repositories");
+      return new c0_2("string:starred_repositories", ArraysKt.toSet(items), "starred_repositories");
    }
 
    /**
@@ -107,11 +107,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 89770L, 179L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64202L, 143L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57090L, 107L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59232L, 103L);
-      return new c0_2("string:starred_picker_rate_limited", o_2.W0(items), "starred_picker_rate_limited");
+      return new c0_2("string:starred_picker_rate_limited", ArraysKt.toSet(items), "starred_picker_rate_limited");
    }
 
    /**
@@ -143,11 +143,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97343L, 53L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69887L, 53L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61999L, 53L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64337L, 53L);
-      return new c0_2("string:translation_youdao_app_secret", o_2.W0(items), "translation_youdao_app_secret");
+      return new c0_2("string:translation_youdao_app_secret", ArraysKt.toSet(items), "translation_youdao_app_secret");
    }
 
    /**
@@ -179,11 +179,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97397L, 311L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69941L, 183L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62053L, 163L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64391L, 167L);
-      return new c0_2("string:translation_youdao_help", o_2.W0(items), "translation_youdao_help");
+      return new c0_2("string:translation_youdao_help", ArraysKt.toSet(items), "translation_youdao_help");
    }
 
    /**
@@ -215,11 +215,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 90837L, 29L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 65013L, 29L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57793L, 21L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59931L, 21L);
-      return new c0_2("string:stars", o_2.W0(items), "stars");
+      return new c0_2("string:stars", ArraysKt.toSet(items), "stars");
    }
 
    /**
@@ -251,11 +251,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97814L, 95L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70206L, 67L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62278L, 47L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64624L, 55L);
-      return new c0_2("string:translation_youdao_save", o_2.W0(items), "translation_youdao_save");
+      return new c0_2("string:translation_youdao_save", ArraysKt.toSet(items), "translation_youdao_save");
    }
 
    /**
@@ -287,11 +287,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97709L, 104L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70125L, 80L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62217L, 60L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64559L, 64L);
-      return new c0_2("string:translation_youdao_saved", o_2.W0(items), "translation_youdao_saved");
+      return new c0_2("string:translation_youdao_saved", ArraysKt.toSet(items), "translation_youdao_saved");
    }
 
    /**
@@ -322,11 +322,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97910L, 61L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70274L, 33L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62326L, 25L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64680L, 29L);
-      return new c0_2("string:try_again", o_2.W0(items), "try_again");
+      return new c0_2("string:try_again", ArraysKt.toSet(items), "try_again");
    }
 
    /**
@@ -357,11 +357,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97972L, 48L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70308L, 48L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62352L, 48L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64710L, 48L);
-      return new c0_2("string:tweaks_app_info_app_name", o_2.W0(items), "tweaks_app_info_app_name");
+      return new c0_2("string:tweaks_app_info_app_name", ArraysKt.toSet(items), "tweaks_app_info_app_name");
    }
 
    /**
@@ -393,11 +393,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98021L, 70L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70357L, 62L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62401L, 54L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64759L, 58L);
-      return new c0_2("string:tweaks_app_info_community_business_cta", o_2.W0(items), "tweaks_app_info_community_business_cta");
+      return new c0_2("string:tweaks_app_info_community_business_cta", ArraysKt.toSet(items), "tweaks_app_info_community_business_cta");
    }
 
    /**
@@ -428,11 +428,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98092L, 131L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70420L, 103L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62456L, 87L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64818L, 99L);
-      return new c0_2("string:tweaks_app_info_community_business_subtitle", o_2.W0(items), "tweaks_app_info_community_business_subtitle");
+      return new c0_2("string:tweaks_app_info_community_business_subtitle", ArraysKt.toSet(items), "tweaks_app_info_community_business_subtitle");
    }
 
    /**
@@ -463,11 +463,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98224L, 88L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70524L, 68L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62544L, 64L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64918L, 72L);
-      return new c0_2("string:tweaks_app_info_community_business_title", o_2.W0(items), "tweaks_app_info_community_business_title");
+      return new c0_2("string:tweaks_app_info_community_business_title", ArraysKt.toSet(items), "tweaks_app_info_community_business_title");
    }
 
    /**
@@ -498,11 +498,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98313L, 57L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70593L, 53L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62609L, 49L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64991L, 53L);
-      return new c0_2("string:tweaks_app_info_community_section", o_2.W0(items), "tweaks_app_info_community_section");
+      return new c0_2("string:tweaks_app_info_community_section", ArraysKt.toSet(items), "tweaks_app_info_community_section");
    }
 
    /**
@@ -533,11 +533,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 89950L, 61L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64346L, 41L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57198L, 37L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59336L, 37L);
-      return new c0_2("string:starred_picker_resume", o_2.W0(items), "starred_picker_resume");
+      return new c0_2("string:starred_picker_resume", ArraysKt.toSet(items), "starred_picker_resume");
    }
 
    /**
@@ -568,11 +568,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98371L, 58L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70647L, 50L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62659L, 58L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65045L, 54L);
-      return new c0_2("string:tweaks_app_info_community_subtitle", o_2.W0(items), "tweaks_app_info_community_subtitle");
+      return new c0_2("string:tweaks_app_info_community_subtitle", ArraysKt.toSet(items), "tweaks_app_info_community_subtitle");
    }
 
    /**
@@ -603,11 +603,11 @@ public final class StringResourceLoader9 implements Action {
       items[9] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98430L, 107L);
       qualifiers = a_2.k("tr");
       items[10] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70698L, 63L);
-      qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+      qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
       items[11] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62718L, 55L);
       qualifiers = EmptySet.INSTANCE;
       items[12] = new org.jetbrains.compose.resources.w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 65100L, 63L);
-      return new c0_2("string:tweaks_app_info_community_title", o_2.W0(items), "tweaks_app_info_community_title");
+      return new c0_2("string:tweaks_app_info_community_title", ArraysKt.toSet(items), "tweaks_app_info_community_title");
    }
 
    // Each index yields the localized string resource entry for one key.
@@ -652,7 +652,7 @@ public final class StringResourceLoader9 implements Action {
             w_2 ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 96425L, 98L);
             qualifiers = a_2.k("tr");
             w_2 trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69137L, 70L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             // zh-rCN is the one language built from two qualifier parts instead of a single a_2.k
             // code. The path segment values-zh-rCN has to keep matching "zh" and "CN".
             w_2 zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61345L, 50L);
@@ -679,7 +679,7 @@ public final class StringResourceLoader9 implements Action {
             items[12] = defaultItem;
             // The declared type here shows o_2.W0 hands back a Set. The same call also builds the
             // zh-rCN qualifiers above.
-            Set itemSet = o_2.W0(items);
+            Set itemSet = ArraysKt.toSet(items);
             // In the files this key comes right after translation_microsoft_saved (case 2), even
             // though its index is lower. The same holds for the youdao save/saved pair.
             return new c0_2("string:translation_microsoft_save", itemSet, "translation_microsoft_save");
@@ -710,7 +710,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 89694L, 75L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64126L, 75L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57026L, 63L);
             qualifiers = EmptySet.INSTANCE;
             // For default, 59168 + 63 + 1 = 59232, the default start in the rate-limited helper.
@@ -729,7 +729,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:starred_picker_progress", itemSet, "starred_picker_progress");
          // This key sits just before translation_microsoft_save in each file. For ar, 85165 + 115
          // + 1 = 85281, and for hi, 114649 + 147 + 1 = 114797, both starts from case 0.
@@ -756,7 +756,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 96297L, 127L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69037L, 99L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61261L, 83L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63547L, 87L);
@@ -774,7 +774,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_microsoft_saved", itemSet, "translation_microsoft_saved");
          // The second value is 42 in all 13 files. For ar, 85364 + 42 + 1 = 85407 starts
          // translation_provider_description. For es, 70144 + 43 = 70187.
@@ -801,7 +801,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 96524L, 42L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69208L, 42L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61396L, 42L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63694L, 42L);
@@ -819,7 +819,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_provider_deepl", itemSet, "translation_provider_deepl");
          // This key has the largest second values in this class: 496 for bn, 536 for hi, and 204
          // at the low end for zh-rCN. For ar, 85407 + 284 + 1 = 85692 is the
@@ -847,7 +847,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 96567L, 360L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69251L, 264L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61439L, 204L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63737L, 224L);
@@ -865,7 +865,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_provider_description", itemSet, "translation_provider_description");
          // In the files this key precedes starred_repositories (case 16). For ar, 80199 + 84 + 1 =
          // 80284, and for ru, 90667 + 84 + 1 = 90752.
@@ -892,7 +892,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 90667L, 84L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64895L, 60L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57691L, 48L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59821L, 52L);
@@ -910,7 +910,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:starred_picker_title", itemSet, "starred_picker_title");
          // The second value is 43 in all 13 files. For fr, 72176 + 43 + 1 = 72220, the
          // translation_provider_libre start.
@@ -937,7 +937,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 96928L, 43L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69516L, 43L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61644L, 43L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63962L, 43L);
@@ -955,7 +955,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_provider_google", itemSet, "translation_provider_google");
          // The second value is 54 in all 13 files. For es, 70488 + 54 + 1 = 70543, the
          // translation_provider_microsoft start.
@@ -982,7 +982,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 96972L, 54L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69560L, 54L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61688L, 54L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64006L, 54L);
@@ -1000,7 +1000,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_provider_libre", itemSet, "translation_provider_libre");
          // The second value is 50 in all 13 files. For it, 69203 + 50 + 1 = 69254, the
          // translation_provider_saved start.
@@ -1027,7 +1027,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97027L, 50L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69615L, 50L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61743L, 50L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64061L, 50L);
@@ -1045,7 +1045,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_provider_microsoft", itemSet, "translation_provider_microsoft");
          // For ja, 80642 + 86 + 1 = 80729, the translation_provider_title start. For bn, 118070 +
          // 150 + 1 = 118221.
@@ -1072,7 +1072,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97078L, 98L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69666L, 74L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61794L, 62L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64112L, 70L);
@@ -1090,7 +1090,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_provider_saved", itemSet, "translation_provider_saved");
          // For ko, 73229 + 58 + 1 = 73288, the translation_provider_youdao start. For default,
          // 64183 + 62 + 1 = 64246.
@@ -1117,7 +1117,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97177L, 74L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69741L, 54L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61857L, 50L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64183L, 62L);
@@ -1135,7 +1135,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_provider_title", itemSet, "translation_provider_title");
          // The second value is 43 in all 13 files. For ru, 97252 + 43 + 1 = 97296, the
          // translation_youdao_app_key start.
@@ -1162,7 +1162,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97252L, 43L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69796L, 43L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61908L, 43L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64246L, 43L);
@@ -1180,7 +1180,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_provider_youdao", itemSet, "translation_provider_youdao");
          // The second value is 46 in all 13 files. For tr, 69840 + 46 + 1 = 69887, the
          // translation_youdao_app_secret start in the helper behind case 14.
@@ -1207,7 +1207,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 97296L, 46L);
             qualifiers = a_2.k("tr");
             trItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 69840L, 46L);
-            qualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61952L, 46L);
             qualifiers = EmptySet.INSTANCE;
             defaultItem = new w_2(qualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 64290L, 46L);
@@ -1225,7 +1225,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             return new c0_2("string:translation_youdao_app_key", itemSet, "translation_youdao_app_key");
          // From here on, each arm hands off to a private helper that builds the same 13-slot
          // shape. These arms have no locals of their own.
@@ -1297,7 +1297,7 @@ public final class StringResourceLoader9 implements Action {
             ruItem = new w_2(qualifierSet, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 98538L, 137L);
             qualifierSet = a_2.k("tr");
             trItem = new w_2(qualifierSet, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 70762L, 93L);
-            qualifierSet = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+            qualifierSet = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
             zhItem = new w_2(qualifierSet, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 62774L, 77L);
             qualifierSet = EmptySet.INSTANCE;
             // For default, 65100 + 63 + 1 = 65164 continues from tweaks_app_info_community_title.
@@ -1316,7 +1316,7 @@ public final class StringResourceLoader9 implements Action {
             items[10] = trItem;
             items[11] = zhItem;
             items[12] = defaultItem;
-            itemSet = o_2.W0(items);
+            itemSet = ArraysKt.toSet(items);
             // As in every arm, the first string is the key with "string:" in front. That name and
             // the key must change together.
             return new c0_2("string:tweaks_app_info_licenses_subtitle", itemSet, "tweaks_app_info_licenses_subtitle");

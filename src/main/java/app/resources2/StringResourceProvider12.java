@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -74,7 +74,7 @@ public final class StringResourceProvider12 implements Function0 {
                 // The region "CN" pairs with the "-rCN" suffix in the directory and file names,
                 // and the two must change together. The other eleven locales use a single language
                 // code each.
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59063L, 54L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // The key is written twice, once with the "string:" prefix and once bare. Every
@@ -83,7 +83,7 @@ public final class StringResourceProvider12 implements Function0 {
                 // the unqualified values directory, so it is what is read when no listed language
                 // applies. Default entry: 61253 + 58 = 61311, and case 1's default starts at
                 // 61312.
-                return new c0_2("string:translation_card_show_original", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61253L, 58L)}), "translation_card_show_original");
+                return new c0_2("string:translation_card_show_original", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61253L, 58L)}), "translation_card_show_original");
             }
             // translation_card_show_translation sits right after show_original in every file.
             // Default: 61312 + 65 = 61377, so case 3's default starts at 61378. Arabic: 82098 + 69
@@ -111,10 +111,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 92794L, 85L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66470L, 65L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59118L, 57L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_card_show_translation", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61312L, 65L)}), "translation_card_show_translation");
+                return new c0_2("string:translation_card_show_translation", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61312L, 65L)}), "translation_card_show_translation");
             }
             // starred_picker_sort_recent lies in the earlier run of each file. Its Arabic entry
             // ends at 79908 + 74 = 79982, and sort_stars in case 13 starts at 79983. Bengali and
@@ -143,10 +143,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 90332L, 82L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64644L, 62L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57476L, 50L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:starred_picker_sort_recent", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59606L, 58L)}), "starred_picker_sort_recent");
+                return new c0_2("string:starred_picker_sort_recent", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59606L, 58L)}), "starred_picker_sort_recent");
             }
             // translation_card_subtitle_idle follows show_translation. Its Bengali entry runs
             // 112984 + 174 = 113158, and case 4's Bengali begins at 113159. Default: 61378 + 90 =
@@ -174,10 +174,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 92880L, 126L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66536L, 90L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59176L, 86L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_card_subtitle_idle", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61378L, 90L)}), "translation_card_subtitle_idle");
+                return new c0_2("string:translation_card_subtitle_idle", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61378L, 90L)}), "translation_card_subtitle_idle");
             }
             // translation_card_subtitle_original follows subtitle_idle. Hindi: 110383 + 114 =
             // 110497, and case 5's Hindi starts at 110498. Arabic: 82271 + 82 = 82353, and case 5
@@ -205,10 +205,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93007L, 86L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66627L, 74L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59263L, 58L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_card_subtitle_original", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61469L, 66L)}), "translation_card_subtitle_original");
+                return new c0_2("string:translation_card_subtitle_original", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61469L, 66L)}), "translation_card_subtitle_original");
             }
             // translation_card_subtitle_translated, Arabic: 82354 + 88 = 82442, so case 6 starts
             // at 82443. Default: 61536 + 68 = 61604, so case 6's default starts at 61605.
@@ -235,10 +235,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93094L, 84L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66702L, 72L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59322L, 68L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_card_subtitle_translated", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61536L, 68L)}), "translation_card_subtitle_translated");
+                return new c0_2("string:translation_card_subtitle_translated", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61536L, 68L)}), "translation_card_subtitle_translated");
             }
             // translation_card_subtitle_translating is followed in the files by target_label,
             // which is case 8, not case 7. Arabic: 82443 + 81 = 82524, and case 8 starts at 82525.
@@ -266,10 +266,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93179L, 69L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66775L, 65L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59391L, 65L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_card_subtitle_translating", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61605L, 65L)}), "translation_card_subtitle_translating");
+                return new c0_2("string:translation_card_subtitle_translating", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61605L, 65L)}), "translation_card_subtitle_translating");
             }
             // starred_picker_header_counts opens the starred run among these keys. Arabic: 79089 +
             // 140 = 79229, so no_match in case 19 starts at 79230. Default: 59003 + 108 = 59111,
@@ -297,10 +297,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 89473L, 144L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 63953L, 120L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56857L, 112L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:starred_picker_header_counts", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59003L, 108L)}), "starred_picker_header_counts");
+                return new c0_2("string:starred_picker_header_counts", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59003L, 108L)}), "starred_picker_header_counts");
             }
             // translation_card_target_label, Turkish: 66841 + 49 = 66890, so case 9's Turkish
             // starts at 66891. Arabic: 82525 + 65 = 82590, and case 9 starts at 82591.
@@ -327,10 +327,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93249L, 73L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66841L, 49L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59457L, 53L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_card_target_label", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61671L, 57L)}), "translation_card_target_label");
+                return new c0_2("string:translation_card_target_label", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61671L, 57L)}), "translation_card_target_label");
             }
             // translation_card_title has the shortest entries of this run. Japanese, Korean,
             // Turkish and Chinese are 38 bytes each. Arabic: 82591 + 46 = 82637, so case 10 starts
@@ -358,10 +358,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93323L, 50L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66891L, 38L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59511L, 38L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_card_title", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61729L, 42L)}), "translation_card_title");
+                return new c0_2("string:translation_card_title", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61729L, 42L)}), "translation_card_title");
             }
             // translation_card_translate_to ends the card keys. Arabic: 82638 + 73 = 82711, and
             // translation_deepl_auth_key in case 11 starts at 82712. Default: 61772 + 61 = 61833,
@@ -389,10 +389,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93374L, 77L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66930L, 61L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59550L, 57L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_card_translate_to", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61772L, 61L)}), "translation_card_translate_to");
+                return new c0_2("string:translation_card_translate_to", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61772L, 61L)}), "translation_card_translate_to");
             }
             // translation_deepl_auth_key, Arabic: 82712 + 70 = 82782, so case 12 starts at 82783.
             // Default: 61834 + 46 = 61880, so case 12 starts at 61881. Bengali is only 46 bytes
@@ -420,10 +420,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93452L, 78L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 66992L, 66L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59608L, 50L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_deepl_auth_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61834L, 46L)}), "translation_deepl_auth_key");
+                return new c0_2("string:translation_deepl_auth_key", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61834L, 46L)}), "translation_deepl_auth_key");
             }
             // translation_deepl_get_free_key is followed by deepl_help in case 14. Arabic: 82783 +
             // 102 = 82885, so case 14 starts at 82886. Default: 61881 + 70 = 61951, so case 14
@@ -451,10 +451,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93531L, 114L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67059L, 86L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59659L, 78L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_deepl_get_free_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61881L, 70L)}), "translation_deepl_get_free_key");
+                return new c0_2("string:translation_deepl_get_free_key", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61881L, 70L)}), "translation_deepl_get_free_key");
             }
             // starred_picker_sort_stars sits between sort_recent and star_dedup_tooltip. Arabic:
             // 79983 + 69 = 80052, and case 24 starts at 80053. Default: 59665 + 49 = 59714, and
@@ -482,10 +482,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 90415L, 65L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64707L, 57L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57527L, 49L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:starred_picker_sort_stars", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59665L, 49L)}), "starred_picker_sort_stars");
+                return new c0_2("string:starred_picker_sort_stars", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59665L, 49L)}), "starred_picker_sort_stars");
             }
             // translation_deepl_help is among the longest entries here, for example 786 bytes in
             // Hindi and 674 in Bengali. The default and Chinese are both 278. Arabic: 82886 + 486
@@ -514,12 +514,12 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 93646L, 598L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67146L, 346L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // Chinese and the default happen to share a length of 278 bytes here, but they sit
                 // at different offsets, 59738 and 61952. Nothing ties the two values together.
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 59738L, 278L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_deepl_help", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61952L, 278L)}), "translation_deepl_help");
+                return new c0_2("string:translation_deepl_help", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 61952L, 278L)}), "translation_deepl_help");
             }
             // translation_deepl_save comes after deepl_saved in the files even though its case
             // number is lower. Arabic: 83373 + 71 = 83444, so this entry starts at 83445. It then
@@ -547,10 +547,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 94321L, 66L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67561L, 54L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60077L, 46L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_deepl_save", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62283L, 42L)}), "translation_deepl_save");
+                return new c0_2("string:translation_deepl_save", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62283L, 42L)}), "translation_deepl_save");
             }
             // translation_deepl_saved lies before deepl_save in each file. Default: 62231 + 51 =
             // 62282, and case 15's default starts at 62283. Bengali: 114569 + 79 = 114648, and
@@ -578,10 +578,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 94245L, 75L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67493L, 67L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60017L, 59L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_deepl_saved", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62231L, 51L)}), "translation_deepl_saved");
+                return new c0_2("string:translation_deepl_saved", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62231L, 51L)}), "translation_deepl_saved");
             }
             // translation_failed, Arabic: 83504 + 118 = 83622, so translation_intro in case 18
             // starts at 83623. Default: 62326 + 78 = 62404, so case 18 starts at 62405.
@@ -608,10 +608,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 94388L, 110L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67616L, 86L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60124L, 62L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_failed", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62326L, 78L)}), "translation_failed");
+                return new c0_2("string:translation_failed", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62326L, 78L)}), "translation_failed");
             }
             // translation_intro is followed by translation_libre_api_key in case 20. Arabic: 83623
             // + 109 = 83732, so case 20 starts at 83733. Default: 62405 + 97 = 62502, so case 20
@@ -639,10 +639,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 94499L, 101L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67703L, 97L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60187L, 77L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_intro", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62405L, 97L)}), "translation_intro");
+                return new c0_2("string:translation_intro", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62405L, 97L)}), "translation_intro");
             }
             // starred_picker_no_match comes after header_counts. Arabic: 79230 + 83 = 79313.
             // Default: 59112 + 55 = 59167. Spanish and Turkish are 51 bytes each.
@@ -669,10 +669,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 89618L, 75L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64074L, 51L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 56970L, 55L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:starred_picker_no_match", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59112L, 55L)}), "starred_picker_no_match");
+                return new c0_2("string:starred_picker_no_match", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59112L, 55L)}), "starred_picker_no_match");
             }
             // translation_libre_api_key, Arabic: 83733 + 77 = 83810, so case 21 starts at 83811.
             // Default: 62503 + 57 = 62560, so case 21 starts at 62561.
@@ -699,10 +699,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 94601L, 89L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67801L, 77L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60265L, 65L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_libre_api_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62503L, 57L)}), "translation_libre_api_key");
+                return new c0_2("string:translation_libre_api_key", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62503L, 57L)}), "translation_libre_api_key");
             }
             // translation_libre_base_url, Arabic: 83811 + 66 = 83877, so libre_help in case 22
             // starts at 83878. Default: 62561 + 50 = 62611, so case 22 starts at 62612.
@@ -729,10 +729,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 94691L, 62L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67879L, 54L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60331L, 50L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_libre_base_url", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62561L, 50L)}), "translation_libre_base_url");
+                return new c0_2("string:translation_libre_base_url", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62561L, 50L)}), "translation_libre_base_url");
             }
             // translation_libre_help is the second long help entry, for example 726 bytes in Hindi
             // and 666 in Bengali. Arabic: 83878 + 386 = 84264, and case 25 starts at 84265.
@@ -763,10 +763,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 94754L, 510L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 67934L, 358L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60382L, 250L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_libre_help", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62612L, 278L)}), "translation_libre_help");
+                return new c0_2("string:translation_libre_help", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62612L, 278L)}), "translation_libre_help");
             }
             // translation_libre_save follows libre_saved in the files, the same pattern as the
             // deepl pair. Arabic: 84265 + 87 = 84352, so this entry starts at 84353. Default:
@@ -794,10 +794,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 95369L, 82L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68373L, 54L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60705L, 46L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_libre_save", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62963L, 50L)}), "translation_libre_save");
+                return new c0_2("string:translation_libre_save", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62963L, 50L)}), "translation_libre_save");
             }
             // starred_picker_star_dedup_tooltip follows sort_stars. Arabic: 80053 + 145 = 80198.
             // Bengali is 213 bytes and Hindi 185, against 105 for the default.
@@ -824,10 +824,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 90481L, 185L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 64765L, 129L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 57577L, 113L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:starred_picker_star_dedup_tooltip", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59715L, 105L)}), "starred_picker_star_dedup_tooltip");
+                return new c0_2("string:starred_picker_star_dedup_tooltip", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 59715L, 105L)}), "starred_picker_star_dedup_tooltip");
             }
             // translation_libre_saved lies before libre_save. Default: 62891 + 71 = 62962, and
             // case 23's default starts at 62963. Chinese and default are both 71 bytes here.
@@ -854,10 +854,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 95265L, 103L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68293L, 79L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60633L, 71L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_libre_saved", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62891L, 71L)}), "translation_libre_saved");
+                return new c0_2("string:translation_libre_saved", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 62891L, 71L)}), "translation_libre_saved");
             }
             // translation_microsoft_get_free_key, Arabic: 84420 + 106 = 84526, so case 27 starts
             // at 84527. Default: 63014 + 74 = 63088, so case 27 starts at 63089.
@@ -884,10 +884,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 95452L, 118L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68428L, 90L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60752L, 82L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_microsoft_get_free_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63014L, 74L)}), "translation_microsoft_get_free_key");
+                return new c0_2("string:translation_microsoft_get_free_key", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63014L, 74L)}), "translation_microsoft_get_free_key");
             }
             // translation_microsoft_help is the third long help entry, for example 798 bytes in
             // Hindi and 678 in Bengali. Arabic: 84527 + 430 = 84957, so case 28 starts at 84958.
@@ -915,10 +915,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 95571L, 506L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68519L, 350L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 60835L, 278L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_microsoft_help", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63089L, 298L)}), "translation_microsoft_help");
+                return new c0_2("string:translation_microsoft_help", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63089L, 298L)}), "translation_microsoft_help");
             }
             // translation_microsoft_key precedes the default branch's key. Arabic: 84958 + 69 =
             // 85027, so the default branch starts at 85028. Default: 63388 + 57 = 63445, so the
@@ -948,10 +948,10 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 96078L, 69L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68870L, 57L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61114L, 49L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
-                return new c0_2("string:translation_microsoft_key", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63388L, 57L)}), "translation_microsoft_key");
+                return new c0_2("string:translation_microsoft_key", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63388L, 57L)}), "translation_microsoft_key");
             }
             // Any index not matched above lands here, not just 29. Negative values and anything
             // from 30 upward also yield translation_microsoft_region, with no error. A bad index
@@ -983,13 +983,13 @@ public final class StringResourceProvider12 implements Function0 {
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 96148L, 148L);
                 Set trQualifiers = a_2.k("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 68928L, 108L);
-                Set zhQualifiers = o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 61164L, 96L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // Same layout as every other branch: twelve language items, then the
                 // empty-qualifier default pointing at values/strings.commonMain.cvr. The default
                 // entry runs 63446 + 100 = 63545.
-                return new c0_2("string:translation_microsoft_region", o_2.W0(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63446L, 100L)}), "translation_microsoft_region");
+                return new c0_2("string:translation_microsoft_region", ArraysKt.toSet(new ResourceItem[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhItem, new ResourceItem(defaultQualifiers, "composeResources/dev.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 63446L, 100L)}), "translation_microsoft_region");
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.c0_2;
 import org.jetbrains.compose.resources.l_2;
@@ -60,12 +60,12 @@ public final class StringResourceProvider2 implements Action {
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39067L, 54L);
         // The same two-object form appears in every builder; changing it in one place makes that
         // key's zh-rCN entry differ from all the others.
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         // Within one file the first number of each entry equals the previous entry's first number
         // plus its second number plus one. Here invalid_github_url's default pair (35768, 98)
         // gives 35768 + 98 + 1 = 35867. A pair edited on its own stops lining up with its
         // neighbours, so edits have to shift every later entry in the same file.
-        return new c0_2("string:invalid_proxy_port", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34531L, 54L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35867L, 50L)}), "invalid_proxy_port");
+        return new c0_2("string:invalid_proxy_port", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34531L, 54L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35867L, 50L)}), "invalid_proxy_port");
     }
 
     /**
@@ -94,8 +94,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59990L, 56L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42750L, 44L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:match_source_starred", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37894L, 40L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39282L, 40L)}), "match_source_starred");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:match_source_starred", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37894L, 40L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39282L, 40L)}), "match_source_starred");
     }
 
     /**
@@ -124,8 +124,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60047L, 37L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42795L, 33L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:menubar_file_menu", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37935L, 33L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39323L, 33L)}), "menubar_file_menu");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:menubar_file_menu", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37935L, 33L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39323L, 33L)}), "menubar_file_menu");
     }
 
     /**
@@ -155,8 +155,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54312L, 126L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38520L, 86L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:installer_type_shizuku_description", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34004L, 78L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35324L, 82L)}), "installer_type_shizuku_description");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:installer_type_shizuku_description", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34004L, 78L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35324L, 82L)}), "installer_type_shizuku_description");
     }
 
     /**
@@ -185,8 +185,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60085L, 41L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42829L, 37L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:menubar_file_quit", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37969L, 33L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39357L, 33L)}), "menubar_file_quit");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:menubar_file_quit", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37969L, 33L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39357L, 33L)}), "menubar_file_quit");
     }
 
     /**
@@ -215,8 +215,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 55150L, 38L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 39122L, 26L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:issues", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34586L, 22L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35918L, 22L)}), "issues");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:issues", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34586L, 22L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35918L, 22L)}), "issues");
     }
 
     /**
@@ -245,8 +245,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60127L, 43L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42867L, 27L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:menubar_go_menu", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38003L, 31L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39391L, 27L)}), "menubar_go_menu");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:menubar_go_menu", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38003L, 31L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39391L, 27L)}), "menubar_go_menu");
     }
 
     /**
@@ -275,8 +275,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60171L, 46L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42895L, 54L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:menubar_help_about", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38035L, 50L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39419L, 50L)}), "menubar_help_about");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:menubar_help_about", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38035L, 50L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39419L, 50L)}), "menubar_help_about");
     }
 
     /**
@@ -305,8 +305,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60218L, 73L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42950L, 61L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:menubar_help_feedback", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38086L, 49L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39470L, 53L)}), "menubar_help_feedback");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:menubar_help_feedback", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38086L, 49L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39470L, 53L)}), "menubar_help_feedback");
     }
 
     /**
@@ -335,8 +335,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60292L, 85L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43012L, 65L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:menubar_help_licenses", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38136L, 49L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39524L, 57L)}), "menubar_help_licenses");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:menubar_help_licenses", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38136L, 49L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39524L, 57L)}), "menubar_help_licenses");
     }
 
     /**
@@ -365,8 +365,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60378L, 41L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43078L, 37L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:menubar_help_menu", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38186L, 33L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39582L, 33L)}), "menubar_help_menu");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:menubar_help_menu", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38186L, 33L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39582L, 33L)}), "menubar_help_menu");
     }
 
     /**
@@ -395,8 +395,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60420L, 100L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43116L, 56L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:menubar_help_privacy", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38220L, 44L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39616L, 48L)}), "menubar_help_privacy");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:menubar_help_privacy", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38220L, 44L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39616L, 48L)}), "menubar_help_privacy");
     }
 
     /**
@@ -425,8 +425,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60521L, 82L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43173L, 86L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:merged_whats_changed_title", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38265L, 66L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39665L, 70L)}), "merged_whats_changed_title");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:merged_whats_changed_title", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38265L, 66L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39665L, 70L)}), "merged_whats_changed_title");
     }
 
     /**
@@ -456,8 +456,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60604L, 51L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43260L, 43L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:minutes_ago", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38332L, 39L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39736L, 35L)}), "minutes_ago");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:minutes_ago", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38332L, 39L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39736L, 35L)}), "minutes_ago");
     }
 
     /**
@@ -487,8 +487,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60656L, 77L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43304L, 73L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:mirror_custom_dialog_hint", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38372L, 77L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39772L, 77L)}), "mirror_custom_dialog_hint");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:mirror_custom_dialog_hint", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38372L, 77L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39772L, 77L)}), "mirror_custom_dialog_hint");
     }
 
     /**
@@ -517,8 +517,8 @@ public final class StringResourceProvider2 implements Action {
         w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54482L, 42L);
         Set trQualifiers = a_2.k("tr");
         w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38650L, 34L);
-        Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-        return new c0_2("string:installing", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34126L, 34L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35450L, 34L)}), "installing");
+        Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        return new c0_2("string:installing", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34126L, 34L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35450L, 34L)}), "installing");
     }
 
     /**
@@ -562,11 +562,11 @@ public final class StringResourceProvider2 implements Action {
                 // Only zh-rCN is described by two separate objects, one holding "zh" and one
                 // holding "CN"; every other locale is a set made from a single code. Its directory
                 // name, values-zh-rCN, follows the same split.
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 // The id is always "string:" followed by the key, and the key is repeated
                 // unprefixed as the last argument; the two must stay in step when a key is
                 // renamed.
-                return new c0_2("string:mark_as_unviewed", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37453L, 52L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 38833L, 48L)}), "mark_as_unviewed");
+                return new c0_2("string:mark_as_unviewed", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37453L, 52L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 38833L, 48L)}), "mark_as_unviewed");
             }
             // Index 1, mark_as_viewed. Default pair 38882 = 38833 + 48 + 1, following
             // mark_as_unviewed.
@@ -593,8 +593,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59426L, 90L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42346L, 58L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:mark_as_viewed", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37506L, 46L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 38882L, 42L)}), "mark_as_viewed");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:mark_as_viewed", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37506L, 46L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 38882L, 42L)}), "mark_as_viewed");
             }
             // Index 2, markdown_alert_caution. Default pair 38925 = 38882 + 42 + 1, following
             // mark_as_viewed.
@@ -621,8 +621,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59517L, 54L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42405L, 38L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:markdown_alert_caution", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37553L, 38L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 38925L, 42L)}), "markdown_alert_caution");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:markdown_alert_caution", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37553L, 38L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 38925L, 42L)}), "markdown_alert_caution");
             }
             // Index 3, installer_type_shizuku. Its entries come after
             // installer_type_shizuku_description in each file: es 38812 + 98 + 1 = 38911. The ja
@@ -650,8 +650,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54439L, 42L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38607L, 42L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:installer_type_shizuku", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34083L, 42L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35407L, 42L)}), "installer_type_shizuku");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:installer_type_shizuku", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34083L, 42L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35407L, 42L)}), "installer_type_shizuku");
             }
             // Index 4, markdown_alert_important. Default pair 38968 = 38925 + 42 + 1, following
             // markdown_alert_caution.
@@ -678,8 +678,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59572L, 48L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42444L, 44L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:markdown_alert_important", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37592L, 40L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 38968L, 44L)}), "markdown_alert_important");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:markdown_alert_important", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37592L, 40L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 38968L, 44L)}), "markdown_alert_important");
             }
             // Index 5, markdown_alert_note. Default pair 39013 = 38968 + 44 + 1, following
             // markdown_alert_important.
@@ -706,8 +706,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59621L, 55L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42489L, 31L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:markdown_alert_note", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37633L, 35L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39013L, 35L)}), "markdown_alert_note");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:markdown_alert_note", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37633L, 35L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39013L, 35L)}), "markdown_alert_note");
             }
             // Index 6, invalid_github_url. In ru, 54920 + 138 + 1 = 55059 is where
             // invalid_proxy_port (index 17) begins, so those two keys are adjacent in every file.
@@ -734,8 +734,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 54920L, 138L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 38968L, 98L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:invalid_github_url", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34420L, 110L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35768L, 98L)}), "invalid_github_url");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:invalid_github_url", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 34420L, 110L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 35768L, 98L)}), "invalid_github_url");
             }
             // Index 7, markdown_alert_tip. Default pair 39049 = 39013 + 35 + 1, following
             // markdown_alert_note.
@@ -762,8 +762,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59677L, 42L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42521L, 34L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:markdown_alert_tip", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37669L, 34L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39049L, 30L)}), "markdown_alert_tip");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:markdown_alert_tip", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37669L, 34L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39049L, 30L)}), "markdown_alert_tip");
             }
             // Index 8, markdown_alert_warning. Default pair 39080 = 39049 + 30 + 1, following
             // markdown_alert_tip.
@@ -790,8 +790,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59720L, 70L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42556L, 38L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:markdown_alert_warning", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37704L, 38L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39080L, 42L)}), "markdown_alert_warning");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:markdown_alert_warning", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37704L, 38L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39080L, 42L)}), "markdown_alert_warning");
             }
             // Index 9, match_source_fingerprint. Default pair 39123 = 39080 + 42 + 1, following
             // markdown_alert_warning.
@@ -818,8 +818,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59791L, 52L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42595L, 40L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:match_source_fingerprint", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37743L, 40L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39123L, 44L)}), "match_source_fingerprint");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:match_source_fingerprint", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37743L, 40L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39123L, 44L)}), "match_source_fingerprint");
             }
             // Index 10, match_source_manifest. Default pair 39168 = 39123 + 44 + 1, following
             // match_source_fingerprint.
@@ -846,8 +846,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59844L, 53L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42636L, 41L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:match_source_manifest", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37784L, 37L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39168L, 41L)}), "match_source_manifest");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:match_source_manifest", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37784L, 37L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39168L, 41L)}), "match_source_manifest");
             }
             // Index 11, match_source_manual. Default pair 39210 = 39168 + 41 + 1, following
             // match_source_manifest.
@@ -874,8 +874,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59898L, 47L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42678L, 35L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:match_source_manual", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37822L, 35L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39210L, 35L)}), "match_source_manual");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:match_source_manual", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37822L, 35L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39210L, 35L)}), "match_source_manual");
             }
             // Index 12, match_source_search. Default pair 39246 = 39210 + 35 + 1; the next entry,
             // match_source_starred, starts at 39246 + 35 + 1 = 39282.
@@ -902,8 +902,8 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 59946L, 43L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 42714L, 35L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
-                return new c0_2("string:match_source_search", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37858L, 35L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39246L, 35L)}), "match_source_search");
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                return new c0_2("string:match_source_search", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 37858L, 35L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39246L, 35L)}), "match_source_search");
             }
             // Indexes 13 to 28 each delegate to one helper method that has the same item layout as
             // the inline cases above; only the key and the numbers differ.
@@ -965,10 +965,10 @@ public final class StringResourceProvider2 implements Action {
                 w_2 ruItem = new w_2(ruQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 60734L, 66L);
                 Set trQualifiers = a_2.k("tr");
                 w_2 trItem = new w_2(trQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 43378L, 50L);
-                Set zhCnQualifiers = o_2.W0(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = ArraysKt.toSet(new n_2[]{new l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 // Its default pair starts at 39850, which is mirror_custom_dialog_hint's 39772 +
                 // 77 + 1.
-                return new c0_2("string:mirror_custom_dialog_title", o_2.W0(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38450L, 54L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39850L, 54L)}), "mirror_custom_dialog_title");
+                return new c0_2("string:mirror_custom_dialog_title", ArraysKt.toSet(new w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, new w_2(zhCnQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 38450L, 54L), new w_2(EmptySet.INSTANCE, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 39850L, 54L)}), "mirror_custom_dialog_title");
             }
         }
     }

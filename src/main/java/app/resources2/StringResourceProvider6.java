@@ -3,7 +3,7 @@ package app.resources2;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 
 /**
@@ -64,7 +64,7 @@ public final class StringResourceProvider6 implements z5.a_2 {
         // Unlike the other twelve items, this one has two qualifier values. The directory suffix
         // "zh-rCN" corresponds to "zh" and "CN", each wrapped in its own object and combined
         // through o_2.W0 instead of a_2.k. The same two-part form is repeated in all thirty keys.
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45839L, 80L);
         // The unqualified item uses Kotlin's EmptySet and the plain "values" directory with no
         // suffix. Its pair, 47563 and 80, starts one past the end of proxy_test_error_unknown in
@@ -73,7 +73,7 @@ public final class StringResourceProvider6 implements z5.a_2 {
         // The first argument is "string:" followed by the third argument, here
         // "string:proxy_test_error_unreachable" and "proxy_test_error_unreachable". When a key is
         // renamed, both strings must change together or they will no longer match.
-        return new org.jetbrains.compose.resources.c0_2("string:proxy_test_error_unreachable", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "proxy_test_error_unreachable");
+        return new org.jetbrains.compose.resources.c0_2("string:proxy_test_error_unreachable", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "proxy_test_error_unreachable");
     }
 
     /**
@@ -107,14 +107,14 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 71568L, 78L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 50932L, 54L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45344L, 46L);
         // The second number for this key varies by file, from 46 in zh-rCN to 90 in bn. The
         // unqualified file uses 50.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47040L, 50L);
         // The id "string:proxy_password" and the name "proxy_password" follow the same "string:" +
         // name rule as every other key here.
-        return new org.jetbrains.compose.resources.c0_2("string:proxy_password", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "proxy_password");
+        return new org.jetbrains.compose.resources.c0_2("string:proxy_password", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "proxy_password");
     }
 
     /**
@@ -150,12 +150,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         // The zh-rCN pair is 45249 and 59, and the unqualified pair below has the same second
         // number, 59. Equal second numbers across files are common in this class but are not
         // required.
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45249L, 59L);
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 46953L, 59L);
         // Keep "string:proxy_host_required" and "proxy_host_required" in step. The part after
         // "string:" must equal the third argument.
-        return new org.jetbrains.compose.resources.c0_2("string:proxy_host_required", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "proxy_host_required");
+        return new org.jetbrains.compose.resources.c0_2("string:proxy_host_required", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "proxy_host_required");
     }
 
     /**
@@ -188,7 +188,7 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 72286L, 112L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 51466L, 72L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45782L, 56L);
         // 47498 + 64 + 1 = 47563, the start of proxy_test_error_unreachable in the unqualified
         // file. Growing this entry's second number would overlap that neighbour unless its first
@@ -196,7 +196,7 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47498L, 64L);
         // "string:" + "proxy_test_error_unknown" gives the first argument. The two strings are
         // kept identical apart from that prefix.
-        return new org.jetbrains.compose.resources.c0_2("string:proxy_test_error_unknown", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "proxy_test_error_unknown");
+        return new org.jetbrains.compose.resources.c0_2("string:proxy_test_error_unknown", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "proxy_test_error_unknown");
     }
 
     /**
@@ -230,13 +230,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78932L, 123L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56432L, 119L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50236L, 75L);
         // In the unqualified file, 52102 + 79 + 1 = 52182. That is the unqualified start of
         // restart_banner_later.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52102L, 79L);
         // "string:restart_banner_body" is the id, and "restart_banner_body" is the bare name.
-        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_body", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_body");
+        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_body", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_body");
     }
 
     /**
@@ -268,13 +268,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79056L, 44L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56552L, 36L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50312L, 36L);
         // 52182 + 36 + 1 = 52219, the unqualified start of restart_banner_reason_language.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52182L, 36L);
         // The id and name differ only by the "string:" prefix: "string:restart_banner_later" and
         // "restart_banner_later".
-        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_later", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_later");
+        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_later", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_later");
     }
 
     /**
@@ -307,13 +307,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79101L, 50L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56589L, 42L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50349L, 46L);
         // 52219 + 50 + 1 = 52270, the unqualified start of restart_banner_reason_theme.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52219L, 50L);
         // Keep "string:restart_banner_reason_language" and "restart_banner_reason_language"
         // matching apart from the prefix.
-        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_reason_language", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_reason_language");
+        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_reason_language", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_reason_language");
     }
 
     /**
@@ -343,13 +343,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79152L, 47L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56632L, 43L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50396L, 43L);
         // 52270 + 43 + 1 = 52314, the unqualified start of restart_banner_reasons_prefix.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52270L, 43L);
         // The id is "string:restart_banner_reason_theme". The plain name
         // "restart_banner_reason_theme" is passed last.
-        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_reason_theme", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_reason_theme");
+        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_reason_theme", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_reason_theme");
     }
 
     /**
@@ -381,13 +381,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79200L, 69L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56676L, 57L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50440L, 61L);
         // 52314 + 57 + 1 = 52372, the unqualified start of restart_banner_restart_now.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52314L, 57L);
         // "string:restart_banner_reasons_prefix" must stay equal to "string:" +
         // "restart_banner_reasons_prefix".
-        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_reasons_prefix", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_reasons_prefix");
+        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_reasons_prefix", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_reasons_prefix");
     }
 
     /**
@@ -421,13 +421,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 79270L, 70L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56734L, 66L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50502L, 50L);
         // In the unqualified file, this entry ends at 52372 + 50 = 52422.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52372L, 50L);
         // The id is "string:restart_banner_restart_now", and the name is
         // "restart_banner_restart_now".
-        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_restart_now", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_restart_now");
+        return new org.jetbrains.compose.resources.c0_2("string:restart_banner_restart_now", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "restart_banner_restart_now");
     }
 
     /**
@@ -458,14 +458,14 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78201L, 68L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55933L, 44L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         // For zh-rCN, 49781 + 44 + 1 = 49826, which is the zh-rCN start of
         // repo_pages_severity_high.
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49781L, 44L);
         // 51595 + 48 + 1 = 51644, the unqualified start of repo_pages_severity_high.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51595L, 48L);
         // Keep "string:repo_pages_severity_critical" and "repo_pages_severity_critical" aligned.
-        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_critical", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_critical");
+        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_critical", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_critical");
     }
 
     /**
@@ -496,12 +496,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78270L, 52L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 55978L, 44L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49826L, 36L);
         // 51644 + 40 + 1 = 51685, the unqualified start of repo_pages_severity_low.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51644L, 40L);
         // The id is "string:repo_pages_severity_high", and the name is "repo_pages_severity_high".
-        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_high", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_high");
+        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_high", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_high");
     }
 
     /**
@@ -533,12 +533,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78323L, 47L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56023L, 43L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49863L, 35L);
         // 51685 + 35 + 1 = 51721, the unqualified start of repo_pages_severity_medium.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51685L, 35L);
         // "string:repo_pages_severity_low" is "string:" followed by "repo_pages_severity_low".
-        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_low", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_low");
+        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_low", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_low");
     }
 
     /**
@@ -569,13 +569,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78371L, 54L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56067L, 42L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49899L, 38L);
         // 51721 + 42 + 1 = 51764, the unqualified start of repo_pages_severity_unknown.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51721L, 42L);
         // Keep the id "string:repo_pages_severity_medium" and the name
         // "repo_pages_severity_medium" in step.
-        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_medium", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_medium");
+        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_medium", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_medium");
     }
 
     /**
@@ -607,13 +607,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78426L, 63L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56110L, 51L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49938L, 43L);
         // 51764 + 47 + 1 = 51812, the unqualified start of repo_url_hint.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51764L, 47L);
         // The id is "string:repo_pages_severity_unknown", and the name is
         // "repo_pages_severity_unknown".
-        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_unknown", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_unknown");
+        return new org.jetbrains.compose.resources.c0_2("string:repo_pages_severity_unknown", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_pages_severity_unknown");
     }
 
     /**
@@ -644,12 +644,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78490L, 49L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56162L, 49L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 49982L, 49L);
         // 51812 + 49 + 1 = 51862, the unqualified start of report_issue.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51812L, 49L);
         // "string:repo_url_hint" pairs with the name "repo_url_hint".
-        return new org.jetbrains.compose.resources.c0_2("string:repo_url_hint", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_url_hint");
+        return new org.jetbrains.compose.resources.c0_2("string:repo_url_hint", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repo_url_hint");
     }
 
     /**
@@ -680,12 +680,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         Set trQualifiers = a_2.k("tr");
         // For tr, 56212 + 36 + 1 = 56249, the tr start of repositories.
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56212L, 36L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50032L, 36L);
         // 51862 + 36 + 1 = 51899, the unqualified start of repositories.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51862L, 36L);
         // Keep "string:report_issue" and "report_issue" matching apart from the prefix.
-        return new org.jetbrains.compose.resources.c0_2("string:report_issue", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "report_issue");
+        return new org.jetbrains.compose.resources.c0_2("string:report_issue", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "report_issue");
     }
 
     /**
@@ -716,12 +716,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78609L, 52L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56249L, 32L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50069L, 28L);
         // 51899 + 36 + 1 = 51936, the unqualified start of repository_not_starred.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51899L, 36L);
         // The id is "string:repositories", and the name is "repositories".
-        return new org.jetbrains.compose.resources.c0_2("string:repositories", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repositories");
+        return new org.jetbrains.compose.resources.c0_2("string:repositories", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repositories");
     }
 
     /**
@@ -752,12 +752,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78662L, 98L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56282L, 58L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50098L, 50L);
         // 51936 + 66 + 1 = 52003, the unqualified start of repository_singular.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 51936L, 66L);
         // "string:repository_not_starred" must equal "string:" + "repository_not_starred".
-        return new org.jetbrains.compose.resources.c0_2("string:repository_not_starred", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repository_not_starred");
+        return new org.jetbrains.compose.resources.c0_2("string:repository_not_starred", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repository_not_starred");
     }
 
     /**
@@ -788,12 +788,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78761L, 59L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56341L, 35L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50149L, 39L);
         // 52003 + 43 + 1 = 52047, the unqualified start of repository_starred.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52003L, 43L);
         // The id is "string:repository_singular", and the name is "repository_singular".
-        return new org.jetbrains.compose.resources.c0_2("string:repository_singular", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repository_singular");
+        return new org.jetbrains.compose.resources.c0_2("string:repository_singular", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repository_singular");
     }
 
     /**
@@ -824,12 +824,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 78821L, 110L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 56377L, 54L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 50189L, 46L);
         // 52047 + 54 + 1 = 52102, the unqualified start of restart_banner_body.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 52047L, 54L);
         // Keep "string:repository_starred" and "repository_starred" in step.
-        return new org.jetbrains.compose.resources.c0_2("string:repository_starred", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repository_starred");
+        return new org.jetbrains.compose.resources.c0_2("string:repository_starred", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "repository_starred");
     }
 
     /**
@@ -862,13 +862,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80599L, 63L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57763L, 47L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51431L, 51L);
         // 53329 + 47 + 1 = 53377, the unqualified start of search_filters_section_source.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53329L, 47L);
         // The id is "string:search_filters_section_sort", and the name is
         // "search_filters_section_sort".
-        return new org.jetbrains.compose.resources.c0_2("string:search_filters_section_sort", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_filters_section_sort");
+        return new org.jetbrains.compose.resources.c0_2("string:search_filters_section_sort", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_filters_section_sort");
     }
 
     /**
@@ -900,12 +900,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80663L, 61L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57811L, 45L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51483L, 45L);
         // 53377 + 45 + 1 = 53423, the unqualified start of search_filters_title.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53377L, 45L);
         // "string:search_filters_section_source" pairs with "search_filters_section_source".
-        return new org.jetbrains.compose.resources.c0_2("string:search_filters_section_source", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_filters_section_source");
+        return new org.jetbrains.compose.resources.c0_2("string:search_filters_section_source", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_filters_section_source");
     }
 
     /**
@@ -936,12 +936,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80725L, 76L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57857L, 56L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51529L, 44L);
         // 53423 + 48 + 1 = 53472, the unqualified start of search_language.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53423L, 48L);
         // Keep "string:search_filters_title" and "search_filters_title" aligned.
-        return new org.jetbrains.compose.resources.c0_2("string:search_filters_title", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_filters_title");
+        return new org.jetbrains.compose.resources.c0_2("string:search_filters_title", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_filters_title");
     }
 
     /**
@@ -974,12 +974,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         Set trQualifiers = a_2.k("tr");
         // For tr, 57914 + 35 + 1 = 57950, the tr start of search_repositories_hint.
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57914L, 35L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51574L, 39L);
         // 53472 + 43 + 1 = 53516, the unqualified start of search_repositories_hint.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53472L, 43L);
         // The id is "string:search_language", and the name is "search_language".
-        return new org.jetbrains.compose.resources.c0_2("string:search_language", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_language");
+        return new org.jetbrains.compose.resources.c0_2("string:search_language", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_language");
     }
 
     /**
@@ -1012,14 +1012,14 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80967L, 79L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 58015L, 43L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         // For zh-rCN, 51614 + 64 + 1 = 51679, which places this pair right after
         // search_repositories_hint in that file too.
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51679L, 47L);
         // 53585 + 59 + 1 = 53645, the unqualified start of search_results_hidden_by_seen_filter.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53585L, 59L);
         // "string:search_repositories" must stay "string:" + "search_repositories".
-        return new org.jetbrains.compose.resources.c0_2("string:search_repositories", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_repositories");
+        return new org.jetbrains.compose.resources.c0_2("string:search_repositories", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_repositories");
     }
 
     /**
@@ -1052,12 +1052,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 80854L, 112L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 57950L, 64L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51614L, 64L);
         // 53516 + 68 + 1 = 53585, the unqualified start of search_repositories.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53516L, 68L);
         // The id is "string:search_repositories_hint", and the name is "search_repositories_hint".
-        return new org.jetbrains.compose.resources.c0_2("string:search_repositories_hint", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_repositories_hint");
+        return new org.jetbrains.compose.resources.c0_2("string:search_repositories_hint", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_repositories_hint");
     }
 
     /**
@@ -1089,13 +1089,13 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 81047L, 176L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 58059L, 116L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51727L, 108L);
         // 53645 + 108 + 1 = 53754, the unqualified start of search_your_apps.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53645L, 108L);
         // Keep "string:search_results_hidden_by_seen_filter" and
         // "search_results_hidden_by_seen_filter" in step.
-        return new org.jetbrains.compose.resources.c0_2("string:search_results_hidden_by_seen_filter", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_results_hidden_by_seen_filter");
+        return new org.jetbrains.compose.resources.c0_2("string:search_results_hidden_by_seen_filter", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_results_hidden_by_seen_filter");
     }
 
     /**
@@ -1128,12 +1128,12 @@ public final class StringResourceProvider6 implements z5.a_2 {
         org.jetbrains.compose.resources.w_2 ruItem = new org.jetbrains.compose.resources.w_2(ruQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 81224L, 68L);
         Set trQualifiers = a_2.k("tr");
         org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 58176L, 60L);
-        Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
         org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51836L, 40L);
         // 53754 + 48 + 1 = 53803, the unqualified start of searching_for_unseen_repos.
         org.jetbrains.compose.resources.w_2 defaultItem = new org.jetbrains.compose.resources.w_2(EmptySet.INSTANCE, "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 53754L, 48L);
         // The id is "string:search_your_apps", and the name is "search_your_apps".
-        return new org.jetbrains.compose.resources.c0_2("string:search_your_apps", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_your_apps");
+        return new org.jetbrains.compose.resources.c0_2("string:search_your_apps", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "search_your_apps");
     }
 
     /**
@@ -1236,7 +1236,7 @@ public final class StringResourceProvider6 implements z5.a_2 {
                 org.jetbrains.compose.resources.w_2 trItem = new org.jetbrains.compose.resources.w_2(trQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 58237L, 82L);
                 // The same two-part zh and CN qualifier appears here as in the other builders, so
                 // this inline key matches the same set of languages as the other twenty-nine.
-                Set zhCnQualifiers = o_2.W0(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
+                Set zhCnQualifiers = ArraysKt.toSet(new org.jetbrains.compose.resources.n_2[]{new org.jetbrains.compose.resources.l_2("zh"), new org.jetbrains.compose.resources.o_2("CN")});
                 org.jetbrains.compose.resources.w_2 zhCnItem = new org.jetbrains.compose.resources.w_2(zhCnQualifiers, "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 51877L, 78L);
                 // 53803 + 82 ends at 53885, the last unqualified position covered by the thirty
                 // keys in this class.
@@ -1244,7 +1244,7 @@ public final class StringResourceProvider6 implements z5.a_2 {
                 // The id "string:searching_for_unseen_repos" and the name
                 // "searching_for_unseen_repos" follow the same prefix rule as the other
                 // twenty-nine keys.
-                return new org.jetbrains.compose.resources.c0_2("string:searching_for_unseen_repos", o_2.W0(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "searching_for_unseen_repos");
+                return new org.jetbrains.compose.resources.c0_2("string:searching_for_unseen_repos", ArraysKt.toSet(new org.jetbrains.compose.resources.w_2[]{arItem, bnItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ruItem, trItem, zhCnItem, defaultItem}), "searching_for_unseen_repos");
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -61,7 +61,7 @@ public final class StringResourceProvider8 implements Action {
             // This is the only item whose qualifier set has two members, a LanguageQualifier and a
             // RegionQualifier. Its folder spells the region as rCN, and the path must keep that
             // spelling.
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16831L, 60L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16831L, 60L);
             // An empty qualifier set marks the default strings file. In Compose resources that
             // item is used when no locale-specific item fits, so every key here keeps one.
             Set defaultQualifiers = EmptySet.INSTANCE;
@@ -70,7 +70,7 @@ public final class StringResourceProvider8 implements Action {
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17859L, 56L);
             // The id is "string:" followed by the plain key passed last, and both must name the
             // same key. The path strings must match the files packed under composeResources.
-            return new c0_2("string:error_state_title_rate_limit", o_2.W0(items), "error_state_title_rate_limit");
+            return new c0_2("string:error_state_title_rate_limit", ArraysKt.toSet(items), "error_state_title_rate_limit");
          }
          case 1: {
             ResourceItem[] items = new ResourceItem[13];
@@ -89,10 +89,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 20604L, 41L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28124L, 69L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19628L, 41L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16892L, 37L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16892L, 37L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17916L, 41L);
-            return new c0_2("string:error_unknown", o_2.W0(items), "error_unknown");
+            return new c0_2("string:error_unknown", ArraysKt.toSet(items), "error_unknown");
          }
          case 2: {
             ResourceItem[] items = new ResourceItem[13];
@@ -109,10 +109,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 20646L, 42L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28194L, 50L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19670L, 42L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16930L, 46L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16930L, 46L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 17958L, 42L);
-            return new c0_2("string:error_with_message", o_2.W0(items), "error_with_message");
+            return new c0_2("string:error_with_message", ArraysKt.toSet(items), "error_with_message");
          }
          case 3: {
             ResourceItem[] items = new ResourceItem[13];
@@ -129,10 +129,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 17646L, 84L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 24222L, 108L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16686L, 104L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14250L, 80L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14250L, 80L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15206L, 72L);
-            return new c0_2("string:details_unlink_external_app_dialog_title", o_2.W0(items), "details_unlink_external_app_dialog_title");
+            return new c0_2("string:details_unlink_external_app_dialog_title", ArraysKt.toSet(items), "details_unlink_external_app_dialog_title");
          }
          case 4: {
             ResourceItem[] items = new ResourceItem[13];
@@ -148,10 +148,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 20689L, 93L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28245L, 125L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19713L, 77L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16977L, 73L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 16977L, 73L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18001L, 73L);
-            return new c0_2("string:explore_error", o_2.W0(items), "explore_error");
+            return new c0_2("string:explore_error", ArraysKt.toSet(items), "explore_error");
          }
          case 5: {
             ResourceItem[] items = new ResourceItem[13];
@@ -169,10 +169,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 20845L, 31L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28445L, 39L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19861L, 35L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17109L, 27L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17109L, 27L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18133L, 39L);
-            return new c0_2("string:export_apps", o_2.W0(items), "export_apps");
+            return new c0_2("string:export_apps", ArraysKt.toSet(items), "export_apps");
          }
          case 6: {
             ResourceItem[] items = new ResourceItem[13];
@@ -188,10 +188,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 20783L, 61L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28371L, 73L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19791L, 69L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17051L, 57L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17051L, 57L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18075L, 57L);
-            return new c0_2("string:export_apps_obtainium", o_2.W0(items), "export_apps_obtainium");
+            return new c0_2("string:export_apps_obtainium", ArraysKt.toSet(items), "export_apps_obtainium");
          }
          case 7: {
             ResourceItem[] items = new ResourceItem[13];
@@ -208,10 +208,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 20877L, 65L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28485L, 69L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19897L, 65L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17137L, 49L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17137L, 49L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18173L, 49L);
-            return new c0_2("string:export_failed", o_2.W0(items), "export_failed");
+            return new c0_2("string:export_failed", ArraysKt.toSet(items), "export_failed");
          }
          case 8: {
             ResourceItem[] items = new ResourceItem[13];
@@ -229,10 +229,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 20943L, 249L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28555L, 365L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 19963L, 229L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17187L, 209L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17187L, 209L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18223L, 193L);
-            return new c0_2("string:external_import_auto_summary_body", o_2.W0(items), "external_import_auto_summary_body");
+            return new c0_2("string:external_import_auto_summary_body", ArraysKt.toSet(items), "external_import_auto_summary_body");
          }
          case 9: {
             ResourceItem[] items = new ResourceItem[13];
@@ -249,10 +249,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 16663L, 141L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 22927L, 161L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15755L, 129L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13419L, 117L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13419L, 117L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14383L, 113L);
-            return new c0_2("string:details_refresh_snackbar_budget_exhausted", o_2.W0(items), "details_refresh_snackbar_budget_exhausted");
+            return new c0_2("string:details_refresh_snackbar_budget_exhausted", ArraysKt.toSet(items), "details_refresh_snackbar_budget_exhausted");
          }
          case 10: {
             ResourceItem[] items = new ResourceItem[13];
@@ -268,10 +268,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21193L, 57L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28921L, 73L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20193L, 57L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17397L, 53L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17397L, 53L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18417L, 57L);
-            return new c0_2("string:external_import_auto_summary_continue", o_2.W0(items), "external_import_auto_summary_continue");
+            return new c0_2("string:external_import_auto_summary_continue", ArraysKt.toSet(items), "external_import_auto_summary_continue");
          }
          case 11: {
             ResourceItem[] items = new ResourceItem[13];
@@ -288,10 +288,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21251L, 67L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 28995L, 63L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20251L, 63L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17451L, 63L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17451L, 63L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18475L, 63L);
-            return new c0_2("string:external_import_auto_summary_more_count", o_2.W0(items), "external_import_auto_summary_more_count");
+            return new c0_2("string:external_import_auto_summary_more_count", ArraysKt.toSet(items), "external_import_auto_summary_more_count");
          }
          case 12: {
             ResourceItem[] items = new ResourceItem[13];
@@ -307,10 +307,10 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21319L, 69L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29059L, 77L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20315L, 69L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17515L, 61L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17515L, 61L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18539L, 57L);
-            return new c0_2("string:external_import_auto_summary_undo_all", o_2.W0(items), "external_import_auto_summary_undo_all");
+            return new c0_2("string:external_import_auto_summary_undo_all", ArraysKt.toSet(items), "external_import_auto_summary_undo_all");
          }
          // Each of the remaining numbers calls exactly one helper. Swapping two of these lines
          // swaps which string those variants yield.
@@ -364,12 +364,12 @@ public final class StringResourceProvider8 implements Action {
             items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 22393L, 105L);
             items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 30433L, 117L);
             items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 21393L, 101L);
-            items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18481L, 109L);
+            items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18481L, 109L);
             Set defaultQualifiers = EmptySet.INSTANCE;
             items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 19489L, 81L);
             // This key is reached both for 29 and for any other unlisted variant, so no case above
             // returns it.
-            return new c0_2("string:external_import_empty_all_matched", o_2.W0(items), "external_import_empty_all_matched");
+            return new c0_2("string:external_import_empty_all_matched", ArraysKt.toSet(items), "external_import_empty_all_matched");
          }
       }
    }
@@ -391,10 +391,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21389L, 64L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29137L, 84L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20385L, 68L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17577L, 56L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17577L, 56L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18597L, 56L);
-      return new c0_2("string:external_import_card_action_less", o_2.W0(items), "external_import_card_action_less");
+      return new c0_2("string:external_import_card_action_less", ArraysKt.toSet(items), "external_import_card_action_less");
    }
 
    /**
@@ -414,12 +414,12 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 17731L, 111L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 24331L, 139L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16791L, 99L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14331L, 91L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14331L, 91L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       // The default file follows the same layout: 15206 + 72 = 15278 for the dialog title, and
       // this entry starts at 15279.
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15279L, 83L);
-      return new c0_2("string:details_unlink_external_app_failure", o_2.W0(items), "details_unlink_external_app_failure");
+      return new c0_2("string:details_unlink_external_app_failure", ArraysKt.toSet(items), "details_unlink_external_app_failure");
    }
 
    /**
@@ -439,10 +439,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21454L, 52L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29222L, 60L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20454L, 48L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17634L, 48L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17634L, 48L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18654L, 48L);
-      return new c0_2("string:external_import_card_action_link", o_2.W0(items), "external_import_card_action_link");
+      return new c0_2("string:external_import_card_action_link", ArraysKt.toSet(items), "external_import_card_action_link");
    }
 
    /**
@@ -462,10 +462,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21507L, 64L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29283L, 84L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20503L, 68L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17683L, 56L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17683L, 56L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18703L, 56L);
-      return new c0_2("string:external_import_card_action_more", o_2.W0(items), "external_import_card_action_more");
+      return new c0_2("string:external_import_card_action_more", ArraysKt.toSet(items), "external_import_card_action_more");
    }
 
    /**
@@ -485,10 +485,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21572L, 48L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29368L, 68L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20572L, 48L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17740L, 48L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17740L, 48L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18760L, 48L);
-      return new c0_2("string:external_import_card_action_skip", o_2.W0(items), "external_import_card_action_skip");
+      return new c0_2("string:external_import_card_action_skip", ArraysKt.toSet(items), "external_import_card_action_skip");
    }
 
    /**
@@ -508,10 +508,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21621L, 59L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29437L, 87L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20621L, 63L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17789L, 59L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17789L, 59L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18809L, 63L);
-      return new c0_2("string:external_import_card_collapse_label", o_2.W0(items), "external_import_card_collapse_label");
+      return new c0_2("string:external_import_card_collapse_label", ArraysKt.toSet(items), "external_import_card_collapse_label");
    }
 
    /**
@@ -531,10 +531,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21681L, 93L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29525L, 149L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20685L, 101L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17849L, 77L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17849L, 77L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18873L, 77L);
-      return new c0_2("string:external_import_card_expand_label", o_2.W0(items), "external_import_card_expand_label");
+      return new c0_2("string:external_import_card_expand_label", ArraysKt.toSet(items), "external_import_card_expand_label");
    }
 
    /**
@@ -554,10 +554,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21775L, 75L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29675L, 95L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20787L, 87L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17927L, 67L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17927L, 67L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 18951L, 67L);
-      return new c0_2("string:external_import_card_installer_chip", o_2.W0(items), "external_import_card_installer_chip");
+      return new c0_2("string:external_import_card_installer_chip", ArraysKt.toSet(items), "external_import_card_installer_chip");
    }
 
    /**
@@ -577,10 +577,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 16805L, 121L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 23089L, 145L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 15885L, 113L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13537L, 105L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 13537L, 105L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 14497L, 105L);
-      return new c0_2("string:details_refresh_snackbar_cooldown", o_2.W0(items), "details_refresh_snackbar_cooldown");
+      return new c0_2("string:details_refresh_snackbar_cooldown", ArraysKt.toSet(items), "details_refresh_snackbar_cooldown");
    }
 
    /**
@@ -600,10 +600,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21851L, 57L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29771L, 53L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20875L, 65L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17995L, 61L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 17995L, 61L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 19019L, 53L);
-      return new c0_2("string:external_import_card_owner_byline", o_2.W0(items), "external_import_card_owner_byline");
+      return new c0_2("string:external_import_card_owner_byline", ArraysKt.toSet(items), "external_import_card_owner_byline");
    }
 
    /**
@@ -623,10 +623,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21909L, 75L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29825L, 79L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 20941L, 67L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18057L, 75L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18057L, 75L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 19073L, 75L);
-      return new c0_2("string:external_import_card_preselect_known_prefix", o_2.W0(items), "external_import_card_preselect_known_prefix");
+      return new c0_2("string:external_import_card_preselect_known_prefix", ArraysKt.toSet(items), "external_import_card_preselect_known_prefix");
    }
 
    /**
@@ -646,10 +646,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 21985L, 94L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 29905L, 122L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 21009L, 78L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18133L, 70L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18133L, 70L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 19149L, 70L);
-      return new c0_2("string:external_import_card_preselect_unknown", o_2.W0(items), "external_import_card_preselect_unknown");
+      return new c0_2("string:external_import_card_preselect_unknown", ArraysKt.toSet(items), "external_import_card_preselect_unknown");
    }
 
    /**
@@ -669,10 +669,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 17843L, 80L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 24471L, 116L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 16891L, 80L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14423L, 72L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 14423L, 72L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 15363L, 68L);
-      return new c0_2("string:details_unlink_external_app_menu", o_2.W0(items), "details_unlink_external_app_menu");
+      return new c0_2("string:details_unlink_external_app_menu", ArraysKt.toSet(items), "details_unlink_external_app_menu");
    }
 
    /**
@@ -692,10 +692,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 22080L, 74L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 30028L, 86L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 21088L, 82L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18204L, 66L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18204L, 66L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 19220L, 62L);
-      return new c0_2("string:external_import_completion_action_view_all", o_2.W0(items), "external_import_completion_action_view_all");
+      return new c0_2("string:external_import_completion_action_view_all", ArraysKt.toSet(items), "external_import_completion_action_view_all");
    }
 
    /**
@@ -715,10 +715,10 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 22155L, 150L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 30115L, 174L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 21171L, 130L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18271L, 130L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18271L, 130L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 19283L, 122L);
-      return new c0_2("string:external_import_completion_skipped_subline", o_2.W0(items), "external_import_completion_skipped_subline");
+      return new c0_2("string:external_import_completion_skipped_subline", ArraysKt.toSet(items), "external_import_completion_skipped_subline");
    }
 
    /**
@@ -738,9 +738,9 @@ public final class StringResourceProvider8 implements Action {
       items[8] = new ResourceItem(a_2.k("pl"), "composeResources/com.example.githubstore.core.presentation.res/values-pl/strings-pl.commonMain.cvr", 22306L, 86L);
       items[9] = new ResourceItem(a_2.k("ru"), "composeResources/com.example.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 30290L, 142L);
       items[10] = new ResourceItem(a_2.k("tr"), "composeResources/com.example.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 21302L, 90L);
-      items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18402L, 78L);
+      items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 18402L, 78L);
       Set defaultQualifiers = EmptySet.INSTANCE;
       items[12] = new ResourceItem(defaultQualifiers, "composeResources/com.example.githubstore.core.presentation.res/values/strings.commonMain.cvr", 19406L, 82L);
-      return new c0_2("string:external_import_empty_add_manually", o_2.W0(items), "external_import_empty_add_manually");
+      return new c0_2("string:external_import_empty_add_manually", ArraysKt.toSet(items), "external_import_empty_add_manually");
    }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import functions.Action;
 import kotlin.collections.EmptySet;
-import kotlin.collections.o_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.internal.a_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -77,14 +77,14 @@ public final class StringResourceSupplier2 implements Action {
         // Simplified Chinese is the only entry with two qualifiers, language zh plus region CN,
         // matching the values-zh-rCN folder and the strings-zh-rCN file. Its 74 bytes run from
         // 45501 to 45574.
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45501L, 74L);
         // The default entry has no qualifiers and points at the plain values folder. Every
         // resource built in this class includes one, and for case 15 it is the only item. Here it
         // spans 47193 to 47270.
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47193L, 78L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         // The first argument is the key with a "string:" prefix, and the last is the bare key.
         // Both name the same key and must be renamed together.
         return new c0_2("string:proxy_test_error_auth_required", set, "proxy_test_error_auth_required");
@@ -120,11 +120,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75175L, 54L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53587L, 46L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47607L, 42L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49379L, 42L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:remove_search_history_item", set, "remove_search_history_item");
     }
 
@@ -158,11 +158,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75230L, 115L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53634L, 75L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47650L, 59L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49422L, 79L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:removed_from_favourites", set, "removed_from_favourites");
     }
 
@@ -195,11 +195,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75346L, 90L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53710L, 58L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47710L, 58L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49540L, 66L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_not_found", set, "repo_not_found");
     }
 
@@ -234,11 +234,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 71057L, 41L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 50553L, 29L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44985L, 37L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 46701L, 33L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:profile_title", set, "profile_title");
     }
 
@@ -271,11 +271,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75437L, 117L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53769L, 61L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47769L, 61L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49607L, 65L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_comment_failed", set, "repo_pages_comment_failed");
     }
 
@@ -308,11 +308,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75555L, 83L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53831L, 51L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47831L, 51L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49673L, 55L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_comment_hint", set, "repo_pages_comment_hint");
     }
 
@@ -345,11 +345,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75639L, 89L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53883L, 57L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47883L, 53L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49729L, 53L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_comment_posted", set, "repo_pages_comment_posted");
     }
 
@@ -382,11 +382,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75729L, 55L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53941L, 43L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47937L, 39L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49783L, 39L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_comment_send", set, "repo_pages_comment_send");
     }
 
@@ -419,11 +419,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75785L, 106L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53985L, 78L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47977L, 66L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49823L, 62L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_comment_sign_in", set, "repo_pages_comment_sign_in");
     }
 
@@ -456,11 +456,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75892L, 48L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54064L, 52L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48044L, 48L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49886L, 48L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_details_issues_button", set, "repo_pages_details_issues_button");
     }
 
@@ -493,11 +493,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75941L, 59L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54117L, 63L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48093L, 55L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49935L, 59L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_details_pulls_button", set, "repo_pages_details_pulls_button");
     }
 
@@ -530,11 +530,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76001L, 74L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54181L, 54L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48149L, 50L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49995L, 54L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_details_security_button", set, "repo_pages_details_security_button");
     }
 
@@ -567,11 +567,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76076L, 73L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54236L, 53L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48200L, 49L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50050L, 53L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_issue_comments_section", set, "repo_pages_issue_comments_section");
     }
 
@@ -604,11 +604,11 @@ public final class StringResourceSupplier2 implements Action {
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 76150L, 88L);
         items[10] = new ResourceItem(a_2.k("tr"),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 54290L, 64L);
-        items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 48250L, 56L);
         items[12] = new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 50104L, 64L);
-        Set set = o_2.W0(items);
+        Set set = ArraysKt.toSet(items);
         return new c0_2("string:repo_pages_issue_no_body", set, "repo_pages_issue_no_body");
     }
 
@@ -650,11 +650,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74090L, 175L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 52818L, 103L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 46982L, 83L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 48686L, 79L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:redirecting_message", set, "redirecting_message");
             }
             // proxy_save. In the default file it lies between proxy_saved (case 12), which ends at
@@ -685,11 +685,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 71766L, 62L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 51070L, 38L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45466L, 34L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47166L, 26L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:proxy_save", set, "proxy_save");
             }
             // released_days_ago. Spanish: 53622 + 61 = 53683 is the separator, and
@@ -718,11 +718,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74266L, 105L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 52922L, 65L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47066L, 49L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 48766L, 57L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:released_days_ago", set, "released_days_ago");
             }
             // released_hours_ago. French: bytes 55000 to 55065, separator 55066, then
@@ -751,11 +751,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74372L, 98L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 52988L, 66L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47116L, 54L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 48824L, 62L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:released_hours_ago", set, "released_hours_ago");
             }
             // released_just_now. Hindi: 87339 + 101 = 87440 is the separator, and released_on_date
@@ -784,11 +784,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74471L, 85L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53055L, 53L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47171L, 41L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 48887L, 49L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:released_just_now", set, "released_just_now");
             }
             // profile_stars_description. Default: 46615 + 85 = 46700 is the separator, and
@@ -818,11 +818,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 70939L, 117L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 50467L, 85L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 44907L, 77L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 46615L, 85L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:profile_stars_description", set, "profile_stars_description");
             }
             // released_on_date. Japanese: bytes 61385 to 61436, separator 61437, then
@@ -851,11 +851,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74557L, 64L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53109L, 60L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47213L, 44L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 48937L, 48L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:released_on_date", set, "released_on_date");
             }
             // released_yesterday. Korean: 55858 + 50 = 55908 is the separator, and the next
@@ -885,11 +885,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74622L, 74L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53170L, 50L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47258L, 42L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 48986L, 50L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:released_yesterday", set, "released_yesterday");
             }
             // releases_load_failed. Its default entry at 49126 comes after the case 9 description
@@ -919,11 +919,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74830L, 96L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53322L, 60L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47386L, 60L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49126L, 60L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:releases_load_failed", set, "releases_load_failed");
             }
             // releases_load_failed_description. Turkish: bytes 53221 to 53320, separator 53321,
@@ -952,11 +952,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74697L, 132L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53221L, 100L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47301L, 84L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49037L, 88L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:releases_load_failed_description", set, "releases_load_failed_description");
             }
             // releases_unavailable_temporarily has the largest entries in this class: Hindi at 300
@@ -987,11 +987,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 74927L, 160L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53383L, 144L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47447L, 104L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49187L, 128L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:releases_unavailable_temporarily", set, "releases_unavailable_temporarily");
             }
             // remove_from_favourites. Simplified Chinese: 47552 + 54 = 47606 is the separator, and
@@ -1020,11 +1020,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 75088L, 86L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 53528L, 58L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 47552L, 54L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 49316L, 62L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:remove_from_favourites", set, "remove_from_favourites");
             }
             // proxy_saved comes before proxy_save (case 1) in every file. Arabic: 63314 + 71 =
@@ -1054,11 +1054,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 71678L, 87L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 51014L, 55L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45418L, 47L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 47118L, 47L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:proxy_saved", set, "proxy_saved");
             }
             // Cases 13 onward, apart from 15, only forward to a builder. Moving a case number
@@ -1148,11 +1148,11 @@ public final class StringResourceSupplier2 implements Action {
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-ru/strings-ru.commonMain.cvr", 71099L, 194L);
                 items[10] = new ResourceItem(a_2.k("tr"),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-tr/strings-tr.commonMain.cvr", 50583L, 118L);
-                items[11] = new ResourceItem(o_2.W0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                items[11] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values-zh-rCN/strings-zh-rCN.commonMain.cvr", 45023L, 110L);
                 items[12] = new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/zed.rainxch.githubstore.core.presentation.res/values/strings.commonMain.cvr", 46735L, 114L);
-                Set set = o_2.W0(items);
+                Set set = ArraysKt.toSet(items);
                 return new c0_2("string:profile_tweaks_description", set, "profile_tweaks_description");
             }
         }
