@@ -87,7 +87,7 @@ class u_2(
                 val state = this.h as androidx.compose.foundation.lazy.a0_2
                 val itemScope = this.i as androidx.compose.foundation.lazy.d_2
                 val content = contentState.value as androidx.compose.foundation.lazy.j_2
-                val indexMap = a4.h0_2(state.e.f.value as f6.g_2, content)
+                val indexMap = a4.h0_2(state.e.f.value, content)
                 androidx.compose.foundation.lazy.l_2(state, content, itemScope, indexMap)
             }
             2 -> {

@@ -33,7 +33,7 @@ class f_2 : OneArgFunction {
             }
             1 -> {
                 val match = o as MatchResult
-                return ReplacementRenderer.render((match as MatchResult).value, this.g)
+                return ReplacementRenderer.render(match.value, this.g)
             }
             // Unlike the other branches, this renders capture group 1 rather than the whole match.
             // A match without group 1 fails at get(1).
@@ -42,30 +42,30 @@ class f_2 : OneArgFunction {
                 return androidx.collection.l_2.n(
                     "](",
                     ReplacementRenderer.render(
-                        ((match as MatchResult).groupValues as List<String>).get(1) as String,
+                        match.groupValues.get(1),
                         this.g
                     ), ")"
                 )
             }
             3 -> {
                 val match = o as MatchResult
-                return ReplacementRenderer.render((match as MatchResult).value, this.g)
+                return ReplacementRenderer.render(match.value, this.g)
             }
             4 -> {
                 val match = o as MatchResult
-                return ReplacementRenderer.render((match as MatchResult).value, this.g)
+                return ReplacementRenderer.render(match.value, this.g)
             }
             5 -> {
                 val match = o as MatchResult
-                return ReplacementRenderer.render((match as MatchResult).value, this.g)
+                return ReplacementRenderer.render(match.value, this.g)
             }
             6 -> {
                 val match = o as MatchResult
-                return ReplacementRenderer.render((match as MatchResult).value, this.g)
+                return ReplacementRenderer.render(match.value, this.g)
             }
             else -> {
                 val match = o as MatchResult
-                return ReplacementRenderer.render((match as MatchResult).value, this.g)
+                return ReplacementRenderer.render(match.value, this.g)
             }
         }
     }
