@@ -449,7 +449,7 @@ fun createCardInfo(
         tier.color,
         accent.primary,
         accent.secondary,
-        (repository.topics ?: emptyList()).toImmutableList(),
+        repository.topics.toImmutableList(),
         platformKinds.toImmutableList(),
         isInstalled,
         isUpdateAvailable,
