@@ -53,7 +53,7 @@ class TweaksScaffoldBuilder private constructor(
                 // With no custom forges, neither the subheader nor any forge row is added.
                 if ((stateHolder.value as TweaksState).customForges.isNotEmpty()) {
                     v_2.a(s, "forges_subheader", ForgeSectionContent.forgesSubheader, 2)
-                    val hosts = (stateHolder.value as TweaksState).customForges.sorted() as List<String>
+                    val hosts = (stateHolder.value as TweaksState).customForges.sorted()
                     // Each item key embeds its host, so two equal hosts in this list would produce
                     // equal keys.
                     for (host in hosts) {
