@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.animation.d_2
 import androidx.compose.animation.j_2
 import androidx.compose.animation.w_2
-import androidx.compose.ui.semantics.x_2
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.z_2
 import androidx.datastore.DataStoreDelegateKt
 
@@ -114,7 +114,7 @@ class MarkdownRule(val kind: Int) : (Any?) -> Any? {
             }
             10 -> {
                 val receiver = o as z_2
-                x_2.e(receiver, "")
+                receiver.contentDescription = ""
                 Unit
             }
             9 -> -(o as Int)

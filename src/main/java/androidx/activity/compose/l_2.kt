@@ -8,7 +8,7 @@ import androidx.compose.animation.core.k1_2
 import androidx.compose.material3.i7_2
 import androidx.compose.material3.y6_2
 import androidx.compose.ui.semantics.v_2
-import androidx.compose.ui.semantics.x_2
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.z_2
 
 import io.ktor.http.encodeURLParameter
@@ -67,7 +67,7 @@ class l_2 : z5.l_2 {
                 }
                 // The value is scaled by 100, passed through C, then divided by 100 before being
                 // turned into a string.
-                x_2.m(semantics, (a4.j_2.C(progressColors.c.h() * 100) / 100.0f).toString())
+                semantics.stateDescription = (a4.j_2.C(progressColors.c.h() * 100) / 100.0f).toString()
                 val action = y6_2(progressColors, 0)
                 semantics.a(
                     androidx.compose.ui.semantics.l_2.i,
