@@ -7,7 +7,7 @@ import android.view.Window
 import androidx.compose.animation.core.k1_2
 import androidx.compose.material3.i7_2
 import androidx.compose.material3.y6_2
-import androidx.compose.ui.semantics.v_2
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.z_2
 
@@ -63,14 +63,14 @@ class l_2 : z5.l_2 {
                 val semantics = p1 as z_2
                 // The extra semantics entry is added only when enabled is false.
                 if (!enabled) {
-                    semantics.a(v_2.j, Unit)
+                    semantics.a(SemanticsProperties.Disabled, Unit)
                 }
                 // The value is scaled by 100, passed through C, then divided by 100 before being
                 // turned into a string.
                 semantics.stateDescription = (a4.j_2.C(progressColors.c.h() * 100) / 100.0f).toString()
                 val action = y6_2(progressColors, 0)
                 semantics.a(
-                    androidx.compose.ui.semantics.l_2.i,
+                    androidx.compose.ui.semantics.SemanticsActions.SetProgress,
                     androidx.compose.ui.semantics.AccessibilityAction(null, action),
                 )
                 Unit
