@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import t5.k_2
 
 import w5.a_2
-import w5.i_2
+import androidx.room.util.getColumnIndexOrThrow
 
 import zed.rainxch.core.data.local.db.entities.FavoriteRepoEntity as FavoriteRepo
 
@@ -111,19 +111,19 @@ class FavoriteRepoDao_Impl(__db: RoomDatabase) : FavoriteRepoDao {
     val _sql: String = "SELECT * FROM favorite_repos ORDER BY addedAt DESC"
     return k_2.a(__db, false, arrayOf("favorite_repos")) { _connection ->
       _connection.O(_sql).use { _stmt ->
-        val _columnIndexOfRepoId: Int = i_2.c(_stmt, "repoId")
-        val _columnIndexOfRepoName: Int = i_2.c(_stmt, "repoName")
-        val _columnIndexOfRepoOwner: Int = i_2.c(_stmt, "repoOwner")
-        val _columnIndexOfRepoOwnerAvatarUrl: Int = i_2.c(_stmt, "repoOwnerAvatarUrl")
-        val _columnIndexOfRepoDescription: Int = i_2.c(_stmt, "repoDescription")
-        val _columnIndexOfPrimaryLanguage: Int = i_2.c(_stmt, "primaryLanguage")
-        val _columnIndexOfRepoUrl: Int = i_2.c(_stmt, "repoUrl")
-        val _columnIndexOfIsInstalled: Int = i_2.c(_stmt, "isInstalled")
-        val _columnIndexOfInstalledPackageName: Int = i_2.c(_stmt, "installedPackageName")
-        val _columnIndexOfLatestVersion: Int = i_2.c(_stmt, "latestVersion")
-        val _columnIndexOfLatestReleaseUrl: Int = i_2.c(_stmt, "latestReleaseUrl")
-        val _columnIndexOfAddedAt: Int = i_2.c(_stmt, "addedAt")
-        val _columnIndexOfLastSyncedAt: Int = i_2.c(_stmt, "lastSyncedAt")
+        val _columnIndexOfRepoId: Int = getColumnIndexOrThrow(_stmt.statement, "repoId")
+        val _columnIndexOfRepoName: Int = getColumnIndexOrThrow(_stmt.statement, "repoName")
+        val _columnIndexOfRepoOwner: Int = getColumnIndexOrThrow(_stmt.statement, "repoOwner")
+        val _columnIndexOfRepoOwnerAvatarUrl: Int = getColumnIndexOrThrow(_stmt.statement, "repoOwnerAvatarUrl")
+        val _columnIndexOfRepoDescription: Int = getColumnIndexOrThrow(_stmt.statement, "repoDescription")
+        val _columnIndexOfPrimaryLanguage: Int = getColumnIndexOrThrow(_stmt.statement, "primaryLanguage")
+        val _columnIndexOfRepoUrl: Int = getColumnIndexOrThrow(_stmt.statement, "repoUrl")
+        val _columnIndexOfIsInstalled: Int = getColumnIndexOrThrow(_stmt.statement, "isInstalled")
+        val _columnIndexOfInstalledPackageName: Int = getColumnIndexOrThrow(_stmt.statement, "installedPackageName")
+        val _columnIndexOfLatestVersion: Int = getColumnIndexOrThrow(_stmt.statement, "latestVersion")
+        val _columnIndexOfLatestReleaseUrl: Int = getColumnIndexOrThrow(_stmt.statement, "latestReleaseUrl")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt.statement, "addedAt")
+        val _columnIndexOfLastSyncedAt: Int = getColumnIndexOrThrow(_stmt.statement, "lastSyncedAt")
         // An empty table yields an empty list, never null.
         val _result: MutableList<FavoriteRepo> = mutableListOf()
         while (_stmt.N()) {
@@ -296,19 +296,19 @@ class FavoriteRepoDao_Impl(__db: RoomDatabase) : FavoriteRepoDao {
         var _argIndex: Int = 1
         _stmt.b(_argIndex, repoId)
         // Columns are looked up by name, so the order SELECT * returns them in does not matter.
-        val _columnIndexOfRepoId: Int = i_2.c(_stmt, "repoId")
-        val _columnIndexOfRepoName: Int = i_2.c(_stmt, "repoName")
-        val _columnIndexOfRepoOwner: Int = i_2.c(_stmt, "repoOwner")
-        val _columnIndexOfRepoOwnerAvatarUrl: Int = i_2.c(_stmt, "repoOwnerAvatarUrl")
-        val _columnIndexOfRepoDescription: Int = i_2.c(_stmt, "repoDescription")
-        val _columnIndexOfPrimaryLanguage: Int = i_2.c(_stmt, "primaryLanguage")
-        val _columnIndexOfRepoUrl: Int = i_2.c(_stmt, "repoUrl")
-        val _columnIndexOfIsInstalled: Int = i_2.c(_stmt, "isInstalled")
-        val _columnIndexOfInstalledPackageName: Int = i_2.c(_stmt, "installedPackageName")
-        val _columnIndexOfLatestVersion: Int = i_2.c(_stmt, "latestVersion")
-        val _columnIndexOfLatestReleaseUrl: Int = i_2.c(_stmt, "latestReleaseUrl")
-        val _columnIndexOfAddedAt: Int = i_2.c(_stmt, "addedAt")
-        val _columnIndexOfLastSyncedAt: Int = i_2.c(_stmt, "lastSyncedAt")
+        val _columnIndexOfRepoId: Int = getColumnIndexOrThrow(_stmt.statement, "repoId")
+        val _columnIndexOfRepoName: Int = getColumnIndexOrThrow(_stmt.statement, "repoName")
+        val _columnIndexOfRepoOwner: Int = getColumnIndexOrThrow(_stmt.statement, "repoOwner")
+        val _columnIndexOfRepoOwnerAvatarUrl: Int = getColumnIndexOrThrow(_stmt.statement, "repoOwnerAvatarUrl")
+        val _columnIndexOfRepoDescription: Int = getColumnIndexOrThrow(_stmt.statement, "repoDescription")
+        val _columnIndexOfPrimaryLanguage: Int = getColumnIndexOrThrow(_stmt.statement, "primaryLanguage")
+        val _columnIndexOfRepoUrl: Int = getColumnIndexOrThrow(_stmt.statement, "repoUrl")
+        val _columnIndexOfIsInstalled: Int = getColumnIndexOrThrow(_stmt.statement, "isInstalled")
+        val _columnIndexOfInstalledPackageName: Int = getColumnIndexOrThrow(_stmt.statement, "installedPackageName")
+        val _columnIndexOfLatestVersion: Int = getColumnIndexOrThrow(_stmt.statement, "latestVersion")
+        val _columnIndexOfLatestReleaseUrl: Int = getColumnIndexOrThrow(_stmt.statement, "latestReleaseUrl")
+        val _columnIndexOfAddedAt: Int = getColumnIndexOrThrow(_stmt.statement, "addedAt")
+        val _columnIndexOfLastSyncedAt: Int = getColumnIndexOrThrow(_stmt.statement, "lastSyncedAt")
         val _result: FavoriteRepo?
         if (_stmt.N()) {
           val _tmpRepoId: Long
