@@ -5,7 +5,7 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.sqlite.SQLiteConnection
-import db.SqlRunner
+import androidx.sqlite.execSQL
 import zed.rainxch.core.data.local.db.AppDatabase_Impl
 
 /**
@@ -31,75 +31,61 @@ class AppDatabaseOpenDelegate(
         // Column types, NOT NULL flags and DEFAULT clauses here must agree with the installed_apps
         // map in onValidateSchema, or a freshly created database fails its own validation.
         // packageName is the only key column, so there is one row per package.
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `installed_apps` (`packageName` TEXT NOT NULL, `repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `repoDescription` TEXT, `primaryLanguage` TEXT, `repoUrl` TEXT NOT NULL, `installedVersion` TEXT NOT NULL, `installedAssetName` TEXT, `installedAssetUrl` TEXT, `latestVersion` TEXT, `latestAssetName` TEXT, `latestAssetUrl` TEXT, `latestAssetSize` INTEGER, `appName` TEXT NOT NULL, `installSource` TEXT NOT NULL, `signingFingerprint` TEXT, `installedAt` INTEGER NOT NULL, `lastCheckedAt` INTEGER NOT NULL, `lastUpdatedAt` INTEGER NOT NULL, `isUpdateAvailable` INTEGER NOT NULL, `updateCheckEnabled` INTEGER NOT NULL, `releaseNotes` TEXT, `systemArchitecture` TEXT NOT NULL, `fileExtension` TEXT NOT NULL, `isPendingInstall` INTEGER NOT NULL, `installedVersionName` TEXT, `installedVersionCode` INTEGER NOT NULL, `latestVersionName` TEXT, `latestVersionCode` INTEGER, `latestReleasePublishedAt` TEXT, `includePreReleases` INTEGER NOT NULL, `assetFilterRegex` TEXT, `fallbackToOlderReleases` INTEGER NOT NULL DEFAULT 0, `preferredAssetVariant` TEXT, `preferredVariantStale` INTEGER NOT NULL DEFAULT 0, `preferredAssetTokens` TEXT, `assetGlobPattern` TEXT, `pickedAssetIndex` INTEGER, `pickedAssetSiblingCount` INTEGER, `pendingInstallFilePath` TEXT, `pendingInstallVersion` TEXT, `pendingInstallAssetName` TEXT, `skippedReleaseTag` TEXT DEFAULT NULL, `sourceHost` TEXT DEFAULT NULL, PRIMARY KEY(`packageName`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `installed_apps` (`packageName` TEXT NOT NULL, `repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `repoDescription` TEXT, `primaryLanguage` TEXT, `repoUrl` TEXT NOT NULL, `installedVersion` TEXT NOT NULL, `installedAssetName` TEXT, `installedAssetUrl` TEXT, `latestVersion` TEXT, `latestAssetName` TEXT, `latestAssetUrl` TEXT, `latestAssetSize` INTEGER, `appName` TEXT NOT NULL, `installSource` TEXT NOT NULL, `signingFingerprint` TEXT, `installedAt` INTEGER NOT NULL, `lastCheckedAt` INTEGER NOT NULL, `lastUpdatedAt` INTEGER NOT NULL, `isUpdateAvailable` INTEGER NOT NULL, `updateCheckEnabled` INTEGER NOT NULL, `releaseNotes` TEXT, `systemArchitecture` TEXT NOT NULL, `fileExtension` TEXT NOT NULL, `isPendingInstall` INTEGER NOT NULL, `installedVersionName` TEXT, `installedVersionCode` INTEGER NOT NULL, `latestVersionName` TEXT, `latestVersionCode` INTEGER, `latestReleasePublishedAt` TEXT, `includePreReleases` INTEGER NOT NULL, `assetFilterRegex` TEXT, `fallbackToOlderReleases` INTEGER NOT NULL DEFAULT 0, `preferredAssetVariant` TEXT, `preferredVariantStale` INTEGER NOT NULL DEFAULT 0, `preferredAssetTokens` TEXT, `assetGlobPattern` TEXT, `pickedAssetIndex` INTEGER, `pickedAssetSiblingCount` INTEGER, `pendingInstallFilePath` TEXT, `pendingInstallVersion` TEXT, `pendingInstallAssetName` TEXT, `skippedReleaseTag` TEXT DEFAULT NULL, `sourceHost` TEXT DEFAULT NULL, PRIMARY KEY(`packageName`))"
         )
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `favorite_repos` (`repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `repoDescription` TEXT, `primaryLanguage` TEXT, `repoUrl` TEXT NOT NULL, `isInstalled` INTEGER NOT NULL, `installedPackageName` TEXT, `latestVersion` TEXT, `latestReleaseUrl` TEXT, `addedAt` INTEGER NOT NULL, `lastSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`repoId`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `favorite_repos` (`repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `repoDescription` TEXT, `primaryLanguage` TEXT, `repoUrl` TEXT NOT NULL, `isInstalled` INTEGER NOT NULL, `installedPackageName` TEXT, `latestVersion` TEXT, `latestReleaseUrl` TEXT, `addedAt` INTEGER NOT NULL, `lastSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`repoId`))"
         )
         // AUTOINCREMENT makes SQLite record the highest id in sqlite_sequence, so ids of deleted
         // history rows are not handed out again. The expected TableInfo has no notion of
         // AUTOINCREMENT, so removing it would not be reported by validation.
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `update_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `appName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoName` TEXT NOT NULL, `fromVersion` TEXT NOT NULL, `toVersion` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `updateSource` TEXT NOT NULL, `success` INTEGER NOT NULL, `errorMessage` TEXT)",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `update_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `appName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoName` TEXT NOT NULL, `fromVersion` TEXT NOT NULL, `toVersion` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `updateSource` TEXT NOT NULL, `success` INTEGER NOT NULL, `errorMessage` TEXT)"
         )
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `starred_repos` (`repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `repoDescription` TEXT, `primaryLanguage` TEXT, `repoUrl` TEXT NOT NULL, `stargazersCount` INTEGER NOT NULL, `forksCount` INTEGER NOT NULL, `openIssuesCount` INTEGER NOT NULL, `isInstalled` INTEGER NOT NULL, `installedPackageName` TEXT, `latestVersion` TEXT, `latestReleaseUrl` TEXT, `starredAt` INTEGER, `addedAt` INTEGER NOT NULL, `lastSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`repoId`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `starred_repos` (`repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `repoDescription` TEXT, `primaryLanguage` TEXT, `repoUrl` TEXT NOT NULL, `stargazersCount` INTEGER NOT NULL, `forksCount` INTEGER NOT NULL, `openIssuesCount` INTEGER NOT NULL, `isInstalled` INTEGER NOT NULL, `installedPackageName` TEXT, `latestVersion` TEXT, `latestReleaseUrl` TEXT, `starredAt` INTEGER, `addedAt` INTEGER NOT NULL, `lastSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`repoId`))"
         )
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `cache_entries` (`key` TEXT NOT NULL, `jsonData` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, `expiresAt` INTEGER NOT NULL, PRIMARY KEY(`key`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `cache_entries` (`key` TEXT NOT NULL, `jsonData` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, `expiresAt` INTEGER NOT NULL, PRIMARY KEY(`key`))"
         )
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `seen_repos` (`repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `repoDescription` TEXT, `primaryLanguage` TEXT, `repoUrl` TEXT NOT NULL, `seenAt` INTEGER NOT NULL, PRIMARY KEY(`repoId`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `seen_repos` (`repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `repoDescription` TEXT, `primaryLanguage` TEXT, `repoUrl` TEXT NOT NULL, `seenAt` INTEGER NOT NULL, PRIMARY KEY(`repoId`))"
         )
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `search_history` (`query` TEXT NOT NULL, `searchedAt` INTEGER NOT NULL, PRIMARY KEY(`query`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `search_history` (`query` TEXT NOT NULL, `searchedAt` INTEGER NOT NULL, PRIMARY KEY(`query`))"
         )
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `external_links` (`packageName` TEXT NOT NULL, `state` TEXT NOT NULL, `repoOwner` TEXT, `repoName` TEXT, `matchSource` TEXT, `matchConfidence` REAL, `signingFingerprint` TEXT, `installerKind` TEXT, `firstSeenAt` INTEGER NOT NULL, `lastReviewedAt` INTEGER NOT NULL, `skipExpiresAt` INTEGER, PRIMARY KEY(`packageName`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `external_links` (`packageName` TEXT NOT NULL, `state` TEXT NOT NULL, `repoOwner` TEXT, `repoName` TEXT, `matchSource` TEXT, `matchConfidence` REAL, `signingFingerprint` TEXT, `installerKind` TEXT, `firstSeenAt` INTEGER NOT NULL, `lastReviewedAt` INTEGER NOT NULL, `skipExpiresAt` INTEGER, PRIMARY KEY(`packageName`))"
         )
         // This index name must equal the name in the TableInfo.Index for external_links in
         // onValidateSchema. Indices are compared by name, uniqueness, columns and order. The index
         // is non-unique, so several packages may point at the same owner and name pair.
-        SqlRunner.execute(
-            "CREATE INDEX IF NOT EXISTS `index_external_links_repoOwner_repoName` ON `external_links` (`repoOwner`, `repoName`)",
-            connection
+        connection.execSQL(
+            "CREATE INDEX IF NOT EXISTS `index_external_links_repoOwner_repoName` ON `external_links` (`repoOwner`, `repoName`)"
         )
         // fingerprint alone is the key, so inserting a fingerprint that is already stored
         // conflicts with the existing row, whatever owner and name it carries.
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `signing_fingerprints` (`fingerprint` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoName` TEXT NOT NULL, `source` TEXT NOT NULL, `observedAt` INTEGER NOT NULL, PRIMARY KEY(`fingerprint`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `signing_fingerprints` (`fingerprint` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoName` TEXT NOT NULL, `source` TEXT NOT NULL, `observedAt` INTEGER NOT NULL, PRIMARY KEY(`fingerprint`))"
         )
         // Must match the signing_fingerprints TableInfo.Index in onValidateSchema by name,
         // uniqueness, column list and order.
-        SqlRunner.execute(
-            "CREATE INDEX IF NOT EXISTS `index_signing_fingerprints_repoOwner_repoName` ON `signing_fingerprints` (`repoOwner`, `repoName`)",
-            connection
+        connection.execSQL(
+            "CREATE INDEX IF NOT EXISTS `index_signing_fingerprints_repoOwner_repoName` ON `signing_fingerprints` (`repoOwner`, `repoName`)"
         )
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS `hidden_repos` (`repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `hiddenAt` INTEGER NOT NULL, PRIMARY KEY(`repoId`))",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS `hidden_repos` (`repoId` INTEGER NOT NULL, `repoName` TEXT NOT NULL, `repoOwner` TEXT NOT NULL, `repoOwnerAvatarUrl` TEXT NOT NULL, `hiddenAt` INTEGER NOT NULL, PRIMARY KEY(`repoId`))"
         )
         // Room's bookkeeping table. It is not in dropAllTables and not checked by
         // onValidateSchema.
-        SqlRunner.execute(
-            "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
-            connection
+        connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
         )
         // The fixed id 42 with INSERT OR REPLACE keeps exactly one row, overwritten on every run.
         // The hash literal must stay identical to identityHash in the constructor.
-        SqlRunner.execute(
-            "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'daa6ae971feeec1270e8e67b3e079e17')",
-            connection
+        connection.execSQL(
+            "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'daa6ae971feeec1270e8e67b3e079e17')"
         )
     }
 
@@ -111,16 +97,16 @@ class AppDatabaseOpenDelegate(
      * old shape.
      */
     override fun dropAllTables(connection: SQLiteConnection) {
-        SqlRunner.execute("DROP TABLE IF EXISTS `installed_apps`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `favorite_repos`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `update_history`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `starred_repos`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `cache_entries`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `seen_repos`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `search_history`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `external_links`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `signing_fingerprints`", connection)
-        SqlRunner.execute("DROP TABLE IF EXISTS `hidden_repos`", connection)
+        connection.execSQL("DROP TABLE IF EXISTS `installed_apps`")
+        connection.execSQL("DROP TABLE IF EXISTS `favorite_repos`")
+        connection.execSQL("DROP TABLE IF EXISTS `update_history`")
+        connection.execSQL("DROP TABLE IF EXISTS `starred_repos`")
+        connection.execSQL("DROP TABLE IF EXISTS `cache_entries`")
+        connection.execSQL("DROP TABLE IF EXISTS `seen_repos`")
+        connection.execSQL("DROP TABLE IF EXISTS `search_history`")
+        connection.execSQL("DROP TABLE IF EXISTS `external_links`")
+        connection.execSQL("DROP TABLE IF EXISTS `signing_fingerprints`")
+        connection.execSQL("DROP TABLE IF EXISTS `hidden_repos`")
     }
 
     /**
