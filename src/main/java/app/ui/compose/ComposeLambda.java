@@ -52,8 +52,7 @@ import app.functions.Action;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 
-import app.common.BannerIcons;
-import app.common.NoticeIcons;
+import androidx.compose.material.icons.Icons;
 import app.hint.HintComposables;
 import app.notice.NoticeComposables;
 import app.prompt.PromptComposables;
@@ -331,7 +330,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // whereas the column passed them in two.
                     kotlinx.serialization.json.internal.a_2.m(rowHashCode, composer, setCompositeKey, composer, nodeCallback);
                     o_2.K(composer, rowModifier, setModifier);
-                    androidx.compose.ui.graphics.vector.f_2 icon = BannerIcons.leadingIcon();
+                    androidx.compose.ui.graphics.vector.f_2 icon = new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
                     n2_2 colorScheme = i1.a;
                     long iconTint = ((h1_2) composerImpl.j(colorScheme)).b;
                     t2_2.b(icon, null, ModifierSizes.squareSize(modifierCompanion, iconSize), iconTint, composer, 432, 0);
@@ -465,7 +464,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 int changed = ((Number) changedObj).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 androidx.compose.ui.node.k_2 applier = composerImpl.a;
-                // This has the same three-node layout as case 11, with NoticeIcons and
+                // This has the same three-node layout as case 11, with the filled Info icon and
                 // CommonMainString1 labels. It opens and closes nodes in the same order, so both
                 // bodies need the same care when nodes are added.
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
@@ -511,7 +510,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     o_2.K(composer, rowLocalMap, setLocalMap);
                     kotlinx.serialization.json.internal.a_2.m(rowHashCode, composer, setCompositeKey, composer, nodeCallback);
                     o_2.K(composer, rowModifier, setModifier);
-                    androidx.compose.ui.graphics.vector.f_2 icon = NoticeIcons.leadingIcon();
+                    androidx.compose.ui.graphics.vector.f_2 icon = new androidx.compose.ui.graphics.vector.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
                     n2_2 colorScheme = i1.a;
                     long iconTint = ((h1_2) composerImpl.j(colorScheme)).b;
                     t2_2.b(icon, null, ModifierSizes.squareSize(modifierCompanion, iconSize), iconTint, composer, 432, 0);
