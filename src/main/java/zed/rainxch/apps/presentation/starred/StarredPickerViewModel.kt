@@ -78,9 +78,7 @@ class StarredPickerViewModel(
         }
         for (star in starredRepository.getStarredRepositories().first()) {
             val release = try {
-                repoDetailsRepository.getReleases(star.owner, star.name)
-                    .filterNot { it.isPrerelease }
-                    .maxByOrNull { it.publishedAt.orEmpty() }
+                latestStableRelease(star)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -91,14 +89,17 @@ class StarredPickerViewModel(
         _state.update { it.copy(isLoading = false) }
     }
 
+    /** The star's newest release that is not a pre-release; null when it has none. */
+    private suspend fun latestStableRelease(star: Star): GithubRelease? =
+        repoDetailsRepository.getReleases(star.owner, star.name)
+            .filterNot { it.isPrerelease }
+            .maxByOrNull { it.publishedAt.orEmpty() }
+
     /** Records the star as a tracked app, its latest APK waiting to be installed. */
     private suspend fun track(candidate: StarredCandidate) {
         val star = starredRepository.getStarredRepositories().first().firstOrNull { it.id == candidate.repoId } ?: return
         val release = if (star.id in latestReleases.value) latestReleases.value[star.id] else try {
-            repoDetailsRepository.getReleases(star.owner, star.name)
-                .filterNot { it.isPrerelease }
-                .maxByOrNull { it.publishedAt.orEmpty() }
-                .also { r -> latestReleases.update { it + (star.id to r) } }
+            latestStableRelease(star).also { r -> latestReleases.update { it + (star.id to r) } }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
