@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import app.logging.AppLogger
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import start.Returning
 import zed.rainxch.core.data.local.db.dao.ExternalLinkDao
 import zed.rainxch.core.data.local.db.dao.InstalledAppDao
+import zed.rainxch.core.domain.repository.InstalledAppsRepository
+import zed.rainxch.apps.data.repository.ExternalImportRepository
+import zed.rainxch.apps.presentation.import_.ExternalImportViewModel
 import zed.rainxch.githubstore.MainActivity
 
 /** The link wizard offers the device's apps with repositories found on the server; Link, Undo and Skip change the tracked list. */
@@ -109,5 +113,19 @@ class LinkDeviceAppsTest {
         await { listOf("com.example.lumen", "com.example.drift").all { runBlocking { links.get(it) }?.state == "SKIPPED" } }
         waitFor("Done")
         waitFor("Lumen Notes", shown = false)
+    }
+
+    @Test
+    fun undoingASkipTakesItOffTheProcessedCount() {
+        install("com.example.lumen", "Lumen Notes")
+        val viewModel = ExternalImportViewModel(get(ExternalImportRepository::class.java), get(InstalledAppsRepository::class.java), get(AppLogger::class.java))
+        val lumen = { viewModel.state.value.items.singleOrNull { it.packageName == "com.example.lumen" } }
+        viewModel.scan()
+        await { lumen() != null }
+        viewModel.skip(lumen()!!)
+        await { viewModel.state.value.processed == 1 && viewModel.state.value.canUndo }
+        viewModel.undoLast()
+        await { lumen() != null }
+        assertEquals(0, viewModel.state.value.processed)
     }
 }

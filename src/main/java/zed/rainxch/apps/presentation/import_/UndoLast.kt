@@ -11,7 +11,7 @@ import zed.rainxch.apps.presentation.import_.model.ImportPhase
 /**
  * Reverts [undo]: drops the installed-app row a link created, restores the
  * previous import snapshot (or removes the import), then puts the card back
- * for review and lowers the matching counter. Failures are logged and
+ * for review and lowers the processed count and the matching counter. Failures are logged and
  * reported through an event.
  */
 internal suspend fun ExternalImportViewModel.runUndoLast(undo: ExternalImportViewModel.PendingUndo) {
@@ -36,6 +36,7 @@ internal suspend fun ExternalImportViewModel.runUndoLast(undo: ExternalImportVie
                     it.copy(skipCount = (it.skipCount - 1).coerceAtLeast(0))
             }
             counted.copy(
+                processed = (it.processed - 1).coerceAtLeast(0),
                 phase = ImportPhase.AwaitingReview,
                 items = (it.items + listOf(undo.card)).toImmutableList(),
                 undoBanner = null,
