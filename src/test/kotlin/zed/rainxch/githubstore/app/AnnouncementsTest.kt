@@ -85,6 +85,18 @@ class AnnouncementsTest {
         assertEquals(setOf(AnnouncementCategory.STATUS, AnnouncementCategory.SECURITY), after.mutedCategories)
     }
 
+    /** Marking the routine items seen leaves the critical one waiting for acknowledgment. */
+    @Test
+    fun markingRoutineItemsSeenKeepsCriticalPending() {
+        val viewModel = koin<AnnouncementsViewModel>()
+        val critical = viewModel.state.await { it.announcements.size == 3 }.announcements.first()
+        viewModel.markRoutineItemsSeen()
+        viewModel.state.await { it.seenIds.containsAll(setOf("a-mirror", "a-welcome")) }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(setOf("a-mirror", "a-welcome"), viewModel.state.value.seenIds)
+        assertEquals(critical, viewModel.pendingCriticalAcknowledgment)
+    }
+
     /** A failed pull-to-refresh is reported; the feed already shown stays. */
     @Test
     fun refreshFailureIsReported() {

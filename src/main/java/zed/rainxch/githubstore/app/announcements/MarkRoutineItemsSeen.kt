@@ -4,6 +4,7 @@ import co.touchlab.kermit.Logger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import model.AnnouncementsState
+import zed.rainxch.core.domain.model.announcement.AnnouncementSeverity
 import zed.rainxch.core.data.repository.AnnouncementRepository
 
 internal suspend fun markRoutineItemsSeen(
@@ -17,6 +18,7 @@ internal suspend fun markRoutineItemsSeen(
         val routineUnread =
             current.announcements
                 .asSequence()
+                .filter { it.severity != AnnouncementSeverity.CRITICAL }
                 .filter { !it.acknowledged }
                 .filter { it.id !in current.seenIds }
                 .toList()
