@@ -23,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StubServer
 import start.Returning
 import zed.rainxch.githubstore.MainActivity
 import zed.rainxch.githubstore.app.navigation.GithubStoreGraph
@@ -122,6 +123,16 @@ class DetailsScreenTest {
         waitFor("ist eine Notizen App", substring = true)
         rule.onNodeWithText("Show original").performClick()
         waitFor("is a notes app", substring = true)
+    }
+
+    /** A README that fails to load in the full screen shows the server's error instead of a blank page. */
+    @Test
+    fun markdownViewerShowsReadmeFetchError() {
+        open(100137, "aurora-labs", "lumen-notes")
+        expandAbout()
+        (host as StubServer).outage("/repos/aurora-labs/lumen-notes/readme", 500)
+        rule.onNodeWithContentDescription("About").performClick()
+        waitFor("Service unavailable", substring = true)
     }
 
     private fun expandAbout() {

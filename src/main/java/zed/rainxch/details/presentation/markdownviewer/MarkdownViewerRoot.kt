@@ -56,6 +56,7 @@ fun MarkdownViewerRoot(
         Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
             TranslationCard(state, viewModel)
             if (state.isLanguagePickerVisible) LanguagePicker(state, viewModel)
+            state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             val shown = if (state.showTranslation) state.translated else state.markdown
             shown?.let { MarkdownText(it) }
         }

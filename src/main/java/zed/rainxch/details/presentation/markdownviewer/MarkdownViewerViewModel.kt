@@ -23,6 +23,7 @@ data class MarkdownViewerState(
     val failed: Boolean = false,
     val isLanguagePickerVisible: Boolean = false,
     val languageQuery: String = "",
+    val errorMessage: String? = null,
 ) {
     /** The languages offered, as (code, name), filtered by [languageQuery]. */
     val languages: List<Pair<String, String>>
@@ -47,7 +48,10 @@ class MarkdownViewerViewModel(
 
     init {
         viewModelScope.launch {
-            val readme = try { readmeRepository.getReadme(owner, repo) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+            val readme = try { readmeRepository.getReadme(owner, repo) } catch (e: CancellationException) { throw e } catch (e: Exception) {
+                _state.update { it.copy(errorMessage = e.message ?: e.toString()) }
+                return@launch
+            }
             _state.update { it.copy(markdown = readme.orEmpty()) }
         }
     }
