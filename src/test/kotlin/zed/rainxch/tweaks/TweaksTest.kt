@@ -242,6 +242,17 @@ class TweaksTest {
         rule.onAllNodes(hasSetTextAction() and hasText("1080")).assertCountEquals(2)
     }
 
+    /** A scope's own HTTP proxy shows a host field, and what is typed there reaches that scope's clients. */
+    @Test
+    fun scopeProxyHostIsTyped() {
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').trimEnd('/').toInt()
+        hubEntry("connection", "Connection")
+        rule.onAllNodes(hasText("Mode http", substring = true) and hasClickAction())[2].performScrollTo().performClick()
+        type("Host", "127.0.0.1")
+        type("Port", "$port")
+        rule.waitUntil(10_000) { ProxyManager.stateFor(ProxyScope.DOWNLOAD).value == ProbeConfig.HTTP("127.0.0.1", port) }
+    }
+
     /** A mirror from the backend's list is picked and the rewrite follows it. */
     @Test
     fun mirrorIsPicked() {

@@ -2,6 +2,7 @@ package zed.rainxch.tweaks.presentation
 
 import zed.rainxch.core.domain.model.appearance.AppTheme
 import zed.rainxch.core.domain.model.appearance.FontTheme
+import zed.rainxch.core.domain.model.settings.ProxyScope
 import zed.rainxch.core.domain.model.settings.TranslationProvider
 
 /** What the settings screens send to [TweaksViewModel]. */
@@ -53,6 +54,9 @@ data class OnFontThemeSelected(val fontTheme: FontTheme) : TweaksAction
 
 /** Asks the installer chosen on the updates screen for its permission (its status card's grant button). */
 data object OnInstallerPermissionRequested : TweaksAction
+
+/** The host as typed for the given scope. */
+data class OnProxyHostChanged(val scope: ProxyScope, val host: String) : TweaksAction
 
 /** Saves the master proxy for every scope. */
 data object OnMasterProxySave : TweaksAction

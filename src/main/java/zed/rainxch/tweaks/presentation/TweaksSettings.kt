@@ -236,6 +236,7 @@ internal fun ConnectionSettings(state: TweaksState, onAction: (TweaksAction) -> 
         if (override == null) Text(text(CommonMainString10.tweaks_connection_use_main), Modifier.screen)
         Choice(ProxyType.entries, { it == override?.type }, { proxyTypeLabel(it) }) { onAction(OnProxyTypeSelected(scope, it)) }
         if (override?.type == ProxyType.HTTP || override?.type == ProxyType.SOCKS) {
+            Field(text(CommonMainString7.proxy_host), override.host) { onAction(OnProxyHostChanged(scope, it)) }
             Field(text(CommonMainString7.proxy_port), override.port, number = true) { onAction(OnProxyPortChanged(scope, it)) }
             Field(text(CommonMainString7.proxy_username), override.username) { onAction(OnProxyUsernameChanged(scope, it)) }
             Field(text(CommonMainString7.proxy_password), override.password, secret = true) { onAction(OnProxyPasswordChanged(scope, it)) }

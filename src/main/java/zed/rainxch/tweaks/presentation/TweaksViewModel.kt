@@ -211,6 +211,7 @@ class TweaksViewModel(
                 ProxyDraft(action.type, action.host, action.port.toString(), action.username.orEmpty(), action.password.orEmpty())
             }
             is OnProxyTypeSelected -> editScope(action.scope) { copy(type = action.type) }
+            is OnProxyHostChanged -> editScope(action.scope) { copy(host = action.host) }
             is OnProxyPortChanged -> editScope(action.scope) { copy(port = action.port) }
             is OnProxyUsernameChanged -> editScope(action.scope) { copy(username = action.username) }
             is OnProxyPasswordChanged -> editScope(action.scope) { copy(password = action.password) }
