@@ -118,6 +118,7 @@ fun NavGraphBuilder.appRoutes(
                 HomeRoot(
                     onNavigateToDetails = DetailsNavLambda(navigator, 0),
                     onNavigateToCategory = { g3.b0_2.c(navigator, GithubStoreGraph.CategoryListScreen(it.name)) },
+                    onNavigateToStarred = { g3.b0_2.c(navigator, GithubStoreGraph.StarredScreen) },
                 )
             }
             composable<GithubStoreGraph.CategoryListScreen> { entry ->

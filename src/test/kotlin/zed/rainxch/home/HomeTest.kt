@@ -83,7 +83,7 @@ class HomeTest {
     fun homeShowsRankedSectionsFilteredByPlatformAndSeen() {
         val viewModel = HomeViewModel(repository, tweaks, get(HiddenRepoRepository::class.java))
         val opened = mutableListOf<String>()
-        rule.setContent { HomeRoot({ _, owner, repo -> opened += "$owner/$repo" }, {}, viewModel) }
+        rule.setContent { HomeRoot({ _, owner, repo -> opened += "$owner/$repo" }, {}, {}, viewModel) }
         val loaded = viewModel.state.await { it.lead != null && !it.isTrendingLoading }
         val first = loaded.lead!!
         rule.onNodeWithText("Discover").assertExists()
@@ -136,7 +136,7 @@ class HomeTest {
     fun serverErrorShowsItsMessageAndRetryRecovers() {
         server.outage("/v1/explore")
         val viewModel = HomeViewModel(repository, tweaks, get(HiddenRepoRepository::class.java))
-        rule.setContent { HomeRoot({ _, _, _ -> }, {}, viewModel) }
+        rule.setContent { HomeRoot({ _, _, _ -> }, {}, {}, viewModel) }
         assertEquals("Service unavailable", viewModel.state.await { it.errorMessage != null }.errorMessage)
         // The message shows in the snackbar (exactly) and in the retry row.
         rule.onNodeWithText("Service unavailable").assertExists()
