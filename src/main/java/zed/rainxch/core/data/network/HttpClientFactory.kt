@@ -3,13 +3,15 @@ package zed.rainxch.core.data.network
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.plugin
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
+import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import proxy.ProbeConfig
 import app.install.UserSessionRepository
@@ -48,15 +50,8 @@ object HttpClientFactory {
                     exponentialDelay()
                 }
 
-                // Auth plugin: Attach token for Api requests (not for CDN downloads)
                 install(DefaultRequest) {
                     url(Config.GITHUB_API_URL + "/")
-                    if (!url.host.endsWith(">")) {
-                        // runBlocking holds the request thread until the token flow emits. A null
-                        // token sends no Authorization header.
-                        runBlocking { tokenStore.token.first() }?.let { bearerAuth(it) }
-                    }
-
                     header(HttpHeaders.Accept, Config.ACCEPT_HEADER)
                     header(HttpHeaders.UserAgent, Config.USER_AGENT)
                     header(Config.API_VERSION_HEADER, Config.API_VERSION)
@@ -77,6 +72,13 @@ object HttpClientFactory {
                 // responses.
                 expectSuccess = true
             }.apply {
+                // Attach token for Api requests only (not for downloads from other hosts). Installed
+                // before the mirror rewrite, so it judges the original host. A null token sends no
+                // Authorization header.
+                plugin(HttpSend).intercept { request ->
+                    if (request.url.host == Url(Config.GITHUB_API_URL).host) tokenStore.token.first()?.let { request.bearerAuth(it) }
+                    execute(request)
+                }
                 // Runs on every outgoing request, after DefaultRequest has built
                 // the URL. See MirrorRewriteInterceptor for the routing rules.
                 installMirrorRewrite()

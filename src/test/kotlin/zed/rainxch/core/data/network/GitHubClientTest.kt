@@ -80,6 +80,15 @@ class GitHubClientTest {
     }
 
     @Test
+    fun theTokenGoesToTheApiHostOnly() = runBlocking {
+        val (provider, tokenStore) = wire()
+        tokenStore.save("ghp_stub_token_mira")
+        provider.client.get("users/mira-dev")
+        provider.client.get(Config.GITHUB_API_URL.replace("127.0.0.1", "localhost") + "/users/mira-dev")
+        assertEquals(listOf("Bearer ghp_stub_token_mira", null), server!!.seen.map { it.headers["authorization"] })
+    }
+
+    @Test
     fun serverErrorsAreRetriedWithBackOffThenFail() = runBlocking {
         val (provider) = wire()
         server!!.outage("/repos/")
