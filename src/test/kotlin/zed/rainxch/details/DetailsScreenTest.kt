@@ -1,5 +1,6 @@
 package zed.rainxch.details
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -140,6 +141,8 @@ class DetailsScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("About"))
         rule.onNodeWithText("About").performClick()
+        // The expanded card's full-screen button.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("About")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Turning the check on shows "Verified build" for an attested asset. */
@@ -201,8 +204,9 @@ class DetailsScreenTest {
         open(100685, "tessellate", "atlas-launcher")
         waitFor("v1.4.0")
         rule.onNodeWithText("Pre release").performClick()
-        waitFor("v2.4.1")
-        rule.onNodeWithText("v1.4.0").assertDoesNotExist()
+        // "All" shows v2.4.1 too, so the wait is for the stable release to go.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("v1.4.0")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("v2.4.1").assertExists()
         rule.onNodeWithText("Stable").performClick()
         waitFor("v1.4.0")
         rule.onNodeWithText("v2.4.1").assertDoesNotExist()
