@@ -72,9 +72,9 @@ object HttpClientFactory {
                 // responses.
                 expectSuccess = true
             }.apply {
-                // Attach token for Api requests only (not for downloads from other hosts). Installed
-                // before the mirror rewrite, so it judges the original host. A null token sends no
-                // Authorization header.
+                // Auth plugin: Attach token for Api requests (not for CDN downloads)
+                // Installed before the mirror rewrite, so it judges the original host. A null token
+                // sends no Authorization header.
                 plugin(HttpSend).intercept { request ->
                     if (request.url.host == Url(Config.GITHUB_API_URL).host) tokenStore.token.first()?.let { request.bearerAuth(it) }
                     execute(request)
