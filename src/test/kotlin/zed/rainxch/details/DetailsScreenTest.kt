@@ -118,6 +118,8 @@ class DetailsScreenTest {
         open(100137, "aurora-labs", "lumen-notes")
         expandAbout()
         rule.onNodeWithContentDescription("About").performClick()
+        // The README is loaded before a language is picked.
+        waitFor("is a notes app", substring = true)
         waitFor("Card translate to")
         rule.onNodeWithText("Card translate to").performClick()
         rule.onNodeWithText("German").performClick()
