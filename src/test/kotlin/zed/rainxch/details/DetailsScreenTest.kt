@@ -133,7 +133,7 @@ class DetailsScreenTest {
     fun markdownViewerShowsReadmeFetchError() {
         open(100137, "aurora-labs", "lumen-notes")
         expandAbout()
-        (host as StubServer).outage("/repos/aurora-labs/lumen-notes/readme", 500)
+        (host as StubServer).outage("/repos/aurora-labs/lumen-notes/readme", 403)
         rule.onNodeWithContentDescription("About").performClick()
         waitFor("Service unavailable", substring = true)
     }
